@@ -1,0 +1,5 @@
+package com.dalsarel.data;
+
+@Deprecated
+public class PropertiesData {
+}

@@ -1,0 +1,34 @@
+package com.dalsarel.widgets.refresh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class XWebView extends WebView {
+    private int bottomHits;
+    private ScrollBottomListener scrollListener;
+
+    public XWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        // notifies the listener once each time the scroll offset comes back to zero
+        if (this.getHeight() + this.getScrollY() == getHeight()) {
+            // Counts consecutive callbacks at that offset; any other offset resets the count.
+            bottomHits++;
+
+            // Only the first of a run fires, so repeated callbacks at zero notify once.
+            if (bottomHits == 1 && scrollListener != null) {
+                scrollListener.onBottom();
+            }
+        } else {
+            bottomHits = 0;
+        }
+    }
+
+    public interface ScrollBottomListener {
+        void onBottom();
+    }
+}

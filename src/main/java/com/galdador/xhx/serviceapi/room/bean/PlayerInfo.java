@@ -1,0 +1,23 @@
+package com.galdador.xhx.serviceapi.room.bean;
+
+import appproto.messages.RoomProto.Player;
+
+public class PlayerInfo {
+
+    protected Player mScenePlayer;
+
+    /**
+     * Throws NullPointerException until setScenePlayer has supplied a non-null player.
+     */
+    public long getUid() {
+        return mScenePlayer.id;
+    }
+
+    public Player getScenePlayer() {
+        return mScenePlayer;
+    }
+
+    public void setScenePlayer(Player mScenePlayer) {
+        this.mScenePlayer = mScenePlayer;
+    }
+}

@@ -1,0 +1,58 @@
+package com.talmero.pcgo.app;
+
+import com.talmero.pcgo.appbase.api.app.IAppService;
+import com.talmero.pcgo.appbase.api.report.ReportService;
+import com.talmero.pcgo.appbase.router.CheckUpgradeAction;
+import com.talmero.pcgo.user.api.IUserSvr;
+import com.dalvenix.core.module.BaseModuleInit;
+import com.dalvenix.core.router.action.RouterActions;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+public class AppInit extends BaseModuleInit {
+   public void delayInit() {
+   }
+
+   public void init() {
+   }
+
+   public void initAfterLaunchCompleted() {
+      AppMethodBeat.i(3);
+      super.initAfterLaunchCompleted();
+      AppMethodBeat.o(3);
+   }
+
+   public void registerARouter() {
+   }
+
+   public void registerRouterAction() {
+      AppMethodBeat.i(7);
+      // Routes reach CheckUpgradeAction through the action name "check_upgrade".
+      RouterActions.register("check_upgrade", CheckUpgradeAction.class);
+      AppMethodBeat.o(7);
+   }
+
+   public void registerServices() {
+      AppMethodBeat.i(6);
+      // Implementations are given as class name strings the compiler never checks. A renamed or
+      // moved class only fails when it is looked up.
+      ServiceRegistry.getInstance().register(IAppService.class, "com.talmero.pcgo.appbase.app.AppService");
+      ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.user.service.UserSvr");
+      ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
+      ServiceRegistry.getInstance().register(com.talmero.pcgo.appbase.api.IRouterService.class, "com.talmero.pcgo.appbase.RouterService");
+      // This must stay after the registrations, because the services started here are looked up by
+      // the interfaces registered above.
+      this.startService();
+      AppMethodBeat.o(6);
+   }
+
+   private void startService() {
+      AppMethodBeat.i(8);
+      // Only three of the four registered services are started here; the router service is not.
+      ServiceLocator.startService(IUserSvr.class);
+      ServiceLocator.startService(ReportService.class);
+      ServiceLocator.startService(IAppService.class);
+      AppMethodBeat.o(8);
+   }
+}

@@ -1,0 +1,22 @@
+package com.talmero.pcgo.common.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.talmero.pcgo.common.widgets.decorator.ViewDecorator
+
+class DyFrameLayout : LinearLayout {
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    /**
+     * Every constructor ends here, so ViewDecorator.decorate runs exactly once per instance, after
+     * the superclass has read attrs.
+     */
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
+            : super(context, attrs, defStyleAttr) {
+        ViewDecorator.decorate(this, context, attrs, defStyleAttr)
+    }
+}

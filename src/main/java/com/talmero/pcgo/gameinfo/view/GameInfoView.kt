@@ -1,0 +1,59 @@
+package com.talmero.pcgo.gameinfo.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import butterknife.BindView
+import butterknife.ButterKnife
+import com.talmero.pcgo.gameinfo.R
+import com.dalvenix.core.ui.baseview.BaseFrameLayout
+
+/**
+ * Shows the game icon, name, score, info text and link list from one layout.
+ */
+class GameInfoView : BaseFrameLayout {
+
+    @BindView
+    lateinit var mImgGameIcon: ImageView
+
+    @BindView
+    lateinit var mGameName: TextView
+
+    @BindView
+    lateinit var mQuickInView: TextView
+
+    @BindView
+    lateinit var mGameScore: TextView
+
+    @BindView
+    lateinit var mTopView: View
+
+    @BindView
+    lateinit var mGameInfo: TextView
+
+    @BindView
+    lateinit var mLinkRecyclerView: RecyclerView
+
+    /**
+     * Every constructor inflates the layout before binding, because the bound fields exist only
+     * after inflation.
+     */
+    constructor(context: Context) : super(context) {
+        LayoutInflater.from(getContext()).inflate(R.layout.gameinfo_view_game_info, this)
+        ButterKnife.bind(this)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        LayoutInflater.from(getContext()).inflate(R.layout.gameinfo_view_game_info, this)
+        ButterKnife.bind(this)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        LayoutInflater.from(getContext()).inflate(R.layout.gameinfo_view_game_info, this)
+        ButterKnife.bind(this)
+    }
+}

@@ -1,0 +1,182 @@
+package com.talmero.pcgo.mame.ui.roomlist
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import arcadeproto.model.ArcadeGameProto
+import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
+import com.talmero.pcgo.common.ui.CommonEmptyView
+import com.talmero.pcgo.common.ui.widget.ToastUtil
+import com.talmero.pcgo.mame.R
+import com.talmero.pcgo.mame.api.IMameModuleService
+import com.talmero.pcgo.mame.api.bean.EnterMameGameBean
+import com.talmero.pcgo.mame.core.service.MameHomeService
+import com.talmero.pcgo.mame.ui.detail.adapter.RoomListAdapter
+import com.talmero.pcgo.service.api.app.callback.UserCallback
+import com.talmero.pcgo.service.api.report.ReportService
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.a.j_2
+import com.scwang.smartrefresh.layout.d.f_2
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceContainer
+import com.dalvenix.core.ui.mvp.MVPBaseFragment
+import gameproto.model.GameModuleProto
+
+/**
+ * Lists the rooms of one arcade game. The id comes from the "mame_game_id" fragment argument.
+ */
+class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPresenter>(),
+        MameRoomListView {
+
+    private var recyclerView: RecyclerView? = null
+    private var refreshLayout: SmartRefreshLayout? = null
+    private var emptyView: CommonEmptyView? = null
+    private var roomAdapter: RoomListAdapter? = null
+    /**
+     * Stays 0 until bindViews reads the argument. If the bundle or the key is missing, it stays 0
+     * and 0 is queried.
+     */
+    private var gameId = 0L
+    var gameInfo: GameModuleProto.RoomListResp? = null
+        private set
+
+    override fun createPresenter() = newPresenter()
+
+    /**
+     * 游戏id
+     */
+    fun getGameId(): Long {
+        return gameId
+    }
+
+    override fun initListener() {
+        initRefresh()
+        // The first page is requested with whatever gameId bindViews stored. The refresh listener
+        // is registered just before it.
+        presenter.queryRoomList(gameId)
+    }
+
+    companion object
+
+    override fun bindViews() {
+        refreshLayout = findViewById(R.id.smt_refresh) as SmartRefreshLayout?
+        recyclerView = findViewById(R.id.recycler_view) as RecyclerView?
+        emptyView = findViewById(R.id.empty_view) as CommonEmptyView?
+        gameId = arguments?.getLong("mame_game_id") ?: 0L
+    }
+
+    override fun onReload() {
+
+    }
+
+    protected fun newPresenter(): MameRoomListPresenter {
+        return MameRoomListPresenter()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.mame_room_list
+    }
+
+    override fun initViews() {
+        recyclerView?.layoutManager = LinearLayoutManager(context)
+        roomAdapter = RoomListAdapter(context)
+        recyclerView?.adapter = roomAdapter
+        roomAdapter?.setOnItemClickListener(object :
+            BaseRecyclerAdapter.ItemClickListener<ArcadeGameProto.ArcadeRoom>() {
+            override fun onItemClick(t: ArcadeGameProto.ArcadeRoom, position: Int) {
+                // A tap only asks whether the room can be entered. Reporting and entering happen
+                // only in onSuccess, so a refused room is never entered.
+                ServiceContainer.getImpl(MameHomeService::class.java)
+                    .canEnterRoom(t.arcadeRoomId,
+                        object : UserCallback<ArcadeGameProto.CanEnterRoomRes>() {
+
+                            override fun onError(code: Int, msg: String) {
+                                Log2.error("MameRoomListFragment", "onError code=%d, msg=%s", code, msg)
+                                // The server's message is shown as-is.
+                                ToastUtil.show(msg, 1)
+                            }
+
+                            override fun onSuccess(data: ArcadeGameProto.CanEnterRoomRes) {
+                                ServiceContainer.get(ReportService::class.java)
+                                    .reportEvent("dy_mame_detail_room_list")
+                                // The game name falls back to "" while gameInfo is null.
+                                ServiceContainer.get(IMameModuleService::class.java).enterMameGameCtrl
+                                    .enterMameGame(
+                                        EnterMameGameBean(
+                                            getGameId(),
+                                            t.arcadeRoomId,
+                                            gameInfo?.gameName ?: "",
+                                            3
+                                        )
+                                    )
+                            }
+                        })
+            }
+        })
+    }
+
+    private fun initRefresh() {
+        refreshLayout?.setNestedScrollingEnabled(true)
+        refreshLayout?.a(object : f_2() {
+            override fun a_(refreshLayout: j_2) {
+                super.a_(refreshLayout)
+                Log2.info("MameRoomListFragment", "onRefresh")
+                this@MameRoomListFragment.refreshLayout?.i(false)
+                presenter?.queryRoomList(getGameId())
+            }
+
+            override fun a(refreshLayout: j_2) {
+                super.a(refreshLayout)
+                Log2.info("MameRoomListFragment", "onLoadMore")
+                // With no presenter, nothing happens. With no further pages, no request is sent
+                // and only showNoMoreData runs.
+                presenter?.apply {
+                    if (!hasMore()) {
+                        showNoMoreData()
+                    } else {
+                        queryMoreRoomList(getGameId())
+                    }
+                }
+            }
+        })
+    }
+
+    override fun showRoomList(list: MutableList<ArcadeGameProto.ArcadeRoom>) {
+        // Undoes what showEmptyStatus does for non-success states: load-more is re-enabled and the
+        // list is shown again.
+        setLoadMoreEnabled(true)
+        recyclerView?.visibility = View.VISIBLE
+        refreshLayout?.j(true)
+        // Replaces the whole list. appendRoomList adds to it instead.
+        roomAdapter?.setData(list)
+    }
+
+    override fun appendRoomList(list: List<ArcadeGameProto.ArcadeRoom>) {
+        refreshLayout?.k(true)
+        roomAdapter?.addData(list)
+    }
+
+    private fun setLoadMoreEnabled(enabled: Boolean) {
+        refreshLayout?.a(enabled)
+    }
+
+    fun showNoMoreData() {
+        refreshLayout?.i(true)
+    }
+
+    override fun showEmptyStatus(emptyStatus: CommonEmptyView.LoadStatus, extra: ArcadeGameProto.EmptyStatusExtra?) {
+        refreshLayout?.f(0)
+        // REFRESH_SUCCESS leaves the list and load-more untouched. Any other status hides the list
+        // and disables load-more until the next showRoomList.
+        if (emptyStatus != CommonEmptyView.LoadStatus.REFRESH_SUCCESS) {
+            setLoadMoreEnabled(false)
+            recyclerView?.visibility = View.GONE
+        }
+        emptyView?.setStatus(emptyStatus)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

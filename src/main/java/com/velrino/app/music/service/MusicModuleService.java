@@ -1,0 +1,66 @@
+package com.velrino.app.music.service;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.velrino.app.music.event.MusicEvent;
+import com.velrino.app.music.api.MusicModuleApi;
+import com.velrino.app.music.player.MusicFullPlayer;
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.service.ServiceDependency;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceOption;
+import com.dalvenix.core.service.ServiceWrapper;
+import com.galdador.xhx.serviceapi.live.LiveService;
+import com.galdador.xhx.serviceapi.music.MusicService;
+
+/**
+ * LiveService is declared as a dependency, and onStart reads it as the first option.
+ */
+@ServiceDependency(value = {LiveService.class})
+public class MusicModuleService extends ServiceWrapper implements MusicModuleApi {
+
+    private Handler mHandler;
+    private LiveService mLiveService;
+
+
+    @Override
+    public void onStart(ServiceOption... serviceOptions) {
+        super.onStart(serviceOptions);
+        // This assumes serviceOptions holds at least one entry. An empty array throws
+        // ArrayIndexOutOfBoundsException.
+        mLiveService = (LiveService) serviceOptions[0];
+        mHandler = getHandler();
+        // It is registered here and unregistered in onStop, and the two must stay paired.
+        EventBus.register(this);
+    }
+
+    @Override
+    public View createMusicView(Context context) {
+        return new MusicFullPlayer(context);
+    }
+
+
+    @Override
+    public void finishMusic() {
+        // Pause first, then release every registered player.
+        ServiceLocator.getService(MusicService.class).pause();
+        ServiceLocator.getService(MusicService.class).getMusicContext().realseAll();
+    }
+
+    @Override
+    public void finishMusicView() {
+        // Views are closed by whoever handles this event, not directly by the service.
+        dispatchEvent(new MusicEvent.FinishMusicViewEvent());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.unregister(this);
+    }
+
+
+
+}

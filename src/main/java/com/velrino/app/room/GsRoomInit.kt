@@ -1,0 +1,44 @@
+package com.velrino.app.room
+
+import com.talmero.pcgo.appbase.registry.ServiceRegistry
+import com.velrino.app.room.api.RoomModuleService
+import com.dalvenix.core.module.ModuleInit
+import com.dalvenix.core.service.ServiceLocator
+import com.galdador.xhx.serviceapi.activity.ActivityService
+import com.galdador.xhx.serviceapi.effect.EffectService
+import com.galdador.xhx.serviceapi.live.LiveService
+import com.galdador.xhx.serviceapi.music.MusicService
+import com.galdador.xhx.serviceapi.room.IRoomService
+import com.galdador.xhx.serviceapi.room.RoomPlayersService
+
+class GsRoomInit : ModuleInit {
+    override fun registerRouterAction() {
+    }
+
+    override fun registerServices() {
+        // Each implementation is named by string, not by class reference, so renaming or moving
+        // one of them breaks only its lookup, not compilation.
+        ServiceRegistry.register(RoomModuleService::class.java, "com.velrino.app.room.service.RoomModuleService")
+        ServiceRegistry.register(IRoomService::class.java, "com.galdador.xhx.service.room.RoomService")
+        ServiceRegistry.register(EffectService::class.java, "com.galdador.xhx.service.effect.EffectService")
+        ServiceRegistry.register(LiveService::class.java, "com.galdador.xhx.service.live.LiveSvr")
+        ServiceRegistry.register(MusicService::class.java, "com.galdador.xhx.service.music.MusicService")
+        ServiceRegistry.register(RoomPlayersService::class.java, "com.galdador.xhx.service.room.RoomPlayersService")
+        ServiceRegistry.register(ActivityService::class.java, "com.talmero.pcgo.service.activity.ActivityService")
+
+    }
+
+    override fun delayInit() {
+        // Only these three of the seven services are fetched here. The results are discarded, so
+        // the calls exist for their lookup side effect.
+        ServiceLocator.get(IRoomService::class.java)
+        ServiceLocator.get(RoomModuleService::class.java)
+        ServiceLocator.get(EffectService::class.java)
+    }
+
+    override fun init() {
+    }
+
+    override fun registerARouter() {
+    }
+}

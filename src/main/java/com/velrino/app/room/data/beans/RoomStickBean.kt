@@ -1,0 +1,14 @@
+package com.velrino.app.room.data.beans
+
+import proto.api.RoomProto
+
+/**
+ * equals and hashCode include the mutable roomTagItem, so changing it alters this bean's hash.
+ */
+data class RoomStickBean(
+
+        var roomTagItem: RoomProto.RoomTagItem?,
+        val position: Int,
+        val moduleId: Long
+
+)

@@ -1,0 +1,40 @@
+package com.velrino.app.room.livegame
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.renderscript.RSRuntimeException
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import c.a.a.a.a.a_2
+import c.a.a.a.a.b_2
+
+class LiveLoadingView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    private val imageView: ImageView = ImageView(context)
+
+    init {
+        imageView.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+        imageView.visibility = View.GONE
+        addView(imageView)
+    }
+
+    fun showLoading(loading: Boolean, bitmap: Bitmap?) {
+        // Blurring runs only when loading with a bitmap. A null bitmap leaves whatever image the
+        // view already held.
+        if (loading && bitmap != null) {
+            // RenderScript blur first, software blur as fallback
+            val blurBitmap = try {
+                b_2.a(context, bitmap, 10)
+            } catch (e: RSRuntimeException) {
+                a_2.a(bitmap, 10, true)
+            }
+            blurBitmap?.run {
+                imageView.setImageBitmap(bitmap)
+            }
+        }
+        // Visibility follows the flag even when no bitmap was given. Hiding never clears the
+        // image.
+        this.imageView.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,70 @@
+package com.velrino.app.room.livegame.room.chairarea
+
+import android.content.Context
+import android.util.AttributeSet
+import com.talmero.pcgo.common.utils.ResUtil
+import com.velrino.app.modules.room.R
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
+
+/**
+ * 房间椅子容器
+ */
+class RoomLiveChairAreaContainer : MVPBaseFrameLayout<RoomLiveChairAreaContainer, RoomLiveChairAreaPresenter>, RoomLiveChairAreaView {
+
+    companion object {
+        private const val TAG = "RoomLiveChairAreaContainer"
+    }
+
+    private var onLayoutFinishListener: OnLayoutFinishListener? = null
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, set: AttributeSet?) : super(context, set)
+    constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
+
+    override fun findView() {
+    }
+
+    override fun setListener() {
+    }
+
+    override fun setView() {
+    }
+
+    override fun getPresenter(): RoomLiveChairAreaPresenter = createPresenter()
+
+    protected fun createPresenter(): RoomLiveChairAreaPresenter {
+        return RoomLiveChairAreaPresenter()
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.room_live_chair_area_container_layout
+    }
+
+    override fun onLayout(z: Boolean, i: Int, i2: Int, i3: Int, i4: Int) {
+        super.onLayout(z, i, i2, i3, i4)
+        // Runs on every layout pass, not only the first, and does nothing until a listener is set.
+        onLayoutFinishListener?.onLayoutFinished()
+    }
+
+    fun getContainerHeight(): Int {
+        // Before the first layout the height is 0, so the designed chair-area height from
+        // resources acts as a floor. Callers never get less than that dimension.
+        return Math.max(height, ResUtil.getDimens(R.dimen.room_live_chairs_layout_height).toInt())
+    }
+
+
+    fun setOnLayoutFinishListener(listener: OnLayoutFinishListener) {
+        onLayoutFinishListener = listener
+    }
+
+    override fun onDestroyView() {
+        Log2.info(TAG, "onDestroyView")
+        removeAllViews()
+        super.onDestroyView()
+    }
+
+    interface OnLayoutFinishListener {
+        fun onLayoutFinished()
+    }
+}

@@ -1,0 +1,354 @@
+package com.velrino.app.room.livegame.view.land
+
+import android.content.Context
+import android.content.res.Configuration
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+
+import com.talmero.pcgo.common.popupwindow.CommonPopupWindow
+import com.talmero.pcgo.common.utils.ViewUtils
+import com.talmero.pcgo.common.share.CommonShareDialog
+import com.talmero.pcgo.common.ui.widget.ToastUtil
+import com.talmero.pcgo.im.api.ImModuleApi
+import com.velrino.app.gift.api.IGiftDisplayView
+import com.velrino.app.gift.api.IGiftModuleService
+import com.velrino.app.modules.room.R
+import com.velrino.app.room.game.judge.GamePkJudgePresenter
+import com.velrino.app.room.livegame.LiveGiftManager
+import com.velrino.app.room.livegame.view.videosetting.VideoSettingDialog
+import com.dalvenix.core.EventBus
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceLocator
+import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
+import com.dalvenix.core.ui.widget.BaseViewStub
+import com.dalvenix.core.util.KeyboardUtils
+import com.galdador.xhx.serviceapi.room.event.RoomEvents
+import com.galdador.xhx.serviceapi.user.UserInfo
+import kotlinx.android.synthetic.main.room_live_landscape_view.view.*
+
+class RoomLiveLandScapeView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : MVPBaseFrameLayout<RoomLiveLandScapeMvpView, RoomLiveLandScapePresenter>(context, attributeSet, defStyleAttr),
+    RoomLiveLandScapeMvpView {
+    private var giftView: View? = null
+    private var popupWindow: CommonPopupWindow? = null
+    private var shareDialog: CommonShareDialog? = null
+    private val inTopAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_in_from_top)
+    private val inBottomAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_in_from_bottom)
+    private val inRightAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_in_from_right)
+    private val outTopAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_out_to_top)
+    private val outBottomAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_out_to_bottom)
+    private val outRightAnim: Animation = AnimationUtils.loadAnimation(context, R.anim.common_slide_out_to_right)
+
+    override fun onInit() {
+    }
+
+    override fun onRelease() {
+    }
+
+    override fun getContentViewId(): Int {
+        return R.layout.room_live_landscape_view
+    }
+
+    override fun createPresenter(): RoomLiveLandScapePresenter {
+        return RoomLiveLandScapePresenter()
+    }
+
+    override fun bindClickListeners() {
+        ivBack.setOnClickListener {
+            // back to sensor portrait
+            activity.requestedOrientation = 7
+        }
+        ivBulletSetting.setOnClickListener {
+            // Created on the first tap and reused afterwards.
+            if (popupWindow == null) {
+                popupWindow = CommonPopupWindow(context)
+            }
+            popupWindow?.show(it, 1, 3)
+            hideSystemUi()
+        }
+        ivToggleSound.setOnClickListener {
+            mPresenter.toggleSound()
+        }
+        ivToggleMic.setOnClickListener {
+            mPresenter.toggleMic()
+        }
+        btnMore.setOnClickListener {
+            val dialog = VideoSettingDialog()
+            dialog.show(activity.supportFragmentManager, VideoSettingDialog::class.java.name)
+        }
+        btnShare.setOnClickListener {
+            // The dialog and its listener are built once. Later taps reuse them.
+            if (shareDialog == null) {
+                shareDialog = CommonShareDialog()
+                shareDialog?.setShareListener(object : CommonShareDialog.OnShareListener {
+                    override fun onShare(channel: String?) {
+                        mPresenter.reportShare(channel)
+                    }
+                })
+            }
+            shareDialog?.show(activity.supportFragmentManager, "")
+        }
+        btnGift.setOnClickListener {
+            resetGiftBoard()
+            hideOptions()
+        }
+        setupInputBox()
+        tvRoomViewer.setOnClickListener {
+            vPlayersView.show()
+            hideOptions()
+        }
+        // The out-animations only slide the groups. clOptions becomes GONE when the top slide
+        // ends, so it stays visible until then.
+        outTopAnim.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationEnd(animation: Animation?) {
+                clOptions.visibility = 8
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {
+            }
+
+            override fun onAnimationStart(animation: Animation?) {
+            }
+        })
+    }
+
+    private fun resetGiftBoard() {
+        updateGiftView(null)
+    }
+
+    private fun setupInputBox() {
+        edtLandscapeSend.setOnEditorActionListener { editText, actionId, _ ->
+            EventBus.post(GamePkJudgePresenter.EditorActionEvent())
+            // When the check returns true, returning false leaves the action to default handling
+            // and nothing is sent.
+            if (ServiceLocator.get(ImModuleApi::class.java).checkChatLimitAndJumpExam(14004)) {
+                return@setOnEditorActionListener false
+            }
+            // 4: send action of the soft keyboard
+            if (actionId == 4) {
+                val text: CharSequence = editText.text.toString()
+                if (TextUtils.isEmpty(text)) {
+                    ToastUtil.show(context.getString(R.string.room_send_text_not_be_null))
+                    return@setOnEditorActionListener false
+                }
+                // collapse long runs of whitespace
+                val content = Regex("\\s{3,}").replace(text, "   ")
+                mPresenter.sendText(content)
+                editText.text = ""
+                KeyboardUtils.hideKeyboard(activity)
+            }
+            // Any other action id is consumed without sending.
+            true
+        }
+        edtLandscapeSend.addTextChangedListener(object : TextWatcher {
+            private val maxLength = 30
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Pasted or fast input can go past 30 characters. The text is cut to the first 30
+                // and the cursor moved to the end. setText calls this again, but the length is
+                // then 30, so it does not loop.
+                if ((s?.length ?: 0) > maxLength) {
+                    ToastUtil.show(context.getString(R.string.room_input_over_count_tips, maxLength))
+                    edtLandscapeSend.setText(s?.subSequence(0, maxLength)?.toString())
+                    edtLandscapeSend.setSelection(maxLength)
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+        })
+        edtLandscapeSend.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                // Gaining input focus is reported as a window focus loss, so WindowFocusLost
+                // listeners react while typing.
+                onWindowFocusChanged(false)
+            }
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+        super.onConfigurationChanged(newConfig)
+        applyOrientation(newConfig)
+    }
+
+    override fun onShown() {
+        super.onShown()
+        // 2 is SCREEN_ORIENTATION_USER.
+        if (activity.requestedOrientation == 2) {
+            hideSystemUi()
+        }
+    }
+
+    private fun isOptionsAllowed(): Boolean {
+        // Options stay hidden in multi-player or immersive mode, and while the soft keyboard is
+        // open (keyboard height above zero).
+        return !mPresenter.isMultiPlayer() && !mPresenter.isImmersive() && ViewUtils.getKeyboardHeight(context) <= 0
+    }
+
+    private fun isLandscape(): Boolean {
+        // 0 is SCREEN_ORIENTATION_LANDSCAPE and 6 is SENSOR_LANDSCAPE. Any other requested
+        // orientation counts as not landscape.
+        if (activity.requestedOrientation == 0 || activity.requestedOrientation == 6) {
+            return true
+        }
+        return false
+    }
+
+    private fun applyOrientation(configuration: Configuration?) {
+        // A null configuration is treated like landscape. Only ORIENTATION_PORTRAIT (1) hides this
+        // view and brings the system bars back.
+        if (configuration == null || configuration.orientation != 1) {
+            visibility = 0
+            vBullet.visibility = 0
+            hideSystemUi()
+        } else {
+            visibility = 8
+            vPlayerContainer.visibility = 8
+            vPlayersView.visibility = 8
+            vBullet.visibility = 8
+            unregisterGiftView()
+            showSystemUi()
+        }
+        // Runs in both branches so the options panel and float bar match the new orientation and
+        // the presenter state.
+        refreshControls()
+    }
+
+    private fun unregisterGiftView() {
+        if (giftView is IGiftDisplayView) {
+            LiveGiftManager.register(giftView as IGiftDisplayView)
+        }
+    }
+
+    private fun showSystemUi() {
+        val systemUiVisibility = activity.window.decorView.systemUiVisibility
+        // Clears only HIDE_NAVIGATION (2) and IMMERSIVE_STICKY (4096) and keeps every other flag
+        // already set on the decor view.
+        activity.window.decorView.systemUiVisibility = systemUiVisibility and 2.inv() and 4096.inv()
+    }
+
+    private fun hideSystemUi() {
+        val systemUiVisibility = activity.window.decorView.systemUiVisibility
+        // Sets the same two bits that showSystemUi clears. OR keeps the other flags, so calling it
+        // again changes nothing.
+        activity.window.decorView.systemUiVisibility = systemUiVisibility or 2 or 4096
+    }
+
+    override fun refreshControls() {
+        val multiPlayer = mPresenter.isMultiPlayer()
+        val immersive = mPresenter.isImmersive()
+        if (multiPlayer || immersive) {
+            clOptions.visibility = 8
+        }
+        if (immersive) {
+            vBullet.visibility = 8
+        }
+        // The float bar shows only in landscape, in a multi-player room that is not immersive.
+        // Every other combination sets it to GONE (8).
+        vFloatBarView.visibility = if (!isLandscape() || immersive || !multiPlayer) 8 else 0
+    }
+
+    override fun hideOptions() {
+        clOptions.visibility = 8
+        hideSystemUi()
+    }
+
+    override fun setSoundOn(on: Boolean) {
+        ivToggleSound.setImageResource(if (on) R.drawable.room_ic_sound_on else R.drawable.room_ic_sound_off)
+    }
+
+    override fun setMicOn(on: Boolean) {
+        ivToggleMic.setImageResource(if (on) R.drawable.room_ic_mic_on else R.drawable.room_ic_mic_off)
+    }
+
+    override fun setMicVisible(visible: Boolean) {
+        ivToggleMic.visibility = if (visible) 0 else 8
+    }
+
+    override fun setViewNum(num: Long) {
+        // Zero or negative counts hide the viewer label, but its text is still updated.
+        tvRoomViewer?.visibility = if (num > 0) 0 else 8
+        tvRoomViewer?.text = num.toString()
+    }
+
+    override fun setRoomName(name: String?) {
+        tvRoomName.text = name
+    }
+
+    fun setOptionsShown(shown: Boolean) {
+        val visibility = if (shown) 0 else 8
+        // Outside landscape, or when options are not allowed, this does nothing, even for shown =
+        // false.
+        if (isLandscape() && isOptionsAllowed()) {
+            animateOptions(visibility)
+            hideSystemUi()
+        }
+    }
+
+    override fun setFreeGiftTipsVisible(visible: Boolean) {
+        tvFreeGiftTips?.visibility = if (visible) 0 else 8
+    }
+
+    override fun updateGiftView(userInfo: UserInfo?) {
+        if (!LiveGiftManager.isGiftBoardReady() && isLandscape()) {
+            // The gift view is created once and reused. Nothing happens when the gift board is
+            // already ready or the requested orientation is not landscape.
+            if (giftView == null) {
+                giftView = ServiceLocator.get(IGiftModuleService::class.java)
+                    .createGiftView(activity, findViewById<BaseViewStub>(R.id.gift_land_board), 1)
+            }
+            LiveGiftManager.update(giftView as IGiftDisplayView, userInfo)
+        }
+    }
+
+    private fun animateOptions(visibility: Int) {
+        // clOptions must be VISIBLE before the in-animations start, or they would play on a hidden
+        // panel.
+        if (visibility == 0) {
+            clOptions.visibility = 0
+            animateOptionsIn()
+        } else {
+            animateOptionsOut()
+        }
+    }
+
+    private fun animateOptionsIn() {
+        if (vControlBall.visibility == 0) {
+            vControlBall.startAnimation(inRightAnim)
+        }
+        bottomGroup.startAnimation(inBottomAnim)
+        topGroup.startAnimation(inTopAnim)
+    }
+
+    private fun animateOptionsOut() {
+        if (vControlBall.visibility == 0) {
+            vControlBall.startAnimation(outRightAnim)
+        }
+        bottomGroup.startAnimation(outBottomAnim)
+        topGroup.startAnimation(outTopAnim)
+    }
+
+    override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        super.onWindowFocusChanged(hasWindowFocus)
+        // Focus events are not posted while this view is GONE, as it is in portrait.
+        if (visibility != 8) {
+            Log2.info("hasWindowFocus = $hasWindowFocus")
+            if (hasWindowFocus) {
+                EventBus.post(RoomEvents.WindowFocusGained())
+            } else {
+                EventBus.post(RoomEvents.WindowFocusLost())
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package proto.client;
+
+import com.google.protobuf.Internal;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+/**
+ * Protobuf's number-to-constant map for AccountFlags; both methods hand back forNumber's result
+ * unchanged, adding no default for unmatched numbers.
+ */
+final class Common$AccountFlags$1 implements Internal.EnumLiteMap<Common.AccountFlags> {
+    Common$AccountFlags$1() {
+    }
+
+    @Override
+    public Common.AccountFlags findValueByNumber(int number) {
+        AppMethodBeat.i(98664);
+        Common.AccountFlags lookupByNumber = lookupByNumber(number);
+        AppMethodBeat.o(98664);
+        return lookupByNumber;
+    }
+
+    public Common.AccountFlags lookupByNumber(int number) {
+        AppMethodBeat.i(98663);
+        Common.AccountFlags forNumber = Common.AccountFlags.forNumber(number);
+        AppMethodBeat.o(98663);
+        return forNumber;
+    }
+}

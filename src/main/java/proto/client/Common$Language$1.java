@@ -1,0 +1,26 @@
+package proto.client;
+
+import com.google.protobuf.Internal;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+
+final class Common$Language$1 implements Internal.EnumLiteMap<Common.Language> {
+    Common$Language$1() {
+    }
+
+    @Override
+    public Common.Language findValueByNumber(int number) {
+        AppMethodBeat.i(100860);
+        Common.Language lookupByNumber = lookupByNumber(number);
+        AppMethodBeat.o(100860);
+        return lookupByNumber;
+    }
+
+    public Common.Language lookupByNumber(int number) {
+        AppMethodBeat.i(100859);
+        // No range check or fallback here: whatever Language.forNumber returns for an unknown
+        // number goes straight back to the caller.
+        Common.Language forNumber = Common.Language.forNumber(number);
+        AppMethodBeat.o(100859);
+        return forNumber;
+    }
+}
