@@ -1,0 +1,16 @@
+package com.talmero.pcgo.service.api.app;
+
+/**
+ * Dynamic config values sent by the server, read by key with a default for keys not (yet) sent.
+ */
+public interface DyConfigCtrl {
+    String getString(String key, String defaultValue);
+
+    long getLong(String key, long defaultValue);
+
+    boolean getBoolean(String key, boolean defaultValue);
+
+    boolean getBooleanValue(String key, boolean defaultValue);
+
+    long getValue(String key, long defaultValue);
+}

@@ -1,0 +1,5 @@
+package com.talmero.pcgo.service.api.report;
+
+public interface CompassReporter {
+    void onLogout();
+}

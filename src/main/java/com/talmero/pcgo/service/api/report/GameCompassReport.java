@@ -1,0 +1,14 @@
+package com.talmero.pcgo.service.api.report;
+
+/**
+ * Game steps sent to the compass reporter: where the user came from, the step and the game.
+ */
+public interface GameCompassReport {
+    void report(String from, String subFrom, String step, String gameName, long gameId);
+
+    void reportGameEvent(String from, String subFrom, String step, long gameId, int code);
+
+    void onGameExit();
+
+    void onChangeGame(boolean changed);
+}

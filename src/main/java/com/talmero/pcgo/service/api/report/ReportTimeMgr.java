@@ -1,0 +1,4 @@
+package com.talmero.pcgo.service.api.report;
+
+public interface ReportTimeMgr {
+}

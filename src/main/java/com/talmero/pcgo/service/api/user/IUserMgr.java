@@ -1,0 +1,5 @@
+package com.talmero.pcgo.service.api.user;
+
+public interface IUserMgr {
+    UserInfoCtrl getUserInfoCtrl();
+}

@@ -1,0 +1,70 @@
+package com.talmero.pcgo.service.api.user;
+
+/**
+ * Profile of the signed-in user; id is 0 while nobody is signed in.
+ */
+public class UserInfo {
+    private long mId;
+    private long mUid;
+    private String mName = "";
+    private String mIcon = "";
+    private long mGold;
+    private int mTicket;
+    private boolean mVerified;
+
+    public long getId() {
+        return mId;
+    }
+
+    public void setId(long id) {
+        mId = id;
+    }
+
+    public long getUid() {
+        return mUid;
+    }
+
+    public void setUid(long uid) {
+        mUid = uid;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public String getIcon() {
+        return mIcon;
+    }
+
+    public void setIcon(String icon) {
+        mIcon = icon;
+    }
+
+    public long getGold() {
+        return mGold;
+    }
+
+    public void setGold(long gold) {
+        mGold = gold;
+    }
+
+    public int getTicket() {
+        return mTicket;
+    }
+
+    public void setTicket(int ticket) {
+        mTicket = ticket;
+    }
+
+    public boolean isVerified() {
+        return mVerified;
+    }
+
+    public void setVerified(boolean verified) {
+        mVerified = verified;
+    }
+}

@@ -1,0 +1,10 @@
+package com.talmero.pcgo.service.api.user;
+
+/**
+ * The state of the signed-in user that services and screens read.
+ */
+public interface UserSession {
+    UserInfo getUserInfo();
+
+    LoginInfo getLoginInfo();
+}
