@@ -1,0 +1,5 @@
+package com.dalvenix.core.service;
+
+/** The name some services extend; the same base as ServiceWrapper. */
+public class BaseService extends ServiceWrapper {
+}

@@ -1,0 +1,77 @@
+package com.dalvenix.core.service;
+
+import com.dalvenix.core.log.Log2;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Hands out one started instance of each service. A service is asked for by the interface it was
+ * registered under (ServiceRegistry) or by its implementing class; the first request creates it
+ * from the registered class name and runs its onStart.
+ */
+public class ServiceLocator {
+    private static final String TAG = "ServiceLocator";
+
+    private static final Map<Class<?>, Object> sServices = new ConcurrentHashMap<>();
+
+    public static <T> T get(Class<T> api) {
+        return getService(api);
+    }
+
+    public static <T> T getImpl(Class<T> implClass) {
+        return getServiceImpl(implClass);
+    }
+
+    public static <T> T getServiceImpl(Class<T> implClass) {
+        Class<?> api = ServiceRegistry.getInstance().getApiOf(implClass.getName());
+        Object service = api != null ? getService(api) : getService(implClass);
+        return implClass.cast(service);
+    }
+
+    public static <T> void startService(Class<T> api) {
+        getService(api);
+    }
+
+    public static <T> void initService(Class<T> api) {
+        getService(api);
+    }
+
+    public static <T> void load(Class<T> api) {
+        getService(api);
+    }
+
+    public static <T> void preload(Class<T> api) {
+        getService(api);
+    }
+
+    public static synchronized <T> T getService(Class<T> api) {
+        Object service = sServices.get(api);
+        if (service == null) {
+            service = create(api);
+            if (service == null) {
+                return null;
+            }
+            sServices.put(api, service);
+            if (service instanceof ServiceWrapper) {
+                ((ServiceWrapper) service).onStart();
+            }
+        }
+        return api.cast(service);
+    }
+
+    private static Object create(Class<?> api) {
+        String implName = ServiceRegistry.getInstance().getImplName(api);
+        try {
+            Class<?> implClass = implName != null ? Class.forName(implName) : api;
+            if (implClass.isInterface()) {
+                Log2.error(TAG, "no service registered for " + api.getName());
+                return null;
+            }
+            return implClass.newInstance();
+        } catch (ReflectiveOperationException e) {
+            Log2.error(TAG, "can't create service " + api.getName() + " from " + implName, e);
+            return null;
+        }
+    }
+}

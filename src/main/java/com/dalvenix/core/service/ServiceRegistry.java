@@ -1,0 +1,35 @@
+package com.dalvenix.core.service;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Binds each service interface to the name of the class that implements it. Module inits register
+ * the bindings; ServiceLocator reads them when a service is first asked for.
+ */
+public class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
+    private final Map<Class<?>, String> mImplNames = new ConcurrentHashMap<>();
+
+    public static ServiceRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Class<?> api, String implClassName) {
+        mImplNames.put(api, implClassName);
+    }
+
+    String getImplName(Class<?> api) {
+        return mImplNames.get(api);
+    }
+
+    Class<?> getApiOf(String implClassName) {
+        for (Map.Entry<Class<?>, String> entry : mImplNames.entrySet()) {
+            if (entry.getValue().equals(implClassName)) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+}
