@@ -1,0 +1,102 @@
+package com.dalvenix.core.ui.baseview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * The dialog fragment dialogs extend. It inflates getContentViewId() and runs the view hooks in
+ * order (initBefore, findView, initView, setView, initData, setListener).
+ */
+public class BaseDialogFragment extends DialogFragment {
+    protected Activity mActivity;
+    protected Context mContext;
+    protected View mContentView;
+
+    protected int getContentViewId() {
+        return getLayoutId();
+    }
+
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    protected void initBefore() {
+    }
+
+    protected void findView() {
+    }
+
+    protected void findViews() {
+    }
+
+    protected void initView() {
+    }
+
+    protected void initViews() {
+    }
+
+    protected void bindViews() {
+    }
+
+    protected void setView() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void setListener() {
+    }
+
+    protected void initListener() {
+    }
+
+    protected void initListeners() {
+    }
+
+    protected void bindListeners() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return mContentView == null ? null : (T) mContentView.findViewById(id);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = getActivity();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        initBefore();
+        int layoutId = getContentViewId();
+        mContentView = layoutId != 0 ? inflater.inflate(layoutId, container, false)
+                : super.onCreateView(inflater, container, savedInstanceState);
+        return mContentView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mContentView = view;
+        findView();
+        findViews();
+        initView();
+        initViews();
+        bindViews();
+        setView();
+        initData();
+        setListener();
+        initListener();
+        initListeners();
+        bindListeners();
+    }
+}

@@ -1,0 +1,180 @@
+package com.dalvenix.core.ui.baseview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The fragment screens extend. It inflates getContentViewId() and runs the view hooks in order
+ * (initBefore, findView, initView, setView, initData, setListener), tells onSupportVisible and
+ * onSupportInvisible as the user starts and stops seeing it, and forwards its lifecycle to the
+ * base views inside it.
+ */
+public class BaseFragment extends Fragment implements LifecycleRegister {
+    protected Activity mActivity;
+    protected Context mContext;
+    protected View mContentView;
+    private boolean mSupportVisible;
+    private final ViewLifecycle.Views mLifecycleViews = new ViewLifecycle.Views();
+
+    @Override
+    public void registerLifecycleView(ViewLifecycle view) {
+        mLifecycleViews.add(view);
+    }
+
+    @Override
+    public void unregisterLifecycleView(ViewLifecycle view) {
+        mLifecycleViews.remove(view);
+    }
+
+    protected int getContentViewId() {
+        return getLayoutId();
+    }
+
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    protected void initBefore() {
+    }
+
+    protected void findView() {
+    }
+
+    protected void findViews() {
+    }
+
+    protected void initView() {
+    }
+
+    protected void initViews() {
+    }
+
+    protected void bindViews() {
+    }
+
+    protected void setView() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void setListener() {
+    }
+
+    protected void initListener() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findView(int id) {
+        return mContentView == null ? null : (T) mContentView.findViewById(id);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        mActivity = getActivity();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        initBefore();
+        int layoutId = getContentViewId();
+        mContentView = layoutId != 0 ? inflater.inflate(layoutId, container, false)
+                : super.onCreateView(inflater, container, savedInstanceState);
+        return mContentView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mContentView = view;
+        findView();
+        findViews();
+        initView();
+        initViews();
+        bindViews();
+        setView();
+        initData();
+        setListener();
+        initListener();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mLifecycleViews.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mLifecycleViews.onResume();
+        updateSupportVisible();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mLifecycleViews.onPause();
+        updateSupportVisible();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mLifecycleViews.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mLifecycleViews.onDestroyView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        updateSupportVisible();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateSupportVisible();
+    }
+
+    private void updateSupportVisible() {
+        boolean visible = isResumed() && !isHidden() && getUserVisibleHint();
+        if (visible != mSupportVisible) {
+            mSupportVisible = visible;
+            if (visible) {
+                onSupportVisible();
+            } else {
+                onSupportInvisible();
+            }
+        }
+    }
+
+    public boolean isSupportVisible() {
+        return mSupportVisible;
+    }
+
+    /** The user starts seeing this fragment (resumed, shown and the current page). */
+    public void onSupportVisible() {
+    }
+
+    public void onSupportInvisible() {
+    }
+
+    /** Back pressed while this fragment shows; true when it handled it. */
+    public boolean onBackPressedSupport() {
+        return false;
+    }
+}

@@ -1,0 +1,84 @@
+package com.dalvenix.core.ui.baseview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A LinearLayout that lives with its screen: onCreate when first attached, then the host's onStart,
+ * onResume, onPause and onStop, and onDestroyView and onDestroy when taken off the window.
+ */
+public class BaseLinearLayout extends LinearLayout implements ViewLifecycle {
+    private boolean mCreated;
+
+    public BaseLinearLayout(Context context) {
+        super(context);
+    }
+
+    public BaseLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public SupportActivity getActivity() {
+        return ViewLifecycle.findActivity(getContext());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        SupportActivity activity = getActivity();
+        if (activity != null) {
+            activity.registerLifecycleView(this);
+        }
+        if (!mCreated) {
+            mCreated = true;
+            onCreate();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        SupportActivity activity = getActivity();
+        if (activity != null) {
+            activity.unregisterLifecycleView(this);
+        }
+        if (mCreated) {
+            mCreated = false;
+            onDestroyView();
+            onDestroy();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroyView() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,164 @@
+package com.dalvenix.core.ui.mvp;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import com.dalvenix.core.ui.baseview.BaseRelativeLayout;
+
+/**
+ * A BaseRelativeLayout with a presenter. The constructor inflates getContentViewId() into it and creates
+ * and attaches the presenter; the first attach runs the view hooks (findView, initView, setView,
+ * initData, setListener); the presenter follows the view's lifecycle.
+ */
+public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeLayout {
+    protected P mPresenter;
+    private boolean mViewsSet;
+
+    public MVPBaseRelativeLayout(Context context) {
+        super(context);
+        init();
+    }
+
+    public MVPBaseRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public MVPBaseRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void init() {
+        int layoutId = getContentViewId();
+        if (layoutId != 0) {
+            LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+        }
+        mPresenter = (P) providePresenter();
+        if (mPresenter != null) {
+            mPresenter.attachView(this);
+        }
+    }
+
+    protected P createPresenter() {
+        return null;
+    }
+
+    protected Presenter providePresenter() {
+        return createPresenter();
+    }
+
+    public P getPresenter() {
+        return mPresenter;
+    }
+
+    protected int getContentViewId() {
+        return 0;
+    }
+
+    protected void findView() {
+    }
+
+    protected void initView() {
+    }
+
+    protected void initViews() {
+    }
+
+    protected void bindViews() {
+    }
+
+    protected void setView() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void setListener() {
+    }
+
+    protected void initListener() {
+    }
+
+    protected void initListeners() {
+    }
+
+    protected void bindListeners() {
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (mPresenter != null && !mPresenter.isViewAttached()) {
+            mPresenter.attachView(this);
+        }
+        if (!mViewsSet) {
+            mViewsSet = true;
+            findView();
+            initView();
+            initViews();
+            bindViews();
+            setView();
+            initData();
+            setListener();
+            initListener();
+            initListeners();
+            bindListeners();
+        }
+        if (mPresenter != null) {
+            mPresenter.onCreate();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mPresenter != null) {
+            mPresenter.onStart();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mPresenter != null) {
+            mPresenter.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mPresenter != null) {
+            mPresenter.onPause();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (mPresenter != null) {
+            mPresenter.onStop();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mPresenter != null) {
+            mPresenter.onDestroyView();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+            mPresenter.detachView();
+        }
+    }
+}
