@@ -1,0 +1,19 @@
+package com.galdador.xhx.service.room.player;
+
+import com.talmero.pcgo.service.api.user.UserSession;
+import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
+
+/**
+ * The user side of the voice rooms, on the session of the user service.
+ */
+public class RoomPlayerManager implements IRoomUserMgr {
+    private final UserSession mUserSession;
+
+    public RoomPlayerManager(UserSession userSession) {
+        mUserSession = userSession;
+    }
+
+    public UserSession getUserSession() {
+        return mUserSession;
+    }
+}
