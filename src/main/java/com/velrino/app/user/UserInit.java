@@ -3,15 +3,15 @@ package com.velrino.app.user;
 import com.velrino.app.user.action.MiwoAction;
 import com.velrino.app.user.action.ProfitAction;
 import com.velrino.app.user.action.SettingAction;
-import com.dalvenix.core.module.IModuleInit;
-import com.dalvenix.core.router.action.ActionRegistry;
+import com.dalvenix.core.module.ModuleInit;
+import com.dalvenix.core.router.action.RouterActions;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Module entry point: the lifecycle hooks only log, and registerRouterAction is the only one that
  * registers anything.
  */
-public class UserInit implements IModuleInit
+public class UserInit implements ModuleInit
 {
     private static final String TAG = "UserInit";
 
@@ -44,14 +44,14 @@ public class UserInit implements IModuleInit
         AppMethodBeat.i(60968);
         // Each key is the action name the router resolves to its class; renaming a key breaks
         // every route that uses the old name.
-        ActionRegistry.register("miwo", MiwoAction.class);
-        ActionRegistry.register("inviteprize", com.velrino.app.user.action.InvitePrizeAction.class);
-        ActionRegistry.register("level", com.velrino.app.user.action.LevelAction.class);
-        ActionRegistry.register("profit", ProfitAction.class);
-        ActionRegistry.register("setting", SettingAction.class);
-        ActionRegistry.register("nameplate", com.talmero.pcgo.user.action.NameplateAction.class);
-        ActionRegistry.register("userinfo", com.talmero.pcgo.user.action.UserInfoAction.class);
-        ActionRegistry.register("feedback", com.talmero.pcgo.user.action.FeedbackAction.class);
+        RouterActions.register("miwo", MiwoAction.class);
+        RouterActions.register("inviteprize", com.velrino.app.user.action.InvitePrizeAction.class);
+        RouterActions.register("level", com.velrino.app.user.action.LevelAction.class);
+        RouterActions.register("profit", ProfitAction.class);
+        RouterActions.register("setting", SettingAction.class);
+        RouterActions.register("nameplate", com.talmero.pcgo.user.action.NameplateAction.class);
+        RouterActions.register("userinfo", com.talmero.pcgo.user.action.UserInfoAction.class);
+        RouterActions.register("feedback", com.talmero.pcgo.user.action.FeedbackAction.class);
         AppMethodBeat.o(60968);
     }
 

@@ -23,7 +23,7 @@ class TabCustomView : FrameLayout {
     private fun initView(context: Context) {
         sideMargin = DensityUtil.dip2px(context, 12f)
         val v = LayoutInflater.from(context).inflate(R.layout.user_tab_custom_view, this, true)
-        mTitle = v.findViewById(R.id.tab_title)
+        mTitle = v.findViewById<TextView>(R.id.tab_title)!!
     }
 
     fun setTitle(title: CharSequence) {

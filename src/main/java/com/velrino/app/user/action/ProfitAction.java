@@ -1,0 +1,14 @@
+package com.velrino.app.user.action;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalvenix.core.router.action.RouterAction;
+
+/** The "profit" route: opens the income screen (IncomeActivity). */
+public class ProfitAction implements RouterAction {
+    @Override
+    public void onAction(Context context, Uri uri) {
+        ScreenStarter.start(context, "com.velrino.app.user.ui.income.IncomeActivity");
+    }
+}
