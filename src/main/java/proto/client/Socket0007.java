@@ -187,7 +187,7 @@ public final class Socket0007 {
 
             public Builder clear_5() {
                 AppMethodBeat.i(115402);
-                super.clear_2();
+                super.clear();
                 this.id_ = 0;
                 this.bitField0_ &= -2;
                 this.name_ = "";
@@ -265,42 +265,42 @@ public final class Socket0007 {
 
             public Builder clone_7() {
                 AppMethodBeat.i(115407);
-                Builder builder = (Builder) super.clone_4();
+                Builder builder = (Builder) super.clone();
                 AppMethodBeat.o(115407);
                 return builder;
             }
 
             public Builder setField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115408);
-                Builder builder = (Builder) super.setField_2(field, value);
+                Builder builder = (Builder) super.setField(field, value);
                 AppMethodBeat.o(115408);
                 return builder;
             }
 
             public Builder clearField_3(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115409);
-                Builder builder = (Builder) super.clearField_2(field);
+                Builder builder = (Builder) super.clearField(field);
                 AppMethodBeat.o(115409);
                 return builder;
             }
 
             public Builder clearOneof_4(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115410);
-                Builder builder = (Builder) super.clearOneof_2(oneof);
+                Builder builder = (Builder) super.clearOneof(oneof);
                 AppMethodBeat.o(115410);
                 return builder;
             }
 
             public Builder setRepeatedField_3(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115411);
-                Builder builder = (Builder) super.setRepeatedField_2(field, index, value);
+                Builder builder = (Builder) super.setRepeatedField(field, index, value);
                 AppMethodBeat.o(115411);
                 return builder;
             }
 
             public Builder addRepeatedField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115412);
-                Builder builder = (Builder) super.addRepeatedField_2(field, value);
+                Builder builder = (Builder) super.addRepeatedField(field, value);
                 AppMethodBeat.o(115412);
                 return builder;
             }
@@ -312,7 +312,7 @@ public final class Socket0007 {
                     AppMethodBeat.o(115413);
                     return mergeFrom;
                 }
-                super.mergeFrom_2(other);
+                super.mergeFrom(other);
                 AppMethodBeat.o(115413);
                 return this;
             }
@@ -696,28 +696,20 @@ public final class Socket0007 {
 
             public final Builder setUnknownFields_3(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115437);
-                Builder builder = (Builder) super.setUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.setUnknownFields(unknownFields);
                 AppMethodBeat.o(115437);
                 return builder;
             }
 
             public final Builder mergeUnknownFields_4(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115438);
-                Builder builder = (Builder) super.mergeUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(115438);
                 return builder;
             }
 
             @Override
-            public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115441);
-                Builder builder = addRepeatedField_3(field, value);
-                AppMethodBeat.o(115441);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115456);
                 Builder builder = addRepeatedField_3(field, value);
                 AppMethodBeat.o(115456);
@@ -725,7 +717,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message build() {
+            public SSC000702 build() {
                 AppMethodBeat.i(115464);
                 SSC000702 result = build_3();
                 AppMethodBeat.o(115464);
@@ -733,15 +725,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite build_2() {
-                AppMethodBeat.i(115470);
-                SSC000702 result = build_3();
-                AppMethodBeat.o(115470);
-                return result;
-            }
-
-            @Override
-            public Message buildPartial() {
+            public SSC000702 buildPartial() {
                 AppMethodBeat.i(115463);
                 SSC000702 result = buildPartial_3();
                 AppMethodBeat.o(115463);
@@ -749,31 +733,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite buildPartial_2() {
-                AppMethodBeat.i(115469);
-                SSC000702 result = buildPartial_3();
-                AppMethodBeat.o(115469);
-                return result;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_4() {
-                AppMethodBeat.i(115451);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115451);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_2() {
-                AppMethodBeat.i(115446);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115446);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clear() {
+            public Builder clear() {
                 AppMethodBeat.i(115466);
                 Builder builder = clear_5();
                 AppMethodBeat.o(115466);
@@ -781,23 +741,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder clear_3() {
-                AppMethodBeat.i(115471);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115471);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
-                AppMethodBeat.i(115444);
-                Builder builder = clearField_3(field);
-                AppMethodBeat.o(115444);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115459);
                 Builder builder = clearField_3(field);
                 AppMethodBeat.o(115459);
@@ -805,23 +749,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115452);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115452);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115443);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115443);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115458);
                 Builder builder = clearOneof_4(oneof);
                 AppMethodBeat.o(115458);
@@ -829,47 +757,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clone_6() {
-                AppMethodBeat.i(115453);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115453);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                AppMethodBeat.i(115475);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115475);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clone_4() {
-                AppMethodBeat.i(115447);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115447);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clone_2() {
-                AppMethodBeat.i(115462);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115462);
-                return builder;
-            }
-
-            @Override
-            public MessageLite.Builder clone_5() {
-                AppMethodBeat.i(115468);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115468);
-                return builder;
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
+            public Builder clone() {
                 AppMethodBeat.i(115476);
                 Builder builder = clone_7();
                 AppMethodBeat.o(115476);
@@ -877,7 +765,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message getDefaultInstanceForType() {
+            public SSC000702 getDefaultInstanceForType() {
                 AppMethodBeat.i(115473);
                 SSC000702 defaultInstance = getDefaultInstanceForType_3();
                 AppMethodBeat.o(115473);
@@ -885,41 +773,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                AppMethodBeat.i(115472);
-                SSC000702 defaultInstance = getDefaultInstanceForType_3();
-                AppMethodBeat.o(115472);
-                return defaultInstance;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115449);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115449);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_2(Message other) {
-                AppMethodBeat.i(115450);
-                Builder builder = mergeFrom_6(other);
-                AppMethodBeat.o(115450);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115474);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115474);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AppMethodBeat.i(115461);
                 Builder builder = mergeFrom_7(input, extensionRegistry);
                 AppMethodBeat.o(115461);
@@ -927,7 +781,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message.Builder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 AppMethodBeat.i(115465);
                 Builder builder = mergeFrom_6(other);
                 AppMethodBeat.o(115465);
@@ -935,32 +789,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115467);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115467);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115448);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115448);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115439);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115439);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115454);
                 Builder builder = mergeUnknownFields_4(unknownFields);
                 AppMethodBeat.o(115454);
@@ -968,15 +797,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115445);
-                Builder builder = setField_3(field, value);
-                AppMethodBeat.o(115445);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115460);
                 Builder builder = setField_3(field, value);
                 AppMethodBeat.o(115460);
@@ -984,16 +805,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index,
-                    Object value) {
-                AppMethodBeat.i(115442);
-                Builder builder = setRepeatedField_3(field, index, value);
-                AppMethodBeat.o(115442);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115457);
                 Builder builder = setRepeatedField_3(field, index, value);
                 AppMethodBeat.o(115457);
@@ -1001,15 +813,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115440);
-                Builder builder = setUnknownFields_3(unknownFields);
-                AppMethodBeat.o(115440);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115455);
                 Builder builder = setUnknownFields_3(unknownFields);
                 AppMethodBeat.o(115455);
@@ -1553,7 +1357,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
+        public SSC000702 getDefaultInstanceForType() {
             AppMethodBeat.i(115513);
             SSC000702 defaultInstance = getDefaultInstanceForType_3();
             AppMethodBeat.o(115513);
@@ -1561,15 +1365,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            AppMethodBeat.i(115512);
-            SSC000702 defaultInstance = getDefaultInstanceForType_3();
-            AppMethodBeat.o(115512);
-            return defaultInstance;
-        }
-
-        @Override
-        public Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             AppMethodBeat.i(115509);
             Builder newBuilderForType = newBuilderForType_3();
             AppMethodBeat.o(115509);
@@ -1577,7 +1373,7 @@ public final class Socket0007 {
         }
 
         @Override
-        protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             AppMethodBeat.i(115507);
             Builder newBuilderForType = newBuilderForType_4(parent);
             AppMethodBeat.o(115507);
@@ -1585,26 +1381,10 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            AppMethodBeat.i(115511);
-            Builder newBuilderForType = newBuilderForType_3();
-            AppMethodBeat.o(115511);
-            return newBuilderForType;
-        }
-
-        @Override
-        public Message.Builder toBuilder() {
+        public Builder toBuilder() {
             AppMethodBeat.i(115508);
             Builder builder = toBuilder_3();
             AppMethodBeat.o(115508);
-            return builder;
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            AppMethodBeat.i(115510);
-            Builder builder = toBuilder_3();
-            AppMethodBeat.o(115510);
             return builder;
         }
 
@@ -1697,7 +1477,7 @@ public final class Socket0007 {
 
             public Builder clear_5() {
                 AppMethodBeat.i(115297);
-                super.clear_2();
+                super.clear();
                 this.id_ = 0;
                 this.bitField0_ &= -2;
                 this.giveTime_ = 0;
@@ -1775,42 +1555,42 @@ public final class Socket0007 {
 
             public Builder clone_7() {
                 AppMethodBeat.i(115302);
-                Builder builder = (Builder) super.clone_4();
+                Builder builder = (Builder) super.clone();
                 AppMethodBeat.o(115302);
                 return builder;
             }
 
             public Builder setField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115303);
-                Builder builder = (Builder) super.setField_2(field, value);
+                Builder builder = (Builder) super.setField(field, value);
                 AppMethodBeat.o(115303);
                 return builder;
             }
 
             public Builder clearField_3(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115304);
-                Builder builder = (Builder) super.clearField_2(field);
+                Builder builder = (Builder) super.clearField(field);
                 AppMethodBeat.o(115304);
                 return builder;
             }
 
             public Builder clearOneof_4(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115305);
-                Builder builder = (Builder) super.clearOneof_2(oneof);
+                Builder builder = (Builder) super.clearOneof(oneof);
                 AppMethodBeat.o(115305);
                 return builder;
             }
 
             public Builder setRepeatedField_3(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115306);
-                Builder builder = (Builder) super.setRepeatedField_2(field, index, value);
+                Builder builder = (Builder) super.setRepeatedField(field, index, value);
                 AppMethodBeat.o(115306);
                 return builder;
             }
 
             public Builder addRepeatedField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115307);
-                Builder builder = (Builder) super.addRepeatedField_2(field, value);
+                Builder builder = (Builder) super.addRepeatedField(field, value);
                 AppMethodBeat.o(115307);
                 return builder;
             }
@@ -1822,7 +1602,7 @@ public final class Socket0007 {
                     AppMethodBeat.o(115308);
                     return mergeFrom;
                 }
-                super.mergeFrom_2(other);
+                super.mergeFrom(other);
                 AppMethodBeat.o(115308);
                 return this;
             }
@@ -2059,28 +1839,20 @@ public final class Socket0007 {
 
             public final Builder setUnknownFields_3(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115323);
-                Builder builder = (Builder) super.setUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.setUnknownFields(unknownFields);
                 AppMethodBeat.o(115323);
                 return builder;
             }
 
             public final Builder mergeUnknownFields_4(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115324);
-                Builder builder = (Builder) super.mergeUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(115324);
                 return builder;
             }
 
             @Override
-            public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115327);
-                Builder builder = addRepeatedField_3(field, value);
-                AppMethodBeat.o(115327);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115342);
                 Builder builder = addRepeatedField_3(field, value);
                 AppMethodBeat.o(115342);
@@ -2088,7 +1860,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message build() {
+            public OnlineFlower build() {
                 AppMethodBeat.i(115350);
                 OnlineFlower onlineFlower = build_3();
                 AppMethodBeat.o(115350);
@@ -2096,15 +1868,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite build_2() {
-                AppMethodBeat.i(115356);
-                OnlineFlower onlineFlower = build_3();
-                AppMethodBeat.o(115356);
-                return onlineFlower;
-            }
-
-            @Override
-            public Message buildPartial() {
+            public OnlineFlower buildPartial() {
                 AppMethodBeat.i(115349);
                 OnlineFlower onlineFlower = buildPartial_3();
                 AppMethodBeat.o(115349);
@@ -2112,31 +1876,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite buildPartial_2() {
-                AppMethodBeat.i(115355);
-                OnlineFlower onlineFlower = buildPartial_3();
-                AppMethodBeat.o(115355);
-                return onlineFlower;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_4() {
-                AppMethodBeat.i(115337);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115337);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_2() {
-                AppMethodBeat.i(115332);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115332);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clear() {
+            public Builder clear() {
                 AppMethodBeat.i(115352);
                 Builder builder = clear_5();
                 AppMethodBeat.o(115352);
@@ -2144,23 +1884,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder clear_3() {
-                AppMethodBeat.i(115357);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115357);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
-                AppMethodBeat.i(115330);
-                Builder builder = clearField_3(field);
-                AppMethodBeat.o(115330);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115345);
                 Builder builder = clearField_3(field);
                 AppMethodBeat.o(115345);
@@ -2168,23 +1892,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115338);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115338);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115329);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115329);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115344);
                 Builder builder = clearOneof_4(oneof);
                 AppMethodBeat.o(115344);
@@ -2192,47 +1900,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clone_6() {
-                AppMethodBeat.i(115339);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115339);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                AppMethodBeat.i(115361);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115361);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clone_4() {
-                AppMethodBeat.i(115333);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115333);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clone_2() {
-                AppMethodBeat.i(115348);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115348);
-                return builder;
-            }
-
-            @Override
-            public MessageLite.Builder clone_5() {
-                AppMethodBeat.i(115354);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115354);
-                return builder;
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
+            public Builder clone() {
                 AppMethodBeat.i(115362);
                 Builder builder = clone_7();
                 AppMethodBeat.o(115362);
@@ -2240,7 +1908,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message getDefaultInstanceForType() {
+            public OnlineFlower getDefaultInstanceForType() {
                 AppMethodBeat.i(115359);
                 OnlineFlower defaultInstance = getDefaultInstanceForType_3();
                 AppMethodBeat.o(115359);
@@ -2248,41 +1916,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                AppMethodBeat.i(115358);
-                OnlineFlower defaultInstance = getDefaultInstanceForType_3();
-                AppMethodBeat.o(115358);
-                return defaultInstance;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115335);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115335);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_2(Message other) {
-                AppMethodBeat.i(115336);
-                Builder builder = mergeFrom_6(other);
-                AppMethodBeat.o(115336);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115360);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115360);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AppMethodBeat.i(115347);
                 Builder builder = mergeFrom_7(input, extensionRegistry);
                 AppMethodBeat.o(115347);
@@ -2290,7 +1924,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message.Builder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 AppMethodBeat.i(115351);
                 Builder builder = mergeFrom_6(other);
                 AppMethodBeat.o(115351);
@@ -2298,32 +1932,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115353);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115353);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115334);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115334);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115325);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115325);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115340);
                 Builder builder = mergeUnknownFields_4(unknownFields);
                 AppMethodBeat.o(115340);
@@ -2331,15 +1940,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115331);
-                Builder builder = setField_3(field, value);
-                AppMethodBeat.o(115331);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115346);
                 Builder builder = setField_3(field, value);
                 AppMethodBeat.o(115346);
@@ -2347,16 +1948,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index,
-                    Object value) {
-                AppMethodBeat.i(115328);
-                Builder builder = setRepeatedField_3(field, index, value);
-                AppMethodBeat.o(115328);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115343);
                 Builder builder = setRepeatedField_3(field, index, value);
                 AppMethodBeat.o(115343);
@@ -2364,15 +1956,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115326);
-                Builder builder = setUnknownFields_3(unknownFields);
-                AppMethodBeat.o(115326);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115341);
                 Builder builder = setUnknownFields_3(unknownFields);
                 AppMethodBeat.o(115341);
@@ -2829,7 +2413,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
+        public OnlineFlower getDefaultInstanceForType() {
             AppMethodBeat.i(115393);
             OnlineFlower defaultInstance = getDefaultInstanceForType_3();
             AppMethodBeat.o(115393);
@@ -2837,15 +2421,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            AppMethodBeat.i(115392);
-            OnlineFlower defaultInstance = getDefaultInstanceForType_3();
-            AppMethodBeat.o(115392);
-            return defaultInstance;
-        }
-
-        @Override
-        public Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             AppMethodBeat.i(115389);
             Builder newBuilderForType = newBuilderForType_3();
             AppMethodBeat.o(115389);
@@ -2853,7 +2429,7 @@ public final class Socket0007 {
         }
 
         @Override
-        protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             AppMethodBeat.i(115387);
             Builder newBuilderForType = newBuilderForType_4(parent);
             AppMethodBeat.o(115387);
@@ -2861,26 +2437,10 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            AppMethodBeat.i(115391);
-            Builder newBuilderForType = newBuilderForType_3();
-            AppMethodBeat.o(115391);
-            return newBuilderForType;
-        }
-
-        @Override
-        public Message.Builder toBuilder() {
+        public Builder toBuilder() {
             AppMethodBeat.i(115388);
             Builder builder = toBuilder_3();
             AppMethodBeat.o(115388);
-            return builder;
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            AppMethodBeat.i(115390);
-            Builder builder = toBuilder_3();
-            AppMethodBeat.o(115390);
             return builder;
         }
 
@@ -2973,7 +2533,7 @@ public final class Socket0007 {
 
             public Builder clear_5() {
                 AppMethodBeat.i(115522);
-                super.clear_2();
+                super.clear();
                 this.id_ = 0;
                 this.bitField0_ &= -2;
                 if (this.dragonBallBuilder_ == null) {
@@ -3047,42 +2607,42 @@ public final class Socket0007 {
 
             public Builder clone_7() {
                 AppMethodBeat.i(115527);
-                Builder builder = (Builder) super.clone_4();
+                Builder builder = (Builder) super.clone();
                 AppMethodBeat.o(115527);
                 return builder;
             }
 
             public Builder setField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115528);
-                Builder builder = (Builder) super.setField_2(field, value);
+                Builder builder = (Builder) super.setField(field, value);
                 AppMethodBeat.o(115528);
                 return builder;
             }
 
             public Builder clearField_3(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115529);
-                Builder builder = (Builder) super.clearField_2(field);
+                Builder builder = (Builder) super.clearField(field);
                 AppMethodBeat.o(115529);
                 return builder;
             }
 
             public Builder clearOneof_4(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115530);
-                Builder builder = (Builder) super.clearOneof_2(oneof);
+                Builder builder = (Builder) super.clearOneof(oneof);
                 AppMethodBeat.o(115530);
                 return builder;
             }
 
             public Builder setRepeatedField_3(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115531);
-                Builder builder = (Builder) super.setRepeatedField_2(field, index, value);
+                Builder builder = (Builder) super.setRepeatedField(field, index, value);
                 AppMethodBeat.o(115531);
                 return builder;
             }
 
             public Builder addRepeatedField_3(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115532);
-                Builder builder = (Builder) super.addRepeatedField_2(field, value);
+                Builder builder = (Builder) super.addRepeatedField(field, value);
                 AppMethodBeat.o(115532);
                 return builder;
             }
@@ -3094,7 +2654,7 @@ public final class Socket0007 {
                     AppMethodBeat.o(115533);
                     return mergeFrom;
                 }
-                super.mergeFrom_2(other);
+                super.mergeFrom(other);
                 AppMethodBeat.o(115533);
                 return this;
             }
@@ -3226,10 +2786,10 @@ public final class Socket0007 {
             public Builder setDragonBall(Common.IntegerList.Builder builderForValue) {
                 AppMethodBeat.i(115540);
                 if (this.dragonBallBuilder_ == null) {
-                    this.dragonBall_ = builderForValue.build_3();
+                    this.dragonBall_ = builderForValue.build();
                     onChanged();
                 } else {
-                    this.dragonBallBuilder_.setMessage(builderForValue.build_3());
+                    this.dragonBallBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 2;
                 AppMethodBeat.o(115540);
@@ -3242,7 +2802,7 @@ public final class Socket0007 {
                     if ((this.bitField0_ & 2) != 2 || this.dragonBall_ == null || this.dragonBall_ == Common.IntegerList.getDefaultInstance()) {
                         this.dragonBall_ = value;
                     } else {
-                        this.dragonBall_ = Common.IntegerList.newBuilder(this.dragonBall_).mergeFrom(value).buildPartial_3();
+                        this.dragonBall_ = Common.IntegerList.newBuilder(this.dragonBall_).mergeFrom(value).buildPartial();
                     }
                     onChanged();
                 } else {
@@ -3407,28 +2967,20 @@ public final class Socket0007 {
 
             public final Builder setUnknownFields_3(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115553);
-                Builder builder = (Builder) super.setUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.setUnknownFields(unknownFields);
                 AppMethodBeat.o(115553);
                 return builder;
             }
 
             public final Builder mergeUnknownFields_4(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115554);
-                Builder builder = (Builder) super.mergeUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(115554);
                 return builder;
             }
 
             @Override
-            public GeneratedMessageV3.Builder addRepeatedField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115557);
-                Builder builder = addRepeatedField_3(field, value);
-                AppMethodBeat.o(115557);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115572);
                 Builder builder = addRepeatedField_3(field, value);
                 AppMethodBeat.o(115572);
@@ -3436,7 +2988,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message build() {
+            public SSC000721 build() {
                 AppMethodBeat.i(115580);
                 SSC000721 ssc000721 = build_3();
                 AppMethodBeat.o(115580);
@@ -3444,15 +2996,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite build_2() {
-                AppMethodBeat.i(115586);
-                SSC000721 ssc000721 = build_3();
-                AppMethodBeat.o(115586);
-                return ssc000721;
-            }
-
-            @Override
-            public Message buildPartial() {
+            public SSC000721 buildPartial() {
                 AppMethodBeat.i(115579);
                 SSC000721 ssc000721 = buildPartial_3();
                 AppMethodBeat.o(115579);
@@ -3460,31 +3004,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite buildPartial_2() {
-                AppMethodBeat.i(115585);
-                SSC000721 ssc000721 = buildPartial_3();
-                AppMethodBeat.o(115585);
-                return ssc000721;
-            }
-
-            @Override
-            public AbstractMessage.Builder clear_4() {
-                AppMethodBeat.i(115567);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115567);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clear_2() {
-                AppMethodBeat.i(115562);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115562);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clear() {
+            public Builder clear() {
                 AppMethodBeat.i(115582);
                 Builder builder = clear_5();
                 AppMethodBeat.o(115582);
@@ -3492,23 +3012,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder clear_3() {
-                AppMethodBeat.i(115587);
-                Builder builder = clear_5();
-                AppMethodBeat.o(115587);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
-                AppMethodBeat.i(115560);
-                Builder builder = clearField_3(field);
-                AppMethodBeat.o(115560);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearField(Descriptors.FieldDescriptor field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(115575);
                 Builder builder = clearField_3(field);
                 AppMethodBeat.o(115575);
@@ -3516,23 +3020,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115568);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115568);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-                AppMethodBeat.i(115559);
-                Builder builder = clearOneof_4(oneof);
-                AppMethodBeat.o(115559);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(115574);
                 Builder builder = clearOneof_4(oneof);
                 AppMethodBeat.o(115574);
@@ -3540,47 +3028,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public AbstractMessage.Builder clone_6() {
-                AppMethodBeat.i(115569);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115569);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder clone_3() {
-                AppMethodBeat.i(115591);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115591);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder clone_4() {
-                AppMethodBeat.i(115563);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115563);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder clone_2() {
-                AppMethodBeat.i(115578);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115578);
-                return builder;
-            }
-
-            @Override
-            public MessageLite.Builder clone_5() {
-                AppMethodBeat.i(115584);
-                Builder builder = clone_7();
-                AppMethodBeat.o(115584);
-                return builder;
-            }
-
-            @Override
-            public Object clone() throws CloneNotSupportedException {
+            public Builder clone() {
                 AppMethodBeat.i(115592);
                 Builder builder = clone_7();
                 AppMethodBeat.o(115592);
@@ -3588,7 +3036,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message getDefaultInstanceForType() {
+            public SSC000721 getDefaultInstanceForType() {
                 AppMethodBeat.i(115589);
                 SSC000721 defaultInstance = getDefaultInstanceForType_3();
                 AppMethodBeat.o(115589);
@@ -3596,41 +3044,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                AppMethodBeat.i(115588);
-                SSC000721 defaultInstance = getDefaultInstanceForType_3();
-                AppMethodBeat.o(115588);
-                return defaultInstance;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115565);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115565);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeFrom_2(Message other) {
-                AppMethodBeat.i(115566);
-                Builder builder = mergeFrom_6(other);
-                AppMethodBeat.o(115566);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115590);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115590);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AppMethodBeat.i(115577);
                 Builder builder = mergeFrom_7(input, extensionRegistry);
                 AppMethodBeat.o(115577);
@@ -3638,7 +3052,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public Message.Builder mergeFrom(Message other) {
+            public Builder mergeFrom(Message other) {
                 AppMethodBeat.i(115581);
                 Builder builder = mergeFrom_6(other);
                 AppMethodBeat.o(115581);
@@ -3646,32 +3060,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public MessageLite.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                AppMethodBeat.i(115583);
-                Builder builder = mergeFrom_7(input, extensionRegistry);
-                AppMethodBeat.o(115583);
-                return builder;
-            }
-
-            @Override
-            public AbstractMessage.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115564);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115564);
-                return builder;
-            }
-
-            @Override
-            public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115555);
-                Builder builder = mergeUnknownFields_4(unknownFields);
-                AppMethodBeat.o(115555);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115570);
                 Builder builder = mergeUnknownFields_4(unknownFields);
                 AppMethodBeat.o(115570);
@@ -3679,15 +3068,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
-                AppMethodBeat.i(115561);
-                Builder builder = setField_3(field, value);
-                AppMethodBeat.o(115561);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 AppMethodBeat.i(115576);
                 Builder builder = setField_3(field, value);
                 AppMethodBeat.o(115576);
@@ -3695,16 +3076,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index,
-                    Object value) {
-                AppMethodBeat.i(115558);
-                Builder builder = setRepeatedField_3(field, index, value);
-                AppMethodBeat.o(115558);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 AppMethodBeat.i(115573);
                 Builder builder = setRepeatedField_3(field, index, value);
                 AppMethodBeat.o(115573);
@@ -3712,15 +3084,7 @@ public final class Socket0007 {
             }
 
             @Override
-            public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
-                AppMethodBeat.i(115556);
-                Builder builder = setUnknownFields_3(unknownFields);
-                AppMethodBeat.o(115556);
-                return builder;
-            }
-
-            @Override
-            public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(115571);
                 Builder builder = setUnknownFields_3(unknownFields);
                 AppMethodBeat.o(115571);
@@ -3765,12 +3129,12 @@ public final class Socket0007 {
                             case 18:
                                 Common.IntegerList.Builder subBuilder = null;
                                 if ((this.bitField0_ & 2) == 2) {
-                                    subBuilder = this.dragonBall_.toBuilder_3();
+                                    subBuilder = this.dragonBall_.toBuilder();
                                 }
                                 this.dragonBall_ = input.readMessage(Common.IntegerList.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.dragonBall_);
-                                    this.dragonBall_ = subBuilder.buildPartial_3();
+                                    this.dragonBall_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 2;
                                 break;
@@ -4174,7 +3538,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public Message getDefaultInstanceForType() {
+        public SSC000721 getDefaultInstanceForType() {
             AppMethodBeat.i(115627);
             SSC000721 defaultInstance = getDefaultInstanceForType_3();
             AppMethodBeat.o(115627);
@@ -4182,15 +3546,7 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            AppMethodBeat.i(115626);
-            SSC000721 defaultInstance = getDefaultInstanceForType_3();
-            AppMethodBeat.o(115626);
-            return defaultInstance;
-        }
-
-        @Override
-        public Message.Builder newBuilderForType() {
+        public Builder newBuilderForType() {
             AppMethodBeat.i(115623);
             Builder newBuilderForType = newBuilderForType_3();
             AppMethodBeat.o(115623);
@@ -4198,7 +3554,7 @@ public final class Socket0007 {
         }
 
         @Override
-        protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             AppMethodBeat.i(115621);
             Builder newBuilderForType = newBuilderForType_4(parent);
             AppMethodBeat.o(115621);
@@ -4206,26 +3562,10 @@ public final class Socket0007 {
         }
 
         @Override
-        public MessageLite.Builder newBuilderForType_2() {
-            AppMethodBeat.i(115625);
-            Builder newBuilderForType = newBuilderForType_3();
-            AppMethodBeat.o(115625);
-            return newBuilderForType;
-        }
-
-        @Override
-        public Message.Builder toBuilder() {
+        public Builder toBuilder() {
             AppMethodBeat.i(115622);
             Builder builder = toBuilder_3();
             AppMethodBeat.o(115622);
-            return builder;
-        }
-
-        @Override
-        public MessageLite.Builder toBuilder_2() {
-            AppMethodBeat.i(115624);
-            Builder builder = toBuilder_3();
-            AppMethodBeat.o(115624);
             return builder;
         }
 
