@@ -55,6 +55,8 @@ public class ServiceLocator {
             sServices.put(api, service);
             if (service instanceof ServiceWrapper) {
                 ((ServiceWrapper) service).onStart();
+                // Services take their events through @Subscribe methods once started.
+                com.dalvenix.core.EventBus.register(service);
             }
         }
         return api.cast(service);

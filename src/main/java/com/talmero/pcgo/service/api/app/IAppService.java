@@ -2,6 +2,9 @@ package com.talmero.pcgo.service.api.app;
 
 import java.util.List;
 
+import proto.app.LoginProto;
+import proto.app.QualityProto;
+
 /**
  * The app service as registered: everything AppService offers plus the config parts the service
  * caches.
@@ -20,4 +23,11 @@ public interface IAppService extends AppService {
     boolean isManitenance();
 
     String getFreeGameJs();
+
+    List<QualityProto.QualityItem> getBindPhoneTimeList();
+
+    /** Null until the login config has arrived. */
+    LoginProto.IndexNameplate getIndexNameplate();
+
+    LoginProto.WithdrawStatus getWithdrawStatus();
 }

@@ -1,0 +1,80 @@
+package proto.app;
+
+/**
+ * App config messages of the server protocol, with the fields the client reads.
+ */
+public final class QualityProto {
+    private QualityProto() {
+    }
+
+    public static final class MediaConfReq {
+        public String model = "";
+        public String version = "";
+    }
+
+    public static final class QualityItem {
+        public int id;
+        public String name = "";
+    }
+
+    public static final class CommonData {
+        public int typeId;
+        public QualityItem[] commonDataList;
+    }
+
+    public static final class ShareDescReq {
+    }
+
+    public static final class ShareDescRsp {
+        public String[] descs;
+    }
+
+    public static final class Switch {
+        public String name = "";
+        public boolean isOpen;
+    }
+
+    public static final class SwitchsRes {
+        public Switch[] switchs;
+    }
+
+    public static final class ClientConfRes {
+        public String conf = "";
+    }
+
+    public static final class AppAdConfigReq {
+    }
+
+    public static final class AppAdConfigRes {
+    }
+
+    public static final class DynConfig {
+        public String key = "";
+        public String value = "";
+    }
+
+    public static final class DynConfigGetReq {
+        /** Version of the config the client holds; the server sends only newer values. */
+        public long version;
+    }
+
+    public static final class DynConfigGetRes {
+        public long version;
+        public DynConfig[] configs;
+    }
+
+    public static final class AppConfigReq {
+        public int[] commonDataTypeIds;
+        public AppAdConfigReq appAdConfigReq;
+        public DynConfigGetReq dynConfigGetReq;
+    }
+
+    public static final class AppConfigRsp {
+        public ShareDescRsp roomShareDescRes;
+        public SwitchsRes switchsRes;
+        public ClientConfRes clientConfRes;
+        public CommonData[] commonDataRes;
+        public AppAdConfigRes appAdConfigRes;
+        public DynConfigGetRes dynConfigGetRes;
+    }
+}
