@@ -1,10 +1,23 @@
 package com.dalvenix.core.service;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Base of the program's services: ServiceLocator creates one instance of each and calls onStart
  * once, before handing it out.
  */
 public class ServiceWrapper {
+    private Handler mHandler;
+
+    /** A handler on the main thread for the service's delayed work. */
+    public synchronized Handler getHandler() {
+        if (mHandler == null) {
+            mHandler = new Handler(Looper.getMainLooper());
+        }
+        return mHandler;
+    }
+
     public void onStart(ServiceConfig... configs) {
     }
 

@@ -6,26 +6,23 @@ import com.dalvenix.core.connect.ConnectNotifier;
 import com.dalvenix.core.connect.Connection;
 import com.dalvenix.core.connect.DefaultConnection;
 import com.dalvenix.core.connect.PushDispatcher;
+import com.dalvenix.core.connect.Request;
+import com.dalvenix.core.connect.Response;
+import com.dalvenix.core.connect.ResultCallback;
+import com.dalvenix.core.connect.mars.client.MarsClient;
 import com.dalvenix.core.connect.mars.service.IMarsProfile;
+import com.dalvenix.core.connect.mars.service.MarsProfileStore;
 import com.dalvenix.core.data.rpc.MarsExt;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import base.AppGlobals;
-import base.Events;
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.app.BaseApp;
 
-import callback.ResultCallback;
+import com.dalvenix.core.service.BaseService;
+import com.dalvenix.core.service.ServiceConfig;
 
-import framework.BaseService;
-import framework.ServiceArgs;
+import com.dalvenix.core.log.Logger;
 
-import logging.Logger;
-
-import mars.MarsClient;
-
-import marsprofile.MarsProfileStore;
-
-import packet.Request;
-import packet.Response;
 
 /**
  * Relays ConnectManager and MarsClient callbacks as Events posts. Connection, status and long-link
@@ -74,7 +71,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
     public void setIsAuthed(boolean authed) {
         AppMethodBeat.i(35830);
         MarsClient.getInstance().setAuthed(authed);
-        Events.post(new ConnectEvents.AuthStateChanged(authed));
+        EventBus.post(new ConnectEvents.AuthStateChanged(authed));
         AppMethodBeat.o(35830);
     }
 
@@ -99,7 +96,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
         // After the reset to -1, the next onLongLinkStatus call is treated as a change even if it
         // repeats the previous status.
         mCurLongStatus = -1;
-        Events.post(new ConnectEvents.LongLinkStatusChanged(mCurLongStatus));
+        EventBus.post(new ConnectEvents.LongLinkStatusChanged(mCurLongStatus));
         AppMethodBeat.o(35826);
     }
 
@@ -116,10 +113,10 @@ public class ConnectService extends BaseService implements IConnectService, Conn
     }
 
     @Override
-    public void onStart(ServiceArgs... args) {
+    public void onStart(ServiceConfig... args) {
         AppMethodBeat.i(35791);
         super.onStart();
-        MarsClient.getInstance().init(AppGlobals.context, AppGlobals.context.getPackageName());
+        MarsClient.getInstance().init(BaseApp.getContext(), BaseApp.getContext().getPackageName());
         initConnect();
         AppMethodBeat.o(35791);
     }
@@ -191,7 +188,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
         // Because mConnectServiceInit starts false, a first report of false posts nothing.
         if (connected != this.mConnectServiceInit) {
             this.mConnectServiceInit = connected;
-            Events.post(new ConnectEvents.ConnectStateChanged(connected));
+            EventBus.post(new ConnectEvents.ConnectStateChanged(connected));
         }
         AppMethodBeat.o(35801);
     }
@@ -201,7 +198,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
         AppMethodBeat.i(35804);
         if (this.mCurStatus != status) {
             this.mCurStatus = status;
-            Events.post(new ConnectEvents.NetworkStatusChanged(status));
+            EventBus.post(new ConnectEvents.NetworkStatusChanged(status));
         }
         AppMethodBeat.o(35804);
     }
@@ -225,7 +222,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
             MarsClient.getInstance().setHeartbeatInterval(HEART_BEAT_INTERVAL_NORMAL);
         }
 
-        Events.post(new ConnectEvents.LongLinkStatusChanged(status));
+        EventBus.post(new ConnectEvents.LongLinkStatusChanged(status));
         AppMethodBeat.o(35805);
     }
 
@@ -237,7 +234,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
         mLongLinkError.errorCode = errorCode;
         mLongLinkError.rtt = rtt;
         mLongLinkError.recv = recv;
-        Events.post(mLongLinkError);
+        EventBus.post(mLongLinkError);
         AppMethodBeat.o(35806);
     }
 
@@ -301,7 +298,7 @@ public class ConnectService extends BaseService implements IConnectService, Conn
 
         // Like mLongLinkError, one shared instance is mutated and posted each time.
         this.mNetworkQuality.level = level;
-        Events.post(this.mNetworkQuality);
+        EventBus.post(this.mNetworkQuality);
         AppMethodBeat.o(35813);
     }
 
