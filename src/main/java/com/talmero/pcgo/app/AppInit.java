@@ -1,9 +1,9 @@
 package com.talmero.pcgo.app;
 
-import com.talmero.pcgo.appbase.api.app.IAppService;
-import com.talmero.pcgo.appbase.api.report.ReportService;
+import com.talmero.pcgo.service.api.app.IAppService;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.appbase.router.CheckUpgradeAction;
-import com.talmero.pcgo.user.api.IUserSvr;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.dalvenix.core.module.BaseModuleInit;
 import com.dalvenix.core.router.action.RouterActions;
 import com.dalvenix.core.service.ServiceLocator;
@@ -37,10 +37,10 @@ public class AppInit extends BaseModuleInit {
       AppMethodBeat.i(6);
       // Implementations are given as class name strings the compiler never checks. A renamed or
       // moved class only fails when it is looked up.
-      ServiceRegistry.getInstance().register(IAppService.class, "com.talmero.pcgo.appbase.app.AppService");
-      ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.user.service.UserSvr");
-      ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.appbase.report.ReportService");
-      ServiceRegistry.getInstance().register(com.talmero.pcgo.appbase.api.IRouterService.class, "com.talmero.pcgo.appbase.RouterService");
+      ServiceRegistry.getInstance().register(IAppService.class, "com.talmero.pcgo.service.app.AppService");
+      ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.service.user.UserSvr");
+      ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.service.report.ReportService");
+      ServiceRegistry.getInstance().register(com.talmero.pcgo.service.api.IRouterService.class, "com.talmero.pcgo.service.RouterService");
       // This must stay after the registrations, because the services started here are looked up by
       // the interfaces registered above.
       this.startService();

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.talmero.pcgo.common.view.CommonYoungModelView;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.widgets.DyEmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the module list fragment's views and routes taps on the empty view to clickEpmtyView, for
