@@ -40,6 +40,10 @@ public class MVPBaseActivity<V, P extends Presenter> extends SupportActivity {
     protected void setListener() {
     }
 
+    /** Frees what the screen holds; runs first in onDestroy. */
+    protected void release() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +99,7 @@ public class MVPBaseActivity<V, P extends Presenter> extends SupportActivity {
 
     @Override
     protected void onDestroy() {
+        release();
         super.onDestroy();
         if (mPresenter != null) {
             mPresenter.onDestroy();

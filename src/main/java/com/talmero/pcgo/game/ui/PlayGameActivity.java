@@ -1,7 +1,7 @@
 package com.talmero.pcgo.game.ui;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -19,14 +19,14 @@ import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 /**
  * Hosts a running game. The presenter drives loading, dialogs and debug text through PlayGameView.
  */
-public class PlayGameActivity extends MVPBaseActivity<PlayGamePresenter> implements PlayGameView {
+public class PlayGameActivity extends MVPBaseActivity<PlayGameView, PlayGamePresenter> implements PlayGameView {
 
     @BindView(R2.id.tv_debuginfo)
     public TextView mTvDebugInfo;
 
     @NonNull
     @Override
-    protected BasePresenter<PlayGamePresenter> providePresenter() {
+    protected BasePresenter<PlayGameView> providePresenter() {
         return createPresenter();
     }
 

@@ -1,6 +1,6 @@
 package com.talmero.pcgo.game.ui;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,4 +20,13 @@ public class PlayGameActivity_ViewBinding implements Unbinder {
         target.mTvDebugInfo = Utils.findRequiredViewAsType(source, R.id.tv_debuginfo, "field 'mTvDebugInfo'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+        PlayGameActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mTvDebugInfo = null;
+    }
 }

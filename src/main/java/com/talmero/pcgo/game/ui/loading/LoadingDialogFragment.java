@@ -3,7 +3,7 @@ package com.talmero.pcgo.game.ui.loading;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;
  * Full-screen loading dialog that the user cannot dismiss. It is shown and closed through the
  * static helpers, keyed by the tag "LoadingDialogFragment".
  */
-public class LoadingDialogFragment extends MVPBaseDialogFragment<LoadingPresenter> implements LoadingView {
+public class LoadingDialogFragment extends MVPBaseDialogFragment<LoadingView, LoadingPresenter> implements LoadingView {
 
     @BindView(R2.id.game_sb_progress)
     AppCompatSeekBar mSbProgress;
@@ -32,7 +32,7 @@ public class LoadingDialogFragment extends MVPBaseDialogFragment<LoadingPresente
     TextView mTvTips;
 
     @Override
-    protected BasePresenter<LoadingPresenter> providePresenter() {
+    protected BasePresenter<LoadingView> providePresenter() {
         return createPresenter();
     }
 

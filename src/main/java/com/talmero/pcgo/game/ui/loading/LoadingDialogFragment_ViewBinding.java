@@ -1,7 +1,7 @@
 package com.talmero.pcgo.game.ui.loading;
 
-import android.support.annotation.UiThread;
-import android.support.v7.widget.AppCompatSeekBar;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,4 +23,14 @@ public class LoadingDialogFragment_ViewBinding implements Unbinder {
         target.mTvTips = Utils.findRequiredViewAsType(source, R.id.loading_tv_tips, "field 'mTvTips'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+        LoadingDialogFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mSbProgress = null;
+        target.mTvTips = null;
+    }
 }

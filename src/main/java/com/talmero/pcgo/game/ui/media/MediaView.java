@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.game.R;
-import com.talmero.pcgo.game.event.GameEvents;
+import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.util.ScreenCoordinateUtil;
 import com.talmero.pcgo.game.ui.gamepad.input.GamepadInput;
 import com.dy.dymedia.render.SurfaceViewRenderer;

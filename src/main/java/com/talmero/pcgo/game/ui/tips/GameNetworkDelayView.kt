@@ -18,7 +18,7 @@ import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.api.GameSessionApi
 import com.talmero.pcgo.game.api.c.GameApiEvents
 import com.talmero.pcgo.game.api.d.DiyStatusManager
-import com.talmero.pcgo.game.b.GameEvents
+import com.talmero.pcgo.game.api.event.GameEvents
 import com.talmero.pcgo.game.b.NetworkEvents
 import com.talmero.pcgo.game.service.GameSvr
 import com.talmero.pcgo.service.api.a.ReportEntry

@@ -29,7 +29,7 @@ import com.talmero.pcgo.common.util.StringFormatUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSessionApi;
-import com.talmero.pcgo.game.event.GameEvents;
+import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.service.GameSvr;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.game.ui.setting.widget.tablayout.TabLayout;

@@ -1,6 +1,6 @@
 package com.talmero.pcgo.game.ui.toolbar.live;
 
-import android.support.annotation.UiThread;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.RadioGroup;
 

@@ -1,6 +1,6 @@
 package com.talmero.pcgo.game.ui.toolbar.live
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 class ScrollToBottomTask(private val recyclerView: RecyclerView) : Runnable {
 

@@ -44,7 +44,7 @@ import com.talmero.pcgo.game.R2;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSession;
-import com.talmero.pcgo.game.event.GameEvents;
+import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.game.ui.setting.repair.GameExceptionRepairDialogFragment;
 import com.talmero.pcgo.gameinfo.GameInfoHelper;

@@ -19,7 +19,7 @@ import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;
-import com.talmero.pcgo.game.event.GameEvents;
+import com.talmero.pcgo.game.api.event.GameEvents;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;

@@ -23,7 +23,7 @@ import com.talmero.pcgo.common.util.DialogUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.GameService2;
-import com.talmero.pcgo.game.event.GameEvents;
+import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentEventReporter;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.view.ComponentGamepadPanelView;

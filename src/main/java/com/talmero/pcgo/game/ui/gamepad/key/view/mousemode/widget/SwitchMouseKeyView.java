@@ -13,7 +13,7 @@ import com.talmero.pcgo.common.ui.widget.DragHelper;
 import com.talmero.pcgo.common.util.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.IGameService;
-import com.talmero.pcgo.game.event.GameEvent;
+import com.talmero.pcgo.game.api.event.GameEvent;
 import com.dalvenix.core.EventDispatcher;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;

@@ -1,0 +1,31 @@
+package com.talmero.pcgo.game;
+
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.module.BaseModuleInit;
+import com.dalvenix.core.service.ServiceRegistry;
+import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.GameService2;
+import com.talmero.pcgo.game.api.GameSessionService;
+import com.talmero.pcgo.game.api.IGameModuleService;
+import com.talmero.pcgo.game.api.IGameService;
+import com.talmero.pcgo.game.api.IGameSvr;
+
+/**
+ * The game module's init: the game service under each name the code looks it up by.
+ */
+public class GameInit extends BaseModuleInit {
+    private static final String TAG = "GameInit";
+    private static final String GAME_SVR = "com.talmero.pcgo.game.service.GameSvr";
+
+    @Override
+    public void registerServices() {
+        Log2.info(TAG, "registerServices");
+        ServiceRegistry registry = ServiceRegistry.getInstance();
+        registry.register(IGameSvr.class, GAME_SVR);
+        registry.register(GameService.class, GAME_SVR);
+        registry.register(GameService2.class, GAME_SVR);
+        registry.register(IGameService.class, GAME_SVR);
+        registry.register(GameSessionService.class, GAME_SVR);
+        registry.register(IGameModuleService.class, GAME_SVR);
+    }
+}

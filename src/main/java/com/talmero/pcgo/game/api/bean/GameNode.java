@@ -1,0 +1,13 @@
+package com.talmero.pcgo.game.api.bean;
+
+/**
+ * The server node a session plays on.
+ */
+public class GameNode {
+    public String name = "";
+    public int strategy;
+
+    public int getStrategy() {
+        return strategy;
+    }
+}

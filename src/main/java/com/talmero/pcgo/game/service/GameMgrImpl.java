@@ -1,0 +1,84 @@
+package com.talmero.pcgo.game.service;
+
+import android.os.SystemClock;
+
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.log.Log2;
+import com.talmero.pcgo.game.api.GameSession;
+import com.talmero.pcgo.game.api.event.GameEvents;
+import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.api.mgr.HangupCtrl;
+
+/**
+ * Keeps the state of the running game and its hang-up detection. Every state change is posted
+ * as a GameStateEvent.
+ */
+public class GameMgrImpl implements GameMgr, HangupCtrl {
+    private static final String TAG = "GameMgr";
+    static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
+
+    private final GameSessionImpl session;
+    private int state = STATE_IDLE;
+    private boolean hangupEnabled = true;
+    private long lastInputMs = SystemClock.elapsedRealtime();
+
+    public GameMgrImpl(GameSessionImpl session) {
+        this.session = session;
+    }
+
+    public void setState(int state) {
+        Log2.info(TAG, "setState %d -> %d", this.state, state);
+        this.state = state;
+        EventBus.post(new GameEvents.GameStateEvent(state));
+    }
+
+    @Override
+    public int getState() {
+        return state;
+    }
+
+    @Override
+    public GameSession getGameSession() {
+        return session;
+    }
+
+    @Override
+    public HangupCtrl getHangupCtrl() {
+        return this;
+    }
+
+    @Override
+    public void exitGame() {
+        if (state != STATE_IDLE) {
+            setState(STATE_IDLE);
+        }
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hangupEnabled;
+    }
+
+    @Override
+    public boolean isHangupEnable() {
+        return hangupEnabled;
+    }
+
+    public void setHangupEnabled(boolean enabled) {
+        hangupEnabled = enabled;
+    }
+
+    /**
+     * Hung up once the game has run for the timeout with no input.
+     */
+    @Override
+    public boolean isHangup() {
+        return hangupEnabled && state == STATE_RUNNING
+                && SystemClock.elapsedRealtime() - lastInputMs >= HANGUP_TIMEOUT_MS;
+    }
+
+    @Override
+    public void resetHangupTimeout() {
+        lastInputMs = SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,81 @@
+package com.talmero.pcgo.game.service;
+
+import com.talmero.pcgo.game.api.GameSession;
+import com.talmero.pcgo.game.api.GameSetting;
+import com.talmero.pcgo.game.api.bean.GameInfo;
+import com.talmero.pcgo.game.api.bean.GameNode;
+
+/**
+ * A game session as the service keeps it; empty (game id 0) until a game is joined.
+ */
+public class GameSessionImpl implements GameSession {
+    private final int sessionType;
+    private long gameId;
+    private GameInfo gameInfo = new GameInfo();
+    private GameNode gameNode = new GameNode();
+    private final GameSetting gameSetting = new GameSetting();
+    private boolean tcgGame;
+    private int networkStatus;
+    private int netType;
+
+    public GameSessionImpl(int sessionType) {
+        this.sessionType = sessionType;
+    }
+
+    public void setGame(long gameId, GameInfo gameInfo, GameNode gameNode, boolean tcgGame) {
+        this.gameId = gameId;
+        this.gameInfo = gameInfo;
+        this.gameNode = gameNode;
+        this.tcgGame = tcgGame;
+    }
+
+    public void setNetworkStatus(int networkStatus, int netType) {
+        this.networkStatus = networkStatus;
+        this.netType = netType;
+    }
+
+    @Override
+    public long getGameId() {
+        return gameId;
+    }
+
+    @Override
+    public int getSessionType() {
+        return sessionType;
+    }
+
+    @Override
+    public GameInfo getGameInfo() {
+        return gameInfo;
+    }
+
+    @Override
+    public GameNode getGameNode() {
+        return gameNode;
+    }
+
+    @Override
+    public boolean isTcgGame() {
+        return tcgGame;
+    }
+
+    @Override
+    public boolean isLiveGame() {
+        return sessionType == 2;
+    }
+
+    @Override
+    public int getNetworkStatus() {
+        return networkStatus;
+    }
+
+    @Override
+    public int getNetType() {
+        return netType;
+    }
+
+    @Override
+    public GameSetting getGameSetting() {
+        return gameSetting;
+    }
+}
