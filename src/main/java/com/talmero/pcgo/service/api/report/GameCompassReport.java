@@ -1,5 +1,7 @@
 package com.talmero.pcgo.service.api.report;
 
+import proto.message.GameEnterProto;
+
 /**
  * Game steps sent to the compass reporter: where the user came from, the step and the game.
  */
@@ -7,6 +9,8 @@ public interface GameCompassReport {
     void report(String from, String subFrom, String step, String gameName, long gameId);
 
     void reportGameEvent(String from, String subFrom, String step, long gameId, int code);
+
+    void onEnterGamePush(GameEnterProto.EnterGamePush push);
 
     void onGameExit();
 

@@ -2,6 +2,8 @@ package com.talmero.pcgo.service.api.report;
 
 import java.util.Map;
 
+import proto.message.GameEnterProto;
+
 /**
  * Reports statistics events to the analytics SDK and the compass reporter, and gives out the
  * per-area report objects.
@@ -52,6 +54,8 @@ public interface ReportService {
     LeakReporter getLeakReport();
 
     CompassReporter getLiveVideoCompassReport();
+
+    void onEnterGamePush(GameEnterProto.EnterGamePush push);
 
     void onChangeGame(boolean changed);
 
