@@ -1,6 +1,6 @@
 package com.velrino.app.room
 
-import com.talmero.pcgo.appbase.registry.ServiceRegistry
+import com.dalvenix.core.service.ServiceRegistry
 import com.velrino.app.room.api.RoomModuleService
 import com.dalvenix.core.module.ModuleInit
 import com.dalvenix.core.service.ServiceLocator
@@ -18,13 +18,13 @@ class GsRoomInit : ModuleInit {
     override fun registerServices() {
         // Each implementation is named by string, not by class reference, so renaming or moving
         // one of them breaks only its lookup, not compilation.
-        ServiceRegistry.register(RoomModuleService::class.java, "com.velrino.app.room.service.RoomModuleService")
-        ServiceRegistry.register(IRoomService::class.java, "com.galdador.xhx.service.room.RoomService")
-        ServiceRegistry.register(EffectService::class.java, "com.galdador.xhx.service.effect.EffectService")
-        ServiceRegistry.register(LiveService::class.java, "com.galdador.xhx.service.live.LiveSvr")
-        ServiceRegistry.register(MusicService::class.java, "com.galdador.xhx.service.music.MusicService")
-        ServiceRegistry.register(RoomPlayersService::class.java, "com.galdador.xhx.service.room.RoomPlayersService")
-        ServiceRegistry.register(ActivityService::class.java, "com.talmero.pcgo.service.activity.ActivityService")
+        ServiceRegistry.getInstance().register(RoomModuleService::class.java, "com.velrino.app.room.service.RoomModuleService")
+        ServiceRegistry.getInstance().register(IRoomService::class.java, "com.galdador.xhx.service.room.RoomService")
+        ServiceRegistry.getInstance().register(EffectService::class.java, "com.galdador.xhx.service.effect.EffectService")
+        ServiceRegistry.getInstance().register(LiveService::class.java, "com.galdador.xhx.service.live.LiveSvr")
+        ServiceRegistry.getInstance().register(MusicService::class.java, "com.galdador.xhx.service.music.MusicService")
+        ServiceRegistry.getInstance().register(RoomPlayersService::class.java, "com.galdador.xhx.service.room.RoomPlayersService")
+        ServiceRegistry.getInstance().register(ActivityService::class.java, "com.talmero.pcgo.service.activity.ActivityService")
 
     }
 

@@ -1,0 +1,7 @@
+package com.galdador.xhx.serviceapi.live;
+
+/**
+ * The voice and video platform of a room.
+ */
+public interface LiveService {
+}

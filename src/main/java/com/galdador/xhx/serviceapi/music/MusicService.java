@@ -1,0 +1,7 @@
+package com.galdador.xhx.serviceapi.music;
+
+/**
+ * Music played into a room.
+ */
+public interface MusicService {
+}

@@ -1,0 +1,7 @@
+package com.galdador.xhx.serviceapi.room.session;
+
+/**
+ * The heart-pick totals of the current room.
+ */
+public class HeartPickAmountInfo {
+}

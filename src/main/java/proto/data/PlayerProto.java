@@ -1,0 +1,21 @@
+package proto.data;
+
+/**
+ * Player messages of the server protocol, with the fields the client reads.
+ */
+public final class PlayerProto {
+    private PlayerProto() {
+    }
+
+    public static final class Player {
+        public long id;
+        public long id2;
+        public String name = "";
+        public int charmLevel;
+        public int wealthLevel2;
+        public String icon = "";
+        public long flags;
+        public long flags2;
+        public String dynamicIconFrame = "";
+    }
+}
