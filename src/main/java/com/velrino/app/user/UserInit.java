@@ -3,13 +3,19 @@ package com.velrino.app.user;
 import com.velrino.app.user.action.MiwoAction;
 import com.velrino.app.user.action.ProfitAction;
 import com.velrino.app.user.action.SettingAction;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.router.action.RouterActions;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import java.util.Map;
+
 /**
- * Module entry point: the lifecycle hooks only log, and registerRouterAction is the only one that
- * registers anything.
+ * Module entry point: the lifecycle hooks only log; registerRouterAction registers the route
+ * actions and registerARouter the module's ARouter paths.
  */
 public class UserInit implements ModuleInit
 {
@@ -56,9 +62,45 @@ public class UserInit implements ModuleInit
     }
 
     /**
-     * No ARouter routes are registered by this module.
+     * The module's routes (groups "user" and "login"), which ARouter's generated tables would hold.
+     * Screens are named by class name, like the services, so a screen left out of the build only
+     * leaves its route unresolved.
      */
     @Override
     public void registerARouter() {
+        addRoutes("user", new String[][]{
+                {"/user/me/setting/VerifyActivity", "com.talmero.pcgo.user.verify.VerifyActivity"},
+                {"/user/me/level/LevelActivity", "com.velrino.app.user.ui.LevelControl"},
+                {"/user/ui/goodaccount/NiceNumActivity", "com.velrino.app.user.ui.goodaccount.NiceIdActivity"},
+                {"/user/ui/mall/MallExplainActivity", "com.velrino.app.user.ui.mall.MallExplainActivity"},
+                {"/user/ui/income/ExchangeGold", "com.velrino.app.user.ui.income.ExchangeGold"},
+                {"/user/ui/income/AlipayBillController", "com.velrino.app.user.ui.income.AlipayBillActivity"},
+                {"/user/ui/income/BindAlipayController", "com.velrino.app.user.ui.income.BindBankActivity"},
+                {"/user/ui/income/BankController", "com.velrino.app.user.ui.income.ChoiceBankActivity"},
+                {"/user/ui/setting/SetPassWordControl", "com.velrino.app.user.ui.income.SetPassWordControl"},
+                {"/user/ui/invite/InviteBillControll", "com.velrino.app.user.ui.invite.InviteBillControll"}});
+        addRoutes("login", new String[][]{
+                {"/login/SMSConfirmActivity", "com.velrino.app.user.login.phone.SMSConfirmActivity"},
+                {"/login/countrycode/CountryListActivity", "com.velrino.app.user.login.countrycode.CountryListActivity"},
+                {"/login/UserProtocolController", "com.velrino.app.user.login.UserProtocolController"}});
+    }
+
+    private static void addRoutes(final String group, final String[][] routes) {
+        try {
+            LogisticsCenter.addRouteGroupDynamic(group, new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    for (String[] route : routes) {
+                        try {
+                            atlas.put(route[0], RouteMeta.build(RouteType.ACTIVITY, Class.forName(route[1]), route[0], group, null, -1, Integer.MIN_VALUE));
+                        } catch (ClassNotFoundException e) {
+                            com.dalvenix.core.log.Logger.info(TAG, "no screen for " + route[0]);
+                        }
+                    }
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            com.dalvenix.core.log.Logger.info(TAG, "registerARouter " + e);
+        }
     }
 }
