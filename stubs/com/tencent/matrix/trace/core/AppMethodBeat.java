@@ -8,4 +8,7 @@ public class AppMethodBeat {
 
     public static void o(int methodId) {
     }
+
+    public static void at(Object activity, boolean hasFocus) {
+    }
 }

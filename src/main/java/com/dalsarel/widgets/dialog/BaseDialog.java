@@ -1,0 +1,43 @@
+package com.dalsarel.widgets.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
+
+/**
+ * A dialog of one layout (getLayoutId or getLayoutResId); once the layout is set its views are
+ * handed to bindViews and convertView.
+ */
+public class BaseDialog extends Dialog {
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public void bindViews(DialogViewHolder holder) {
+    }
+
+    public void convertView(DialogViewHolder holder) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(getLayoutId(), null);
+        setContentView(root);
+        DialogViewHolder holder = new DialogViewHolder(root);
+        bindViews(holder);
+        convertView(holder);
+    }
+}
