@@ -47,6 +47,14 @@ public class ServiceLocator {
 
     public static synchronized <T> T getService(Class<T> api) {
         Object service = sServices.get(api);
+        if (service == null && ServiceRegistry.getInstance().getImplName(api) == null) {
+            // An interface that a registered one extends (AppService for IAppService) is served
+            // by that same service.
+            Class<?> registered = ServiceRegistry.getInstance().getApiExtending(api);
+            if (registered != null) {
+                return api.cast(getService(registered));
+            }
+        }
         if (service == null) {
             service = create(api);
             if (service == null) {

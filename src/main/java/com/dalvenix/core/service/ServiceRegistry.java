@@ -24,6 +24,15 @@ public class ServiceRegistry {
         return mImplNames.get(api);
     }
 
+    Class<?> getApiExtending(Class<?> api) {
+        for (Class<?> registered : mImplNames.keySet()) {
+            if (registered != api && api.isAssignableFrom(registered)) {
+                return registered;
+            }
+        }
+        return null;
+    }
+
     Class<?> getApiOf(String implClassName) {
         for (Map.Entry<Class<?>, String> entry : mImplNames.entrySet()) {
             if (entry.getValue().equals(implClassName)) {

@@ -1,0 +1,71 @@
+package com.talmero.pcgo.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.app.basicmgr.DyConfigCtrlImpl;
+import com.talmero.pcgo.service.app.basicmgr.SwitchCtrImpl;
+import com.talmero.pcgo.service.app.AppSessionImpl;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import proto.app.QualityProto;
+
+/**
+ * The services the program's start registers, and the config rules the app service rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+    @Test
+    public void userServiceFromStartSharesOneSession() {
+        // As AppInit.registerServices registers it.
+        ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.service.user.UserSvr");
+        IUserSvr userSvr = ServiceLocator.getService(IUserSvr.class);
+        assertSame(userSvr, ServiceLocator.getService(IUserSvr.class));
+        assertFalse(userSvr.getUserMgr().getUserInfoCtrl().isRealVerified());
+        userSvr.getUserSession().getUserInfo().setVerified(true);
+        assertTrue(userSvr.getUserMgr().getUserInfoCtrl().isRealVerified());
+    }
+
+    @Test
+    public void dynamicConfigKeepsUnsentKeysAndParsesValues() {
+        DyConfigCtrlImpl config = new DyConfigCtrlImpl();
+        config.updateDynConfig(res(1, "user_face_verify", "1", "background_kill_seconds", "600"));
+        config.updateDynConfig(res(2, "article_detail_by_flutter", "yes"));
+        assertTrue(config.getBooleanValue("user_face_verify", false));
+        assertEquals(600, config.getValue("background_kill_seconds", 0));
+        assertTrue(config.getBoolean("article_detail_by_flutter", true));
+        assertFalse(config.getBoolean("article_detail_by_flutter", false));
+        assertEquals(2, config.createDynConfigGetReq().version);
+    }
+
+    @Test
+    public void switchesStayUninitialisedUntilAListArrives() {
+        SwitchCtrImpl switches = new SwitchCtrImpl(new AppSessionImpl());
+        switches.updateSwitchs(null);
+        assertFalse(switches.hasInitSwitch());
+        QualityProto.SwitchsRes res = new QualityProto.SwitchsRes();
+        res.switchs = new QualityProto.Switch[0];
+        switches.updateSwitchs(res);
+        assertTrue(switches.hasInitSwitch());
+    }
+
+    private static QualityProto.DynConfigGetRes res(long version, String... keyValues) {
+        QualityProto.DynConfigGetRes res = new QualityProto.DynConfigGetRes();
+        res.version = version;
+        res.configs = new QualityProto.DynConfig[keyValues.length / 2];
+        for (int i = 0; i < res.configs.length; i++) {
+            res.configs[i] = new QualityProto.DynConfig();
+            res.configs[i].key = keyValues[2 * i];
+            res.configs[i].value = keyValues[2 * i + 1];
+        }
+        return res;
+    }
+}
