@@ -613,7 +613,7 @@ public final class Http0002 {
             return PARSER;
         }
 
-        public HSC000220 getDefaultInstanceForType_3() {
+        public HSC000220 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -4387,7 +4387,7 @@ public final class Http0002 {
                 }
                 AppMethodBeat.o(106129);
             }
-            public Builder clearAll() {
+            public Builder clear() {
                 AppMethodBeat.i(106130);
                 super.clear();
                 if (entriesBuilder_ == null) {
@@ -4412,16 +4412,16 @@ public final class Http0002 {
                 return retval;
             }
 
-            public FriendList getDefaultInstanceTyped() {
+            public FriendList getDefaultInstanceForType() {
                 AppMethodBeat.i(106132);
                 FriendList retval = FriendList.getDefaultInstance();
                 AppMethodBeat.o(106132);
                 return retval;
             }
 
-            public FriendList buildTyped() {
+            public FriendList build() {
                 AppMethodBeat.i(106133);
-                FriendList result = buildPartialTyped();
+                FriendList result = buildPartial();
                 if (!result.isInitialized()) {
                     com.google.protobuf.UninitializedMessageException exp = newUninitializedMessageException(result);
                     AppMethodBeat.o(106133);
@@ -4431,7 +4431,7 @@ public final class Http0002 {
                 return result;
             }
 
-            public FriendList buildPartialTyped() {
+            public FriendList buildPartial() {
                 AppMethodBeat.i(106134);
                 FriendList result = new FriendList(this);
                 int from_bitField0_ = bitField0_;

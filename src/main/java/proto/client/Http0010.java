@@ -3033,7 +3033,7 @@ import java.nio.ByteBuffer;
             return result;
         }
 
-        public BillInfo.Builder newBillInfoBuilderForType() {
+        public BillInfo.Builder newBuilderForType() {
             AppMethodBeat.i(107281);
             BillInfo.Builder builder = newBuilder();
             AppMethodBeat.o(107281);
@@ -3042,7 +3042,7 @@ import java.nio.ByteBuffer;
 
         public static BillInfo.Builder newBuilder() {
             AppMethodBeat.i(107282);
-            BillInfo.Builder builder = DEFAULT_INSTANCE.toBillInfoBuilder();
+            BillInfo.Builder builder = DEFAULT_INSTANCE.toBuilder();
             AppMethodBeat.o(107282);
             return builder;
         }
@@ -3053,7 +3053,7 @@ import java.nio.ByteBuffer;
          */
         public static BillInfo.Builder newBuilder(BillInfo prototype) {
             AppMethodBeat.i(107283);
-            BillInfo.Builder builder = DEFAULT_INSTANCE.toBillInfoBuilder().mergeFrom(prototype);
+            BillInfo.Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             AppMethodBeat.o(107283);
             return builder;
         }
@@ -3062,7 +3062,7 @@ import java.nio.ByteBuffer;
          * The default instance has nothing to merge, so it gets a bare builder. Any other instance
          * is copied into a new builder.
          */
-        public BillInfo.Builder toBillInfoBuilder() {
+        public BillInfo.Builder toBuilder() {
             AppMethodBeat.i(107284);
             BillInfo.Builder builder = this == DEFAULT_INSTANCE ? new BillInfo.Builder()
                     : new BillInfo.Builder().mergeFrom(this);
@@ -3073,7 +3073,7 @@ import java.nio.ByteBuffer;
         /**
          * The parent is passed to the builder's super constructor.
          */
-        protected BillInfo.Builder newBillInfoBuilderForParent(GeneratedMessageV3.BuilderParent parent) {
+        protected BillInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             AppMethodBeat.i(107285);
             BillInfo.Builder builder = new BillInfo.Builder(parent);
             AppMethodBeat.o(107285);
@@ -3093,7 +3093,7 @@ import java.nio.ByteBuffer;
             return PARSER;
         }
 
-        public BillInfo getBillInfoDefaultInstance() {
+        public BillInfo getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
@@ -12395,7 +12395,7 @@ import java.nio.ByteBuffer;
              * This delegates to the superclass merge and narrows the return type to this Builder
              * so calls can be chained.
              */
-            public final Builder mergeUnknownFields_4(UnknownFieldSet unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(108485);
                 Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(108485);

@@ -550,9 +550,9 @@ public final class Http1000 {
           return defaultInstance;
       }
 
-      public HCS100004 buildScene() {
+      public HCS100004 build() {
           AppMethodBeat.i(108578);
-        HCS100004 result = buildPartialScene();
+        HCS100004 result = buildPartial();
         // Throws UninitializedMessageException when isInitialized fails; buildPartialScene returns
         // the message without this check.
         if (!result.isInitialized()) {
@@ -564,7 +564,7 @@ public final class Http1000 {
           return result;
       }
 
-      public HCS100004 buildPartialScene() {
+      public HCS100004 buildPartial() {
           AppMethodBeat.i(108579);
         HCS100004 result = new HCS100004(this);
         int from_bitField0_ = bitField0_;

@@ -111,8 +111,17 @@ import com.google.protobuf.Internal;
       GeneratedMessageV3 implements
       HSC100240OrBuilder {
     private static final HSC100240 DEFAULT_INSTANCE;
-    @Deprecated
-    public static final Parser<HSC100240> PARSER;
+
+    @java.lang.Deprecated public static final com.google.protobuf.Parser<HSC100240>
+        PARSER = new com.google.protobuf.AbstractParser<HSC100240>() {
+      @java.lang.Override
+      public HSC100240 parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new HSC100240(input, extensionRegistry);
+      }
+    };
     private int type_;
     private List<Rank> rank_;
     private int myRank_;
@@ -1074,6 +1083,275 @@ import com.google.protobuf.Internal;
             }
 
       }
+  private static final long serialVersionUID = 0L;
+    // Use HSC100240.newBuilder() to construct.
+    private HSC100240(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private HSC100240() {
+      rank_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new HSC100240();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private HSC100240(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              bitField0_ |= 0x00000001;
+              type_ = input.readUInt32();
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+                rank_ = new java.util.ArrayList<proto.client.Http1002.Rank>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              rank_.add(
+                  input.readMessage(proto.client.Http1002.Rank.PARSER, extensionRegistry));
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000002;
+              myRank_ = input.readUInt32();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000004;
+              myVal_ = input.readUInt32();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) != 0)) {
+          rank_ = java.util.Collections.unmodifiableList(rank_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return proto.client.Http1002.internal_static_proto_client_HSC100240_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return proto.client.Http1002.internal_static_proto_client_HSC100240_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              proto.client.Http1002.HSC100240.class, proto.client.Http1002.HSC100240.Builder.class);
+    }
+    public static final int TYPE_FIELD_NUMBER = 1;
+    /**
+     * <code>optional uint32 type = 1;</code>
+     * @return Whether the type field is set.
+     */
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional uint32 type = 1;</code>
+     * @return The type.
+     */
+    public int getType() {
+      return type_;
+    }
+
+    public static final int RANK_FIELD_NUMBER = 2;
+    /**
+     * <code>repeated .proto.client.Rank rank = 2;</code>
+     */
+    public java.util.List<proto.client.Http1002.Rank> getRankList() {
+      return rank_;
+    }
+    /**
+     * <code>repeated .proto.client.Rank rank = 2;</code>
+     */
+    public java.util.List<? extends proto.client.Http1002.RankOrBuilder> 
+        getRankOrBuilderList() {
+      return rank_;
+    }
+    /**
+     * <code>repeated .proto.client.Rank rank = 2;</code>
+     */
+    public int getRankCount() {
+      return rank_.size();
+    }
+    /**
+     * <code>repeated .proto.client.Rank rank = 2;</code>
+     */
+    public proto.client.Http1002.Rank getRank(int index) {
+      return rank_.get(index);
+    }
+    /**
+     * <code>repeated .proto.client.Rank rank = 2;</code>
+     */
+    public proto.client.Http1002.RankOrBuilder getRankOrBuilder(
+        int index) {
+      return rank_.get(index);
+    }
+
+    public static final int MYRANK_FIELD_NUMBER = 3;
+    /**
+     * <code>optional uint32 myRank = 3;</code>
+     * @return Whether the myRank field is set.
+     */
+    public boolean hasMyRank() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional uint32 myRank = 3;</code>
+     * @return The myRank.
+     */
+    public int getMyRank() {
+      return myRank_;
+    }
+
+    public static final int MYVAL_FIELD_NUMBER = 4;
+    /**
+     * <code>optional uint32 myVal = 4;</code>
+     * @return Whether the myVal field is set.
+     */
+    public boolean hasMyVal() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional uint32 myVal = 4;</code>
+     * @return The myVal.
+     */
+    public int getMyVal() {
+      return myVal_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) != 0)) {
+        output.writeUInt32(1, type_);
+      }
+      for (int i = 0; i < rank_.size(); i++) {
+        output.writeMessage(2, rank_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        output.writeUInt32(3, myRank_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        output.writeUInt32(4, myVal_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(1, type_);
+      }
+      for (int i = 0; i < rank_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, rank_.get(i));
+      }
+      if (((bitField0_ & 0x00000002) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(3, myRank_);
+      }
+      if (((bitField0_ & 0x00000004) != 0)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(4, myVal_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof proto.client.Http1002.HSC100240)) {
+        return super.equals(obj);
+      }
+      proto.client.Http1002.HSC100240 other = (proto.client.Http1002.HSC100240) obj;
+
+      if (hasType() != other.hasType()) return false;
+      if (hasType()) {
+        if (getType()
+            != other.getType()) return false;
+      }
+      if (!getRankList()
+          .equals(other.getRankList())) return false;
+      if (hasMyRank() != other.hasMyRank()) return false;
+      if (hasMyRank()) {
+        if (getMyRank()
+            != other.getMyRank()) return false;
+      }
+      if (hasMyVal() != other.hasMyVal()) return false;
+      if (hasMyVal()) {
+        if (getMyVal()
+            != other.getMyVal()) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+    static {
+      DEFAULT_INSTANCE = new proto.client.Http1002.HSC100240();
+    }
 
   }
     /**
@@ -1135,36 +1413,23 @@ import com.google.protobuf.Internal;
         private int bitField0_;
         private int type_;
         private List<Rank> rank_;
-        private byte memoizedIsInitialized;
 
-         /**
-          * The numbered variants of builder, build, clear, clone and merge methods below are
-          * bridges; each one delegates to a single typed implementation so every interface sees
-          * the same behaviour.
-          */
-         @Override
-         public Builder newBuilderForType() {
-             AppMethodBeat.i(109468);
-             Builder localBuilder = newBuilderForType_3();
-             AppMethodBeat.o(109468);
-             return localBuilder;
-         }
+    private byte memoizedIsInitialized = -1;
 
-         @Override
-         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-             AppMethodBeat.i(109466);
-             Builder localBuilder = newBuilderForType_4(parent);
-             AppMethodBeat.o(109466);
-             return localBuilder;
-         }
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
 
-         @Override
-         public Builder toBuilder() {
-             AppMethodBeat.i(109467);
-             Builder localBuilder = toBuilder_3();
-             AppMethodBeat.o(109467);
-             return localBuilder;
-         }
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
 
          /**
           * Builder path; the builder base class copies the field state in.
@@ -1608,7 +1873,9 @@ import com.google.protobuf.Internal;
                  implements Http1002.HSC100230OrBuilder {
              private int bitField0_;
              private int type_;
-             private List<Http1002.Rank> rank_;
+
+      private java.util.List<proto.client.Http1002.Rank> rank_ =
+        java.util.Collections.emptyList();
              /**
               * When this builder is in use it holds the rank entries as nested builders in place
               * of the plain rank_ list.
@@ -2219,7 +2486,30 @@ import com.google.protobuf.Internal;
         // No field is required, so a builder is always ready to build.
         return true;
       }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
          }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new HSC100230();
+    }
+
+    @java.lang.Override
+    public proto.client.Http1002.HSC100230 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
     }
 
     private static final Descriptors.Descriptor internal_static_proto_client_HSC100230_descriptor;
@@ -2857,37 +3147,24 @@ import com.google.protobuf.Internal;
       return hsc100222;
     }
 
-    @Override
-    public HSC100222 getDefaultInstanceForType() {
-      AppMethodBeat.i(109353);
-      HSC100222 defaultInstance = getDefaultInstanceForType_3();
-      AppMethodBeat.o(109353);
-      return defaultInstance;
+    @java.lang.Override
+    public proto.client.Http1002.HSC100222 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public Builder newBuilderForType() {
-      AppMethodBeat.i(109349);
-      HSC100222.Builder builder = newBuilderForType_3();
-      AppMethodBeat.o(109349);
-      return builder;
-    }
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
 
-    @Override
+    @java.lang.Override
     protected Builder newBuilderForType(
-        GeneratedMessageV3.BuilderParent parent) {
-      AppMethodBeat.i(109347);
-      HSC100222.Builder builder = newBuilderForType_4(parent);
-      AppMethodBeat.o(109347);
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
       return builder;
     }
-
-    @Override
+    @java.lang.Override
     public Builder toBuilder() {
-      AppMethodBeat.i(109348);
-      HSC100222.Builder builder = toBuilder_3();
-      AppMethodBeat.o(109348);
-      return builder;
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
     }
 
     /**
@@ -2917,10 +3194,13 @@ import com.google.protobuf.Internal;
       };
       AppMethodBeat.o(109354);
     }
-
-        public static final class Builder extends
-                GeneratedMessageV3.Builder implements
-                HSC100222OrBuilder {
+    /**
+     * Protobuf type {@code proto.client.HSC100222}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.client.HSC100222)
+        proto.client.Http1002.HSC100222OrBuilder {
 
             /**
              * Builder bits: 0x1 type, 0x2 rank list ownership, 0x4 id, 0x8 myVal, 0x10 myRank.
@@ -2964,7 +3244,8 @@ import com.google.protobuf.Internal;
                 return this;
             }
 
-            private List<WeekStar> rank_;
+      private java.util.List<proto.client.Http1002.WeekStar> rank_ =
+        java.util.Collections.emptyList();
 
             /**
              * In this builder, bit 0x2 means rank_ is a private ArrayList this builder may write
@@ -3396,7 +3677,260 @@ import com.google.protobuf.Internal;
                 }
                 return this;
             }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100222_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100222_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                proto.client.Http1002.HSC100222.class, proto.client.Http1002.HSC100222.Builder.class);
+      }
+
+      // Construct using proto.client.Http1002.HSC100222.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getRankFieldBuilder();
         }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        type_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (rankBuilder_ == null) {
+          rank_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          rankBuilder_.clear();
+        }
+        id_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        myVal_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        myRank_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100222_descriptor;
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100222 getDefaultInstanceForType() {
+        return proto.client.Http1002.HSC100222.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100222 build() {
+        proto.client.Http1002.HSC100222 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100222 buildPartial() {
+        proto.client.Http1002.HSC100222 result = new proto.client.Http1002.HSC100222(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) != 0)) {
+          result.type_ = type_;
+          to_bitField0_ |= 0x00000001;
+        }
+        if (rankBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            rank_ = java.util.Collections.unmodifiableList(rank_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.rank_ = rank_;
+        } else {
+          result.rank_ = rankBuilder_.build();
+        }
+        if (((from_bitField0_ & 0x00000004) != 0)) {
+          result.id_ = id_;
+          to_bitField0_ |= 0x00000002;
+        }
+        if (((from_bitField0_ & 0x00000008) != 0)) {
+          result.myVal_ = myVal_;
+          to_bitField0_ |= 0x00000004;
+        }
+        if (((from_bitField0_ & 0x00000010) != 0)) {
+          result.myRank_ = myRank_;
+          to_bitField0_ |= 0x00000008;
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof proto.client.Http1002.HSC100222) {
+          return mergeFrom((proto.client.Http1002.HSC100222)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(proto.client.Http1002.HSC100222 other) {
+        if (other == proto.client.Http1002.HSC100222.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (rankBuilder_ == null) {
+          if (!other.rank_.isEmpty()) {
+            if (rank_.isEmpty()) {
+              rank_ = other.rank_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureRankIsMutable();
+              rank_.addAll(other.rank_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.rank_.isEmpty()) {
+            if (rankBuilder_.isEmpty()) {
+              rankBuilder_.dispose();
+              rankBuilder_ = null;
+              rank_ = other.rank_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              rankBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getRankFieldBuilder() : null;
+            } else {
+              rankBuilder_.addAllMessages(other.rank_);
+            }
+          }
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasMyVal()) {
+          setMyVal(other.getMyVal());
+        }
+        if (other.hasMyRank()) {
+          setMyRank(other.getMyRank());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        proto.client.Http1002.HSC100222 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (proto.client.Http1002.HSC100222) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+        }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new HSC100222();
+    }
+    public static proto.client.Http1002.HSC100222 parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(proto.client.Http1002.HSC100222 prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static proto.client.Http1002.HSC100222 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<HSC100222> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<HSC100222> getParserForType() {
+      return PARSER;
+    }
 
   }
 
@@ -3470,37 +4004,25 @@ import com.google.protobuf.Internal;
         public static final int REMARK_FIELD_NUMBER = 6;
         private volatile Object remark_;
 
-        @Override
-        public WeekStar getDefaultInstanceForType() {
-            AppMethodBeat.i(109840);
-            WeekStar defaultInstance = getDefaultInstance();
-            AppMethodBeat.o(109840);
-            return defaultInstance;
-        }
+    @java.lang.Override
+    public proto.client.Http1002.WeekStar getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
 
-        @Override
-        public Builder newBuilderForType() {
-            AppMethodBeat.i(109836);
-            WeekStar.Builder builder = newWeekStarBuilderForType();
-            AppMethodBeat.o(109836);
-            return builder;
-        }
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
 
-        @Override
-        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            AppMethodBeat.i(109834);
-            WeekStar.Builder builder = newWeekStarBuilderForParent(parent);
-            AppMethodBeat.o(109834);
-            return builder;
-        }
-
-        @Override
-        public Builder toBuilder() {
-            AppMethodBeat.i(109835);
-            WeekStar.Builder builder = toWeekStarBuilder();
-            AppMethodBeat.o(109835);
-            return builder;
-        }
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
 
         private WeekStar(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -4139,8 +4661,13 @@ import com.google.protobuf.Internal;
       AppMethodBeat.o(109833);
       return builder;
     }
-
-        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements WeekStarOrBuilder {
+    /**
+     * Protobuf type {@code proto.client.WeekStar}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.client.WeekStar)
+        proto.client.Http1002.WeekStarOrBuilder {
       private int bitField0_;
       private long id_;
       private long id2_;
@@ -4793,6 +5320,13 @@ import com.google.protobuf.Internal;
     public WeekStar getDefaultWeekStarForType() {
       return DEFAULT_INSTANCE;
     }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new WeekStar();
+    }
     }
 
   /**
@@ -5078,7 +5612,7 @@ import com.google.protobuf.Internal;
             return rank;
         }
 
-        private byte memoizedIsInitialized;
+    private byte memoizedIsInitialized = -1;
 
         /**
          * The message has no required fields, so the first call stores 1 and every call returns
@@ -5357,7 +5891,8 @@ import com.google.protobuf.Internal;
             private RepeatedFieldBuilderV3<
                     Rank, Rank.Builder, RankOrBuilder> listBuilder_;
 
-            private List<Rank> list_;
+      private java.util.List<proto.client.Http1002.Rank> list_ =
+        java.util.Collections.emptyList();
 
             private RepeatedFieldBuilderV3<Rank, Rank.Builder, RankOrBuilder>
             getListFieldBuilder() {
@@ -5403,6 +5938,397 @@ import com.google.protobuf.Internal;
             public final boolean isInitialized() {
                 return true;
             }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100221_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100221_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                proto.client.Http1002.HSC100221.class, proto.client.Http1002.HSC100221.Builder.class);
+      }
+
+      // Construct using proto.client.Http1002.HSC100221.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getListFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (listBuilder_ == null) {
+          list_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return proto.client.Http1002.internal_static_proto_client_HSC100221_descriptor;
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100221 getDefaultInstanceForType() {
+        return proto.client.Http1002.HSC100221.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100221 build() {
+        proto.client.Http1002.HSC100221 result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public proto.client.Http1002.HSC100221 buildPartial() {
+        proto.client.Http1002.HSC100221 result = new proto.client.Http1002.HSC100221(this);
+        int from_bitField0_ = bitField0_;
+        if (listBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            list_ = java.util.Collections.unmodifiableList(list_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.list_ = list_;
+        } else {
+          result.list_ = listBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof proto.client.Http1002.HSC100221) {
+          return mergeFrom((proto.client.Http1002.HSC100221)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(proto.client.Http1002.HSC100221 other) {
+        if (other == proto.client.Http1002.HSC100221.getDefaultInstance()) return this;
+        if (listBuilder_ == null) {
+          if (!other.list_.isEmpty()) {
+            if (list_.isEmpty()) {
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureListIsMutable();
+              list_.addAll(other.list_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.list_.isEmpty()) {
+            if (listBuilder_.isEmpty()) {
+              listBuilder_.dispose();
+              listBuilder_ = null;
+              list_ = other.list_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              listBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getListFieldBuilder() : null;
+            } else {
+              listBuilder_.addAllMessages(other.list_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        proto.client.Http1002.HSC100221 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (proto.client.Http1002.HSC100221) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          list_ = new java.util.ArrayList<proto.client.Http1002.Rank>(list_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public java.util.List<proto.client.Http1002.Rank> getListList() {
+        if (listBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(list_);
+        } else {
+          return listBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public int getListCount() {
+        if (listBuilder_ == null) {
+          return list_.size();
+        } else {
+          return listBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public proto.client.Http1002.Rank getList(int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);
+        } else {
+          return listBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder setList(
+          int index, proto.client.Http1002.Rank value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.set(index, value);
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder setList(
+          int index, proto.client.Http1002.Rank.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder addList(proto.client.Http1002.Rank value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder addList(
+          int index, proto.client.Http1002.Rank value) {
+        if (listBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureListIsMutable();
+          list_.add(index, value);
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder addList(
+          proto.client.Http1002.Rank.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder addList(
+          int index, proto.client.Http1002.Rank.Builder builderForValue) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          listBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder addAllList(
+          java.lang.Iterable<? extends proto.client.Http1002.Rank> values) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, list_);
+          onChanged();
+        } else {
+          listBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder clearList() {
+        if (listBuilder_ == null) {
+          list_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          listBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public Builder removeList(int index) {
+        if (listBuilder_ == null) {
+          ensureListIsMutable();
+          list_.remove(index);
+          onChanged();
+        } else {
+          listBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public proto.client.Http1002.Rank.Builder getListBuilder(
+          int index) {
+        return getListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public proto.client.Http1002.RankOrBuilder getListOrBuilder(
+          int index) {
+        if (listBuilder_ == null) {
+          return list_.get(index);  } else {
+          return listBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public java.util.List<? extends proto.client.Http1002.RankOrBuilder> 
+           getListOrBuilderList() {
+        if (listBuilder_ != null) {
+          return listBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(list_);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public proto.client.Http1002.Rank.Builder addListBuilder() {
+        return getListFieldBuilder().addBuilder(
+            proto.client.Http1002.Rank.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public proto.client.Http1002.Rank.Builder addListBuilder(
+          int index) {
+        return getListFieldBuilder().addBuilder(
+            index, proto.client.Http1002.Rank.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .proto.client.Rank list = 1;</code>
+       */
+      public java.util.List<proto.client.Http1002.Rank.Builder> 
+           getListBuilderList() {
+        return getListFieldBuilder().getBuilderList();
+      }
 
             // @@protoc_insertion_point(builder_scope:proto.client.HSC100221)
         }
@@ -5455,6 +6381,13 @@ import com.google.protobuf.Internal;
         public HSC100221 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new HSC100221();
+    }
 
     }
     private static final com.google.protobuf.Descriptors.Descriptor internal_static_proto_client_HSC100220_descriptor;
@@ -5790,7 +6723,7 @@ import com.google.protobuf.Internal;
             return rankOrBuilder;
         }
 
-        private byte memoizedIsInitialized;
+    private byte memoizedIsInitialized = -1;
         /**
          * The memo byte is -1 until first asked. This message has no required fields, so the
          * answer is always true and is cached as 1.
@@ -6129,25 +7062,31 @@ import com.google.protobuf.Internal;
     public HSC100220 getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
-
     /**
-     * In the builder, bit 0x1 marks type as set. Bits 0x2, 0x4, 0x8 and 0x10 mean that week,
-     * month, total and newplayer hold a builder-owned mutable list. When a list has a field
-     * builder, that builder holds the list and the plain list field is not used.
+     * Protobuf type {@code proto.client.HSC100220}
      */
     public static final class Builder extends
-        GeneratedMessageV3.Builder implements
-        HSC100220OrBuilder {
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.client.HSC100220)
+        proto.client.Http1002.HSC100220OrBuilder {
       private int bitField0_;
       private RepeatedFieldBuilderV3<Rank, Rank.Builder, RankOrBuilder> monthBuilder_;
       private RepeatedFieldBuilderV3<Rank, Rank.Builder, RankOrBuilder> newplayerBuilder_;
       private RepeatedFieldBuilderV3<Rank, Rank.Builder, RankOrBuilder> totalBuilder_;
       private int type_;
       private RepeatedFieldBuilderV3<Rank, Rank.Builder, RankOrBuilder> weekBuilder_;
-      private List<Rank> week_;
-      private List<Rank> month_;
-      private List<Rank> total_;
-      private List<Rank> newplayer_;
+
+      private java.util.List<proto.client.Http1002.Rank> week_ =
+        java.util.Collections.emptyList();
+
+      private java.util.List<proto.client.Http1002.Rank> month_ =
+        java.util.Collections.emptyList();
+
+      private java.util.List<proto.client.Http1002.Rank> total_ =
+        java.util.Collections.emptyList();
+
+      private java.util.List<proto.client.Http1002.Rank> newplayer_ =
+        java.util.Collections.emptyList();
 
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -7152,6 +8091,542 @@ import com.google.protobuf.Internal;
         // No field of HSC100220 is required, so a builder is always complete enough to build.
         return true;
       }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof proto.client.Http1002.HSC100220) {
+          return mergeFrom((proto.client.Http1002.HSC100220)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(proto.client.Http1002.HSC100220 other) {
+        if (other == proto.client.Http1002.HSC100220.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (weekBuilder_ == null) {
+          if (!other.week_.isEmpty()) {
+            if (week_.isEmpty()) {
+              week_ = other.week_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureWeekIsMutable();
+              week_.addAll(other.week_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.week_.isEmpty()) {
+            if (weekBuilder_.isEmpty()) {
+              weekBuilder_.dispose();
+              weekBuilder_ = null;
+              week_ = other.week_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              weekBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getWeekFieldBuilder() : null;
+            } else {
+              weekBuilder_.addAllMessages(other.week_);
+            }
+          }
+        }
+        if (monthBuilder_ == null) {
+          if (!other.month_.isEmpty()) {
+            if (month_.isEmpty()) {
+              month_ = other.month_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureMonthIsMutable();
+              month_.addAll(other.month_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.month_.isEmpty()) {
+            if (monthBuilder_.isEmpty()) {
+              monthBuilder_.dispose();
+              monthBuilder_ = null;
+              month_ = other.month_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              monthBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getMonthFieldBuilder() : null;
+            } else {
+              monthBuilder_.addAllMessages(other.month_);
+            }
+          }
+        }
+        if (totalBuilder_ == null) {
+          if (!other.total_.isEmpty()) {
+            if (total_.isEmpty()) {
+              total_ = other.total_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+            } else {
+              ensureTotalIsMutable();
+              total_.addAll(other.total_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.total_.isEmpty()) {
+            if (totalBuilder_.isEmpty()) {
+              totalBuilder_.dispose();
+              totalBuilder_ = null;
+              total_ = other.total_;
+              bitField0_ = (bitField0_ & ~0x00000008);
+              totalBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getTotalFieldBuilder() : null;
+            } else {
+              totalBuilder_.addAllMessages(other.total_);
+            }
+          }
+        }
+        if (newplayerBuilder_ == null) {
+          if (!other.newplayer_.isEmpty()) {
+            if (newplayer_.isEmpty()) {
+              newplayer_ = other.newplayer_;
+              bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+              ensureNewplayerIsMutable();
+              newplayer_.addAll(other.newplayer_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.newplayer_.isEmpty()) {
+            if (newplayerBuilder_.isEmpty()) {
+              newplayerBuilder_.dispose();
+              newplayerBuilder_ = null;
+              newplayer_ = other.newplayer_;
+              bitField0_ = (bitField0_ & ~0x00000010);
+              newplayerBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getNewplayerFieldBuilder() : null;
+            } else {
+              newplayerBuilder_.addAllMessages(other.newplayer_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        proto.client.Http1002.HSC100220 parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (proto.client.Http1002.HSC100220) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      /**
+       * <code>optional uint32 type = 1;</code>
+       * @return Whether the type field is set.
+       */
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional uint32 type = 1;</code>
+       * @return The type.
+       */
+      public int getType() {
+        return type_;
+      }
+      /**
+       * <code>optional uint32 type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>optional uint32 type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+      private void ensureWeekIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          week_ = new java.util.ArrayList<proto.client.Http1002.Rank>(week_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public java.util.List<proto.client.Http1002.Rank> getWeekList() {
+        if (weekBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(week_);
+        } else {
+          return weekBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public int getWeekCount() {
+        if (weekBuilder_ == null) {
+          return week_.size();
+        } else {
+          return weekBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public proto.client.Http1002.Rank getWeek(int index) {
+        if (weekBuilder_ == null) {
+          return week_.get(index);
+        } else {
+          return weekBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder setWeek(
+          int index, proto.client.Http1002.Rank value) {
+        if (weekBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureWeekIsMutable();
+          week_.set(index, value);
+          onChanged();
+        } else {
+          weekBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder setWeek(
+          int index, proto.client.Http1002.Rank.Builder builderForValue) {
+        if (weekBuilder_ == null) {
+          ensureWeekIsMutable();
+          week_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          weekBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder addWeek(proto.client.Http1002.Rank value) {
+        if (weekBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureWeekIsMutable();
+          week_.add(value);
+          onChanged();
+        } else {
+          weekBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder addWeek(
+          int index, proto.client.Http1002.Rank value) {
+        if (weekBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureWeekIsMutable();
+          week_.add(index, value);
+          onChanged();
+        } else {
+          weekBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder addWeek(
+          proto.client.Http1002.Rank.Builder builderForValue) {
+        if (weekBuilder_ == null) {
+          ensureWeekIsMutable();
+          week_.add(builderForValue.build());
+          onChanged();
+        } else {
+          weekBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder addWeek(
+          int index, proto.client.Http1002.Rank.Builder builderForValue) {
+        if (weekBuilder_ == null) {
+          ensureWeekIsMutable();
+          week_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          weekBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder addAllWeek(
+          java.lang.Iterable<? extends proto.client.Http1002.Rank> values) {
+        if (weekBuilder_ == null) {
+          ensureWeekIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, week_);
+          onChanged();
+        } else {
+          weekBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder clearWeek() {
+        if (weekBuilder_ == null) {
+          week_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          weekBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public Builder removeWeek(int index) {
+        if (weekBuilder_ == null) {
+          ensureWeekIsMutable();
+          week_.remove(index);
+          onChanged();
+        } else {
+          weekBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public proto.client.Http1002.Rank.Builder getWeekBuilder(
+          int index) {
+        return getWeekFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public proto.client.Http1002.RankOrBuilder getWeekOrBuilder(
+          int index) {
+        if (weekBuilder_ == null) {
+          return week_.get(index);  } else {
+          return weekBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public java.util.List<? extends proto.client.Http1002.RankOrBuilder> 
+           getWeekOrBuilderList() {
+        if (weekBuilder_ != null) {
+          return weekBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(week_);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public proto.client.Http1002.Rank.Builder addWeekBuilder() {
+        return getWeekFieldBuilder().addBuilder(
+            proto.client.Http1002.Rank.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public proto.client.Http1002.Rank.Builder addWeekBuilder(
+          int index) {
+        return getWeekFieldBuilder().addBuilder(
+            index, proto.client.Http1002.Rank.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .proto.client.Rank week = 5;</code>
+       */
+      public java.util.List<proto.client.Http1002.Rank.Builder> 
+           getWeekBuilderList() {
+        return getWeekFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          proto.client.Http1002.Rank, proto.client.Http1002.Rank.Builder, proto.client.Http1002.RankOrBuilder> 
+          getWeekFieldBuilder() {
+        if (weekBuilder_ == null) {
+          weekBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              proto.client.Http1002.Rank, proto.client.Http1002.Rank.Builder, proto.client.Http1002.RankOrBuilder>(
+                  week_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          week_ = null;
+        }
+        return weekBuilder_;
+      }
+      private void ensureMonthIsMutable() {
+        if (!((bitField0_ & 0x00000004) != 0)) {
+          month_ = new java.util.ArrayList<proto.client.Http1002.Rank>(month_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public java.util.List<proto.client.Http1002.Rank> getMonthList() {
+        if (monthBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(month_);
+        } else {
+          return monthBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public int getMonthCount() {
+        if (monthBuilder_ == null) {
+          return month_.size();
+        } else {
+          return monthBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public proto.client.Http1002.Rank getMonth(int index) {
+        if (monthBuilder_ == null) {
+          return month_.get(index);
+        } else {
+          return monthBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public Builder setMonth(
+          int index, proto.client.Http1002.Rank value) {
+        if (monthBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonthIsMutable();
+          month_.set(index, value);
+          onChanged();
+        } else {
+          monthBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public Builder setMonth(
+          int index, proto.client.Http1002.Rank.Builder builderForValue) {
+        if (monthBuilder_ == null) {
+          ensureMonthIsMutable();
+          month_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          monthBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public Builder addMonth(proto.client.Http1002.Rank value) {
+        if (monthBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonthIsMutable();
+          month_.add(value);
+          onChanged();
+        } else {
+          monthBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .proto.client.Rank month = 2;</code>
+       */
+      public Builder addMonth(
+          int index, proto.client.Http1002.Rank value) {
+        if (monthBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureMonthIsMutable();
+          month_.add(index, value);
+          onChanged();
+        } else {
+          monthBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new HSC100220();
     }
 
     }
@@ -7737,11 +9212,9 @@ import com.google.protobuf.Internal;
             // optional sint64 id = 1;
             private long id_;
 
-            // optional string name = 2;
-            private Object name_;
+      private java.lang.Object name_ = "";
 
-            // optional .Common.SexType sex = 3;
-            private int sex_;
+      private int sex_ = 0;
 
             // optional uint32 level = 4;
             private int level_;
@@ -7752,8 +9225,7 @@ import com.google.protobuf.Internal;
             // optional uint32 gapVal = 6;
             private int gapVal_;
 
-            // optional string icon = 7;
-            private Object icon_;
+      private java.lang.Object icon_ = "";
 
             // optional uint32 giftId = 8;
             private int giftId_;
@@ -8905,6 +10377,13 @@ import com.google.protobuf.Internal;
             return DEFAULT_INSTANCE;
         }
 
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new Rank();
+    }
+
   }
 
   /**
@@ -8966,6 +10445,96 @@ import com.google.protobuf.Internal;
   private static final 
     GeneratedMessageV3.FieldAccessorTable
       internal_static_proto_client_Rank_fieldAccessorTable;
+  private Http1002() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    java.lang.String[] descriptorData = {
+      "\n\025client/http1002.proto\022\014proto.client\032\023c" +
+      "lient/common.proto\"Z\n\tHSC100240\022\014\n\004type\030" +
+      "\001 \001(\r\022 \n\004rank\030\002 \003(\0132\022.proto.client.Rank\022" +
+      "\016\n\006myRank\030\003 \001(\r\022\r\n\005myVal\030\004 \001(\r\";\n\tHSC100" +
+      "230\022\014\n\004type\030\001 \001(\r\022 \n\004rank\030\002 \003(\0132\022.proto." +
+      "client.Rank\"j\n\tHSC100222\022\014\n\004type\030\001 \001(\r\022$" +
+      "\n\004rank\030\002 \003(\0132\026.proto.client.WeekStar\022\n\n\002" +
+      "id\030\003 \001(\022\022\r\n\005myVal\030\004 \001(\r\022\016\n\006myRank\030\005 \001(\r\"" +
+      "^\n\010WeekStar\022\n\n\002id\030\001 \001(\022\022\013\n\003id2\030\002 \001(\022\022\014\n\004" +
+      "name\030\003 \001(\t\022\r\n\005charm\030\004 \001(\r\022\014\n\004icon\030\005 \001(\t\022" +
+      "\016\n\006remark\030\006 \001(\t\"-\n\tHSC100221\022 \n\004list\030\001 \003" +
+      "(\0132\022.proto.client.Rank\"\254\001\n\tHSC100220\022\014\n\004" +
+      "type\030\001 \001(\r\022 \n\004week\030\005 \003(\0132\022.proto.client." +
+      "Rank\022!\n\005month\030\002 \003(\0132\022.proto.client.Rank\022" +
+      "!\n\005total\030\003 \003(\0132\022.proto.client.Rank\022)\n\tne" +
+      "wplayer\030\004 \003(\0132\022.proto.client.RankB\002\030\001\"\264\001" +
+      "\n\004Rank\022\n\n\002id\030\001 \001(\022\022\014\n\004name\030\002 \001(\t\022\"\n\003sex\030" +
+      "\003 \001(\0162\025.proto.client.SexType\022\r\n\005level\030\004 " +
+      "\001(\r\022\017\n\007resTime\030\005 \001(\r\022\016\n\006gapVal\030\006 \001(\r\022\014\n\004" +
+      "icon\030\007 \001(\t\022\016\n\006giftId\030\010 \001(\r\022\017\n\007giftNum\030\t " +
+      "\001(\r\022\017\n\007ranking\030\n \001(\rB\010\242\002\005PROTO"
+    };
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          proto.client.Common.getDescriptor(),
+        });
+    internal_static_proto_client_HSC100240_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_proto_client_HSC100240_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_HSC100240_descriptor,
+        new java.lang.String[] { "Type", "Rank", "MyRank", "MyVal", });
+    internal_static_proto_client_HSC100230_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_proto_client_HSC100230_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_HSC100230_descriptor,
+        new java.lang.String[] { "Type", "Rank", });
+    internal_static_proto_client_HSC100222_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_proto_client_HSC100222_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_HSC100222_descriptor,
+        new java.lang.String[] { "Type", "Rank", "Id", "MyVal", "MyRank", });
+    internal_static_proto_client_WeekStar_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_proto_client_WeekStar_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_WeekStar_descriptor,
+        new java.lang.String[] { "Id", "Id2", "Name", "Charm", "Icon", "Remark", });
+    internal_static_proto_client_HSC100221_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_proto_client_HSC100221_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_HSC100221_descriptor,
+        new java.lang.String[] { "List", });
+    internal_static_proto_client_HSC100220_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_proto_client_HSC100220_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_HSC100220_descriptor,
+        new java.lang.String[] { "Type", "Week", "Month", "Total", "Newplayer", });
+    internal_static_proto_client_Rank_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_proto_client_Rank_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_proto_client_Rank_descriptor,
+        new java.lang.String[] { "Id", "Name", "Sex", "Level", "ResTime", "GapVal", "Icon", "GiftId", "GiftNum", "Ranking", });
+    proto.client.Common.getDescriptor();
+  }
 
 
 }

@@ -25,7 +25,6 @@ import java.util.List;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -4715,7 +4714,7 @@ public final class HttpRes {
              * Resets all three fields and their presence bits. An existing filesBuilder_ is
              * emptied in place rather than discarded.
              */
-            public Builder clear_5() {
+            public Builder clear() {
                 AppMethodBeat.i(111004);
                 super.clear();
                 this.key_ = "";
@@ -4742,16 +4741,16 @@ public final class HttpRes {
                 return descriptor;
             }
 
-            public HCS010001 getDefaultInstanceForType_3() {
+            public HCS010001 getDefaultInstanceForType() {
                 AppMethodBeat.i(111006);
                 HCS010001 defaultInstance = HCS010001.getDefaultInstance();
                 AppMethodBeat.o(111006);
                 return defaultInstance;
             }
 
-            public HCS010001 build_3() {
+            public HCS010001 build() {
                 AppMethodBeat.i(111007);
-                HCS010001 partial = buildPartial_3();
+                HCS010001 partial = buildPartial();
                 // Only a message that reports itself initialized is returned. Otherwise the
                 // exception is built from the partial message and thrown.
                 if (partial.isInitialized()) {
@@ -4765,7 +4764,7 @@ public final class HttpRes {
                 throw newUninitializedMessageException;
             }
 
-            public HCS010001 buildPartial_3() {
+            public HCS010001 buildPartial() {
                 AppMethodBeat.i(111008);
                 HCS010001 message = new HCS010001(this);
                 int fromBitField0 = this.bitField0_;
@@ -4798,7 +4797,7 @@ public final class HttpRes {
                 return message;
             }
 
-            public Builder clone_7() {
+            public Builder clone() {
                 AppMethodBeat.i(111009);
                 Builder builder = (Builder) super.clone();
                 AppMethodBeat.o(111009);
@@ -4812,14 +4811,14 @@ public final class HttpRes {
                 return builder;
             }
 
-            public Builder clearField_3(Descriptors.FieldDescriptor fieldDescriptor) {
+            public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
                 AppMethodBeat.i(111011);
                 Builder builder = (Builder) super.clearField(fieldDescriptor);
                 AppMethodBeat.o(111011);
                 return builder;
             }
 
-            public Builder clearOneof_4(Descriptors.OneofDescriptor oneofDescriptor) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 AppMethodBeat.i(111012);
                 Builder builder = (Builder) super.clearOneof(oneofDescriptor);
                 AppMethodBeat.o(111012);
@@ -4833,7 +4832,7 @@ public final class HttpRes {
                 return builder;
             }
 
-            public Builder addRepeatedField_3(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
                 AppMethodBeat.i(111014);
                 Builder builder = (Builder) super.addRepeatedField(fieldDescriptor, obj);
                 AppMethodBeat.o(111014);

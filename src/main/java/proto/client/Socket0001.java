@@ -5304,14 +5304,14 @@ public final class Socket0001 {
              * Wraps the superclass call and casts the result, so callers keep the
              * SSC000115.Builder type for chaining.
              */
-            public final SSC000115.Builder setUnknownFields_3(UnknownFieldSet unknownFields) {
+            public final SSC000115.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(112199);
                 SSC000115.Builder localBuilder = (SSC000115.Builder) super.setUnknownFields(unknownFields);
                 AppMethodBeat.o(112199);
                 return localBuilder;
             }
 
-            public final SSC000115.Builder mergeUnknownFields_4(UnknownFieldSet unknownFields) {
+            public final SSC000115.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(112200);
                 SSC000115.Builder localBuilder = (SSC000115.Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(112200);
@@ -6310,7 +6310,7 @@ public final class Socket0001 {
              * Every field is reset together with its bit. Clearing 0x02 returns toIds_ to the
              * shared empty list, which is not owned.
              */
-            public Builder clearFields() {
+            public Builder clear() {
                 AppMethodBeat.i(112017);
                 super.clear();
                 isOk_ = 0;
@@ -6349,9 +6349,9 @@ public final class Socket0001 {
                 return var;
             }
 
-            public SSC000114 buildGiftBroadcast() {
+            public SSC000114 build() {
                 AppMethodBeat.i(112020);
-                SSC000114 result = buildPartialGiftBroadcast();
+                SSC000114 result = buildPartial();
                 // The built result is checked, and UninitializedMessageException is thrown when
                 // isInitialized is false; buildPartialGiftBroadcast skips this check.
                 if (!result.isInitialized()) {
@@ -6370,7 +6370,7 @@ public final class Socket0001 {
              * become message bits 0x01 | 0x02 | 0x04 = 0x07. Field values are always copied,
              * whether or not their bit is set.
              */
-            public SSC000114 buildPartialGiftBroadcast() {
+            public SSC000114 buildPartial() {
                 AppMethodBeat.i(112021);
                 SSC000114 result = new SSC000114(this);
                 int from_bitField0_ = bitField0_;

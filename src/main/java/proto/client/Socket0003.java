@@ -5780,7 +5780,7 @@ public final class Socket0003 {
             }
         };
 
-        public Builder newBuilderForType_3() {
+        public Builder newBuilderForType() {
             // Every AppMethodBeat.i in this class is closed by AppMethodBeat.o with the same
             // number before each return or throw. A new exit path needs its own o call.
             AppMethodBeat.i(115274);
@@ -5793,7 +5793,7 @@ public final class Socket0003 {
             AppMethodBeat.i(115275);
             // Goes through toBuilder_3 on the default instance, which yields an empty builder
             // without merging anything.
-            Builder builder = DEFAULT_INSTANCE.toBuilder_3();
+            Builder builder = DEFAULT_INSTANCE.toBuilder();
             AppMethodBeat.o(115275);
             return builder;
         }
@@ -5802,12 +5802,12 @@ public final class Socket0003 {
             AppMethodBeat.i(115276);
             // Only the fields the prototype marks as present are copied; the rest keep the builder
             // defaults.
-            Builder builder = DEFAULT_INSTANCE.toBuilder_3().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             AppMethodBeat.o(115276);
             return builder;
         }
 
-        public Builder toBuilder_3() {
+        public Builder toBuilder() {
             AppMethodBeat.i(115277);
             // Merging the default instance would change nothing, so it gets a plain new builder.
             // Other instances are merged into a fresh builder, so later edits never touch this
@@ -5818,7 +5818,7 @@ public final class Socket0003 {
             return builder;
         }
 
-        protected Builder newBuilderForType_4(
+        protected Builder newBuilderForType(
                 BuilderParent parent) {
             AppMethodBeat.i(115278);
             // A builder created with a parent reports its edits to that parent through onChanged.
@@ -6531,7 +6531,7 @@ public final class Socket0003 {
             return PARSER;
         }
 
-        public VoteVO getDefaultInstanceForType_3() {
+        public VoteVO getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
     }
@@ -12914,7 +12914,7 @@ AppMethodBeat.o(114939);
 
         public static Builder newBuilder() {
             AppMethodBeat.i(114289);
-            Builder builder = DEFAULT_INSTANCE.toBuilder_3();
+            Builder builder = DEFAULT_INSTANCE.toBuilder();
             AppMethodBeat.o(114289);
             return builder;
         }
@@ -12923,12 +12923,12 @@ AppMethodBeat.o(114939);
             AppMethodBeat.i(114290);
             // Starts from an empty builder and merges the prototype, so only fields the prototype
             // has set are copied.
-            Builder builder = DEFAULT_INSTANCE.toBuilder_3().mergeFrom(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             AppMethodBeat.o(114290);
             return builder;
         }
 
-        public Builder toBuilder_3() {
+        public Builder toBuilder() {
             AppMethodBeat.i(114291);
             // The default instance has nothing to copy, so it gets a fresh builder and the merge
             // is skipped. Any other instance is copied into the new builder.
@@ -12938,7 +12938,7 @@ AppMethodBeat.o(114939);
             return builder;
         }
 
-        protected Builder newBuilderForType_4(
+        protected Builder newBuilderForType(
                 BuilderParent parent) {
             AppMethodBeat.i(114292);
             // The parent builder is passed on so changes in the nested builder can be reported to
@@ -13415,7 +13415,7 @@ AppMethodBeat.o(114939);
             return PARSER;
         }
 
-        public SCS000336 getDefaultInstanceForType_3() {
+        public SCS000336 getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 

@@ -19,6 +19,8 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected Activity mActivity;
     protected Context mContext;
     protected View mContentView;
+    /** The same view as mContentView, under the name the room fragments use. */
+    protected View rootView;
     private boolean mSupportVisible;
     private final ViewLifecycle.Views mLifecycleViews = new ViewLifecycle.Views();
 
@@ -70,6 +72,10 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected void initListener() {
     }
 
+    /** Reads the signed-in user's id, before the view hooks run. */
+    protected void loadUserId() {
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
@@ -95,6 +101,8 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mContentView = view;
+        rootView = view;
+        loadUserId();
         findView();
         findViews();
         initView();
