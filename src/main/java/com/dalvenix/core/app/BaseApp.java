@@ -28,6 +28,9 @@ public class BaseApp extends Application {
 
     private static Application sApplication;
 
+    /** The open activities of this process. */
+    public static final ActivityStack gStack = new ActivityStack();
+
     private final List<ModuleInit> mModuleInits = new ArrayList<>();
 
     public static Application getApplication() {
@@ -48,6 +51,7 @@ public class BaseApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(gStack);
         onAppParamInit();
         String processName = Application.getProcessName();
         Log2.info(TAG, "onCreate process " + processName);

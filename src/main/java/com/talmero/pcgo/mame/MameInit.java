@@ -1,10 +1,17 @@
 package com.talmero.pcgo.mame;
 
-import com.talmero.pcgo.mame.a.MameModuleApi;
-import com.dalvenix.core.d.Log2;
-import com.dalvenix.core.e.ServiceLocator;
-import com.dalvenix.core.e.ServiceRegistry;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.talmero.pcgo.mame.api.MameModuleApi;
+import com.talmero.pcgo.mame.main.activity.loading.MameLoadingActivity;
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
 import com.dalvenix.core.module.ModuleInit;
+
+import java.util.Map;
 
 public class MameInit implements ModuleInit {
     private static final String TAG = "MameInit";
@@ -21,9 +28,21 @@ public class MameInit implements ModuleInit {
         ServiceRegistry.getInstance().register(MameModuleApi.class, "com.talmero.pcgo.mame.core.service.MameModuleService");
     }
 
+    /**
+     * The module's routes (group "mame"), which ARouter's generated tables would hold.
+     */
     @Override
     public void registerARouter() {
-
+        try {
+            LogisticsCenter.addRouteGroupDynamic("mame", new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    atlas.put("/mame/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MameLoadingActivity.class, "/mame/MainActivity", "mame", null, -1, Integer.MIN_VALUE));
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            Log2.error(TAG, "registerARouter", e);
+        }
     }
 
 

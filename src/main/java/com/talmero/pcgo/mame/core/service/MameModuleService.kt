@@ -14,7 +14,7 @@ import com.talmero.pcgo.service.api.app.AppService
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.service.ServiceArgs
+import com.dalvenix.core.service.ServiceConfig
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.service.ServiceWrapper
 
@@ -34,7 +34,7 @@ class MameModuleService : ServiceWrapper(), MameModuleApi {
      */
     private var mIsMameStarted = false
 
-    override fun onStart(vararg args: ServiceArgs?) {
+    override fun onStart(vararg args: ServiceConfig) {
         super.onStart(*args)
         Log2.debug(TAG, "onStart")
     }
@@ -64,6 +64,8 @@ class MameModuleService : ServiceWrapper(), MameModuleApi {
     }
 
     fun isMameStarted() = mIsMameStarted
+
+    fun getStartupManager() = mMameStartupManagerDelegate.value
 
     override fun isInMame(): Boolean {
         // Only the topmost activity counts. A RetroActivityFuture lower in the stack, or an empty
@@ -96,7 +98,7 @@ class MameModuleService : ServiceWrapper(), MameModuleApi {
     override fun isMameOpen(): Boolean {
         val service = ServiceLocator.get(AppService::class.java) as AppService
         // Reads the "mame_switch" config flag on every call; nothing is cached here.
-        val isOpen = service.getDyConfigCtrl().isEnabled("mame_switch")
+        val isOpen = service.getDyConfigCtrl().getBoolean("mame_switch", false)
         Log2.info("main_mame", "MameModuleServiceisMameOpen =%b", isOpen)
         return isOpen
     }

@@ -4,12 +4,12 @@ import android.util.Pair;
 
 import androidx.annotation.Keep;
 
-import com.talmero.pcgo.mame.a.MameSessionApi;
-import com.talmero.pcgo.mame.b.AddressParser;
+import com.talmero.pcgo.mame.api.MameSessionApi;
+import com.talmero.pcgo.mame.util.AddressParser;
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.c.IUserSvr;
-import com.dalvenix.core.d.Log2;
-import com.dalvenix.core.e.ServiceLocator;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
 
 import proto.arcade.ArcadeProto;
 
@@ -75,9 +75,9 @@ public class MameSession implements MameSessionApi {
      */
     @Override
     public void init() {
-        mVolume = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getNumber("mame_volume");
-        mIsAutoSaveFile = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getBoolean("mame_auto_save_file");
-        mToken = ServiceLocator.getService(IUserSvr.class).getUserSession().getAuthInfo().getToken();
+        mVolume = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getLong("mame_volume", 0);
+        mIsAutoSaveFile = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getBoolean("mame_auto_save_file", false);
+        mToken = ServiceLocator.getService(IUserSvr.class).getUserSession().getLoginInfo().getToken();
     }
 
     /**

@@ -3,34 +3,22 @@ package com.talmero.pcgo.mame.core.service;
 import androidx.annotation.Keep;
 
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.c.IUserSvr;
-import com.talmero.pcgo.service.api.c.c.BaseInfo;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.api.user.UserInfo;
 import com.google.gson.Gson;
-import com.dalvenix.core.e.ServiceLocator;
-import com.galdador.xhx.serviceapi.user.session.FlagInfo;
-import com.galdador.xhx.serviceapi.user.session.MasterProfile;
+import com.dalvenix.core.service.ServiceLocator;
 
 @Keep
 public class PcgoSession {
-    private BaseInfo userBaseInfo;
-    private FlagInfo flagInfo;
-    private MasterProfile masterProfile;
+    private UserInfo userBaseInfo;
     private String mameKeyWhiteListValue;
 
     public PcgoSession() {
 
     }
 
-    public BaseInfo getUserBaseInfo() {
+    public UserInfo getUserBaseInfo() {
         return userBaseInfo;
-    }
-
-    public FlagInfo getFlagInfo() {
-        return flagInfo;
-    }
-
-    public MasterProfile getMasterProfile() {
-        return masterProfile;
     }
 
     public String getMameKeyWhiteListValue() {
@@ -43,10 +31,8 @@ public class PcgoSession {
      */
     public static String toJson() {
         PcgoSession session = new PcgoSession();
-        session.userBaseInfo = ServiceLocator.getService(IUserSvr.class).getUserSession().getBaseInfo();
-        session.flagInfo = ServiceLocator.getService(IUserSvr.class).getUserSession().getFlagInfo();
-        session.masterProfile = ServiceLocator.getService(IUserSvr.class).getUserSession().getMasterProfile();
-        session.mameKeyWhiteListValue = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getString("mame_key_white_list");
+        session.userBaseInfo = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo();
+        session.mameKeyWhiteListValue = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getString("mame_key_white_list", "");
         return new Gson().toJson(session);
     }
 

@@ -89,7 +89,7 @@ public class MameInputView extends MVPBaseFrameLayout implements Handler.Callbac
                 // PSP games take a separate presenter path. Every other type loads the local key
                 // configuration.
                 if ("psp".equals(gameRetroType)) {
-                    ((MameInputPresenter) presenter).loadPspConfig();
+                    ((MameInputPresenter) mPresenter).loadPspConfig();
                 } else {
                     loadKeyConfig(false);
                 }
@@ -109,7 +109,7 @@ public class MameInputView extends MVPBaseFrameLayout implements Handler.Callbac
             @Override
             public void run() {
                 //加载本地按键配置
-                ((MameInputPresenter) presenter).loadLocalKeyConfig(getNumButtons(), false);
+                ((MameInputPresenter) mPresenter).loadLocalKeyConfig(getNumButtons(), false);
             }
 
             @NonNull
@@ -131,7 +131,7 @@ public class MameInputView extends MVPBaseFrameLayout implements Handler.Callbac
         // Message 100 polls every 500 ms until the presenter reports the config ready. message.obj
         // must be a Boolean.
         if(message.what == 100){
-            if(((MameInputPresenter) presenter).isConfigReady()){
+            if(((MameInputPresenter) mPresenter).isConfigReady()){
                 addLocalKeyConfig((Boolean) message.obj);
                 messageHandler.removeMessages(100);
             }else {
@@ -149,14 +149,14 @@ public class MameInputView extends MVPBaseFrameLayout implements Handler.Callbac
         // Children are cleared first so a repeated config replaces the controls instead of
         // stacking them. A null result or presenter leaves the view empty.
         removeAllViews();
-        if(res == null || presenter == null){
+        if(res == null || mPresenter == null){
             return;
         }
         MameKeyView leftKeyView = new MameKeyView(getContext(), true);
         MameKeyView rightKeyView = new MameKeyView(getContext(), false);
        addView(leftKeyView);
        addView(rightKeyView);
-       ((MameInputPresenter) presenter).setKeyModels(res.keyModels);
+       ((MameInputPresenter) mPresenter).setKeyModels(res.keyModels);
     }
 
     @Override

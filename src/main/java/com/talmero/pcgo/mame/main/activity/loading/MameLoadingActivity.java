@@ -118,8 +118,8 @@ public class MameLoadingActivity extends MVPBaseActivity implements MameLoadingC
                 .withInt("mame_start_mode", mode)
                 .withBundle("mame_bundle", bundle)
                 .withInt("mame_game_type", gameType)
-                .k()
-                .j();
+                .greenChannel()
+                .navigation();
     }
 
 

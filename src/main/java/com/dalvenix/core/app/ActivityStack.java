@@ -1,0 +1,56 @@
+package com.dalvenix.core.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The process's open activities in start order, kept from the application's lifecycle callbacks.
+ */
+public class ActivityStack implements Application.ActivityLifecycleCallbacks {
+    private final List<Activity> mActivities = new ArrayList<>();
+
+    /**
+     * The most recently created activity still open, or null when none is.
+     */
+    public synchronized Activity getTopActivity() {
+        return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
+    }
+
+    public Activity getCurrentActivity() {
+        return getTopActivity();
+    }
+
+    @Override
+    public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        mActivities.add(activity);
+    }
+
+    @Override
+    public synchronized void onActivityDestroyed(Activity activity) {
+        mActivities.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}

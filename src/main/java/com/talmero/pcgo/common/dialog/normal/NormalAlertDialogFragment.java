@@ -1,0 +1,174 @@
+package com.talmero.pcgo.common.dialog.normal;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.talmero.pcgo.common.R;
+
+/**
+ * The program's plain alert: a title, a message, a confirm button and, when it has a text, a
+ * cancel button. Built and shown through Builder.
+ */
+public class NormalAlertDialogFragment extends DialogFragment {
+    public interface ConfirmListener {
+        void onConfirm();
+    }
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    public interface CancelListener {
+        void onCancel();
+    }
+
+    public interface OnCancelListener {
+        void onCancel();
+    }
+
+    private Builder mBuilder = new Builder();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.common_normal_alert_dialog, container, false);
+        TextView title = view.findViewById(R.id.tv_title);
+        TextView content = view.findViewById(R.id.tv_content);
+        TextView confirm = view.findViewById(R.id.btn_confirm);
+        TextView cancel = view.findViewById(R.id.btn_cancel);
+        title.setText(mBuilder.mTitle);
+        title.setVisibility(TextUtils.isEmpty(mBuilder.mTitle) ? View.GONE : View.VISIBLE);
+        content.setText(mBuilder.mContent);
+        if (!TextUtils.isEmpty(mBuilder.mConfirmText)) {
+            confirm.setText(mBuilder.mConfirmText);
+        }
+        cancel.setText(mBuilder.mCancelText);
+        cancel.setVisibility(TextUtils.isEmpty(mBuilder.mCancelText) ? View.GONE : View.VISIBLE);
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissAllowingStateLoss();
+                if (mBuilder.mConfirmListener != null) {
+                    mBuilder.mConfirmListener.onConfirm();
+                }
+                if (mBuilder.mOnConfirmListener != null) {
+                    mBuilder.mOnConfirmListener.onConfirm();
+                }
+            }
+        });
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismissAllowingStateLoss();
+                if (mBuilder.mCancelListener != null) {
+                    mBuilder.mCancelListener.onCancel();
+                }
+                if (mBuilder.mOnCancelListener != null) {
+                    mBuilder.mOnCancelListener.onCancel();
+                }
+            }
+        });
+        setCancelable(mBuilder.mCancelable);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(mBuilder.mCanceledOnTouchOutside);
+        }
+    }
+
+    public static class Builder {
+        private CharSequence mTitle;
+        private CharSequence mContent;
+        private CharSequence mConfirmText;
+        private CharSequence mCancelText;
+        private boolean mCancelable = true;
+        private boolean mCanceledOnTouchOutside = true;
+        private ConfirmListener mConfirmListener;
+        private OnConfirmListener mOnConfirmListener;
+        private CancelListener mCancelListener;
+        private OnCancelListener mOnCancelListener;
+
+        public Builder setTitle(CharSequence title) {
+            mTitle = title;
+            return this;
+        }
+
+        public Builder setContent(CharSequence content) {
+            mContent = content;
+            return this;
+        }
+
+        public Builder setConfirmText(CharSequence text) {
+            mConfirmText = text;
+            return this;
+        }
+
+        public Builder setCancelText(CharSequence text) {
+            mCancelText = text;
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            mCancelable = cancelable;
+            return this;
+        }
+
+        public Builder setCanceledOnTouchOutside(boolean cancel) {
+            mCanceledOnTouchOutside = cancel;
+            return this;
+        }
+
+        public Builder setConfirmListener(ConfirmListener listener) {
+            mConfirmListener = listener;
+            return this;
+        }
+
+        public Builder setOnConfirmListener(OnConfirmListener listener) {
+            mOnConfirmListener = listener;
+            return this;
+        }
+
+        public Builder setCancelListener(CancelListener listener) {
+            mCancelListener = listener;
+            return this;
+        }
+
+        public Builder setOnCancelListener(OnCancelListener listener) {
+            mOnCancelListener = listener;
+            return this;
+        }
+
+        public NormalAlertDialogFragment show(Activity activity) {
+            return show(activity, NormalAlertDialogFragment.class.getName());
+        }
+
+        /**
+         * Shows nothing (and returns null) on a finishing activity or one without the support
+         * fragment manager.
+         */
+        public NormalAlertDialogFragment show(Activity activity, String tag) {
+            if (!(activity instanceof FragmentActivity) || activity.isFinishing()) {
+                return null;
+            }
+            NormalAlertDialogFragment dialog = new NormalAlertDialogFragment();
+            dialog.mBuilder = this;
+            ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                    .add(dialog, tag).commitAllowingStateLoss();
+            return dialog;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.talmero.pcgo.common.utils;
+
+import android.os.HandlerThread;
+import android.os.Looper;
+
+/**
+ * The program's threads by number: 1 is the main thread, 0 and 2 are background threads of their
+ * own, started on first use.
+ */
+public class ThreadUtil {
+    private static final HandlerThread[] sThreads = new HandlerThread[3];
+
+    public static synchronized Looper getLooper(int type) {
+        if (type == 1) {
+            return Looper.getMainLooper();
+        }
+        if (sThreads[type] == null) {
+            sThreads[type] = new HandlerThread("ThreadUtil-" + type);
+            sThreads[type].start();
+        }
+        return sThreads[type].getLooper();
+    }
+
+    /** Runs the task on a pool thread. */
+    public static void execute(Runnable task) {
+        com.dalvenix.core.thread.TaskExecutor.getInstance().execute(task);
+    }
+}

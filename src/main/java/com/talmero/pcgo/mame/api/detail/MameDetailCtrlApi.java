@@ -1,0 +1,12 @@
+package com.talmero.pcgo.mame.api.detail;
+
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
+
+import proto.arcade.ArcadeProto;
+
+/**
+ * Queries of the arcade detail data.
+ */
+public interface MameDetailCtrlApi {
+    void queryArcadeGame(long gameId, ResultCallback<ArcadeProto.ArcadeGame> callback);
+}

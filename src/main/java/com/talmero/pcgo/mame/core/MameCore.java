@@ -1,0 +1,75 @@
+package com.talmero.pcgo.mame.core;
+
+import android.app.Activity;
+
+import com.talmero.pcgo.mame.api.MameSessionApi;
+import com.talmero.pcgo.mame.core.service.MameSession;
+import com.talmero.pcgo.mame.core.service.PcgoSession;
+
+/**
+ * State of the running game inside the emulator process: the game's session, the user's session
+ * copied from the main process, and the emulator activity.
+ */
+public class MameCore {
+    private MameSessionApi mameSession = new MameSession();
+    private PcgoSession pcgoSession = new PcgoSession();
+    private Activity activity;
+    private final MameKeyCtrl keyCtrl = new MameKeyCtrl();
+
+    private MameCore() {
+    }
+
+    public static MameCore getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * A null session keeps the current one.
+     */
+    public void setMameSession(MameSessionApi session) {
+        if (session != null) {
+            mameSession = session;
+        }
+    }
+
+    public MameSessionApi getMameSession() {
+        return mameSession;
+    }
+
+    public MameSessionApi getGameInfo() {
+        return mameSession;
+    }
+
+    public MameSessionApi getSession() {
+        return mameSession;
+    }
+
+    /**
+     * A null session (no or empty json) keeps the current one.
+     */
+    public void setPcgoSession(PcgoSession session) {
+        if (session != null) {
+            pcgoSession = session;
+        }
+    }
+
+    public PcgoSession getUserService() {
+        return pcgoSession;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public MameKeyCtrl getKeyCtrl() {
+        return keyCtrl;
+    }
+
+    private static class Holder {
+        private static final MameCore INSTANCE = new MameCore();
+    }
+}

@@ -1,0 +1,36 @@
+package com.talmero.pcgo.mame.ui.input2.edit;
+
+import android.util.Pair;
+
+/**
+ * State of the key layout editor: the size of the input area the keys are laid out in, and the
+ * editor status (0 playing, 1 editing the own layout, 2 editing a layout to upload).
+ */
+public class DiyStatusManager {
+    private static final DiyStatusManager INSTANCE = new DiyStatusManager();
+    private Pair<Integer, Integer> viewSize = new Pair<>(0, 0);
+    private int status;
+
+    public static DiyStatusManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Width first, height second.
+     */
+    public void setViewSize(Pair<Integer, Integer> viewSize) {
+        this.viewSize = viewSize;
+    }
+
+    public Pair<Integer, Integer> getViewSize() {
+        return viewSize;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}

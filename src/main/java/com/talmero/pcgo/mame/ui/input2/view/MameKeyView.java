@@ -1,0 +1,100 @@
+package com.talmero.pcgo.mame.ui.input2.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import com.talmero.pcgo.mame.R;
+import com.talmero.pcgo.mame.core.MameCore;
+import com.talmero.pcgo.mame.main.retroarch.RetroArchInterface;
+import com.talmero.pcgo.mame.ui.input2.MameInputApi;
+
+import proto.input.InputExt;
+
+/**
+ * One side of the on-screen pad: the direction keys at the bottom left, or the game's action keys
+ * (the key models of MameCore's key ctrl) at the bottom right.
+ */
+public class MameKeyView extends FrameLayout {
+    private final boolean isLeft;
+    private final GridLayout keyGrid;
+
+    public MameKeyView(Context context, boolean isLeft) {
+        super(context);
+        this.isLeft = isLeft;
+        keyGrid = new GridLayout(context);
+        keyGrid.setColumnCount(3);
+        addView(keyGrid, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | (isLeft ? Gravity.LEFT : Gravity.RIGHT)));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        keyGrid.removeAllViews();
+        if (isLeft) {
+            addKey("", 0);
+            addKey("↑", RetroArchInterface.RETRO_BUTTON_UP);
+            addKey("", 0);
+            addKey("←", RetroArchInterface.RETRO_BUTTON_LEFT);
+            addKey("", 0);
+            addKey("→", RetroArchInterface.RETRO_BUTTON_RIGHT);
+            addKey("", 0);
+            addKey("↓", RetroArchInterface.RETRO_BUTTON_DOWN);
+        } else {
+            for (InputExt.KeyModel model : MameCore.getInstance().getKeyCtrl().getKeyModels()) {
+                addKey(model.name, model.keyCode);
+            }
+        }
+    }
+
+    /**
+     * An empty name leaves a gap in the grid.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    private void addKey(String name, final int keyCode) {
+        int size = getResources().getDimensionPixelSize(R.dimen.mame_input_key_size);
+        View key;
+        if (name.isEmpty()) {
+            key = new View(getContext());
+        } else {
+            TextView button = new TextView(getContext());
+            button.setText(name);
+            button.setGravity(Gravity.CENTER);
+            button.setTextColor(getResources().getColor(R.color.mame_input_key_text));
+            button.setBackgroundResource(R.drawable.mame_input_key_bg);
+            button.setOnTouchListener(new OnTouchListener() {
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    int action = event.getActionMasked();
+                    if (action == MotionEvent.ACTION_DOWN) {
+                        press(keyCode, true);
+                        v.setPressed(true);
+                    } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                        press(keyCode, false);
+                        v.setPressed(false);
+                    }
+                    return true;
+                }
+            });
+            key = button;
+        }
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+        params.width = size;
+        params.height = size;
+        keyGrid.addView(key, params);
+    }
+
+    private void press(int keyCode, boolean pressed) {
+        ViewParent parent = getParent();
+        if (parent instanceof MameInputApi) {
+            ((MameInputApi) parent).getMameInputProxy().setKey(keyCode, pressed);
+        }
+    }
+}
