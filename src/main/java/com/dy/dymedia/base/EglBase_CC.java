@@ -1,6 +1,6 @@
 package com.dy.dymedia.base;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import javax.microedition.khronos.egl.EGLContext;
 

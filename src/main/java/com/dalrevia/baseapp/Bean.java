@@ -1,0 +1,5 @@
+package com.dalrevia.baseapp;
+
+/** Marks the speed test's data beans (parsed from and written to JSON). */
+public interface Bean {
+}
