@@ -1,7 +1,13 @@
 package com.velrino.app.room
 
 import com.dalvenix.core.service.ServiceRegistry
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.dalvenix.core.log.Log2
 import com.velrino.app.room.api.RoomModuleService
+import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.dalvenix.core.module.ModuleInit
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.activity.ActivityService
@@ -39,6 +45,17 @@ class GsRoomInit : ModuleInit {
     override fun init() {
     }
 
+    /**
+     * The module's routes (group "room"), which ARouter's generated tables would hold.
+     */
     override fun registerARouter() {
+        try {
+            LogisticsCenter.addRouteGroupDynamic("room", IRouteGroup { atlas ->
+                atlas["/room/RoomInGameInteractFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomInGameInteractFragment::class.java, "/room/RoomInGameInteractFragment", "room", null, -1, Int.MIN_VALUE)
+            })
+        } catch (e: ReflectiveOperationException) {
+            Log2.error("GsRoomInit", "registerARouter", e)
+        }
     }
 }
