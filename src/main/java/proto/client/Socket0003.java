@@ -12964,10 +12964,10 @@ AppMethodBeat.o(114939);
             }
 
             /**
-             * build() and build_2 both end in build_3, so both throw when flags is unset.
+             * build() ends in build_3, so it throws when flags is unset.
              */
             @Override
-            public Message build() {
+            public SCS000336 build() {
                 AppMethodBeat.i(114255);
                 SCS000336 result = build_3();
                 AppMethodBeat.o(114255);
