@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import cn.dalvetix.speedtest_sdk.SpeedtestFragment;
 import cn.dalvetix.speedtest_sdk.SpeedtestPresenter;
 
-import com.talmero.pcgo.common.util.BitRateUtil;
-import com.talmero.pcgo.common.util.ThreadUtil;
+import com.talmero.pcgo.common.utils.BitRateUtil;
+import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.game.test.speed.bean.SpeedTestResult;
 import com.talmero.pcgo.user.api.bean.NodeRegionInfo;
 import com.google.gson.Gson;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.talmero.pcgo.common.util.ThreadUtil;
+import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.user.api.bean.NodeRegionInfo;

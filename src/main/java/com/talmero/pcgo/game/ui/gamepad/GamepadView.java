@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.talmero.pcgo.common.util.ThreadUtil;
+import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;

@@ -17,7 +17,7 @@ import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.event.GameEvent;
 import com.talmero.pcgo.game.ui.guide.beginnerguide.view.FingerOperationView;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
-import com.talmero.pcgo.service.api.report.AnalyticsService;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceManager;
@@ -71,7 +71,7 @@ public class GameGuideView extends MVPBaseFrameLayout implements IGameGuideView 
         // Hide first so the -1 state event goes out before the presenter records the skip.
         hideGuide();
         presenter.skipGuide();
-        ServiceManager.get(AnalyticsService.class).reportEvent("beginner_guide_skip");
+        ServiceManager.get(ReportService.class).reportEvent("beginner_guide_skip");
     }
 
     @OnClick(R.id.nextGameGuide)

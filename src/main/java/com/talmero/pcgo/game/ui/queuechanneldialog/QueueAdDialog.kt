@@ -25,7 +25,7 @@ import databinding.QueueDialogBinding
 import databinding.QueueLastViewBinding
 import util.DialogHelper
 import util.GradientBackground
-import util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import util.TimeFormatter
 import queue.QueueAdPresenter
 import queue.QueueAdView

@@ -39,12 +39,12 @@ import kotlinx.coroutines.launch
 
 import recharge.RechargeService
 
-import report.ReportService
+import com.talmero.pcgo.service.api.report.ReportService
 
 import service.ServiceLocator
 
-import util.ScreenUtil
-import util.UiThreadUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
+import com.talmero.pcgo.common.utils.UiThreadUtil
 
 import pelbevio.nano.NodeExt
 

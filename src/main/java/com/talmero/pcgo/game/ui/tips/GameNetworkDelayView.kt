@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import com.talmero.pcgo.common.q.ResUtil
-import com.talmero.pcgo.common.q.ScreenUtil
+import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.ui.widget.DragTouchHelper
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.GameService2
@@ -21,8 +21,8 @@ import com.talmero.pcgo.game.api.d.DiyStatusManager
 import com.talmero.pcgo.game.api.event.GameEvents
 import com.talmero.pcgo.game.b.NetworkEvents
 import com.talmero.pcgo.game.service.GameSvr
-import com.talmero.pcgo.service.api.a.ReportEntry
-import com.talmero.pcgo.service.api.a.ReportService
+import com.talmero.pcgo.service.api.report.ReportEntry
+import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.d.Log2

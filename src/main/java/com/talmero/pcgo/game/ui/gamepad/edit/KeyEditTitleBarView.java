@@ -19,9 +19,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.util.ActivityUtil2;
-import com.talmero.pcgo.common.util.ResUtil;
-import com.talmero.pcgo.common.util.StringFormatUtil;
+import com.talmero.pcgo.common.utils.ActivityUtil2;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.utils.StringFormatUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.ui.gamepad.edit.dialog.KeyAddDialog;

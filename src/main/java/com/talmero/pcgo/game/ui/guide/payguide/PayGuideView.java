@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.talmero.pcgo.common.util.StringFormatUtil;
+import com.talmero.pcgo.common.utils.StringFormatUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.service.api.game.event.GameServiceEvents;
 import com.dalvenix.core.EventBus;

@@ -38,7 +38,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.util.BitmapUtils;
 import com.talmero.pcgo.common.util.FeedbackTypes;
 import com.talmero.pcgo.common.util.PhotoPicker;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.util.UriPathUtils;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;

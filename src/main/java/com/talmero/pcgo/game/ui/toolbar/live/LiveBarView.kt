@@ -32,9 +32,9 @@ import butterknife.ButterKnife
 
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.ext.view.onClick
-import com.talmero.pcgo.common.util.ResourceUtil
-import com.talmero.pcgo.common.util.ScreenUtil
-import com.talmero.pcgo.common.util.UiThreadUtil
+import com.talmero.pcgo.common.utils.ResourceUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
+import com.talmero.pcgo.common.utils.UiThreadUtil
 import com.talmero.pcgo.common.ui.widget.TouchHelper
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.R2

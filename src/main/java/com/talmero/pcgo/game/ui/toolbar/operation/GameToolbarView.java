@@ -33,7 +33,7 @@ import butterknife.OnClick;
 import com.talmero.pcgo.common.anim.SvgaAnimController;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.guide.GuideHelper;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.share.ShareUtil;
 import com.talmero.pcgo.common.share.commonshare.CommonShareHelper;
 import com.talmero.pcgo.common.share.commonshare.ShareDialogment;

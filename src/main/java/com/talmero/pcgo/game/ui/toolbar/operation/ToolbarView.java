@@ -48,7 +48,7 @@ import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.game.ui.setting.repair.GameExceptionRepairDialogFragment;
 import com.talmero.pcgo.gameinfo.GameInfoConfig;
 import com.talmero.pcgo.service.api.app.callback.RequestCallback;
-import com.talmero.pcgo.service.api.report.IReportService;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.user.IUserService;
 import com.talmero.pcgo.service.protocol.config.ProtocolConfig;
@@ -430,7 +430,7 @@ public class ToolbarView extends MVPBaseRelativeLayout<ToolbarView, ToolbarPrese
 
     @OnClick
     public void clickShare() {
-        ServiceManager.getService(IReportService.class).reportEvent("dy_game_click_share_event_id");
+        ServiceManager.getService(ReportService.class).reportEvent("dy_game_click_share_event_id");
         share();
     }
 
@@ -445,7 +445,7 @@ public class ToolbarView extends MVPBaseRelativeLayout<ToolbarView, ToolbarPrese
 
         ReportEntry event = new ReportEntry("dy_game_guide_single");
         event.addParam("dy_game_guide_select_type", "dy_game_guide_single_skip");
-        ServiceManager.getService(IReportService.class).reportEntry(event);
+        ServiceManager.getService(ReportService.class).reportEntry(event);
     }
 
     @OnClick

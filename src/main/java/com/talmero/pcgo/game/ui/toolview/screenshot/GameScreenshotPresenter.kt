@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.Handler
 import android.provider.MediaStore
-import com.talmero.pcgo.appbase.api.report.ReportService
+import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.common.utils.ThreadHelper
 import com.talmero.pcgo.common.view.viewext.BasePresenter
 import com.dy.dymedia.render.VideoRenderMgr

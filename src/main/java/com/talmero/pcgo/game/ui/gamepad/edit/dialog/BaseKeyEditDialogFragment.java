@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 

@@ -3,8 +3,8 @@ package com.talmero.pcgo.game.ui.gamepad.edit.dialog;
 import android.app.Activity;
 
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.util.DialogUtil;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.service.api.report.ReportService;

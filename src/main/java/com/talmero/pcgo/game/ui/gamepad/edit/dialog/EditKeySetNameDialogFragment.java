@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.KeyComponentReporter;

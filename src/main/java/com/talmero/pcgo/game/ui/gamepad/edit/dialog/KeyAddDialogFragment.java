@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.common.dialog.BottomSlideDialogFragment;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSession;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.util.ActivityUtil2;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.ActivityUtil2;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.archive.GameArchiveMgr;
 import com.talmero.pcgo.service.api.report.ReportService;

@@ -3,7 +3,7 @@ package com.talmero.pcgo.game.ui.gamepad.edit.dialog;
 import android.app.Activity;
 
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 
 /**

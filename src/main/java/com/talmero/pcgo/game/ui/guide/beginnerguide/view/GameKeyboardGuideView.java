@@ -12,8 +12,8 @@ import butterknife.OnClick;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.event.GameEvent;
 import com.talmero.pcgo.game.event.GameCommonEvent;
-import com.talmero.pcgo.service.api.report.AnalyticsEntry;
-import com.talmero.pcgo.service.api.report.AnalyticsService;
+import com.talmero.pcgo.service.api.report.ReportEntry;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
@@ -89,8 +89,8 @@ public class GameKeyboardGuideView extends FrameLayout {
      * buttons.
      */
     private void reportGuideSelect(String selectType) {
-        AnalyticsEntry entry = new AnalyticsEntry("dy_game_guide_online");
+        ReportEntry entry = new ReportEntry("dy_game_guide_online");
         entry.addParam("dy_game_guide_select_type", selectType);
-        ServiceManager.get(AnalyticsService.class).reportEntry(entry);
+        ServiceManager.get(ReportService.class).reportEntry(entry);
     }
 }

@@ -12,8 +12,8 @@ import butterknife.OnClick;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.event.GameEvent;
 import com.talmero.pcgo.game.event.GameCommonEvent;
-import com.talmero.pcgo.service.api.report.AnalyticsEntry;
-import com.talmero.pcgo.service.api.report.AnalyticsService;
+import com.talmero.pcgo.service.api.report.ReportEntry;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
@@ -71,9 +71,9 @@ public class SlideScreenGuideView extends FrameLayout {
         SpUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_online", false);
         EventBus.post(new GameEvent.GuideStateEvent(-1));
         EventBus.post(new GameCommonEvent.RefreshEvent());
-        AnalyticsEntry entry = new AnalyticsEntry("dy_game_guide_online");
+        ReportEntry entry = new ReportEntry("dy_game_guide_online");
         entry.addParam("dy_game_guide_select_type", "dy_game_guide_single_skip");
-        ServiceManager.get(AnalyticsService.class).reportEntry(entry);
+        ServiceManager.get(ReportService.class).reportEntry(entry);
     }
 
     @OnClick(R.id.game_tv_guide_slide_screen_comfirm)

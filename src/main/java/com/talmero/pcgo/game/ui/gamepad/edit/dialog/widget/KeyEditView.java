@@ -24,8 +24,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.common.dialog.game.HalfJoystickTipsDialogFragment;
-import com.talmero.pcgo.common.util.ResUtil;
-import com.talmero.pcgo.common.util.StringFormatUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.utils.StringFormatUtil;
 import com.talmero.pcgo.common.ui.widget.edit.BubbleSeekBar;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;

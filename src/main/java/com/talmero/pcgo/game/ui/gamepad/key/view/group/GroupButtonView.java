@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.talmero.pcgo.common.image.ImageLoader;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.report.GameStatTracker;

@@ -18,8 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.talmero.pcgo.common.util.ResUtil;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.GameService2;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.common.dialog.BottomSlideDialogFragment;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.dalvenix.core.service.ServiceLocator;
 

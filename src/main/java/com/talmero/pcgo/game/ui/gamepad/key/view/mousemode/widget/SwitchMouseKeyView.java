@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.talmero.pcgo.common.ui.widget.DragHelper;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.IGameService;
 import com.talmero.pcgo.game.api.event.GameEvent;
