@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.user.R;
-import com.dalsarel.widgets.dialog.BaseLayoutDialog;
+import com.dalsarel.widgets.dialog.BaseDialog;
 import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.ui.baseview.SupportActivity;
-import com.dalvenix.core.util.SharedPreferenceUtil;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.user.event.SmsEvent;
 import com.galdador.xhx.serviceapi.user.event.UserEvent;
@@ -55,7 +55,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
     private TextView nextStepButton;
     private TextView privacyText;
 
-    private BaseLayoutDialog adviceDialog;
+    private BaseDialog adviceDialog;
     /**
      * Request code for the country picker. onActivityResult only reads results that carry it.
      */
@@ -72,7 +72,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         setContentView(R.layout.user_activity_phone_register);
         // Registered before any event can arrive and unregistered in onDestroy. The @Subscribe
         // handlers below depend on this.
-        EventCenter.register(this);
+        EventBus.register(this);
 
         initViews();
         // Must run before initData. setOnClickListener makes the next button clickable again, and
@@ -105,7 +105,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         // plus. For example, "86#12345678901" restores "+86" and "12345678901". The country text
         // is set first so that the watcher, fired by setText on the phone field, checks against
         // the restored code.
-        String cachePhone = SharedPreferenceUtil.getInstance(BaseApp.getContext()).getString("registerPhone", "");
+        String cachePhone = SharedPrefsUtil.getInstance(BaseApp.getContext()).getString("registerPhone", "");
         if (!TextUtils.isEmpty(cachePhone)) {
             String[] split = cachePhone.split("#");
             // A value without '#' is ignored. So is one with nothing after it, such as "86#",
@@ -224,14 +224,14 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         } else if (vId == R.id.tv_phone_country_type) {
             // The request code ties the picked country back to onActivityResult.
             ARouter.getInstance().build("/login/countrycode/CountryListActivity")
-                    .k()
+                    .greenChannel()
                     .navigation(this, countryRequestCode);
         } else if (vId == R.id.tv_next_step) {
             onNextStep();
         } else if (vId == R.id.tv_privacy) {
             ARouter.getInstance().build("/login/UserProtocolController")
                     .withInt("user", 0)
-                    .k()
+                    .greenChannel()
                     .navigation(this);
         }
         AppMethodBeat.o(61049);
@@ -265,7 +265,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         AppMethodBeat.i(61052);
         // The dialog is built once and reused for later prompts.
         if (adviceDialog == null) {
-            adviceDialog = new BaseLayoutDialog(this) {
+            adviceDialog = new BaseDialog(this) {
                 @Override
                 public int getLayoutId() {
                     return R.layout.user_dialog_phone_register_advice;
@@ -350,14 +350,14 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
             String countryNumber = countryCodeText.getText().toString().trim().replace("+", "");
             String phoneNumber = phoneInput.getText().toString().trim();
             // The number is cached only after a successful send, in the format initData parses.
-            SharedPreferenceUtil.getInstance(BaseApp.getContext()).putString("registerPhone", countryNumber + "#" + phoneNumber);
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putString("registerPhone", countryNumber + "#" + phoneNumber);
             // 发送短信成功
             if (mEnterType == 1) {
                 ARouter.getInstance().build("/login/SMSConfirmActivity")
                         .withString("countryCode", countryNumber)
                         .withString("phoneNum", phoneNumber)
                         .withInt("enter_type", 1)
-                        .k()
+                        .greenChannel()
                         .navigation(this);
             } else if (mEnterType == 0 || mEnterType == 2) {
                 // Types 0 and 2 both continue as registration (enter_type 0) on the confirm
@@ -366,7 +366,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
                         .withString("countryCode", countryNumber)
                         .withString("phoneNum", phoneNumber)
                         .withInt("enter_type", 0)
-                        .k()
+                        .greenChannel()
                         .navigation(this);
             }
         }
@@ -401,7 +401,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         super.onDestroy();
         // Pairs with the register call in onCreate so the destroyed activity stops receiving
         // events.
-        EventCenter.unregister(this);
+        EventBus.unregister(this);
         AppMethodBeat.o(61057);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.talmero.pcgo.user.R;
 import com.velrino.app.wedgit.VerificationCodeView;
-import com.dalvenix.core.log.CoreLog;
+import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.util.ClickThrottle;
@@ -92,7 +92,7 @@ public class SMSConfirmActivity extends MVPBaseActivity
     @Override
     public void setView() {
         AppMethodBeat.i(61067);
-        CoreLog.debug(TAG, "CountryCode = %s , PhoneNum = %s .", countryCode, phoneNum);
+        Log2.debug(TAG, "CountryCode = %s , PhoneNum = %s .", countryCode, phoneNum);
         AppMethodBeat.o(61067);
     }
 
@@ -175,7 +175,7 @@ public class SMSConfirmActivity extends MVPBaseActivity
 
         Token token = Token.create();
 
-        CoreLog.info(TAG, "发送验证码 : phoneNum = %s , countryCode = %s ", phoneNum, countryCode);
+        Log2.info(TAG, "发送验证码 : phoneNum = %s , countryCode = %s ", phoneNum, countryCode);
         AppMethodBeat.o(61071);
     }
 
