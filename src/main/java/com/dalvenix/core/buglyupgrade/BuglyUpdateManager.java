@@ -9,8 +9,8 @@ import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.interfaces.BetaPatchListener;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import dz.DebugTracer;
-import vy.AppLogger;
+import com.dalvenix.core.log.DebugTracer;
+import com.dalvenix.core.log.AppLogger;
 
 /**
  * DES: 腾讯bugly更新策略,包括: 应用更新、热修复等
