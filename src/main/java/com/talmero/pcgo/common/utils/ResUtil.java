@@ -1,0 +1,27 @@
+package com.talmero.pcgo.common.utils;
+
+import android.content.Context;
+
+import com.dalvenix.core.app.BaseApp;
+
+/**
+ * The app's resources by id, read from the application context.
+ */
+public class ResUtil {
+
+    public static int getColor(int colorId) {
+        return BaseApp.getContext().getResources().getColor(colorId);
+    }
+
+    public static String getString(int stringId) {
+        return BaseApp.getContext().getString(stringId);
+    }
+
+    public static String getString(Context context, int stringId) {
+        return context.getString(stringId);
+    }
+
+    public static String getString(int stringId, Object... args) {
+        return BaseApp.getContext().getString(stringId, args);
+    }
+}

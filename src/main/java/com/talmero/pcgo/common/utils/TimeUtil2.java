@@ -1,0 +1,25 @@
+package com.talmero.pcgo.common.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Times in seconds as lists show them: minutes or hours ago today, the date before that.
+ */
+public class TimeUtil2 {
+
+    public static String formatTime(long timeSec) {
+        long diff = System.currentTimeMillis() / 1000 - timeSec;
+        if (diff < 60) {
+            return "刚刚";
+        }
+        if (diff < 3600) {
+            return (diff / 60) + "分钟前";
+        }
+        if (diff < 24 * 3600) {
+            return (diff / 3600) + "小时前";
+        }
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timeSec * 1000));
+    }
+}

@@ -1,0 +1,53 @@
+package com.velrino.app.im.util;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Makes the divider drawn under each row of the message lists.
+ */
+public class DecorationFactory {
+
+    /**
+     * A line of the given colour and height (px) under every row but the last, inset by
+     * paddingLeft and paddingRight (px).
+     */
+    public static RecyclerView.ItemDecoration create(int color, int height, int paddingLeft, int paddingRight) {
+        return new DividerDecoration(color, height, paddingLeft, paddingRight);
+    }
+
+    private static class DividerDecoration extends RecyclerView.ItemDecoration {
+        private final Paint paint = new Paint();
+        private final int height;
+        private final int paddingLeft;
+        private final int paddingRight;
+
+        DividerDecoration(int color, int height, int paddingLeft, int paddingRight) {
+            paint.setColor(color);
+            this.height = height;
+            this.paddingLeft = paddingLeft;
+            this.paddingRight = paddingRight;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, 0, 0, height);
+        }
+
+        @Override
+        public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+            int left = parent.getPaddingLeft() + paddingLeft;
+            int right = parent.getWidth() - parent.getPaddingRight() - paddingRight;
+            int count = parent.getChildCount();
+            for (int i = 0; i < count - 1; i++) {
+                View child = parent.getChildAt(i);
+                int top = child.getBottom();
+                c.drawRect(left, top, right, top + height, paint);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk), which no registry serves: an in-memory
+// draft of a conversation: its time (seconds).
+package com.tencent.imsdk.ext.message;
+
+public class TIMMessageDraft {
+    private long timestamp = System.currentTimeMillis() / 1000;
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}
