@@ -21,6 +21,8 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected View mContentView;
     /** The same view as mContentView, under the name the room fragments use. */
     protected View rootView;
+    /** The same view as mContentView, under the name older fragments use. */
+    protected View mRootView;
     private boolean mSupportVisible;
     private final ViewLifecycle.Views mLifecycleViews = new ViewLifecycle.Views();
 
@@ -81,6 +83,14 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
     }
 
+    public View findViewById(int id) {
+        return mContentView == null ? null : mContentView.findViewById(id);
+    }
+
+    /** Asked to load the content again, e.g. by the retry of an error view. */
+    public void onReload() {
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -94,6 +104,7 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         int layoutId = getContentViewId();
         mContentView = layoutId != 0 ? inflater.inflate(layoutId, container, false)
                 : super.onCreateView(inflater, container, savedInstanceState);
+        mRootView = mContentView;
         return mContentView;
     }
 
@@ -103,6 +114,7 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         mContentView = view;
         rootView = view;
         loadUserId();
+        mRootView = view;
         findView();
         findViews();
         initView();
