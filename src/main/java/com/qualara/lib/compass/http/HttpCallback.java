@@ -1,0 +1,7 @@
+package com.qualara.lib.compass.http;
+
+public interface HttpCallback {
+    void onResponse(HttpResponse<?> response);
+
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+package com.qualara.lib.compass.stat.network;
+
+public interface NetworkChangeListener {
+    void onNetworkChanged(boolean isNetworkAvailable);
+}

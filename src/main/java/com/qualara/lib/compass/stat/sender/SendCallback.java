@@ -1,0 +1,7 @@
+package com.qualara.lib.compass.stat.sender;
+
+public interface SendCallback {
+    void onSuccess();
+
+    void onFailure(int code, String msg);
+}
