@@ -11,7 +11,8 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * The dialog fragment dialogs extend. It inflates getContentViewId() and runs the view hooks in
- * order (initBefore, findView, initView, setView, initData, setListener).
+ * order (initArgs when created; onPrepare, initBefore, findView, initView, setView, initData,
+ * setListener, bindData once the view is made).
  */
 public class BaseDialogFragment extends DialogFragment {
     protected Activity mActivity;
@@ -24,6 +25,12 @@ public class BaseDialogFragment extends DialogFragment {
 
     protected int getLayoutId() {
         return 0;
+    }
+
+    protected void initArgs() {
+    }
+
+    protected void onPrepare() {
     }
 
     protected void initBefore() {
@@ -62,6 +69,9 @@ public class BaseDialogFragment extends DialogFragment {
     protected void bindListeners() {
     }
 
+    protected void bindData() {
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
@@ -75,7 +85,14 @@ public class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initArgs();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        onPrepare();
         initBefore();
         int layoutId = getContentViewId();
         mContentView = layoutId != 0 ? inflater.inflate(layoutId, container, false)
@@ -98,5 +115,6 @@ public class BaseDialogFragment extends DialogFragment {
         initListener();
         initListeners();
         bindListeners();
+        bindData();
     }
 }
