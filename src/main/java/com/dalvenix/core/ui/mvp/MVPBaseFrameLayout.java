@@ -43,6 +43,11 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     }
 
     protected P createPresenter() {
+        return newPresenter();
+    }
+
+    /** The presenter, for views that name their factory newPresenter. */
+    protected P newPresenter() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 
 /**
  * Each constructor inflates the same layout into this view, so it comes out the same whether built
