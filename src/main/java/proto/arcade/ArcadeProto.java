@@ -49,4 +49,12 @@ public final class ArcadeProto {
     public static final class GetArcadeGameRsp {
         public ArcadeGame game;
     }
+
+    public static final class UploadKeyMapReq {
+        public long gameId;
+        public proto.key.KeyProto.KeyModel[] keyModels = new proto.key.KeyProto.KeyModel[0];
+    }
+
+    public static final class UploadKeyMapRsp {
+    }
 }

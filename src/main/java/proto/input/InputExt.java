@@ -1,5 +1,7 @@
 package proto.input;
 
+import proto.key.KeyProto;
+
 /**
  * Key configuration messages of the server protocol, with the fields the client uses.
  */
@@ -7,12 +9,7 @@ public final class InputExt {
     private InputExt() {
     }
 
-    public static final class KeyModel {
-        public String name = "";
-        public int keyCode;
-    }
-
     public static final class KeyConfigRes {
-        public KeyModel[] keyModels = new KeyModel[0];
+        public KeyProto.KeyModel[] keyModels = new KeyProto.KeyModel[0];
     }
 }

@@ -31,6 +31,10 @@ public final class KeyProto {
          */
         public int pressMode;
         public int graphicsId;
+        /**
+         * How a joystick key is worked: 4 by the left half of the screen, otherwise the right.
+         */
+        public int operType;
         public int[] keyCodes = new int[0];
     }
 

@@ -15,6 +15,7 @@ public class MameCore {
     private PcgoSession pcgoSession = new PcgoSession();
     private Activity activity;
     private final MameKeyCtrl keyCtrl = new MameKeyCtrl();
+    private final KeyMapController keyMapController = new KeyMapController(keyCtrl);
 
     private MameCore() {
     }
@@ -67,6 +68,10 @@ public class MameCore {
 
     public MameKeyCtrl getKeyCtrl() {
         return keyCtrl;
+    }
+
+    public KeyMapController getKeyMapController() {
+        return keyMapController;
     }
 
     private static class Holder {

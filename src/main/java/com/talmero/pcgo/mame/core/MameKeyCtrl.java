@@ -1,13 +1,17 @@
 package com.talmero.pcgo.mame.core;
 
-import proto.input.InputExt;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import proto.key.KeyProto;
 
 /**
- * The running game's keys: how many action buttons it has and the key models on screen.
+ * The running game's keys: how many action buttons it has and the key models on screen, by index.
  */
 public class MameKeyCtrl {
     private int numButtons;
-    private InputExt.KeyModel[] keyModels = new InputExt.KeyModel[0];
+    private final List<KeyProto.KeyModel> keyModels = new ArrayList<>();
 
     public void setNumButtons(int numButtons) {
         this.numButtons = numButtons;
@@ -20,11 +24,31 @@ public class MameKeyCtrl {
     /**
      * Null clears the models.
      */
-    public void setKeyModels(InputExt.KeyModel[] keyModels) {
-        this.keyModels = keyModels == null ? new InputExt.KeyModel[0] : keyModels;
+    public synchronized void setKeyModels(KeyProto.KeyModel[] models) {
+        keyModels.clear();
+        if (models != null) {
+            keyModels.addAll(Arrays.asList(models));
+        }
     }
 
-    public InputExt.KeyModel[] getKeyModels() {
-        return keyModels;
+    public synchronized KeyProto.KeyModel[] getKeyModels() {
+        return keyModels.toArray(new KeyProto.KeyModel[0]);
+    }
+
+    /**
+     * Null for an index out of range.
+     */
+    public synchronized KeyProto.KeyModel getKeyModel(int index) {
+        return index >= 0 && index < keyModels.size() ? keyModels.get(index) : null;
+    }
+
+    public synchronized void addKeyModel(KeyProto.KeyModel model) {
+        keyModels.add(model);
+    }
+
+    public synchronized void removeKeyModel(int index) {
+        if (index >= 0 && index < keyModels.size()) {
+            keyModels.remove(index);
+        }
     }
 }

@@ -11,6 +11,12 @@ public class MameEvents {
     }
 
     /**
+     * The keys on screen were replaced (another key map, a key added or removed).
+     */
+    public static class KeyMapChangedEvent {
+    }
+
+    /**
      * The key layout mode (play or edit) changed.
      */
     public static class KeyModeChangedEvent {
@@ -23,7 +29,7 @@ public class MameEvents {
             this.editMode = editMode;
         }
 
-        public boolean isEditMode() {
+        public boolean isEdit() {
             return editMode;
         }
     }

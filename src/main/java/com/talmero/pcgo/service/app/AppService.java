@@ -40,18 +40,18 @@ import com.google.gson.Gson;
 import com.store.api.service.protocol.request.StorePartRequest;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.crash.CrashProxy;
-import com.dalvenix.core.data.error.DataException;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.module.NetworkEvents;
-import com.dalvenix.core.service.IService;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
-import com.dalvenix.core.task.NamedTask;
-import com.dalvenix.core.task.TaskScheduler;
+import com.dalvenix.core.thread.NamedRunnable;
+import com.dalvenix.core.thread.TaskExecutor;
 import com.dalvenix.core.util.SharedPrefsUtil;
 import com.galdador.xhx.service.systemcenter.MessageCenterCtrl;
-import com.galdador.xhx.serviceapi.message.InteractiveCtrl;
-import com.galdador.xhx.serviceapi.message.SystemMessageCtrl;
+import com.galdador.xhx.serviceapi.systemcenter.InteractiveCtrl;
+import com.galdador.xhx.serviceapi.systemcenter.SystemMessageCtrl;
 
 import proto.app.LoginProto;
 import proto.app.QualityProto;
@@ -106,7 +106,7 @@ public class AppService extends ServiceWrapper implements IAppService {
     private boolean mIsManitenance;
 
     @Override
-    public void onStart(IService... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
         init();
 
@@ -169,7 +169,7 @@ public class AppService extends ServiceWrapper implements IAppService {
         // One query runs now; the scheduled task repeats it only if switches are still not
         // initialised when it runs, so a successful first response turns it into a no-op.
         queryAppConfig();
-        TaskScheduler.getInstance().schedule(new NamedTask() {
+        TaskExecutor.getInstance().schedule(new NamedRunnable() {
             @NonNull
             @Override
             public String getName() {

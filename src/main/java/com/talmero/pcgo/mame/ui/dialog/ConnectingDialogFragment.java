@@ -93,14 +93,14 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
 
   @Override
   public void bindViews() {
-    ButterKnife.bind(this, this.contentView);
+    ButterKnife.bind(this, this.mContentView);
   }
 
   @Override
-  public void setupViews() {
+  public void setView() {
     // Back key and outside touches are ignored.
     this.setCancelable(false);
-    com.bumptech.glide.i_2.b(this.getContext()).a(Integer.valueOf(R.drawable.mame_connect_loading)).m().a(this.mIvImg);
+    com.bumptech.glide.Glide.with(this.getContext()).load(Integer.valueOf(R.drawable.mame_connect_loading)).dontAnimate().into(this.mIvImg);
   }
 
   @OnClick(R.id.tv_cancel)

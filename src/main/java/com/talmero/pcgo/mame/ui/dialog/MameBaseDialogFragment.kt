@@ -12,7 +12,8 @@ import com.dalvenix.core.log.Log2
 abstract class MameBaseDialogFragment : DialogFragment() {
 
     protected lateinit var rootView: View
-    protected var mHostActivity: Activity? = null
+    @JvmField
+    protected var hostActivity: Activity? = null
 
     /**
      * Steps run in a fixed order. rootView is set only after prepareArguments, so subclasses may
@@ -42,13 +43,13 @@ abstract class MameBaseDialogFragment : DialogFragment() {
     override fun onAttach(context: Context?) {
         super.onAttach(context)
         // This cast throws if the fragment is attached to a context that is not an Activity.
-        mHostActivity = context as Activity
+        hostActivity = context as Activity
     }
 
     override fun onDetach() {
         super.onDetach()
         // Null from onDetach until the next onAttach, so subclasses must check it before use.
-        mHostActivity = null
+        hostActivity = null
     }
 
     /**

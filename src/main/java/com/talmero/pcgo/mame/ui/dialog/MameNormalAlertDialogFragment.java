@@ -174,7 +174,7 @@ public class MameNormalAlertDialogFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
                 if (confirmListener != null) {
-                    confirmListener.onConfirmClicked();
+                    confirmListener.onConfirm();
                 }
                 onConfirm();
                 dismissAllowingStateLoss();
@@ -313,7 +313,7 @@ public class MameNormalAlertDialogFragment extends DialogFragment {
     }
 
     public interface ConfirmListener {
-        void onConfirmClicked();
+        void onConfirm();
     }
 
     public interface CancelListener {

@@ -8,12 +8,11 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import com.talmero.pcgo.mame.R
-import com.dalvenix.core.ui.mvp.BasePresenter
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.PreferenceUtil
+import com.dalvenix.core.util.SharedPrefsUtil
 
 class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
-    MVPBaseFrameLayout(
+    MVPBaseFrameLayout<MultiPlayerToggleView, MultiPlayerTogglePresenter>(
         context,
         attrs
     ) {
@@ -25,7 +24,7 @@ class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
     val isBreathEnabled: Boolean
         get() = breathEnabled
 
-    override fun getPresenter(): BasePresenter {
+    override fun getPresenter(): MultiPlayerTogglePresenter {
         return createPresenter()
     }
 
@@ -33,7 +32,7 @@ class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
        return R.layout.mame_multiplayer_toggle
     }
 
-    protected fun createPresenter(): com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerTogglePresenter {
+    override fun createPresenter(): com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerTogglePresenter {
         return com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerTogglePresenter()
     }
 
@@ -42,7 +41,7 @@ class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
         breathView = findViewById(R.id.v_breath)
         // Defaults to enabled when nothing is stored; toggleBreathEnabled persists every change
         // under the same key.
-        breathEnabled = PreferenceUtil.getInstance(context).getBoolean(TRIGGER_KEY, true)
+        breathEnabled = SharedPrefsUtil.getInstance(context).getBoolean(TRIGGER_KEY, true)
     }
 
     override fun onStart() {
@@ -66,7 +65,7 @@ class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
 
     fun toggleBreathEnabled() {
         breathEnabled = !breathEnabled
-        PreferenceUtil.getInstance(context).setBoolean(TRIGGER_KEY, breathEnabled)
+        SharedPrefsUtil.getInstance(context).putBoolean(TRIGGER_KEY, breathEnabled)
     }
 
     private fun startBreathAnimation() {

@@ -4,12 +4,12 @@ import android.util.Pair;
 
 /**
  * State of the key layout editor: the size of the input area the keys are laid out in, and the
- * editor status (0 playing, 1 editing the own layout, 2 editing a layout to upload).
+ * editor mode (0 playing, 1 editing the own layout, 2 editing the key package).
  */
 public class DiyStatusManager {
     private static final DiyStatusManager INSTANCE = new DiyStatusManager();
     private Pair<Integer, Integer> viewSize = new Pair<>(0, 0);
-    private int status;
+    private int mode;
 
     public static DiyStatusManager getInstance() {
         return INSTANCE;
@@ -26,11 +26,11 @@ public class DiyStatusManager {
         return viewSize;
     }
 
-    public int getStatus() {
-        return status;
+    public int getMode() {
+        return mode;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 }

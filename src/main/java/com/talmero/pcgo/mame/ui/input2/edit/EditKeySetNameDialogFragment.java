@@ -25,7 +25,7 @@ import com.talmero.pcgo.mame.ui.dialog.MameBaseDialogFragment;
 import com.dalvenix.core.EventDispatcher;
 import com.dalvenix.core.util.ScreenUtils;
 
-import proto.nano.KeyModels;
+import proto.key.KeyProto;
 
 /**
  * 修改名称
@@ -51,9 +51,9 @@ public class EditKeySetNameDialogFragment extends MameBaseDialogFragment {
         df.show(fm, "EditKeySetNameDialogFragment");
     }
 
-    @BindView
+    @BindView(R.id.et_name)
     EditText mEtName;
-    @BindView
+    @BindView(R.id.tv_submit)
     View mTvSubmit;
 
     private int keyIndex;
@@ -105,7 +105,7 @@ public class EditKeySetNameDialogFragment extends MameBaseDialogFragment {
     public void initListeners() {
         // Prefills the field with buttonDesc, or with name when buttonDesc is null or empty, and
         // puts the cursor at the end.
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyIndex);
         if (model != null) {
             mEtName.setText(TextUtils.isEmpty(model.keyData.buttonDesc) ? model.keyData.name : model.keyData.buttonDesc);
             mEtName.setSelection(mEtName.getText().length());
@@ -117,19 +117,19 @@ public class EditKeySetNameDialogFragment extends MameBaseDialogFragment {
 
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.et_name)
     public void onTextChanged(CharSequence text, int start, int before, int count) {
         // Disables submit whenever the text becomes empty, so this dialog cannot store an empty
         // buttonDesc.
         mTvSubmit.setEnabled(!TextUtils.isEmpty(text));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_submit)
     public void submit() {
         // Looks the model up by index again at submit time. If it is gone, nothing is written and
         // the dialog stays open. Otherwise the model is changed in place and listeners get the
         // index through the event.
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyIndex);
         if (model != null) {
             model.keyData.buttonDesc = mEtName.getText().toString();
             EventDispatcher.post(new com.talmero.pcgo.mame.event.MameKeyEvents.KeyDescChangedEvent(keyIndex));

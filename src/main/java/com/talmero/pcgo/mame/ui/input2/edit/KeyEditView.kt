@@ -10,11 +10,11 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.util.StringFormatUtil
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.mame.R
-import com.talmero.pcgo.mame.report.AddressParser
+import com.talmero.pcgo.mame.stats.StatsReporter
 import com.talmero.pcgo.mame.core.MameCore
 import com.talmero.pcgo.mame.event.MameEvents
 import com.talmero.pcgo.mame.ui.dialog.MameNormalAlertDialogFragment
@@ -83,7 +83,7 @@ class KeyEditView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                                 // Mode 1 resets to the cleared map and reports the reset. Any
                                 // other mode restores defaultKeyMap without reporting.
                                 val keyMap = if(DiyStatusManager.getInstance().mode == 1) {
-                                    AddressParser.report("dy_game_key_reset")
+                                    StatsReporter.track("dy_game_key_reset")
                                     clearedKeyMap
                                 }
                                 else {
@@ -94,13 +94,13 @@ class KeyEditView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             ToastUtil.show("已还原为默认按键")
                         }
                     })
-                    .show(context as Activity)
+                    .show<MameNormalAlertDialogFragment>(context as Activity)
         }
         saveButton?.setOnClickListener {
             // Mode 1 uploads and reports the submit. Every other mode saves through saveKeyMap.
             if (DiyStatusManager.getInstance().mode == 1) {
                 MameCore.getInstance().keyMapController.uploadKeyMap()
-                AddressParser.report("dy_game_key_edit_submit")
+                StatsReporter.track("dy_game_key_edit_submit")
             } else {
                 MameCore.getInstance().keyMapController.saveKeyMap()
             }
@@ -129,7 +129,7 @@ class KeyEditView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
                     // A true isKey opens the key dialog. False hides this view and opens the
                     // component dialog, the same as componentButton.
-                    KeyAddDialogFragment.launcher.show2(context as Activity)
+                    KeyAddDialogFragment.show(context as Activity)
                 } else {
                     visibility = View.GONE
                     CreateComponentButtonDialogFragment.show(context as Activity)

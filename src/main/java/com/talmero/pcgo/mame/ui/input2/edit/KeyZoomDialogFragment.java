@@ -37,7 +37,7 @@ import com.talmero.pcgo.mame.ui.input2.view.BaseKeyView;
 import com.dalvenix.core.EventDispatcher;
 import com.dalvenix.core.util.ScreenUtils;
 
-import proto.nano.KeyModels;
+import proto.key.KeyProto;
 
 import java.lang.ref.WeakReference;
 
@@ -64,25 +64,25 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         scaleWidths.put(9, 145);
     }
 
-    @BindView
+    @BindView(R.id.tv_tips)
     TextView mTvGestureTips;
-    @BindView
+    @BindView(R.id.game_rl_edit_key_layout)
     FrameLayout mRlKeyLayout;
-    @BindView
+    @BindView(R.id.game_btn_edit_key_zoom_seek_bar)
     BubbleSeekBar mSeekBar;
-    @BindView
+    @BindView(R.id.ll_component_key)
     LinearLayout mLlComponentKey;
-    @BindView
+    @BindView(R.id.tv_delete)
     TextView mTvDelete;
-    @BindView
+    @BindView(R.id.tv_edit)
     TextView mTvEdit;
-    @BindView
+    @BindView(R.id.tv_edit_name)
     TextView mTvEditName;
-    @BindView
+    @BindView(R.id.ll_scale)
     LinearLayout mLlScale;
-    @BindView
+    @BindView(R.id.ll_enable_joystick)
     LinearLayout mLlEnableJoystick;
-    @BindView
+    @BindView(R.id.cb_enable_joystick)
     CheckBox mCbEnableJoystick;
     /**
      * Read from "key_model_index" in prepareArguments; Builder.show writes that key.
@@ -105,7 +105,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         Bundle arguments = getArguments();
         if (arguments != null) {
             keyModelIndex = arguments.getInt("key_model_index");
-            com.dalvenix.core.log.CoreLog.info("KeyZoomDialogFragment", " arguments " + arguments.toString());
+            com.dalvenix.core.log.Log2.info("KeyZoomDialogFragment", " arguments " + arguments.toString());
         }
     }
 
@@ -155,16 +155,16 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
 
         // A missing model only logs and returns, so the operation views keep their layout
         // defaults.
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyModelIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyModelIndex);
         if (model == null) {
-            com.dalvenix.core.log.CoreLog.warn("KeyZoomDialogFragment", "displayOperationView keyModel is null");
+            com.dalvenix.core.log.Log2.warn("KeyZoomDialogFragment", "displayOperationView keyModel is null");
             return;
         }
 
         // In edit mode 0, delete, edit and rename are hidden, and the scale row for viewType 114
         // becomes INVISIBLE (it keeps its space). Otherwise delete is always shown, edit only for
         // viewType 114, and rename for every viewType except 112.
-        boolean hideEditActions = EditModeManager.getInstance().getEditMode() == 0;
+        boolean hideEditActions = DiyStatusManager.getInstance().getMode() == 0;
         boolean isComponent = model.keyData.viewType == 114;
         if (hideEditActions) {
             mTvDelete.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
     /**
      * 组合键添加子组件
      */
-    private void addComponentKeys(KeyModels.KeyModel componentKeyModel) {
+    private void addComponentKeys(KeyProto.KeyModel componentKeyModel) {
 
         // Only viewType 114 gets child keys. For others, the top margin is left unchanged too.
         if (componentKeyModel.keyData.viewType != 114) {
@@ -197,7 +197,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mRlKeyLayout.getLayoutParams();
         lp.topMargin = ScreenUtils.dip2px(hostActivity, 5);
 
-        KeyModels.KeyModel[] childKeymodel = componentKeyModel.childKeymodel;
+        KeyProto.KeyModel[] childKeymodel = componentKeyModel.childKeymodel;
         // Every child must have non-null keyData.
         for (int i = 0; i < childKeymodel.length; i++) {
             addComponentKey(i, childKeymodel[i].keyData);
@@ -207,7 +207,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
     /**
      * 按键添加
      */
-    private void addComponentKey(int index, KeyModels.KeyData keyData) {
+    private void addComponentKey(int index, KeyProto.KeyData keyData) {
         // A plus icon goes before every child except the first, so n children give n-1 icons.
         // Three children give key + key + key.
         if (index != 0) {
@@ -234,9 +234,9 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
      * 2.组件单键<br>
      */
     private void showKeyView() {
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyModelIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyModelIndex);
         if (model == null) {
-            com.dalvenix.core.log.CoreLog.warn("KeyZoomDialogFragment", "KeyZoomDialogFragment displayButton keyModel is null");
+            com.dalvenix.core.log.Log2.warn("KeyZoomDialogFragment", "KeyZoomDialogFragment displayButton keyModel is null");
             return;
         }
         // keyView must be set here before updateKeyLayout runs. Only BaseKeyView instances are
@@ -257,7 +257,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         setupJoystick(model);
     }
 
-    private void setupJoystick(KeyModels.KeyModel model) {
+    private void setupJoystick(KeyProto.KeyModel model) {
         boolean joystickSupported = JoystickKeyHelper.isJoystickSupported(model);
         if (joystickSupported) {
             mLlEnableJoystick.setVisibility(View.VISIBLE);
@@ -276,7 +276,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         }
     }
 
-    private void setupScale(KeyModels.KeyModel model) {
+    private void setupScale(KeyProto.KeyModel model) {
         int scale = clampScale(model.keyLook.scale);
         model.keyLook.scale = scale;
         mSeekBar.setProgress(scale);
@@ -292,7 +292,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         mCbEnableJoystick.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyModelIndex);
+                KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyModelIndex);
                 int operType = model == null ? 0 : model.keyData.operType;
                 if (listener != null) {
                     listener.onJoystickToggled(isChecked, operType == 4);
@@ -301,14 +301,14 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         });
     }
 
-    @OnClick
+    @OnClick(R.id.iv_question)
     public void onClickQuestion() {
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyModelIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyModelIndex);
         int operType = model == null ? 0 : model.keyData.operType;
         RetroHalfJoystickTipsDialogFragment.show(hostActivity, operType == 4);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_edit)
     public void onClickEdit() {
         // 打开组合键编辑
         Bundle bundle = new Bundle();
@@ -321,15 +321,15 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         dismissAllowingStateLoss();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_delete)
     public void onClickDelete() {
         // 删除当前控制组件
-        com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().removeKeyModel(keyModelIndex);
+        com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().removeKeyModel(keyModelIndex);
         // Only the model list changes; the listener is not told about the deletion.
         dismissAllowingStateLoss();
     }
 
-    @OnClick
+    @OnClick(R.id.tv_edit_name)
     public void onClickEditName() {
         // The rename dialog opens on top, and this dialog stays open.
         EditKeySetNameDialogFragment.show(keyModelIndex, hostActivity);
@@ -352,19 +352,19 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
     }
 
     @Override
-    public void onProgressFinished(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
+    public void onProgressFinally(BubbleSeekBar seekBar, int progress, float progressFloat, boolean fromUser) {
 
     }
 
     @Override
-    public void onActionUp(BubbleSeekBar seekBar, int progress, float progressFloat) {
+    public void onProgressActionUp(BubbleSeekBar seekBar, int progress, float progressFloat) {
 
     }
 
     private void applyScale(int scale) {
-        KeyModels.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyModels().getKeyModel(keyModelIndex);
+        KeyProto.KeyModel model = com.talmero.pcgo.mame.core.MameCore.getInstance().getKeyCtrl().getKeyModel(keyModelIndex);
         if (model == null) {
-            com.dalvenix.core.log.CoreLog.warn("KeyZoomDialogFragment", "zoom keyModel is null");
+            com.dalvenix.core.log.Log2.warn("KeyZoomDialogFragment", "zoom keyModel is null");
             return;
         }
         model.keyLook.scale = scale;
@@ -377,10 +377,10 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         if (listener != null) {
             listener.onKeyModelChanged(model);
         }
-        com.dalvenix.core.log.CoreLog.warn("KeyZoomDialogFragment", "onClickZoom scale=%d, width=%d", model.keyLook.scale, model.keyLook.width);
+        com.dalvenix.core.log.Log2.warn("KeyZoomDialogFragment", "onClickZoom scale=%d, width=%d", model.keyLook.scale, model.keyLook.width);
     }
 
-    private void updateKeyLayout(KeyModels.KeyModel model) {
+    private void updateKeyLayout(KeyProto.KeyModel model) {
         int width = ScreenUtils.dip2px(hostActivity, model.keyLook.width);
         int height = ScreenUtils.dip2px(hostActivity, model.keyLook.height);
         // Fresh params on each call replace the old ones and center the key. keyView must already
@@ -445,7 +445,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         /**
          * Key模型数据变化
          */
-        void onKeyModelChanged(KeyModels.KeyModel keyModel);
+        void onKeyModelChanged(KeyProto.KeyModel keyModel);
 
         /**
          * 开启启用手柄

@@ -13,7 +13,7 @@ import com.talmero.pcgo.mame.R;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.keys.KeyProto;
+import proto.key.KeyProto;
 
 import java.util.ArrayList;
 import java.util.List;

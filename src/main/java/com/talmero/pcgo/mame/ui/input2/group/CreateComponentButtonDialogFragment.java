@@ -27,9 +27,9 @@ import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.ui.dialog.MameBaseDialogFragment;
 import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory;
 import com.dalvenix.core.EventBus;
-import com.dalvenix.core.ui.ToastHelper;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 
-import proto.keys.KeyProto;
+import proto.key.KeyProto;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,7 +119,7 @@ public class CreateComponentButtonDialogFragment extends MameBaseDialogFragment 
     private void loadChildKeys() {
         // The children are copied into a new list, so edits in the view don't touch parentKey
         // until save. With no children the view keeps its empty list.
-        KeyProto.KeyModel parentKey = MameCore.getInstance().getKeyManager().getKeyModel(keyIndex);
+        KeyProto.KeyModel parentKey = MameCore.getInstance().getKeyCtrl().getKeyModel(keyIndex);
 
         List<KeyProto.KeyModel> childKeys = new ArrayList<>();
         if (parentKey != null
@@ -137,7 +137,7 @@ public class CreateComponentButtonDialogFragment extends MameBaseDialogFragment 
 
     @Override
     public void initViews() {
-        ButterKnife.bind(this, mRootView);
+        ButterKnife.bind(this, rootView);
     }
 
     @Override
@@ -165,12 +165,12 @@ public class CreateComponentButtonDialogFragment extends MameBaseDialogFragment 
         List<KeyProto.KeyModel> keyGroup = mLlKeysLayout.getKeyGroup();
         // A combination needs at least two keys.
         if (keyGroup == null || keyGroup.size() < 2) {
-            ToastHelper.show("\u7ec4\u5408\u6309\u952e\u4e0d\u53ef\u4ee5\u5c11\u4e8e2\u4e2a\u54e6");
+            ToastUtil.show("\u7ec4\u5408\u6309\u952e\u4e0d\u53ef\u4ee5\u5c11\u4e8e2\u4e2a\u54e6");
             return;
         }
 
         if (isEdit) {
-            KeyProto.KeyModel parentKey = MameCore.getInstance().getKeyManager().getKeyModel(keyIndex);
+            KeyProto.KeyModel parentKey = MameCore.getInstance().getKeyCtrl().getKeyModel(keyIndex);
             if (parentKey != null){
                 // Overwrites the existing key's children with a new array built from the current
                 // selection. If no key is found at keyIndex, nothing is stored, but the dialog
@@ -181,7 +181,7 @@ public class CreateComponentButtonDialogFragment extends MameBaseDialogFragment 
         } else {//add new key
             // Adding wraps the selection in one new group key and hands it to the key manager.
             KeyProto.KeyModel keyModel = KeyModelFactory.createGroupKeyModel(keyGroup);
-            MameCore.getInstance().getKeyManager().addKeyModel(keyModel);
+            MameCore.getInstance().getKeyCtrl().addKeyModel(keyModel);
         }
 
         EventBus.post(new MameEvents.ComponentEditModeEvent(true));

@@ -15,11 +15,11 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.mame.R
-import com.talmero.pcgo.mame.util.AddressParser
-import com.talmero.pcgo.mame.core.MameMediator
+import com.talmero.pcgo.mame.stats.StatsReporter
+import com.talmero.pcgo.mame.core.MameCore
 import com.talmero.pcgo.mame.ui.dialog.MameBaseDialogFragment
 import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory
-import proto.keys.KeyProto.KeyModel
+import proto.key.KeyProto.KeyModel
 
 class KeyAddDialogFragment : MameBaseDialogFragment(){
     @BindView(R.id.tv_a)
@@ -30,13 +30,13 @@ class KeyAddDialogFragment : MameBaseDialogFragment(){
     lateinit var mTvC: TextView
     @BindView(R.id.tv_d)
     lateinit var mTvD: TextView
-    @BindView(R.id.iv_lt)
+    @BindView(R.id.iv_gamepad_lt)
     lateinit var mIvLt: ImageView
-    @BindView(R.id.iv_rt)
+    @BindView(R.id.iv_gamepad_rt)
     lateinit var mIvRt: ImageView
-    @BindView(R.id.tv_select)
+    @BindView(R.id.tv_gamepad_select)
     lateinit var mTvSelect: TextView
-    @BindView(R.id.tv_start)
+    @BindView(R.id.tv_gamepad_start)
     lateinit var mTvStart: TextView
     @BindView(R.id.tv_circle)
     lateinit var mTvCircle: TextView
@@ -137,17 +137,17 @@ class KeyAddDialogFragment : MameBaseDialogFragment(){
     private object KeyClickListener : View.OnClickListener {
         override fun onClick(v: View) {
             val keyModel = KeyModelFactory.create()
-            val keyMapController = MameMediator.getInstance().keyMapController
+            val keyMapController = MameCore.getInstance().keyMapController
             keyMapController.addKey(keyModel)
         }
     }
     private fun sendKey(key:String){
         var keyModel:KeyModel ?=null
         keyModel = KeyModelFactory.create(key)
-        val keyMapController = MameMediator.getInstance().keyMapController
+        val keyMapController = MameCore.getInstance().keyMapController
         keyMapController.addKey(keyModel)
         // Reported only after addKey returns, with the same label used to build the model.
-        AddressParser.report("dy_game_key_add",key)
+        StatsReporter.track("dy_game_key_add",key)
     }
     override fun prepareArguments() {
 

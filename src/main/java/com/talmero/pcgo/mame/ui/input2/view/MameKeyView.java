@@ -12,10 +12,16 @@ import android.widget.TextView;
 
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.MameCore;
+import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.main.retroarch.RetroArchInterface;
 import com.talmero.pcgo.mame.ui.input2.MameInputApi;
 
-import proto.input.InputExt;
+import com.dalvenix.core.EventBus;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import proto.key.KeyProto;
 
 /**
  * One side of the on-screen pad: the direction keys at the bottom left, or the game's action keys
@@ -37,6 +43,22 @@ public class MameKeyView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        EventBus.register(this);
+        buildKeys();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.unregister(this);
+        super.onDetachedFromWindow();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onKeyMapChanged(MameEvents.KeyMapChangedEvent event) {
+        buildKeys();
+    }
+
+    private void buildKeys() {
         keyGrid.removeAllViews();
         if (isLeft) {
             addKey("", 0);
@@ -48,8 +70,10 @@ public class MameKeyView extends FrameLayout {
             addKey("", 0);
             addKey("↓", RetroArchInterface.RETRO_BUTTON_DOWN);
         } else {
-            for (InputExt.KeyModel model : MameCore.getInstance().getKeyCtrl().getKeyModels()) {
-                addKey(model.name, model.keyCode);
+            for (KeyProto.KeyModel model : MameCore.getInstance().getKeyCtrl().getKeyModels()) {
+                if (model.keyData != null && model.keyData.keyCodes.length > 0) {
+                    addKey(model.keyData.name, model.keyData.keyCodes[0]);
+                }
             }
         }
     }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.mame.R;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 
 /**
  * Popup with talk and gift danmaku toggles. The boxes start from the callback's current values,
@@ -43,7 +43,7 @@ public class RoomInMameOperationDanmakuDialog extends Dialog {
         super.onAttachedToWindow();
         // Registered only while attached and unregistered in onDetachedFromWindow, keeping the two
         // calls paired.
-        CoreEventBus.register(this);
+        EventBus.register(this);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RoomInMameOperationDanmakuDialog extends Dialog {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        CoreEventBus.unregister(this);
+        EventBus.unregister(this);
     }
 
 
