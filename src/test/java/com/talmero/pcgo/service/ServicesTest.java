@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.talmero.pcgo.service.api.IRouterService;
+import com.talmero.pcgo.service.api.app.AppService;
+import com.talmero.pcgo.service.api.app.IAppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.app.basicmgr.DyConfigCtrlImpl;
 import com.talmero.pcgo.service.app.basicmgr.SwitchCtrImpl;
@@ -32,6 +35,18 @@ public class ServicesTest {
         assertFalse(userSvr.getUserMgr().getUserInfoCtrl().isRealVerified());
         userSvr.getUserSession().getUserInfo().setVerified(true);
         assertTrue(userSvr.getUserMgr().getUserInfoCtrl().isRealVerified());
+    }
+
+    @Test
+    public void appServiceIsOneServiceUnderBothInterfacesAndRouterFallsBackWithoutConfig() {
+        // As AppInit.registerServices registers them.
+        ServiceRegistry.getInstance().register(IAppService.class, "com.talmero.pcgo.service.app.AppService");
+        ServiceRegistry.getInstance().register(IRouterService.class, "com.talmero.pcgo.service.RouterService");
+        IAppService appService = ServiceLocator.getService(IAppService.class);
+        assertSame(appService, ServiceLocator.getService(AppService.class));
+        assertFalse(appService.getYoungModelCtr().isYoungModel());
+        // The flutter switch is off until the server's config says otherwise.
+        assertFalse(ServiceLocator.getService(IRouterService.class).gotoFlutterArticleDetail(1L, 2));
     }
 
     @Test
