@@ -7,6 +7,9 @@ public class RoomBaseInfo {
     private long roomId;
     private long ownerId;
     private int roomType;
+    private String roomName = "";
+    private long viewNum;
+    private int roomPattern;
 
     public long getRoomId() {
         return roomId;
@@ -30,5 +33,41 @@ public class RoomBaseInfo {
 
     public void setRoomType(int roomType) {
         this.roomType = roomType;
+    }
+
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public void setRoomName(String roomName) {
+        this.roomName = roomName;
+    }
+
+    /** How many people are in the room. */
+    public long getViewNum() {
+        return viewNum;
+    }
+
+    public void setViewNum(long viewNum) {
+        this.viewNum = viewNum;
+    }
+
+    public int getRoomPattern() {
+        return roomPattern;
+    }
+
+    public void setRoomPattern(int roomPattern) {
+        this.roomPattern = roomPattern;
+    }
+
+    /** True while the user holds the main control of the room's game (always, outside a live room). */
+    private boolean selfMainLiveControl = true;
+
+    public boolean isSelfMainLiveControl() {
+        return selfMainLiveControl;
+    }
+
+    public void setSelfMainLiveControl(boolean selfMainLiveControl) {
+        this.selfMainLiveControl = selfMainLiveControl;
     }
 }
