@@ -24,6 +24,11 @@ public class MVPBaseActivity<V, P extends Presenter> extends SupportActivity {
         return mPresenter;
     }
 
+    /** Whether the screen may be swiped back; screens that must not be answer false. */
+    public boolean isCanBackDrawView() {
+        return true;
+    }
+
     protected int getContentViewId() {
         return 0;
     }

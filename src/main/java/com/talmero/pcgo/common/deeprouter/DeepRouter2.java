@@ -18,6 +18,14 @@ public class DeepRouter2 {
         return ARouter.getInstance().build(route);
     }
 
+    /** Opens a link from the context; the callback hears whether its route was found. */
+    public static void route(Uri uri, android.content.Context context, com.alibaba.android.arouter.facade.callback.NavigationCallback callback) {
+        if (uri == null) {
+            return;
+        }
+        build(uri.toString()).navigation(context, callback);
+    }
+
     /** Opens the route from the application context; an empty route opens nothing. */
     public static void route(String route) {
         if (TextUtils.isEmpty(route)) {
