@@ -13,6 +13,10 @@ public class ResUtil {
         return BaseApp.getContext().getResources().getColor(colorId);
     }
 
+    public static android.graphics.drawable.Drawable getDrawable(int drawableId) {
+        return BaseApp.getContext().getResources().getDrawable(drawableId);
+    }
+
     public static String getString(int stringId) {
         return BaseApp.getContext().getString(stringId);
     }

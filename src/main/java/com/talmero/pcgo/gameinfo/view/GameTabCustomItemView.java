@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 
-import com.talmero.pcgo.common.util.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.gameinfo.R;
 import com.talmero.pcgo.gameinfo.view.tab.TabCustomCallback;
 import com.talmero.pcgo.gameinfo.view.tab.TabCustomListener;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.common.indicator.indicateView.util.UIUtil;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.gameinfo.R;
 
 import java.util.ArrayList;

@@ -1,0 +1,13 @@
+package com.talmero.pcgo.common.indicator.indicateView.util;
+
+import android.content.Context;
+
+/** Sizes for the indicator views. */
+public final class UIUtil {
+    private UIUtil() {
+    }
+
+    public static int dpToPx(Context context, double dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}
