@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.user_verify_acrivity.*
  * 标题栏、状态栏和按钮由 Activity 管理，
  * 各状态的内容由对应的状态 View 加载到容器中
  */
-class VerifyActivity : MVPBaseActivity<VerifyPresenter>(), VerifyView {
+class VerifyActivity : MVPBaseActivity<VerifyView, VerifyPresenter>(), VerifyView {
     private var isDoubleCheck: Boolean = false
     private var currentState: StateView2? = null
 
