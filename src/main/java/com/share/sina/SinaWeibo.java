@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g_2;
-import com.bumptech.glide.i_2;
-import com.dalsarel.a.f_2;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.dalsarel.event.EventCenter;
 import com.share.Platform;
 import com.share.ShareBean;
 import com.share.ShareParam;
@@ -27,7 +27,7 @@ import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.sina.weibo.sdk.share.WbShareHandler;
 import com.sina.weibo.sdk.utils.Utility;
 import com.dalvenix.core.app.BaseApp;
-import com.dalvenix.core.d.a_2;
+import com.dalvenix.core.log.Log2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -204,7 +204,7 @@ public class SinaWeibo extends Platform {
         } else {
             sendWeb(param);
         }
-        f_2.a("share_wiebo", shareHandler);
+        EventCenter.send("share_wiebo", shareHandler);
     }
 
 
@@ -262,13 +262,13 @@ public class SinaWeibo extends Platform {
             shareHandler.shareMessage(weiboMessage, true);
         } else {
             // With an image URL the share is sent later from the ready callback.
-            i_2.b(BaseApp.getContext())
-                    .a(imageUrl)
-                    .l()
-                    .a(new g_2<Bitmap>() {
+            Glide.with(BaseApp.getContext())
+                    .asBitmap()
+                    .load(imageUrl)
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap resource, c_2<? super Bitmap> transition) {
-                            a_2.c("SinaWeibo", "glide  onResourceReady");
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            Log2.info("SinaWeibo", "glide  onResourceReady");
 
                             mediaObject.setThumbImage(resource);
                             mediaObject.actionUrl = param.getSiteUrl();
@@ -280,9 +280,9 @@ public class SinaWeibo extends Platform {
 
                         // The failure callback only logs, so no message is sent in that case.
                         @Override
-                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
-                            super.onLoadFailed(e, errorDrawable);
-                            a_2.d("SinaWeibo", "glide  onLoadFailed");
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
+                            Log2.error("SinaWeibo", "glide  onLoadFailed");
                         }
                     });
 

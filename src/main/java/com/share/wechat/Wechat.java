@@ -6,10 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g_2;
-import com.bumptech.glide.i_2;
-import com.talmero.pcgo.common.ui.widget.a_2;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.share.Platform;
 import com.share.ShareBean;
 import com.share.ShareParam;
@@ -116,7 +116,7 @@ public class Wechat extends Platform {
     protected void doAuthorize(String[] permission) {
         // A missing WeChat client during authorization is reported as a cancel of action 1.
         if (!wxApi.isWXAppInstalled()) {
-            a_2.a("您还没有安装微信哦...");
+            ToastUtil.show("您还没有安装微信哦...");
             if (listener != null) {
                 listener.onCancel(this, 1);
             }
@@ -198,7 +198,7 @@ public class Wechat extends Platform {
     private void sendWeb(final ShareParam shareParam) {
         // In the share paths a missing client only shows a toast; the listener is not called.
         if (!wxApi.isWXAppInstalled()) {
-            a_2.a("No WeChat installed...");
+            ToastUtil.show("No WeChat installed...");
             return;
         }
         System.out.println("微信分享开始+++++");
@@ -219,9 +219,9 @@ public class Wechat extends Platform {
         if (!TextUtils.isEmpty(shareImageUrl)) {
             // The request is sent only from onResourceReady, so it goes out after the thumbnail
             // has loaded.
-            i_2.b(BaseApp.getContext()).a(shareImageUrl).l().a(new g_2<Bitmap>() {
+            Glide.with(BaseApp.getContext()).asBitmap().load(shareImageUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                     localWXMediaMessage.setThumbImage(resource);
                     sendReq(localWXMediaMessage, shareParam);
                     System.out.println("微信分享结束+++++");
@@ -235,7 +235,7 @@ public class Wechat extends Platform {
 
     private void sendImage(ShareParam shareParam) {
         if (!wxApi.isWXAppInstalled()) {
-            a_2.a("No WeChat installed...");
+            ToastUtil.show("No WeChat installed...");
             return;
         }
         System.out.println("微信分享开始+++++");
@@ -244,7 +244,7 @@ public class Wechat extends Platform {
          String p = shareParam.getImageUrl();
          File file = new File(p);
          if (!file.exists()){
-             a_2.a("图片不存在");
+             ToastUtil.show("图片不存在");
          }
         localWXImageObject.setImagePath(p);
         //用WXImageObject对象初始化一个WXMediaMessage对象
@@ -288,7 +288,7 @@ public class Wechat extends Platform {
         } else {
             req.scene = SendMessageToWX.Req.WXSceneSession;
         }
-        com.dalvenix.core.d.a_2.b("分享  微信返回boolean= " + wxApi.sendReq(req));
+        com.dalvenix.core.log.Log2.info("分享  微信返回boolean= " + wxApi.sendReq(req));
         // Completion is reported as action 9 right after sending, whatever sendReq returned and
         // before WeChat answers.
         OnPlatformActionListener(shareParam);

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.dalsarel.a.f_2;
+import com.dalsarel.event.EventCenter;
 import com.velrino.app.me.bean.PlayerData;
 import com.share.ShareSDK;
-import com.dalvenix.core.d.a_2;
+import com.dalvenix.core.log.Log2;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -52,8 +52,8 @@ public abstract class WechatHandlerActivity extends Activity implements IWXAPIEv
 				onShareComplete(resp);
 				Wechat platform = (Wechat) ShareSDK.getPlatform(Wechat.NAME, this);
 				if (PlayerData.getInstance().isShare) {
-					f_2.a("share_success");
-					a_2.b("微信分享成功");
+					EventCenter.send("share_success");
+					Log2.info("微信分享成功");
 				}
 				if (platform != null && platform.getPlatformActionListener() != null) {
 					// Share results are reported as complete regardless of the error code

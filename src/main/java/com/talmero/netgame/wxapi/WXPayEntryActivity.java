@@ -3,8 +3,8 @@ package com.talmero.netgame.wxapi;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.talmero.pcgo.appbase.api.app.IAppService;
-import com.talmero.pcgo.common.utils.DimenUtils;
+import com.talmero.pcgo.service.api.app.IAppService;
+import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.user.R;
 import com.qualara.pay.wechat.activity.WXPayEventEntryActivity;
 import com.dalvenix.core.log.TcLog;
@@ -21,10 +21,10 @@ public class WXPayEntryActivity extends WXPayEventEntryActivity {
         AppMethodBeat.i(18569);
         // The remote config value wins. The app id from resources is used only when the config
         // value is null or empty.
-        String appId = ServiceLocator.getService(IAppService.class).getDyConfigCtrl().getString("wx_pay_netgame_app_id");
+        String appId = ServiceLocator.getService(IAppService.class).getDyConfigCtrl().getString("wx_pay_netgame_app_id", null);
         TcLog.debugFormat("MicroMsg.WXPayEntryActivity", "getWxAppId dyConfigAppId:%s", new Object[]{appId}, 27, "_WXPayEntryActivity.java");
         if (TextUtils.isEmpty(appId)) {
-            String defaultAppId = DimenUtils.getString(R.string.pay_wx_app_id);
+            String defaultAppId = ResourceUtil.getString(R.string.pay_wx_app_id);
             AppMethodBeat.o(18569);
             return defaultAppId;
         }

@@ -1,0 +1,11 @@
+// Stand-in for the Sina Weibo SDK (com.sina.weibo.sdk, not served by a registry): no Weibo client
+// is ever found, so authorizing fails and shares go nowhere.
+package com.sina.weibo.sdk.auth;
+
+public interface WbAuthListener {
+    void onSuccess(Oauth2AccessToken token);
+
+    void cancel();
+
+    void onFailure(WbConnectErrorMessage errorMessage);
+}

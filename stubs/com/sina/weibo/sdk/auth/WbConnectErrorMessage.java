@@ -1,0 +1,21 @@
+// Stand-in for the Sina Weibo SDK (com.sina.weibo.sdk, not served by a registry): no Weibo client
+// is ever found, so authorizing fails and shares go nowhere.
+package com.sina.weibo.sdk.auth;
+
+public class WbConnectErrorMessage {
+    private final String errorCode;
+    private final String errorMessage;
+
+    public WbConnectErrorMessage(String errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
