@@ -29,4 +29,13 @@ public interface GameSession {
     int getNetType();
 
     GameSetting getGameSetting();
+
+    OptModeCtrl getOptModeCtrl();
+
+    /**
+     * The SDK session of the running game, or null while no game runs.
+     */
+    GameSessionApi getSessionApi();
+
+    GameSessionApi getGameSessionApi();
 }

@@ -4,15 +4,18 @@ package com.talmero.pcgo.game.api;
  * The player's settings of a session's on-screen keys.
  */
 public class GameSetting {
-    private float keysAlpha = 1f;
+    /**
+     * Opacity of the on-screen keys, 0 to 100.
+     */
+    private int keysAlpha = 100;
     private int slideSensitivity = 50;
     private int keyModeTab;
 
-    public float getKeysAlpha() {
+    public int getKeysAlpha() {
         return keysAlpha;
     }
 
-    public void setKeysAlpha(float keysAlpha) {
+    public void setKeysAlpha(int keysAlpha) {
         this.keysAlpha = keysAlpha;
     }
 
@@ -30,5 +33,18 @@ public class GameSetting {
 
     public void setKeyModeTab(int keyModeTab) {
         this.keyModeTab = keyModeTab;
+    }
+
+    private int mouseModeId;
+
+    /**
+     * The chosen mouse mode (the id of its radio button on the control page), 0 for none.
+     */
+    public int getMouseModeId() {
+        return mouseModeId;
+    }
+
+    public void setMouseModeId(int mouseModeId) {
+        this.mouseModeId = mouseModeId;
     }
 }

@@ -8,12 +8,13 @@ import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
+import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
 
 /**
  * Keeps the state of the running game and its hang-up detection. Every state change is posted
  * as a GameStateEvent.
  */
-public class GameMgrImpl implements GameMgr, HangupCtrl {
+public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl {
     private static final String TAG = "GameMgr";
     static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
 
@@ -45,6 +46,19 @@ public class GameMgrImpl implements GameMgr, HangupCtrl {
     @Override
     public HangupCtrl getHangupCtrl() {
         return this;
+    }
+
+    @Override
+    public ResolutionCtrl getResolutionCtrl() {
+        return this;
+    }
+
+    /**
+     * Only a running PC game's picture can be changed.
+     */
+    @Override
+    public boolean canSetResolution() {
+        return state == STATE_RUNNING && !session.getGameInfo().isMobileGame();
     }
 
     @Override

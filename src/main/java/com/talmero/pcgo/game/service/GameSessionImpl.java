@@ -1,6 +1,8 @@
 package com.talmero.pcgo.game.service;
 
 import com.talmero.pcgo.game.api.GameSession;
+import com.talmero.pcgo.game.api.GameSessionApi;
+import com.talmero.pcgo.game.api.OptModeCtrl;
 import com.talmero.pcgo.game.api.GameSetting;
 import com.talmero.pcgo.game.api.bean.GameInfo;
 import com.talmero.pcgo.game.api.bean.GameNode;
@@ -17,6 +19,8 @@ public class GameSessionImpl implements GameSession {
     private boolean tcgGame;
     private int networkStatus;
     private int netType;
+    private GameSessionApi sessionApi;
+    private final OptModeCtrl optModeCtrl = new OptModeCtrl();
 
     public GameSessionImpl(int sessionType) {
         this.sessionType = sessionType;
@@ -77,5 +81,24 @@ public class GameSessionImpl implements GameSession {
     @Override
     public GameSetting getGameSetting() {
         return gameSetting;
+    }
+
+    public void setSessionApi(GameSessionApi sessionApi) {
+        this.sessionApi = sessionApi;
+    }
+
+    @Override
+    public GameSessionApi getSessionApi() {
+        return sessionApi;
+    }
+
+    @Override
+    public GameSessionApi getGameSessionApi() {
+        return sessionApi;
+    }
+
+    @Override
+    public OptModeCtrl getOptModeCtrl() {
+        return optModeCtrl;
     }
 }

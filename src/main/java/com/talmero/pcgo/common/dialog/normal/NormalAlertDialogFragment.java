@@ -122,6 +122,14 @@ public class NormalAlertDialogFragment extends DialogFragment {
             return this;
         }
 
+        /** false shows the confirm button alone. */
+        public Builder setShowCancel(boolean showCancel) {
+            if (!showCancel) {
+                mCancelText = null;
+            }
+            return this;
+        }
+
         public Builder setCancelable(boolean cancelable) {
             mCancelable = cancelable;
             return this;

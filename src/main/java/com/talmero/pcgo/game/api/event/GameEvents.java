@@ -22,6 +22,10 @@ public class GameEvents {
     public static class GameNetworkDelayStatusEvent {
     }
 
+    /** The user has left the game. */
+    public static class GameExit {
+    }
+
     public static class GraphicsChangedEvent {
     }
 

@@ -18,5 +18,7 @@ public interface GameMgr {
 
     HangupCtrl getHangupCtrl();
 
+    ResolutionCtrl getResolutionCtrl();
+
     void exitGame();
 }

@@ -181,7 +181,7 @@ public class GameFloatWindow extends MVPBaseFrameLayout<GameFloatPresenter, Game
                 updateStyle(false);
                 lastTouchX = event.getRawX();
                 lastTouchY = event.getRawY();
-                presenter.onTouchStart();
+                mPresenter.onTouchStart();
                 if (translationAnimator != null) {
                     translationAnimator.cancel();
                 }
@@ -214,13 +214,13 @@ public class GameFloatWindow extends MVPBaseFrameLayout<GameFloatPresenter, Game
                 invalidate();
                 break;
             case MotionEvent.ACTION_UP:
-                presenter.onTouchEnd();
+                mPresenter.onTouchEnd();
                 // These are reset here, and ACTION_DOWN sets them again before any move is used.
                 lastTouchX = 0;
                 lastTouchY = 0;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                presenter.onTouchEnd();
+                mPresenter.onTouchEnd();
                 lastTouchX = 0;
                 lastTouchY = 0;
                 break;

@@ -86,12 +86,10 @@ public class GameGuideView extends MVPBaseFrameLayout implements IGameGuideView 
         GameSettingDialogFragment.show(BaseApp.gStack.getTopActivity(), bundle);
     }
 
-    @Override
     protected void onLoadData() {
 
     }
 
-    @Override
     protected void setupFingerLayouts() {
         // Each finger layout gets its own format string and its own tutorial image. Keep the pairs
         // matched when adding or reordering layouts.
@@ -103,9 +101,7 @@ public class GameGuideView extends MVPBaseFrameLayout implements IGameGuideView 
         mFingerHoldSlideLayout.setTutorialImagePath("https://static.cdn.example/client/image/%E6%89%8B%E5%8A%BFgif/%E9%AA%8C%E8%AF%81%E7%A0%81.gif");
     }
 
-    @Override
     public void onReset() {
-        super.onReset();
     }
 
     @Override

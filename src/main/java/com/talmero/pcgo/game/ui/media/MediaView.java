@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.util.ScreenCoordinateUtil;
-import com.talmero.pcgo.game.ui.gamepad.input.GamepadInput;
+import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.dy.dymedia.render.SurfaceViewRenderer;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;

@@ -475,7 +475,7 @@ public class GameQueueFloatInnerView extends MVPBaseFrameLayout<GameQueueFloatPr
         updateCloseIcon();
         // The presenter is asked for queue info only while the queue area is visible.
         if (queueLayout != null && queueLayout.getVisibility() == VISIBLE){
-            presenter.updateQueueInfo();
+            mPresenter.updateQueueInfo();
         }
     }
 

@@ -29,6 +29,7 @@ import kotlin.math.abs
 class ArchiveGuideView : MVPBaseLinearLayout<GuideContract, GuidePresenter>, GuideContract, Handler.Callback {
     private var mTouchStartY = 0f
     private var mTouchStartX = 0f
+    private lateinit var mHandler: Handler
 
     /**
      * Each constructor starts the view hidden until showGuide and builds the handler that delivers

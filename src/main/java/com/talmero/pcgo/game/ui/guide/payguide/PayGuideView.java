@@ -27,13 +27,13 @@ import com.dalvenix.core.ui.mvp.Presenter;
  */
 public class PayGuideView extends MVPBaseFrameLayout {
     private static final String TAG = "PayGuideView";
-    @BindView
+    @BindView(R.id.pay_guide_continue)
     Button mBtnPayGuideContinue;
-    @BindView
+    @BindView(R.id.pay_guide_not_need)
     Button mBtnPayGuideNotNeed;
-    @BindView
+    @BindView(R.id.game_pay_guide_layout)
     RelativeLayout mLayoutGuidePay;
-    @BindView
+    @BindView(R.id.pay_guide_time_tv)
     TextView mTvPayGuideTime;
 
     @Override

@@ -18,7 +18,7 @@ import android.text.TextUtils
  */
 internal object BuyTimeCardListener : View.OnClickListener {
     override fun onClick(v: View?) {
-        val url = (ServiceLocator.get(AppService::class.java)).getDyConfigCtrl().getString("buy_addtime_card_url")
+        val url = (ServiceLocator.get(AppService::class.java)).getDyConfigCtrl().getString("buy_addtime_card_url", "")
         Log2.info("GameRouter", "buy add time card url : $url")
         if(!TextUtils.isEmpty(url) && Uri.parse(url).isHierarchical) {
             DeepRouter2.build(url).navigation(ActivityUtil2.getTopActivity())

@@ -29,7 +29,7 @@ import com.talmero.pcgo.common.ui.widget.SwitchButton;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.event.GameEvents;
-import com.talmero.pcgo.game.ui.gamepad.ctrl.GamepadInput;
+import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
@@ -110,13 +110,13 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
         // this user is not the main live controller. Otherwise the presenter restores the mouse
         // mode.
         boolean needChangeUI = isControlGamePad || isCurMobileGame || !isSelfMainLiveControl;
-        Log2.debug(mTag, "updateFromGamepadTabChange isGamePadMode: %b, isMobileGame: %b, isSelfMainLiveControl: %b",
+        Log2.debug(TAG, "updateFromGamepadTabChange isGamePadMode: %b, isMobileGame: %b, isSelfMainLiveControl: %b",
                 isControlGamePad, isCurMobileGame, isSelfMainLiveControl);
         if (needChangeUI) {
             // Clearing leaves no mouse-mode tab selected while the tabs are disabled.
             mRgKeyMode.clearCheck();
         } else {
-            ((ControlPresenter) presenter).restoreMouseMode();
+            ((ControlPresenter) mPresenter).restoreMouseMode();
         }
         int newColor = needChangeUI ? R.color.white_transparency_20_percent
                 : R.color.game_selector_setting_mouse_tab_tv;
@@ -278,14 +278,14 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
     @Optional
     @OnCheckedChanged(R.id.game_sb_shaking_switch)
     public void onClickShakingButton(CompoundButton button, boolean checked) {
-        ((ControlPresenter) presenter).setPhoneShaking(checked);
+        ((ControlPresenter) mPresenter).setPhoneShaking(checked);
         reportShakingSwitch(checked);
     }
 
     @Optional
     @OnCheckedChanged(R.id.game_sb_graphics_switch)
     public void onClickGraphicsButton(CompoundButton button, boolean checked) {
-        ((ControlPresenter) presenter).setGraphicsEnabled(checked);
+        ((ControlPresenter) mPresenter).setGraphicsEnabled(checked);
         reportGraphicsSwitch(checked);
     }
 
@@ -295,7 +295,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
         // the checked one is forwarded.
         if (radioButton.isChecked()) {
             int id = radioButton.getId();
-            ((ControlPresenter) presenter).setMouseMode(id);
+            ((ControlPresenter) mPresenter).setMouseMode(id);
         }
     }
 
@@ -342,7 +342,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
                 keyModeIndex = 3;
             }
 
-            ((ControlPresenter) presenter).selectKeyMode(keyModeIndex);
+            ((ControlPresenter) mPresenter).selectKeyMode(keyModeIndex);
             // The name comes from keyModeNames, so these indexes must match initKeyModeNames.
             String closeReason = keyModeNames.get(keyModeIndex);
             reportKeyMode(closeReason);
@@ -364,7 +364,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             int progress = seekBar.getProgress();
-            ((ControlPresenter) presenter).setSlideSensitivity(progress);
+            ((ControlPresenter) mPresenter).setSlideSensitivity(progress);
         }
     };
 
@@ -391,7 +391,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
             progress = Math.max(0, progress);
             progress = Math.min(progress, 100);
             mTvKeysAlphaValue.setText(progress + "");
-            ((ControlPresenter) presenter).setKeysAlpha(progress);
+            ((ControlPresenter) mPresenter).setKeysAlpha(progress);
         }
     };
 

@@ -186,7 +186,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         hangupAnimator = new SvgaAnimController();
         hangupAnimator.startAnim(mIvHangup, "game_setting_hangup.svga", 0);
 
-        if (presenter.isMasterControl()) {
+        if (mPresenter.isMasterControl()) {
             setChildVisible(mTvReturnControl, false);
         }
 
@@ -195,7 +195,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         // flag only when the network status equals 1.
         boolean hasMgrPower = ServiceLocator.get(IRoomService.class).getRoomSession().getMasterInfo().isSelfRoom();
         if (!hasMgrPower) {
-            if (!presenter.isMasterControl()) {
+            if (!mPresenter.isMasterControl()) {
                 setChildVisible(mTvDrawerRepair, false);
                 setChildVisible(mTvShare, false);
             }
@@ -403,7 +403,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
                 .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
                     @Override
                     public void onConfirm() {
-                        presenter.returnControl();
+                        mPresenter.returnControl();
                     }
                 })
                 .show(getActivity());
@@ -492,7 +492,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
     @Override
     public void setHangupVisibility(boolean visibility) {
         // Hangup appears only under master control, whatever the caller passes.
-        setChildVisible(mFlHangup, presenter.isMasterControl() && visibility);
+        setChildVisible(mFlHangup, mPresenter.isMasterControl() && visibility);
     }
 
     @Override
@@ -500,8 +500,8 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         // In a room the user doesn't own, the entry needs master control; in an owned room,
         // control must be on self.
         boolean isOwnerRoom = ServiceLocator.get(IRoomService.class).getRoomSession().getMasterInfo().isSelfRoom();
-        boolean isControlOnSelf = presenter.isControlOnSelf();
-        boolean isMasterControl = presenter.isMasterControl();
+        boolean isControlOnSelf = mPresenter.isControlOnSelf();
+        boolean isMasterControl = mPresenter.isMasterControl();
         if (!isOwnerRoom) {
             show = show && isMasterControl;
         } else {
@@ -591,7 +591,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         } else {
             // The Boolean result is ignored; the dialog opens on any success unless the
             // orientation is 1, which is Configuration.ORIENTATION_PORTRAIT.
-            presenter.queryShareInfo(gameId, new ResultCallback<Boolean>() {
+            mPresenter.queryShareInfo(gameId, new ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (getResources().getConfiguration().orientation == 1) {

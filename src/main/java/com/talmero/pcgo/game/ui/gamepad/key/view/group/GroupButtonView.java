@@ -30,7 +30,7 @@ import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.event.GameKeyEvents.GraphicsOnOffChangedEvent;
 import com.talmero.pcgo.game.event.GameKeyEvents.KeyDescOnOffChangedEvent;
-import com.talmero.pcgo.game.ui.gamepad.input.GamepadInput;
+import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.key.control.GroupTouchListener;
 import com.talmero.pcgo.game.ui.gamepad.key.control.GroupViewControl;
 import com.talmero.pcgo.service.api.app.callback.ResultCallback;

@@ -1,0 +1,39 @@
+package com.talmero.pcgo.common.image;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+
+/**
+ * Loads an image (a URL, file, uri or resource id) into an ImageView through Glide, with optional
+ * transformations. Nothing is loaded for a finished activity.
+ */
+public class ImageLoader {
+
+    @SafeVarargs
+    public static void load(Context context, Object source, ImageView view, Transformation<Bitmap>... transformations) {
+        loadImage(context, source, view, transformations);
+    }
+
+    @SafeVarargs
+    public static void loadImage(Context context, Object source, ImageView view, Transformation<Bitmap>... transformations) {
+        if (view == null || context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {
+            return;
+        }
+        RequestBuilder<?> request = Glide.with(context).load(source);
+        if (transformations != null && transformations.length > 0) {
+            request = request.transform(new MultiTransformation<>(transformations));
+        }
+        request.into(view);
+    }
+
+    public static void displayImage(Context context, Object source, ImageView view) {
+        loadImage(context, source, view);
+    }
+}
