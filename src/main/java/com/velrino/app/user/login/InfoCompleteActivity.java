@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.app.IAppService;
 import com.talmero.pcgo.user.R;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceCenter;
 import com.dalvenix.core.ui.baseview.SupportActivity;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -58,7 +58,7 @@ public class InfoCompleteActivity extends SupportActivity implements View.OnClic
         setContentView(R.layout.user_activity_info_complete);
 
         // 注册事件订阅者
-        EventCenter.register(this);
+        EventBus.register(this);
 
         bindViews();
         bindListeners();
@@ -114,11 +114,11 @@ public class InfoCompleteActivity extends SupportActivity implements View.OnClic
             girlSelect.setSelected(true);
         }
 
-        // The password entry is made visible in either branch.
-        if (ServiceCenter.getService(IAppService.class).getAppSession().hasFlag(37)) {
+        // The password entry shows only while the server has switch 37 on.
+        if (ServiceCenter.getService(IAppService.class).getAppSession().isFeatureEnabled(37)) {
             passwordView.setVisibility(View.VISIBLE);
         } else {
-            passwordView.setVisibility(View.VISIBLE);
+            passwordView.setVisibility(View.GONE);
         }
         AppMethodBeat.o(60974);
     }
@@ -172,7 +172,7 @@ public class InfoCompleteActivity extends SupportActivity implements View.OnClic
     public void onModifySexRsp(UserInfoEvents.ModifySexRsp rsp) {
         AppMethodBeat.i(60976);
         if (rsp.isSuccess()) {
-            EventCenter.post(new com.galdador.xhx.serviceapi.user.event.LoginEvents.LoginFinishEvent(mLoginFrom, false));
+            EventBus.post(new com.galdador.xhx.serviceapi.user.event.LoginEvents.LoginFinishEvent(mLoginFrom, false));
         }
         AppMethodBeat.o(60976);
     }
@@ -206,7 +206,7 @@ public class InfoCompleteActivity extends SupportActivity implements View.OnClic
         super.onDestroy();
 
         // 取消事件订阅者
-        EventCenter.unregister(this);
+        EventBus.unregister(this);
         AppMethodBeat.o(60978);
     }
 
