@@ -31,6 +31,9 @@ public class BaseApp extends Application {
     /** The open activities of this process. */
     public static final ActivityStack gStack = new ActivityStack();
 
+    /** The application, as a context; set when the application is attached. */
+    public static Context gContext;
+
     private final List<ModuleInit> mModuleInits = new ArrayList<>();
 
     public static Application getApplication() {
@@ -46,6 +49,7 @@ public class BaseApp extends Application {
         super.attachBaseContext(base);
         // Set here so that subclasses can hand the application on before super.onCreate.
         sApplication = this;
+        gContext = this;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.qualara.lib.compass.api;
 
 import androidx.annotation.NonNull;
 
+import com.qualara.lib.compass.core.callback.CompassCallback;
 import com.qualara.lib.compass.http.HttpClient;
 import com.qualara.lib.compass.http.okhttp.OkHttpCompassClient;
 import com.qualara.lib.compass.stat.adapter.CompassStatAdapter;
@@ -158,6 +159,43 @@ public class CompassConfig {
             config.retryCount = retryCount;
             AppMethodBeat.o(240);
             return this;
+        }
+
+        public Builder setChannel(String channel) {
+            return channel(channel);
+        }
+
+        public Builder setVersion(String version) {
+            return version(version);
+        }
+
+        public Builder setAppKey(String appKey) {
+            return appKey(appKey);
+        }
+
+        /** Debug builds keep their reports to themselves; other builds send them. */
+        public Builder setDebug(boolean debug) {
+            return reportEnabled(!debug);
+        }
+
+        /** The callback's network type goes out as the reports' "sp". */
+        public Builder setCallback(final CompassCallback callback) {
+            return statAdapter(new CompassStatAdapter() {
+                @Override
+                public long getUid() {
+                    return callback.getUid();
+                }
+
+                @Override
+                public int getSp() {
+                    return callback.getNetType();
+                }
+
+                @Override
+                public Map<String, Object> getExtraParams() {
+                    return callback.getExtraParams();
+                }
+            });
         }
 
         public Builder statAdapter(CompassStatAdapter statAdapter) {

@@ -33,8 +33,8 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.connect.service.ConnectService;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.module.NetworkEvents;
-import com.dalvenix.core.service.IService;
 import com.dalvenix.core.service.RegisterService;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.LimitClickUtils;
@@ -75,14 +75,14 @@ public class ReportService extends ServiceWrapper
     private IUserSvr mUserService;
     private LimitClickUtils mLimitClickUtils = new LimitClickUtils();
 
-    // Services arrive in the order given by @RegisterService, so services[0] is the IUserSvr. The
+    // The IUserSvr that @RegisterService names is taken from ServiceLocator. The
     // report objects are created before compass and APM init. Their getters return null until
     // onStart has run.
     @Override
-    public void onStart(IService... services)
+    public void onStart(ServiceConfig... configs)
     {
-        super.onStart(services);
-        this.mUserService = ((IUserSvr)services[0]);
+        super.onStart(configs);
+        this.mUserService = ServiceLocator.getService(IUserSvr.class);
         this.mGameReport = new GameUmengReportImpl(this);
         this.mReportTimeMgr = new ReportTimeMgrImpl(this);
         this.mLoadResultReport = new LoadResultReportImpl();

@@ -1,0 +1,7 @@
+package com.dalvenix.core.util;
+
+/**
+ * Limits how often an action may run.
+ */
+public class LimitClickUtils {
+}
