@@ -1,0 +1,154 @@
+package com.talmero.pcgo.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.GameService2;
+import com.talmero.pcgo.game.api.GameSessionApi;
+import com.talmero.pcgo.game.api.IGameSvr;
+import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.service.GameMgrImpl;
+import com.talmero.pcgo.game.service.GameSessionImpl;
+import com.talmero.pcgo.game.service.GameSvr;
+import com.talmero.pcgo.game.ui.PlayGameActivity;
+import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayGameTest {
+
+    /**
+     * The play screen after the program's start: GameInit registered the game service, the screen
+     * keeps the display on, shows its debug line, swallows Back, and closes when the game flow
+     * dialog is confirmed; closing lets the display sleep again.
+     */
+    @Test
+    public void playScreenShowsAndClosesThroughItsDialog() {
+        ActivityController<PlayGameActivity> controller = Robolectric.buildActivity(PlayGameActivity.class).setup();
+        PlayGameActivity activity = controller.get();
+        assertTrue(ServiceLocator.get(GameService.class).isInGameActivity());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        activity.showDebugInfo("rtt 30ms");
+        assertEquals("rtt 30ms", ((TextView) activity.findViewById(R.id.tv_debuginfo)).getText().toString());
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.isFinishing());
+
+        activity.showGameCallbackDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(activity.getString(R.string.game_flow_dialog_content),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+
+        controller.pause().stop().destroy();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** Every name of the game service leads to the same game. */
+    @Test
+    public void gameServiceNamesShareOneGame() {
+        assertTrue(ServiceLocator.get(IGameSvr.class) instanceof GameSvr);
+        assertSame(ServiceLocator.get(IGameSvr.class).getGameMgr(), ServiceLocator.get(GameService2.class).getGameMgr());
+        assertSame(ServiceLocator.get(GameService.class).getGameSession(), ServiceLocator.get(GameService2.class).getOwnerGameSession());
+    }
+
+    /** A running game with no input for the idle timeout is hung up; input resets the timer. */
+    @Test
+    public void idleDetectionHangsUpAfterTheTimeout() {
+        GameMgrImpl mgr = (GameMgrImpl) ServiceLocator.get(GameService.class).getGameMgr();
+        mgr.setState(GameMgr.STATE_RUNNING);
+        mgr.resetHangupTimeout();
+        ShadowLooper.idleMainLooper(4, TimeUnit.MINUTES);
+        assertFalse(mgr.getHangupCtrl().isHangup());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        assertTrue(mgr.getHangupCtrl().isHangup());
+        mgr.resetHangupTimeout();
+        assertFalse(mgr.getHangupCtrl().isHangup());
+        mgr.exitGame();
+        assertEquals(GameMgr.STATE_IDLE, mgr.getState());
+    }
+
+    /** Key input goes to the running game's SDK session; with no session it is dropped. */
+    @Test
+    public void gamepadInputReachesTheRunningSession() {
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        GamepadInput.sendKeyEvent(32, true);
+        final List<String> sent = new ArrayList<>();
+        session.setSessionApi(new RecordingSession(sent));
+        GamepadInput.sendKeyEvent(32, true);
+        GamepadInput.sendKeyEvent(32, false);
+        GamepadInput.sendMouseAction(513);
+        session.setSessionApi(null);
+        assertEquals("[key 32 true, key 32 false, mouse 513]", sent.toString());
+
+        session.getOptModeCtrl().setOptMode(3);
+        assertTrue(GamepadInput.isGamePadMode());
+        session.getOptModeCtrl().setOptMode(2);
+        assertFalse(GamepadInput.isGamePadMode());
+    }
+
+    private static class RecordingSession implements GameSessionApi {
+        private final List<String> sent;
+
+        RecordingSession(List<String> sent) {
+            this.sent = sent;
+        }
+
+        @Override
+        public void sendKeyEvent(int keyCode, boolean isPress) {
+            sent.add("key " + keyCode + " " + isPress);
+        }
+
+        @Override
+        public void sendMouseAction(int action) {
+            sent.add("mouse " + action);
+        }
+
+        @Override
+        public void setMousePosition(float x, float y) {
+        }
+
+        @Override
+        public void sendInputText(boolean isReplace, String text, String type) {
+        }
+
+        @Override
+        public void setScalingType(int scalingType) {
+        }
+
+        @Override
+        public void addListener(NetworkDelayListener listener) {
+        }
+
+        @Override
+        public void removeListener(NetworkDelayListener listener) {
+        }
+    }
+}
