@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import dyun.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
-import dyun.devrel.easypermissions.EasyPermissions.RationaleCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.RationaleCallbacks;
 import dyun.devrel.easypermissions.helper.PermissionRequestHelper;
 
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public class RationaleDialogFragment extends DialogFragment {
     public static RationaleDialogFragment newInstance(@NonNull String title, @NonNull String rationaleMsg, @NonNull String positiveButtonName, @NonNull String negativeButtonName, @StyleRes int theme, int requestCode, @NonNull String[] permissions) {
         AppMethodBeat.i(610);
         RationaleDialogFragment rationaleDialogFragment = new RationaleDialogFragment();
-        rationaleDialogFragment.setArguments(new RationaleArguments(title, rationaleMsg, positiveButtonName, negativeButtonName, theme, requestCode, permissions).toBundle());
+        rationaleDialogFragment.setArguments(new RationaleArguments(positiveButtonName, negativeButtonName, title, rationaleMsg, theme, requestCode, permissions).toBundle());
         AppMethodBeat.o(610);
         return rationaleDialogFragment;
     }

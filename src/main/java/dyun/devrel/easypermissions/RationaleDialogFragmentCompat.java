@@ -19,8 +19,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import dyun.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
-import dyun.devrel.easypermissions.EasyPermissions.RationaleCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions.RationaleCallbacks;
 import dyun.devrel.easypermissions.helper.PermissionRequestHelper;
 
 import java.util.Arrays;
