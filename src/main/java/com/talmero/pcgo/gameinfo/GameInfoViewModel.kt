@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.talmero.pcgo.community.service.CommunityCmsService
 import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.dalvenix.core.log.Logger
-import com.dalvenix.core.service.Apollo
+import com.dalvenix.core.service.ServiceCenter as Apollo
 import pelbevio.nano.CmsExt
 
 /**

@@ -93,6 +93,9 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void bindListeners() {
     }
 
+    protected void bindEvents() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate() {
@@ -112,6 +115,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             initListener();
             initListeners();
             bindListeners();
+            bindEvents();
         }
         if (mPresenter != null) {
             mPresenter.onCreate();

@@ -13,10 +13,10 @@ class BuyQuickInGameDialog : MVPBaseDialogFragment(), BuyQuickInGameView {
 
     private val TAG = "BuyQuickInGameDialog"
 
-    @BindView
+    @BindView(R.id.btn_cancel)
     lateinit var mCancelView: TextView
 
-    @BindView
+    @BindView(R.id.btn_confirm)
     lateinit var mSureView: TextView
 
     override fun getPresenter(): Presenter {

@@ -33,7 +33,7 @@ import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.app.IAppService
 import com.talmero.pcgo.service.api.app.callback.ResultCallback
-import com.talmero.pcgo.service.api.landmarket.ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.android.material.tabs.TabLayout.Tab

@@ -20,6 +20,6 @@ internal object VipOpenClickListener : View.OnClickListener {
         val uri = Uri.parse(appService.dyConfigCtrl.getString("vip_open_url")).buildUpon()
         uri.appendQueryParameter("recharge", "bVip")
         //跳转vip页
-        DeepRouter2.route(uri.toString()).open()
+        DeepRouter2.route(uri.toString())
     }
 }

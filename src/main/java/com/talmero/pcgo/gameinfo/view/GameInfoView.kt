@@ -17,25 +17,25 @@ import com.dalvenix.core.ui.baseview.BaseFrameLayout
  */
 class GameInfoView : BaseFrameLayout {
 
-    @BindView
+    @BindView(R.id.img_game_icon)
     lateinit var mImgGameIcon: ImageView
 
-    @BindView
+    @BindView(R.id.game_name)
     lateinit var mGameName: TextView
 
-    @BindView
+    @BindView(R.id.quick_in_room)
     lateinit var mQuickInView: TextView
 
-    @BindView
+    @BindView(R.id.game_score)
     lateinit var mGameScore: TextView
 
-    @BindView
+    @BindView(R.id.top_view)
     lateinit var mTopView: View
 
-    @BindView
+    @BindView(R.id.game_info)
     lateinit var mGameInfo: TextView
 
-    @BindView
+    @BindView(R.id.link_list)
     lateinit var mLinkRecyclerView: RecyclerView
 
     /**

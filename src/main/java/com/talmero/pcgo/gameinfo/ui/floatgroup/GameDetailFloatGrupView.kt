@@ -12,7 +12,7 @@ import com.talmero.pcgo.common.utils.DialogUtils
 import com.talmero.pcgo.common.ui.egg.EggLittleIconView
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.service.api.landmarket.ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
 import com.velrino.app.egg.serviceapi.IEggService
 import com.velrino.app.egg.serviceapi.EggSession
 import com.velrino.app.egg.serviceapi.bean.EggInfo

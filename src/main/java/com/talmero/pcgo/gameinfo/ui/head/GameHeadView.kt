@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.ui.GameTagView
-import com.talmero.pcgo.common.util.ViewModelUtil
+import com.talmero.pcgo.common.utils.ViewModelUtil
 import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.game.api.event.GameApiEvents
 import com.talmero.pcgo.gameinfo.GameInfoViewModel
@@ -31,22 +31,22 @@ import com.dalvenix.core.util.DoubleClickChecker
 
 class GameHeadView : BaseFrameLayout {
 
-    @BindView
+    @BindView(R.id.game_image)
     lateinit var mImgBg: GameTagView
 
-    @BindView
+    @BindView(R.id.queue_anim)
     lateinit var mQueueAnimView: SVGAImageView
 
-    @BindView
+    @BindView(R.id.fast_card_num)
     lateinit var mFastCardView: TextView
 
-    @BindView
+    @BindView(R.id.game_queue)
     lateinit var mTvQueue: TextView
 
-    @BindView
+    @BindView(R.id.ripple_background)
     lateinit var mRippleAnimView: RippleAnimView
 
-    @BindView
+    @BindView(R.id.game_queue_cancel)
     lateinit var mViewCancel: LinearLayout
 
     private var status: Int = 0

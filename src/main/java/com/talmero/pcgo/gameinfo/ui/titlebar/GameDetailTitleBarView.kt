@@ -29,13 +29,13 @@ import proto.message.GameModuleProto
  * and that mode overrides any later updateVisibility calls.
  */
 class GameDetailTitleBarView : MVPBaseFrameLayout<TitleBarView, TitleBarPresenter>, TitleBarView {
-    @BindView
+    @BindView(R.id.back)
     lateinit var mImgBack: ImageView
-    @BindView
+    @BindView(R.id.img_share)
     lateinit var mShareImageView: ImageView
-    @BindView
+    @BindView(R.id.game_icon)
     lateinit var mIconView: RoundedRectangleImageView
-    @BindView
+    @BindView(R.id.game_title)
     lateinit var mTitleView: TextView
 
     /**

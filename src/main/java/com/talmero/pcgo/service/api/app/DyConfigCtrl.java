@@ -6,6 +6,10 @@ package com.talmero.pcgo.service.api.app;
 public interface DyConfigCtrl {
     String getString(String key, String defaultValue);
 
+    default String getString(String key) {
+        return getString(key, "");
+    }
+
     long getLong(String key, long defaultValue);
 
     boolean getBoolean(String key, boolean defaultValue);

@@ -3,7 +3,7 @@ package com.talmero.pcgo.gameinfo.ui.gamebottom.bottomview
 import android.view.View
 import com.talmero.pcgo.service.api.vip.events.VipEvents
 import com.dalvenix.core.EventBus
-import com.dalvenix.core.log.Log
+import com.dalvenix.core.log.Log2 as Log
 
 /**
  * One stateless instance is shared by every button. Each click posts a VIP privilege event tagged

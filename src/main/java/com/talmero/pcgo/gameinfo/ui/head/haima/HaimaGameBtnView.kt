@@ -8,7 +8,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.util.ResourceUtil
 import com.talmero.pcgo.gameinfo.R
-import com.talmero.pcgo.service.api.landmarket.ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
 import com.dalvenix.core.log.DebugLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout

@@ -7,7 +7,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.gameinfo.R
-import com.talmero.pcgo.service.api.landmarket.ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 
@@ -15,7 +15,7 @@ class MameBtnView : MVPBaseFrameLayout<MameBtnView, MameBtnPresenter> {
 	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-	@BindView(R.id.btn_single)
+	@BindView(R.id.singleplay)
 	lateinit var mSingleBtn: TextView
 
 	override fun createPresenter(): MameBtnPresenter = MameBtnPresenter()

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.talmero.pcgo.gameinfo.R;
 
@@ -20,7 +20,7 @@ public final class MameBtnView_ViewBinding implements Unbinder {
     @UiThread
     public MameBtnView_ViewBinding(MameBtnView mameBtnView, View view) {
         this.target = mameBtnView;
-        mameBtnView.mSingleBtn = b_2.a(view, R.id.singleplay, "field 'mSingleBtn'", TextView.class);
+        mameBtnView.mSingleBtn = Utils.findRequiredViewAsType(view, R.id.singleplay, "field 'mSingleBtn'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

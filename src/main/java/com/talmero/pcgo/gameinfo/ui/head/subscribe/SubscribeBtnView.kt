@@ -17,7 +17,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 
 class SubscribeBtnView : MVPBaseFrameLayout<SubscribeView, SubscribeBtnPresenter>, SubscribeView {
 
-    @BindView
+    @BindView(R.id.game_queue)
     lateinit var mTvQueue: TextView
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
