@@ -4,4 +4,9 @@ package com.talmero.pcgo.service.api.app;
  * App-wide state shared by the app service's controllers.
  */
 public interface AppSession {
+    /** Whether the server has switched the numbered feature on (value 1); false until it says. */
+    boolean isFeatureEnabled(int feature);
+
+    /** Keeps the value the server pushed for the numbered switch. */
+    void setAppSwitch(int feature, int value);
 }

@@ -1,0 +1,5 @@
+package com.dalvenix.core.module;
+
+/** The name older modules give ModuleInit. */
+public interface IModule extends ModuleInit {
+}
