@@ -2,12 +2,16 @@ package com.talmero.pcgo.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.talmero.pcgo.service.api.IRouterService;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.app.IAppService;
+import com.talmero.pcgo.service.api.report.ReportEntry;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.app.basicmgr.DyConfigCtrlImpl;
 import com.talmero.pcgo.service.app.basicmgr.SwitchCtrImpl;
@@ -15,9 +19,13 @@ import com.talmero.pcgo.service.app.AppSessionImpl;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 
+import com.qualara.lib.compass.api.CompassJsonUtil;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import proto.app.QualityProto;
 
@@ -47,6 +55,24 @@ public class ServicesTest {
         assertFalse(appService.getYoungModelCtr().isYoungModel());
         // The flutter switch is off until the server's config says otherwise.
         assertFalse(ServiceLocator.getService(IRouterService.class).gotoFlutterArticleDetail(1L, 2));
+    }
+
+    @Test
+    public void reportServiceStartsFromItsRegistration() {
+        ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.service.user.UserSvr");
+        ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.service.report.ReportService");
+        ReportService report = ServiceLocator.getService(ReportService.class);
+        assertNotNull(report.getGameCompassReport());
+        report.reportEntry(new ReportEntry("login_from").put("login_from_key", "phone_signin"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void compassJsonReportKeepsActAndFields() throws Exception {
+        JSONObject json = new JSONObject(CompassJsonUtil.parse("{\"act\":\"game_step\",\"code\":3}").toJson());
+        assertEquals("game_step", json.getString("act"));
+        assertEquals(3, json.getInt("code"));
+        assertNull(CompassJsonUtil.parse("not json"));
     }
 
     @Test
