@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import c.a.a.a.a.a_2
-import c.a.a.a.a.b_2
+import jp.wasabeef.glide.transformations.internal.FastBlur
+import jp.wasabeef.glide.transformations.internal.RSBlur
 
 class LiveLoadingView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val imageView: ImageView = ImageView(context)
@@ -25,9 +25,9 @@ class LiveLoadingView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         if (loading && bitmap != null) {
             // RenderScript blur first, software blur as fallback
             val blurBitmap = try {
-                b_2.a(context, bitmap, 10)
+                RSBlur.blur(context, bitmap, 10)
             } catch (e: RSRuntimeException) {
-                a_2.a(bitmap, 10, true)
+                FastBlur.blur(bitmap, 10, true)
             }
             blurBitmap?.run {
                 imageView.setImageBitmap(bitmap)
