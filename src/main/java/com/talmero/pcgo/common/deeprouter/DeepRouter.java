@@ -1,0 +1,46 @@
+package com.talmero.pcgo.common.deeprouter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+
+/**
+ * Opens the deep links the server sends with its items: an ARouter path ("/home/...") or a link
+ * with a scheme, whose path names the ARouter route and whose query carries the extras. An empty
+ * link opens nothing.
+ */
+public class DeepRouter {
+    public static Postcard build(String deepLink) {
+        return DeepRouter2.build(deepLink);
+    }
+
+    public static void route(String deepLink) {
+        DeepRouter2.route(deepLink);
+    }
+
+    public static void route(Uri deepLink, Context context, NavCallback callback) {
+        if (deepLink == null || TextUtils.isEmpty(deepLink.toString())) {
+            return;
+        }
+        build(deepLink.toString()).navigation(context, callback);
+    }
+
+    public static void navigate(String deepLink) {
+        route(deepLink);
+    }
+
+    public static void navigate(Uri deepLink, Context context, NavCallback callback) {
+        route(deepLink, context, callback);
+    }
+
+    public static void open(String deepLink) {
+        route(deepLink);
+    }
+
+    public static void jump(String deepLink) {
+        route(deepLink);
+    }
+}
