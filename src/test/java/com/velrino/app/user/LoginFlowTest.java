@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talmero.pcgo.user.R;
+import com.velrino.app.user.login.UserProtocolController;
 import com.velrino.app.user.login.countrycode.CountryListActivity;
 import com.velrino.app.user.login.phone.PhoneRegisterActivity;
 
@@ -64,6 +65,16 @@ public class LoginFlowTest {
 
         shadowOf(phone).receiveResult(started.intent, Activity.RESULT_OK, result);
         assertEquals("+86", ((TextView) phone.findViewById(R.id.tv_phone_country_type)).getText().toString());
+    }
+
+    /** The protocol line opens the service terms through the route "/login/UserProtocolController". */
+    @Test
+    public void protocolLineOpensTheTerms() {
+        PhoneRegisterActivity phone = Robolectric.buildActivity(PhoneRegisterActivity.class).setup().get();
+        phone.findViewById(R.id.tv_privacy).performClick();
+        Intent started = shadowOf(phone).getNextStartedActivity();
+        assertEquals(UserProtocolController.class.getName(), started.getComponent().getClassName());
+        assertEquals(0, started.getIntExtra("user", -1));
     }
 
     /** With +86 the next step needs exactly 11 digits; with another code any number will do. */

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.talmero.pcgo.user.R;
 import com.dalsarel.UrlConfig;
-import com.dalsarel.mvc.Controller;
+import com.dalvenix.core.ui.baseview.SupportActivity;
 import com.dalvenix.core.app.BaseApp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
  * Shows one web page chosen by the "user" intent extra, with a title and a loading bar, and closes
  * when the back icon is tapped.
  */
-public class UserProtocolController extends Controller {
+public class UserProtocolController extends SupportActivity {
     private ProgressBar progressBar;
     private WebView webView;
     private String url;

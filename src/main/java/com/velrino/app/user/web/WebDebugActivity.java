@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.lansabex.utils.TextUtil;
 import com.dalvenix.core.DebugConfig;
@@ -23,7 +23,7 @@ import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceCenter;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
-import com.dalvenix.core.util.PrefsHelper;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public class WebDebugActivity extends MVPBaseActivity {
         this.historyList.setAdapter(this.historyAdapter);
         // Prefills the field with the URL openUrl last stored under the same key, or leaves it
         // empty when none was stored.
-        this.urlInput.setText(PrefsHelper.getInstance(BaseApp.getContext()).getString("web_debug_url", ""));
+        this.urlInput.setText(SharedPrefsUtil.getInstance(BaseApp.getContext()).getString("web_debug_url", ""));
         AppMethodBeat.o(61876);
     }
 
@@ -157,7 +157,7 @@ public class WebDebugActivity extends MVPBaseActivity {
         // Only a non-empty input is stored; an empty one shows a toast and keeps the previously
         // stored value.
         if (!TextUtil.isEmpty(url)) {
-            PrefsHelper.getInstance(BaseApp.getContext()).putString("web_debug_url", url);
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putString("web_debug_url", url);
         } else {
             ToastUtil.show("请输入url");
         }
@@ -177,7 +177,7 @@ public class WebDebugActivity extends MVPBaseActivity {
             AppMethodBeat.o(61879);
             return;
         }
-        UserService userService = ServiceCenter.getService(UserService.class);
+        IUserSvr userService = ServiceCenter.getService(IUserSvr.class);
         String token = userService.getUserSession().getLoginInfo().getToken();
         // A null or empty token leaves the clipboard unchanged and is logged instead.
         if (TextUtils.isEmpty(token)) {
