@@ -11,7 +11,8 @@ import com.talmero.pcgo.common.utils.InflateUtil;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.mame.R;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.dalvenix.core.log.CoreLog;
+import com.dalvenix.core.log.Log2;
+import com.talmero.pcgo.mame.ui.loading.LoadingView.ExitListener;
 
 public class MameRetroLoadingView extends MameBaseLoadingView {
 
@@ -77,7 +78,7 @@ public class MameRetroLoadingView extends MameBaseLoadingView {
     }
 
     private void startSvgaAnim() {
-        CoreLog.info("main_mame", "MameRetroLoadingView_startSvgaAnim");
+        Log2.info("main_mame", "MameRetroLoadingView_startSvgaAnim");
         // Stop any running playback first so playAsset never starts over an active animation.
         if (svgaImage.isAnimating()) {
             svgaImage.stopAnimation(true);

@@ -1,0 +1,40 @@
+package com.talmero.pcgo.common.anim;
+
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
+/**
+ * Plays SVGA animations in SVGA image views; after release, results of a decode still running are
+ * dropped.
+ */
+public class SvgaAnimController {
+    private boolean mReleased;
+
+    /**
+     * Plays the asset's animation loops times (0 or less: without end).
+     */
+    public void playAsset(final SVGAImageView view, String assetName, final int loops) {
+        mReleased = false;
+        new SVGAParser(view.getContext()).decodeFromAssets(assetName, new SVGAParser.ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                if (mReleased) {
+                    return;
+                }
+                view.setLoops(Math.max(loops, 0));
+                view.setImageDrawable(new SVGADrawable(videoItem));
+                view.startAnimation();
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+    }
+
+    public void release() {
+        mReleased = true;
+    }
+}
