@@ -1,0 +1,13 @@
+package com.talmero.pcgo.service.api.report;
+
+/** A statistics event, under the name newer code builds it by; report it with reportEntry. */
+public class ReportEvent extends ReportEntry {
+    public ReportEvent(String eventId) {
+        super(eventId);
+    }
+
+    public ReportEvent putParam(String key, String value) {
+        put(key, value);
+        return this;
+    }
+}
