@@ -3,7 +3,7 @@ package com.galdador.xhx.service.room;
 import android.os.HandlerThread;
 
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceArgs;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.ServiceHandler;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -21,7 +21,7 @@ public class RoomService extends ServiceWrapper implements IRoomService {
     }
 
     @Override
-    public void onStart(ServiceArgs... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
         Log2.info(TAG, "onStart");
         // Room work runs on its own looper thread rather than the caller's.
