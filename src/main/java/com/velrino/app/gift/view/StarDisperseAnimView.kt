@@ -41,7 +41,7 @@ class StarDisperseAnimView @JvmOverloads constructor(context: Context?, attrs: A
     var mAlphaInterpolator: Interpolator
     var mStarList = mutableListOf<StarGroup>()
 
-    private var handler: Handler?
+    private var handler: Handler? = null
 
     init {
         val array = context?.obtainStyledAttributes(attrs, R.styleable.StarDisperseAnimView, defStyleAttr, 0)

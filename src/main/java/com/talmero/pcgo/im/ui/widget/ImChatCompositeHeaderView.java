@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.talmero.pcgo.common.q.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.im.R;
 
 /**

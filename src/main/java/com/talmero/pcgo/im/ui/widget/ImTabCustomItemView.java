@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.talmero.pcgo.common.q.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.im.R;
 
 public class ImTabCustomItemView extends RelativeLayout {

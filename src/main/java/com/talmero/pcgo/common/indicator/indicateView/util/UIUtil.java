@@ -10,4 +10,8 @@ public final class UIUtil {
     public static int dpToPx(Context context, double dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
     }
+
+    public static int dip2px(Context context, double dp) {
+        return dpToPx(context, dp);
+    }
 }
