@@ -1,0 +1,45 @@
+package com.talmero.pcgo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.home.R;
+import com.talmero.pcgo.home.home.HomeMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    @Test
+    public void launcherShowsTheHomeScreen() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String launcherName = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
+        assertEquals(HomeActivity.class.getName(), launcherName);
+
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment home = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(home instanceof HomeMainFragment);
+        TabLayout tabs = home.getView().findViewById(R.id.tab_layout);
+        assertEquals("推荐", tabs.getTabAt(0).getText().toString());
+        // With no server data yet, the module page shows its empty state.
+        View empty = home.getView().findViewById(R.id.empty_view);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("暂无数据，点击刷新", ((TextView) empty.findViewById(R.id.tv_tips)).getText().toString());
+    }
+}
