@@ -72,6 +72,13 @@ public class BaseDialogFragment extends DialogFragment {
     protected void bindData() {
     }
 
+    protected void bindClickListeners() {
+    }
+
+    /** Runs last, once the views are set and bound. */
+    protected void onDataLoaded() {
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
@@ -115,6 +122,8 @@ public class BaseDialogFragment extends DialogFragment {
         initListener();
         initListeners();
         bindListeners();
+        bindClickListeners();
         bindData();
+        onDataLoaded();
     }
 }

@@ -53,4 +53,8 @@ public class DialogUtil {
             return null;
         }
     }
+
+    public static DialogFragment showDialog(String tag, Activity activity, Class<? extends DialogFragment> dialogClass) {
+        return show(tag, activity, dialogClass);
+    }
 }

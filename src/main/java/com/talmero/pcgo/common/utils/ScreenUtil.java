@@ -1,0 +1,28 @@
+package com.talmero.pcgo.common.utils;
+
+import android.content.res.Configuration;
+import android.util.DisplayMetrics;
+
+import com.dalvenix.core.app.BaseApp;
+
+/** The size of the screen the app runs on, in pixels. */
+public class ScreenUtil {
+    private static DisplayMetrics metrics() {
+        return BaseApp.getContext().getResources().getDisplayMetrics();
+    }
+
+    public static int getScreenWidth() {
+        return metrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return metrics().heightPixels;
+    }
+
+    /** True on large and extra-large screens (tablets). */
+    public static boolean isLargeScreen() {
+        int size = BaseApp.getContext().getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+}
