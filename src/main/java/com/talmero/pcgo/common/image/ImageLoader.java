@@ -33,6 +33,13 @@ public class ImageLoader {
         request.into(view);
     }
 
+    /** Loads into the view with the view's own context. */
+    public static void load(ImageView view, Object source) {
+        if (view != null) {
+            loadImage(view.getContext(), source, view);
+        }
+    }
+
     public static void displayImage(Context context, Object source, ImageView view) {
         loadImage(context, source, view);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.util.display.DensityUtil
+import com.dalvenix.core.util.DensityUtil
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.service.ServiceContainer

@@ -19,7 +19,7 @@ import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.service.ServiceContainer
-import kotlinx.android.synthetic.main.game_module_relate.*
+import kotlinx.android.synthetic.main.game_module_relate.view.*
 import proto.game.GameModuleProto
 
 /**
