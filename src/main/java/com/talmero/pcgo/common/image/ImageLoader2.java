@@ -6,8 +6,16 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.talmero.pcgo.common.svga.SvgaHelper;
 
-/** Loads images into their views with a transformation and placeholder images. */
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/** Loads images into their views with a transformation and placeholder images, and SVGA animations. */
 public final class ImageLoader2 {
     private ImageLoader2() {
     }
@@ -28,5 +36,40 @@ public final class ImageLoader2 {
             return;
         }
         Glide.with(view.getContext()).load(source).transform(new RoundedCorners(Math.max(1, radiusPx))).into(view);
+    }
+
+    /**
+     * Plays the SVGA animation at source (an http(s) URL, else an asset name) as SvgaHelper.load
+     * plays an asset: loops times (0: endless), started at once when autoPlay.
+     */
+    public static void loadSvga(final SVGAImageView view, String source, final boolean autoPlay, final int loops,
+            final boolean clearsAfterStop) {
+        if (view == null || source == null || source.isEmpty()) {
+            return;
+        }
+        if (!source.startsWith("http")) {
+            SvgaHelper.load(view, source, autoPlay, loops, clearsAfterStop);
+            return;
+        }
+        SVGAParser.ParseCompletion completion = new SVGAParser.ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                view.setLoops(loops);
+                view.setImageDrawable(new SVGADrawable(videoItem));
+                if (autoPlay) {
+                    view.startAnimation();
+                }
+            }
+
+            @Override
+            public void onError() {
+                view.stopAnimation(clearsAfterStop);
+            }
+        };
+        try {
+            new SVGAParser(view.getContext()).decodeFromURL(new URL(source), completion);
+        } catch (MalformedURLException e) {
+            completion.onError();
+        }
     }
 }

@@ -15,11 +15,11 @@ import androidx.annotation.NonNull;
 import com.talmero.pcgo.common.image.ImageLoader2;
 import com.talmero.pcgo.home.R;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshKernel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.dalvenix.core.log.Log2;
 
 /**
@@ -75,12 +75,7 @@ public class HomeRefreshHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void b(float percent, int offset, int height, int maxDragHeight) {
-
-    }
-
-    @Override
-    public void a(float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
@@ -114,20 +109,25 @@ public class HomeRefreshHeader extends LinearLayout implements RefreshHeader {
         Log2.info("HomeRefreshHeader", newState.name());
         if (newState == RefreshState.PullDownToRefresh) {
             // animView is set in initView from the constructor, so it is non-null here.
-            animView.c();
+            animView.startAnimation();
         } else if (newState == RefreshState.PullDownCanceled || newState == RefreshState.None) {
-            animView.f();
+            animView.stopAnimation();
         }
     }
 
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, int successDrawable, int successful) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
     }
 
     @Override
