@@ -25,6 +25,11 @@ public class BaseDialog extends Dialog {
         return 0;
     }
 
+    /** Whether a touch outside the dialog closes it. */
+    public void setCancelOutside(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
+    }
+
     public void bindViews(DialogViewHolder holder) {
     }
 

@@ -24,6 +24,13 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         return getTopActivity();
     }
 
+    /** Finishes every open activity, the top one first. */
+    public synchronized void finishAll() {
+        for (int i = mActivities.size() - 1; i >= 0; i--) {
+            mActivities.get(i).finish();
+        }
+    }
+
     @Override
     public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         mActivities.add(activity);

@@ -92,6 +92,13 @@ public class MVPBaseActivity<V, P extends Presenter> extends SupportActivity {
         if (mPresenter != null) {
             mPresenter.onPause();
         }
+        if (isFinishing()) {
+            onWillDestroy();
+        }
+    }
+
+    /** The screen is finishing: it is paused for the last time and will be destroyed. */
+    protected void onWillDestroy() {
     }
 
     @Override

@@ -50,17 +50,17 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
      * The view ids and click wiring live in ServerChoiceActivity_ViewBinding; these fields stay
      * null until ButterKnife.bind runs.
      */
-    @BindView
+    @BindView(R.id.btnBack)
     ImageView mBtnBack;
-    @BindView
+    @BindView(R.id.server_layout)
     RelativeLayout mServerLayout;
-    @BindView
+    @BindView(R.id.server_version_text)
     TextView mServerVersionText;
-    @BindView
+    @BindView(R.id.server_choiced)
     TextView mServerChoiced;
-    @BindView
+    @BindView(R.id.txtTitle)
     TextView mTxtTitle;
-    @BindView
+    @BindView(R.id.server_cliboard_tv)
     TextView mServerCliboardTv;
     private BaseDialog serverDialog;
 
@@ -87,7 +87,7 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
         AppMethodBeat.o(61133);
     }
 
-    @OnClick
+    @OnClick(R.id.server_layout)
     public void openServerPop() {
         AppMethodBeat.i(61134);
         Logger.info(this.TAG, "openServerPop");
@@ -95,14 +95,14 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
         AppMethodBeat.o(61134);
     }
 
-    @OnClick
+    @OnClick(R.id.server_cliboard_tv)
     public void copyUMDeviceToken() {
         AppMethodBeat.i(61135);
         copyTokenToClipboard();
         AppMethodBeat.o(61135);
     }
 
-    @OnClick
+    @OnClick(R.id.btnBack)
     public void goBack() {
         AppMethodBeat.i(61136);
         finish();
@@ -224,7 +224,7 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
         EnvConfig.setServerType(serverType);
         setServerChoice(((ServerChoicePresenter) this.mPresenter).getServerName(serverType));
         restartApp();
-        BaseApp.gStack.c();
+        BaseApp.gStack.finishAll();
         AppMethodBeat.o(61143);
     }
 
