@@ -30,6 +30,10 @@ public class BaseDialogFragment extends DialogFragment {
     protected void initArgs() {
     }
 
+    /** Reads the fragment's arguments, before its views are made. */
+    protected void readArguments() {
+    }
+
     protected void onPrepare() {
     }
 
@@ -95,6 +99,7 @@ public class BaseDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initArgs();
+        readArguments();
     }
 
     @Override

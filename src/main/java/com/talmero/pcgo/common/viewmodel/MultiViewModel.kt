@@ -1,6 +1,6 @@
 package com.talmero.pcgo.common.viewmodel
 
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.DebugLog
 

@@ -1,6 +1,6 @@
 package com.talmero.pcgo.common.activity.im
 
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 import com.dalvenix.core.log.DebugLog
 
 /**
