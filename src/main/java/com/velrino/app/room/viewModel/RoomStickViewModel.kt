@@ -1,7 +1,7 @@
 package com.velrino.app.room.viewModel
 
-import android.arch.lifecycle.MutableLiveData
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.velrino.app.room.data.beans.RoomStickBean
 
 /**

@@ -1,6 +1,6 @@
 package com.velrino.app.room.data.beans
 
-import proto.api.RoomProto
+import proto.room.RoomProto
 
 /**
  * equals and hashCode include the mutable roomTagItem, so changing it alters this bean's hash.

@@ -1,0 +1,13 @@
+package proto.room;
+
+/**
+ * Room messages of the server protocol, with the fields the client reads.
+ */
+public final class RoomProto {
+    private RoomProto() {
+    }
+
+    /** A room tag (a category a room is listed under). */
+    public static final class RoomTagItem {
+    }
+}
