@@ -25,4 +25,43 @@ public class EventPay {
 
     public static class PayCancelEvent {
     }
+
+    /** Whether the user has a withdrawal password. */
+    public static class DrawalPassEvent {
+        private final boolean hasPassword;
+
+        public DrawalPassEvent(boolean hasPassword) {
+            this.hasPassword = hasPassword;
+        }
+
+        public boolean hasPassword() {
+            return hasPassword;
+        }
+    }
+
+    /** Answer of setting the withdrawal password; code 0 means it was set. */
+    public static class SetPasswordEvent {
+        private final int code;
+
+        public SetPasswordEvent(int code) {
+            this.code = code;
+        }
+
+        public int getCode() {
+            return code;
+        }
+    }
+
+    /** Answer of an exchange. */
+    public static class ExchangeSucceedEvent {
+        private final boolean success;
+
+        public ExchangeSucceedEvent(boolean success) {
+            this.success = success;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+    }
 }

@@ -47,7 +47,7 @@ ExchangeGold extends NavigationController {
         addPasswordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/user/ui/setting/SetPassWordControl").navigation(BaseApp.gStack.currentActivity());
+                ARouter.getInstance().build("/user/ui/setting/SetPassWordControl").navigation(BaseApp.gStack.getCurrentActivity());
             }
         });
 

@@ -7,7 +7,6 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.user.R;
 import com.lansabex.utils.TextUtil;
 import com.dalsarel.mvc.NavigationController;
-import com.dalsarel.utils.ToastUtils;
 import com.velrino.app.wedgit.ClearEditText;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.pay.EventPay;
@@ -67,7 +66,7 @@ SetPassWordControl extends NavigationController {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setPasswordRes(EventPay.SetPasswordEvent res) {
         if (res.getCode() == 0) {
-            ToastUtils.showToast("");
+            ToastUtil.showToast("");
             finish();
         } else {
             ToastUtil.show("");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talmero.pcgo.user.R;
 import com.dalsarel.mvc.NavigationController;
-import com.dalsarel.widgets.adapter.AdapterViewHolder;
+import com.dalsarel.widgets.adapter.ViewHolder;
 import com.dalsarel.widgets.adapter.CommonAdapter;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.user.bean.InviteBillBean;
@@ -46,12 +46,12 @@ public class InviteBillControll extends NavigationController {
 
         mListAdapter = new CommonAdapter<InviteBillBean>(InviteBillControll.this, R.layout.invite_bill_item) {
             @Override
-            public void convert(AdapterViewHolder holder, InviteBillBean data,
+            public void convert(ViewHolder holder, InviteBillBean data,
                                  int position) {
                  bindBill(holder, data, position);
             }
 
-            public void bindBill(AdapterViewHolder holder, final InviteBillBean bill, int position) {
+            public void bindBill(ViewHolder holder, final InviteBillBean bill, int position) {
                 holder.setText(R.id.time_Tv, formatTime(bill.getCreateAt() * 1000L));
                 String desc = "";
                 if (bill.getType() == 40) {
