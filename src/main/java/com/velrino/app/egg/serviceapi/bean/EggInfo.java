@@ -2,6 +2,8 @@ package com.velrino.app.egg.serviceapi.bean;
 
 import androidx.annotation.Keep;
 
+import proto.client.Socket0003.CrackEggRecord;
+
 @Keep
 public class EggInfo {
 
