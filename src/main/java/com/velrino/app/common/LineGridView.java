@@ -10,7 +10,7 @@ import android.widget.GridView;
 import com.talmero.pcgo.common.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import utils.DensityUtil;
+import com.dalvenix.core.util.DensityUtil;
 
 public class LineGridView extends GridView {
     public Paint paint;

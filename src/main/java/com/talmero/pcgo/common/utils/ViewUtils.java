@@ -16,4 +16,8 @@ public class ViewUtils {
     public static View inflate(Context context, int layoutId, ViewGroup parent, boolean attach) {
         return LayoutInflater.from(context).inflate(layoutId, parent, attach);
     }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }
