@@ -4,7 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.talmero.pcgo.mame.core.MameCore;
+import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 
 import proto.input.InputExt;
@@ -37,8 +39,12 @@ public class MameInputPresenter extends BasePresenter<MameInputApi> {
         return MameCore.getInstance().getGameInfo().getMameGameKeyNum() > 0;
     }
 
+    /**
+     * The key views already on screen redraw with the new models.
+     */
     public void setKeyModels(KeyProto.KeyModel[] keyModels) {
         MameCore.getInstance().getKeyCtrl().setKeyModels(keyModels);
+        EventBus.post(new MameEvents.KeyMapChangedEvent());
     }
 
     private static InputExt.KeyConfigRes createConfig(String[] names, int count) {
