@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.talmero.pcgo.common.view.SpaceItemDecoration
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.talmero.pcgo.service.api.app.AppService
 import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.google.gson.Gson

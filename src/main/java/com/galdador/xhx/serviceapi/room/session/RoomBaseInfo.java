@@ -10,6 +10,7 @@ public class RoomBaseInfo {
     private String roomName = "";
     private long viewNum;
     private int roomPattern;
+    private boolean entertainmentMode;
 
     public long getRoomId() {
         return roomId;
@@ -69,5 +70,13 @@ public class RoomBaseInfo {
 
     public void setSelfMainLiveControl(boolean selfMainLiveControl) {
         this.selfMainLiveControl = selfMainLiveControl;
+    }
+
+    public boolean isEntertainmentMode() {
+        return entertainmentMode;
+    }
+
+    public void setEntertainmentMode(boolean entertainmentMode) {
+        this.entertainmentMode = entertainmentMode;
     }
 }
