@@ -1,7 +1,7 @@
 package com.talmero.pcgo.home.home.homemodule.itemview.view.classify
 
-import android.arch.lifecycle.MutableLiveData
-import android.arch.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.talmero.pcgo.service.api.app.callback.RequestCallback
 import com.talmero.pcgo.service.protocol.ClassifyFunction.ClassifyListCall
 import com.talmero.pcgo.service.protocol.ClassifyFunction.ClassifyContentCall
