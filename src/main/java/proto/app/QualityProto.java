@@ -77,4 +77,11 @@ public final class QualityProto {
         public AppAdConfigRes appAdConfigRes;
         public DynConfigGetRes dynConfigGetRes;
     }
+
+    /** A picture set the on-screen keys can wear; id 0 is none. */
+    public static final class GraphicsConfig {
+        public int id;
+        public String name = "";
+        public String url = "";
+    }
 }

@@ -48,4 +48,14 @@ public final class KeyProto {
          */
         public int scale = 5;
     }
+
+    /**
+     * One input for the remote game: key codes pressed together, or a mouse action.
+     */
+    public static final class KeyCommand {
+        public String name = "";
+        public int[] keyCodes = new int[0];
+        /** 0 for keys, else the mouse view type. */
+        public int mouseType;
+    }
 }

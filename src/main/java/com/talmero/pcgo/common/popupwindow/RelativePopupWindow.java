@@ -14,6 +14,10 @@ public class RelativePopupWindow extends PopupWindow {
         super(context);
     }
 
+    public RelativePopupWindow() {
+        super();
+    }
+
     public void showAt(View anchor, int vertPos, int horizPos) {
         showAt(anchor, vertPos, horizPos, 0, 0);
     }

@@ -57,4 +57,35 @@ public class DialogUtil {
     public static DialogFragment showDialog(String tag, Activity activity, Class<? extends DialogFragment> dialogClass) {
         return show(tag, activity, dialogClass);
     }
+
+    public static DialogFragment showDialog(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args) {
+        return show(tag, activity, dialogClass, args);
+    }
+
+    public static DialogFragment showDialog(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args, boolean cancelable) {
+        return show(tag, activity, dialogClass, args, cancelable);
+    }
+
+    public static DialogFragment showDialogFragment(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args, boolean cancelable) {
+        return show(tag, activity, dialogClass, args, cancelable);
+    }
+
+    public static boolean isDialogShowing(String tag, Activity activity) {
+        return isShowing(tag, activity);
+    }
+
+    /** Closes the dialog shown under the tag, if any. */
+    public static void dismiss(String tag, Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            Fragment dialog = ((FragmentActivity) activity)
+                    .getSupportFragmentManager().findFragmentByTag(tag);
+            if (dialog instanceof DialogFragment) {
+                ((DialogFragment) dialog).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    public static void dismissDialogFragment(String tag, Activity activity) {
+        dismiss(tag, activity);
+    }
 }

@@ -6,15 +6,24 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.event.GameEvents;
+import com.talmero.pcgo.game.api.GameSessionApi;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.api.mgr.GraphicsMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
 import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import proto.app.QualityProto;
+import proto.key.KeyProto;
 
 /**
  * Keeps the state of the running game and its hang-up detection. Every state change is posted
  * as a GameStateEvent.
  */
-public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl {
+public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr {
     private static final String TAG = "GameMgr";
     static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
 
@@ -22,6 +31,10 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl {
     private int state = STATE_IDLE;
     private boolean hangupEnabled = true;
     private long lastInputMs = SystemClock.elapsedRealtime();
+    private final List<KeyProto.KeyModel> keyModels = new ArrayList<>();
+    private final List<QualityProto.GraphicsConfig> graphics = new ArrayList<>();
+    private boolean graphicsReady;
+    private boolean graphicsEnabled = true;
 
     public GameMgrImpl(GameSessionImpl session) {
         this.session = session;
@@ -94,5 +107,184 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl {
     @Override
     public void resetHangupTimeout() {
         lastInputMs = SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public GameMgr getKeyMgr() {
+        return this;
+    }
+
+    @Override
+    public GameMgr getKeyManager() {
+        return this;
+    }
+
+    @Override
+    public GameMgr getKeyCtrl() {
+        return this;
+    }
+
+    @Override
+    public GameMgr getKeyConfig() {
+        return this;
+    }
+
+    @Override
+    public GraphicsMgr getGraphicsMgr() {
+        return this;
+    }
+
+    @Override
+    public GraphicsMgr getKeyGraphicsMgr() {
+        return this;
+    }
+
+    @Override
+    public GraphicsMgr getGraphicsCtrl() {
+        return this;
+    }
+
+    /**
+     * Replaces the key layout, as the server sends it for the game.
+     */
+    public void setKeyModels(List<KeyProto.KeyModel> models) {
+        keyModels.clear();
+        keyModels.addAll(models);
+    }
+
+    @Override
+    public List<KeyProto.KeyModel> getKeyModels() {
+        return keyModels;
+    }
+
+    @Override
+    public KeyProto.KeyModel getKeyModel(int index) {
+        return index >= 0 && index < keyModels.size() ? keyModels.get(index) : null;
+    }
+
+    /**
+     * Every change is posted as a KeyEditEvent for the key's index, so its view redraws.
+     */
+    @Override
+    public void updateKeyModel(int index, KeyProto.KeyModel keyModel) {
+        if (index >= 0 && index < keyModels.size()) {
+            keyModels.set(index, keyModel);
+            EventBus.post(new GameEvents.KeyEditEvent(index, keyModel));
+        }
+    }
+
+    /**
+     * The slot stays (empty), so the other keys keep their indexes.
+     */
+    @Override
+    public void removeKeyModel(int index) {
+        updateKeyModel(index, null);
+    }
+
+    @Override
+    public void addKeyModel(KeyProto.KeyModel keyModel) {
+        keyModels.add(keyModel);
+        EventBus.post(new GameEvents.KeyChangedEvent(keyModels.size() - 1, keyModel));
+    }
+
+    @Override
+    public void addKeyModels(List<KeyProto.KeyModel> models) {
+        for (KeyProto.KeyModel model : models) {
+            addKeyModel(model);
+        }
+    }
+
+    @Override
+    public boolean isGraphicsEditEnabled() {
+        return graphicsEnabled && graphicsReady;
+    }
+
+    private GameSessionApi sessionApi() {
+        return session.getSessionApi();
+    }
+
+    /**
+     * Presses and releases the command's keys together, or clicks the mouse for a mouse command.
+     */
+    @Override
+    public void sendKey(KeyProto.KeyCommand command) {
+        GameSessionApi api = sessionApi();
+        if (api == null || command == null) {
+            return;
+        }
+        resetHangupTimeout();
+        if (command.mouseType != 0) {
+            api.sendMouseAction(command.mouseType);
+            return;
+        }
+        for (int keyCode : command.keyCodes) {
+            api.sendKeyEvent(keyCode, true);
+        }
+        for (int keyCode : command.keyCodes) {
+            api.sendKeyEvent(keyCode, false);
+        }
+    }
+
+    @Override
+    public void sendKey(int keyCode, boolean isPress) {
+        GameSessionApi api = sessionApi();
+        if (api != null) {
+            resetHangupTimeout();
+            api.sendKeyEvent(keyCode, isPress);
+        }
+    }
+
+    @Override
+    public void sendKey(int keyCode, float x, float y, int press) {
+        GameSessionApi api = sessionApi();
+        if (api != null) {
+            resetHangupTimeout();
+            api.setMousePosition(x, y);
+            api.sendKeyEvent(keyCode, press == 1);
+        }
+    }
+
+    /**
+     * The picture sets listed by the server for this game.
+     */
+    public void setGraphics(List<QualityProto.GraphicsConfig> configs) {
+        graphics.clear();
+        graphics.addAll(configs);
+        graphicsReady = true;
+        EventBus.post(new GameEvents.GraphicsChangedEvent());
+    }
+
+    public void setGraphicsEnabled(boolean enabled) {
+        graphicsEnabled = enabled;
+    }
+
+    @Override
+    public boolean isAllGraphicsReady() {
+        return graphicsReady;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return graphicsReady && !graphics.isEmpty();
+    }
+
+    @Override
+    public boolean isGraphicsEnabled() {
+        return graphicsEnabled;
+    }
+
+    @Override
+    public String getGraphicsUrl(int graphicsId) {
+        for (QualityProto.GraphicsConfig config : graphics) {
+            if (config.id == graphicsId) {
+                return config.url;
+            }
+        }
+        return "";
+    }
+
+    @Override
+    public Iterator<QualityProto.GraphicsConfig> getGraphicsIterator() {
+        return graphics.iterator();
     }
 }

@@ -2,6 +2,10 @@ package com.talmero.pcgo.game.api.mgr;
 
 import com.talmero.pcgo.game.api.GameSession;
 
+import java.util.List;
+
+import proto.key.KeyProto;
+
 /**
  * The manager of the running game: its state and its controllers.
  */
@@ -21,4 +25,45 @@ public interface GameMgr {
     ResolutionCtrl getResolutionCtrl();
 
     void exitGame();
+
+    /**
+     * The key layout of the running game. These managers are the game manager itself, under the
+     * names the views use.
+     */
+    GameMgr getKeyMgr();
+
+    GameMgr getKeyManager();
+
+    GameMgr getKeyCtrl();
+
+    GameMgr getKeyConfig();
+
+    GraphicsMgr getGraphicsMgr();
+
+    GraphicsMgr getKeyGraphicsMgr();
+
+    GraphicsMgr getGraphicsCtrl();
+
+    List<KeyProto.KeyModel> getKeyModels();
+
+    /** The key at index, or null. */
+    KeyProto.KeyModel getKeyModel(int index);
+
+    void updateKeyModel(int index, KeyProto.KeyModel keyModel);
+
+    void removeKeyModel(int index);
+
+    void addKeyModel(KeyProto.KeyModel keyModel);
+
+    void addKeyModels(List<KeyProto.KeyModel> keyModels);
+
+    /** True when the keys' pictures may be edited: the player's switch is on and the sets are listed. */
+    boolean isGraphicsEditEnabled();
+
+    void sendKey(KeyProto.KeyCommand command);
+
+    void sendKey(int keyCode, boolean isPress);
+
+    /** A gamepad key (for example -2, Back) at x, y; press 1 down, 0 up. */
+    void sendKey(int keyCode, float x, float y, int press);
 }

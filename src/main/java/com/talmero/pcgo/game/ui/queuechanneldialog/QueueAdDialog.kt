@@ -36,8 +36,8 @@ import pelbevio.nano.NodeExt
 import pelbevio.nano.StoreExt
 import pay.PayParams
 import pay.PayService
-import service.ServiceLocator
-import log.Logger
+import com.dalvenix.core.service.ServiceLocator
+import com.dalvenix.core.log.Logger
 import display.DensityUtil
 import image.ImageLoader
 

@@ -41,7 +41,7 @@ import recharge.RechargeService
 
 import com.talmero.pcgo.service.api.report.ReportService
 
-import service.ServiceLocator
+import com.dalvenix.core.service.ServiceLocator
 
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.UiThreadUtil

@@ -17,7 +17,7 @@ import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.api.GameSessionApi
 import com.talmero.pcgo.game.api.c.GameApiEvents
-import com.talmero.pcgo.game.api.d.DiyStatusManager
+import com.talmero.pcgo.game.api.diy.DiyStatusManager
 import com.talmero.pcgo.game.api.event.GameEvents
 import com.talmero.pcgo.game.b.NetworkEvents
 import com.talmero.pcgo.game.service.GameSvr
@@ -25,8 +25,8 @@ import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
-import com.dalvenix.core.d.Log2
-import com.dalvenix.core.e.ServiceLocator
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.util.DensityUtil
 import com.dalvenix.core.util.NetworkUtil
 import com.dalvenix.core.util.SharedPrefsUtil

@@ -22,8 +22,8 @@ import com.talmero.pcgo.game.ui.setting.repair.GameExceptionRepairDialogFragment
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.app.AppService
-import com.dalvenix.core.d.Log2
-import com.dalvenix.core.e.ServiceLocator
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.util.DensityUtil
 
 /**

@@ -4,9 +4,9 @@ import com.dalvenix.core.util.DontProguardClass;
 
 import java.util.List;
 
-import proto.data.GamepadProto;
+import proto.key.KeyProto;
 
 @DontProguardClass
 public class KeyConfig {
-    public List<GamepadProto.KeyModel> keyModels;
+    public List<KeyProto.KeyModel> keyModels;
 }

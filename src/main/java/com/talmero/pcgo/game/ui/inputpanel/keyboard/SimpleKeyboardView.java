@@ -16,7 +16,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import gz.DensityUtil;
 import kc.KeyboardHelper;
-import vy.AppLogger;
+import com.dalvenix.core.log.AppLogger;
 
 /**
  * 普通键盘

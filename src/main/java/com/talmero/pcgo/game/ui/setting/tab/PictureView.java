@@ -47,7 +47,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.SharedPrefsUtil;
 
-import proto.game.QualityProto;
+import proto.app.QualityProto;
 
 import java.util.List;
 

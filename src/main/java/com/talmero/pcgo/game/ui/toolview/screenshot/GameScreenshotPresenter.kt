@@ -14,7 +14,7 @@ import com.talmero.pcgo.common.utils.ThreadHelper
 import com.talmero.pcgo.common.view.viewext.BasePresenter
 import com.dy.dymedia.render.VideoRenderMgr
 import com.dalvenix.core.app.BaseApp
-import com.dalvenix.core.log.TLog
+import com.dalvenix.core.log.Log2 as TLog
 import com.dalvenix.core.service.ServiceManager
 import com.dalvenix.core.ui.ToastUtil
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -40,7 +40,7 @@ import com.dalvenix.core.util.SharedPrefsUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import proto.gamekey.GameKeyProto;
+import proto.key.KeyProto;
 
 /**
  * Circular key for one gamepad or mouse entry; it keeps its key index, its selection order number,
@@ -86,7 +86,7 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
     /**
      * 按键绑定
      */
-    public void bind(int index, GameKeyProto.KeyModel model) {
+    public void bind(int index, KeyProto.KeyModel model) {
         keyIndex = index;
         viewType = model.keyData.viewType;
         descText = model.keyData.buttonDesc;
@@ -447,7 +447,7 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
     private void reloadKey() {
         // The model is read again from the game's key config so the view redraws with current
         // data. If no model exists, the view stays as it is.
-        GameKeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class).getGameMgr().getKeyConfig().getKeyModel(keyIndex);
+        KeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class).getGameMgr().getKeyConfig().getKeyModel(keyIndex);
         if (keyModel == null || keyModel.keyData == null) {
             Log2.debug("ButtonView", "refreshButton faild, index:%d", keyIndex);
             return;
@@ -504,7 +504,7 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
     private String getGraphicsUrl() {
         // This reads the config for keyIndex, not the model passed to bind. It returns null when
         // there is no model.
-        GameKeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class).getGameMgr().getKeyConfig().getKeyModel(keyIndex);
+        KeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class).getGameMgr().getKeyConfig().getKeyModel(keyIndex);
         if (keyModel != null && keyModel.keyData != null) {
             int graphicsId = keyModel.keyData.graphicsId;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.talmero.pcgo.game.R;
 import com.dalvenix.core.EventBus;
 
-import proto.gamekey.GameKeyProto;
+import proto.key.KeyProto;
 
 public class ComponentButtonView extends ButtonView {
 
@@ -25,7 +25,7 @@ public class ComponentButtonView extends ButtonView {
     }
 
     @Override
-    public void bind(int index, GameKeyProto.KeyModel model) {
+    public void bind(int index, KeyProto.KeyModel model) {
         super.bind(index, model);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.game.R;
 
-import proto.gamekey.GameKeyProto;
+import proto.key.KeyProto;
 
 public class MouseButtonView extends ButtonView {
 
@@ -26,7 +26,7 @@ public class MouseButtonView extends ButtonView {
     }
 
     @Override
-    public void bind(int index, GameKeyProto.KeyModel model) {
+    public void bind(int index, KeyProto.KeyModel model) {
         // An empty name is filled with a default label for the mouse type, written into the passed
         // model itself. Unknown types get an empty string, so the name stays empty.
         if (TextUtils.isEmpty(model.keyData.name)) {

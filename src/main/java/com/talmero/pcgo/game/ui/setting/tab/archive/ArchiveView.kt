@@ -30,7 +30,7 @@ import com.talmero.pcgo.widgets.DyLinearLayout
 import com.talmero.pcgo.widgets.DyTextView
 import com.talmero.pcgo.widgets.shape.ShapeDrawableFactory
 import com.velrino.app.im.decoration.DecorationFactory
-import com.dalvenix.core.log.CoreLog
+import com.dalvenix.core.log.Log2 as CoreLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
 import com.dalvenix.core.util.DensityUtil

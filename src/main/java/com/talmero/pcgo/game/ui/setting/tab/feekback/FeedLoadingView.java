@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.R;
 import com.dalvenix.core.app.BaseApp;
-import com.dalvenix.core.log.CoreLog;
+import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 
 /**
@@ -20,7 +20,7 @@ import com.dalvenix.core.ui.baseview.BaseDialogFragment;
  */
 public class FeedLoadingView extends BaseDialogFragment {
     public static void show() {
-        CoreLog.info("FeedLoadingView", "show");
+        Log2.info("FeedLoadingView", "show");
         Activity activity = BaseApp.gStack.getTopActivity();
         if (activity == null) {
             return;
@@ -32,7 +32,7 @@ public class FeedLoadingView extends BaseDialogFragment {
     }
 
     public static void hide() {
-        CoreLog.info("FeedLoadingView", "hide");
+        Log2.info("FeedLoadingView", "hide");
         Activity activity = BaseApp.gStack.getTopActivity();
         if (activity == null) {
             return;

@@ -25,8 +25,8 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.game.KeyProto;
-import proto.game.QualityProto;
+import proto.key.KeyProto;
+import proto.app.QualityProto;
 
 import java.util.ArrayList;
 import java.util.Iterator;

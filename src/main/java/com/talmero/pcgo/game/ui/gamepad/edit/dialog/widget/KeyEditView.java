@@ -49,7 +49,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.game.KeyProto;
+import proto.key.KeyProto;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.DensityUtil;
 import com.dalvenix.core.util.SharedPrefsUtil;
 
-import gamekey.proto.KeyModels;
+import proto.key.KeyProto;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -74,7 +74,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         super(context, attrs, defStyleAttr);
     }
 
-    public void init(int i, KeyModels.KeyModel keyModel) {
+    public void init(int i, KeyProto.KeyModel keyModel) {
         index = i;
         GamepadInput.prepareKeyModel(keyModel);
 
@@ -101,7 +101,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         }
     }
 
-    private int calculateTextSize(String text, KeyModels.KeyModel keyModel) {
+    private int calculateTextSize(String text, KeyProto.KeyModel keyModel) {
         int textSize = selected ? 14 : 17;
         int divide = selected ? 3 : 2;
         int scale = keyModel.keyLook.scale;
@@ -192,7 +192,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        KeyModels.KeyModel keyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
+        KeyProto.KeyModel keyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
         if (keyModel == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     }
 
 
-    private void drawButtonName(int actualWidth, int actualHeight, Canvas canvas, KeyModels.KeyModel keyModel) {
+    private void drawButtonName(int actualWidth, int actualHeight, Canvas canvas, KeyProto.KeyModel keyModel) {
         boolean showDesc = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().isKeyDescOn()
                 && !TextUtils.isEmpty(keyModel.keyData.buttonDesc)
                 && !TextUtils.isEmpty(keyModel.keyData.name);
@@ -296,7 +296,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         canvas.restore();
     }
 
-    private void drawButtonText(int actualWidth, int actualHeight, Canvas canvas, KeyModels.KeyModel keyModel) {
+    private void drawButtonText(int actualWidth, int actualHeight, Canvas canvas, KeyProto.KeyModel keyModel) {
         canvas.save();
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(0xffffffff);
@@ -366,7 +366,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         canvas.restore();
     }
 
-    private void drawChildTexts(int centerX, int centerY, int radius, Canvas canvas, KeyModels.KeyModel keyModel, float add) {
+    private void drawChildTexts(int centerX, int centerY, int radius, Canvas canvas, KeyProto.KeyModel keyModel, float add) {
         canvas.save();
 
         int keySize = keyModel.childKeymodel == null ? 0 : keyModel.childKeymodel.length;
@@ -461,7 +461,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     /**
      * 获得按钮标签
      */
-    private String getButtonLabel(boolean showDesc, KeyModels.KeyData keyData) {
+    private String getButtonLabel(boolean showDesc, KeyProto.KeyData keyData) {
         String str = showDesc && !TextUtils.isEmpty(keyData.buttonDesc) ? keyData.buttonDesc : keyData.name;
         if (!TextUtils.isEmpty(str)) {
             return str;
@@ -522,14 +522,14 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onKeyEditEvent(GameEvents.KeyEditEvent event) {
-        KeyModels.KeyModel innerKeyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
+        KeyProto.KeyModel innerKeyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
         if (innerKeyModel.keyData != null && event.getKeyModel() != null && event.getIndex() == index) {
             // The key's scale may have changed, so the hit circle and centre are rebuilt from the
             // current layout params.
             initTouchRegion();
             updateCenterPoint();
 
-            KeyModels.KeyModel keyModel = event.getKeyModel();
+            KeyProto.KeyModel keyModel = event.getKeyModel();
             if (keyModel.keyLook != null) {
                 // Only scale and name are copied into the manager's own model, in place; other
                 // edited fields are not taken over here.
@@ -608,7 +608,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     }
 
     private String getGraphicsUrl() {
-        KeyModels.KeyModel keyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
+        KeyProto.KeyModel keyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
         // Returns null when the key model is missing, which isValidGraphics treats as no graphics.
         if (keyModel == null || keyModel.keyData == null) {
             Logger.warn("GameKey_Graphics", "getGraphicsUrl faild, mIndex=%d, keyModel.isNull(%b)", index, keyModel == null);

@@ -38,7 +38,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;
 
-import pb.nano.GameKeyProto;
+import proto.key.KeyProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,26 +119,26 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
      * list.
      */
     private void loadKeys() {
-        GameKeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class)
+        KeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class)
                 .getGameMgr().getKeyManager().getKeyModel(this.keyIndex);
         ArrayList keyDatas = new ArrayList();
         int length;
         if (keyModel != null && keyModel.childKeymodel != null && keyModel.childKeymodel.length > 0) {
-            GameKeyProto.KeyModel[] childKeyModels = keyModel.childKeymodel;
+            KeyProto.KeyModel[] childKeyModels = keyModel.childKeymodel;
             length = childKeyModels.length;
 
             for (int i = 0; i < length; ++i) {
-                GameKeyProto.KeyModel key = childKeyModels[i];
+                KeyProto.KeyModel key = childKeyModels[i];
                 keyDatas.add(key);
             }
         } else if (keyModel != null && keyModel.childKeydata != null) {
             // Older entries only carry raw key data, wrap each one in a key model
-            GameKeyProto.KeyData[] childKeyDatas = keyModel.childKeydata;
+            KeyProto.KeyData[] childKeyDatas = keyModel.childKeydata;
             length = childKeyDatas.length;
 
             for (int i = 0; i < length; ++i) {
-                GameKeyProto.KeyData currentKeyData = childKeyDatas[i];
-                GameKeyProto.KeyModel currentKeyModel = new GameKeyProto.KeyModel();
+                KeyProto.KeyData currentKeyData = childKeyDatas[i];
+                KeyProto.KeyModel currentKeyModel = new KeyProto.KeyModel();
                 currentKeyModel.keyData = currentKeyData;
                 keyDatas.add(currentKeyModel);
             }
@@ -195,16 +195,16 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
         // instead of saving.
         if (keyGroup != null && keyGroup.size() >= 2) {
             if (this.editMode) {
-                GameKeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class)
+                KeyProto.KeyModel keyModel = ServiceLocator.get(GameService2.class)
                         .getGameMgr().getKeyManager().getKeyModel(this.keyIndex);
                 // The child key models are replaced as a whole. Because loadKeys reads
                 // childKeymodel first, the saved group is what gets loaded next time.
-                keyModel.childKeymodel = (GameKeyProto.KeyModel[]) keyGroup.toArray(new GameKeyProto.KeyModel[0]);
+                keyModel.childKeymodel = (KeyProto.KeyModel[]) keyGroup.toArray(new KeyProto.KeyModel[0]);
                 ServiceLocator.get(GameService2.class)
                         .getGameMgr().getKeyManager().updateKeyModel(this.keyIndex, keyModel);
                 ComponentEventReporter.report("dy_game_key_component_update");
             } else {
-                GameKeyProto.KeyModel keyModel = KeyCommandFactory.createComponentKey(keyGroup);
+                KeyProto.KeyModel keyModel = KeyCommandFactory.createComponentKey(keyGroup);
                 ServiceLocator.get(GameService2.class)
                         .getGameMgr().getKeyManager().addKeyModel(keyModel);
                 ComponentEventReporter.report("dy_game_key_component_create");
@@ -225,7 +225,7 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
      * group.
      */
     @Override
-    public void onKeySelected(GameKeyProto.KeyModel currentKeyModel) {
+    public void onKeySelected(KeyProto.KeyModel currentKeyModel) {
         this.mLlKeysLayout.addKey(currentKeyModel);
     }
 

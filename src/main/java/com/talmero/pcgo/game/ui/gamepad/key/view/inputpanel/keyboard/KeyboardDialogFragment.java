@@ -13,7 +13,7 @@ import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.dalvenix.core.service.ServiceLocator;
 
-import proto.nano.KeyProtos;
+import proto.key.KeyProto;
 
 public class KeyboardDialogFragment extends BottomSlideDialogFragment implements KeyboardActionListener {
     /**
@@ -32,7 +32,7 @@ public class KeyboardDialogFragment extends BottomSlideDialogFragment implements
      * Forwards each tapped key's command directly to the game's key controller.
      */
     @Override
-    public void onKeyCommand(KeyProtos.KeyCommand cmd) {
+    public void onKeyCommand(KeyProto.KeyCommand cmd) {
         ServiceLocator.get(GameService2.class).getGameMgr().getKeyCtrl().sendKey(cmd);
     }
 

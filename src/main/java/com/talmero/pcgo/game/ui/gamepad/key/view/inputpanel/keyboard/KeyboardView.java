@@ -21,7 +21,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.nano.KeyProtos;
+import proto.key.KeyProto;
 
 /**
  * Tap keyboard. Rows from mouse.json (optional) and keyboard.json are stacked vertically. Each tap
@@ -175,7 +175,7 @@ public class KeyboardView extends LinearLayout {
             KeyboardConfig.Key key = (KeyboardConfig.Key) v.getTag();
             // The command is built even when no listener is set, and the report below runs in both
             // cases.
-            KeyProtos.KeyCommand cmd = getCommand(key);
+            KeyProto.KeyCommand cmd = getCommand(key);
 
             if (listener != null) {
                 listener.onKeyCommand(cmd);
@@ -185,7 +185,7 @@ public class KeyboardView extends LinearLayout {
             reportKeyEvent(key.title);
         }
 
-        private KeyProtos.KeyCommand getCommand(KeyboardConfig.Key key) {
+        private KeyProto.KeyCommand getCommand(KeyboardConfig.Key key) {
             // Uses the same view-type set as createKeyView. Those types send a mouse command built
             // from the type alone. Other types send a key command built from cmd and title.
             switch (key.viewType) {
