@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.dalvenix.core.CoreConfig;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
@@ -34,6 +36,13 @@ public class LaunchManager {
         if (!CoreConfig.isReleaseMode()) {
             ARouter.openLog();
             ARouter.openDebug();
+        }
+        // ARouter finds its route tables by scanning the installed apk; its own group (the
+        // interceptor and autowired services) is also added here, so the router works without one.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            Log2.error(TAG, "can't add the router's own group", e);
         }
         ARouter.init(sApplication);
         Log2.info(TAG, "start: router ready");
