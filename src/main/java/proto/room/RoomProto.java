@@ -10,4 +10,9 @@ public final class RoomProto {
     /** A room tag (a category a room is listed under). */
     public static final class RoomTagItem {
     }
+
+    /** A seat of a room. */
+    public static final class Chair {
+        public int id;
+    }
 }

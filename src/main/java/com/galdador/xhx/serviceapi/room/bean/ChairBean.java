@@ -1,6 +1,6 @@
 package com.galdador.xhx.serviceapi.room.bean;
 
-import appproto.messages.RoomProto.Chair;
+import proto.room.RoomProto.Chair;
 
 public class ChairBean {
     private int mIntimateType;
