@@ -21,6 +21,20 @@ public class ImageLoader {
         loadImage(context, source, view, transformations);
     }
 
+    /** Shows placeholder while loading and error if the load fails. */
+    @SafeVarargs
+    public static void loadWithPlaceholder(Context context, Object source, ImageView view, int placeholder, int error,
+                                           Transformation<Bitmap>... transformations) {
+        if (view == null || context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {
+            return;
+        }
+        RequestBuilder<?> request = Glide.with(context).load(source).placeholder(placeholder).error(error);
+        if (transformations != null && transformations.length > 0) {
+            request = request.transform(new MultiTransformation<>(transformations));
+        }
+        request.into(view);
+    }
+
     @SafeVarargs
     public static void loadImage(Context context, Object source, ImageView view, Transformation<Bitmap>... transformations) {
         if (view == null || context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {

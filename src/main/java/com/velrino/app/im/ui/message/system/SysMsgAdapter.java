@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.g_2;
+import com.bumptech.glide.load.Transformation;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.image.ImageLoader;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView;
 import com.talmero.pcgo.im.R;
 import com.dalsarel.util.time.DateFormatter;
@@ -95,16 +95,16 @@ public class SysMsgAdapter extends BaseRecyclerAdapter<SysMsgBean,RecyclerView.V
      * name.
      */
     class TextViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.msg_time)
         TextView mMsgTime;
 
-        @BindView
+        @BindView(R.id.sys_message)
         TextView mMsgContent;
 
-        @BindView
+        @BindView(R.id.sys_image)
         RoundedRectangleImageView mSenderAvatorView;
 
-        @BindView
+        @BindView(R.id.tv_name)
         TextView mSenderNameView;
 
 
@@ -190,7 +190,7 @@ public class SysMsgAdapter extends BaseRecyclerAdapter<SysMsgBean,RecyclerView.V
                 mSenderNameView.setText(bean.getSenderName());
                 // The default head drawable covers both loading and failure.
                 ImageLoader.loadWithPlaceholder(mContext, bean.getSenderAvator(), mSenderAvatorView,
-                        R.drawable.caiji_default_head_avatar, R.drawable.caiji_default_head_avatar, new g_2[0]);
+                        R.drawable.caiji_default_head_avatar, R.drawable.caiji_default_head_avatar, new Transformation[0]);
 
             } else {
                 mSenderNameView.setText("系统助手");
@@ -203,28 +203,28 @@ public class SysMsgAdapter extends BaseRecyclerAdapter<SysMsgBean,RecyclerView.V
      * The image-text card shows the time both outside and inside the card.
      */
     class ImageTextViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tv_msg_time1)
         TextView mTvMsgTimeOutside;
 
-        @BindView
+        @BindView(R.id.content_layout)
         CardView mContentLayout;
 
-        @BindView
+        @BindView(R.id.tv_title)
         TextView mTvTitle;
 
-        @BindView
+        @BindView(R.id.tv_msg_time2)
         TextView mTvMsgTimeInside;
 
-        @BindView
+        @BindView(R.id.iv_image)
         ImageView mIvImage;
 
-        @BindView
+        @BindView(R.id.tv_desc)
         TextView mTvDesc;
 
-        @BindView
+        @BindView(R.id.v_line)
         View mVLine;
 
-        @BindView
+        @BindView(R.id.tv_to_detail)
         TextView mTvToDetail;
 
         ImageTextViewHolder(View view) {

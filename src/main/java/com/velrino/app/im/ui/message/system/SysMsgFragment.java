@@ -20,9 +20,12 @@ import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.widgets.DyEmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.d.f_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
@@ -37,7 +40,7 @@ import java.util.List;
  * System-message list screen. It shows messages from SysMsgPresenter, falls back to an empty or
  * error view, and routes item taps to a deep link or an image viewer.
  */
-public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView> implements ISysMsgView {
+public class SysMsgFragment extends MVPBaseFragment<ISysMsgView, SysMsgPresenter> implements ISysMsgView {
     @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     @BindView(R.id.empty_view)
@@ -126,7 +129,7 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
     public void showMessages(List<SysMsgBean> messages) {
         // Results may arrive off the main thread. The view and adapter updates are therefore
         // posted to the UI thread.
-        this.host.runOnUiThread(new Runnable() {
+        this.mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // A null list and an empty list are treated alike: the adapter is cleared so no
@@ -138,7 +141,7 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
                     updateEmptyStatus(DyEmptyView.EmptyStatus.REFRESH_SUCCESS);
                     adapter.setData(messages);
                 }
-                mSmartRefreshLayout.h();
+                mSmartRefreshLayout.finishLoadMore();
             }
         });
 
@@ -151,7 +154,7 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
         if (adapter.getItemCount() == 0) {
             updateEmptyStatus(DyEmptyView.EmptyStatus.NO_NET_WORK_OR_FAIL);
         }
-        mSmartRefreshLayout.h();
+        mSmartRefreshLayout.finishLoadMore();
     }
 
     /**
@@ -189,9 +192,9 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
                     // throwing.
                     try {
                         Uri uri = Uri.parse(routeUrl);
-                        DeepRouter2.navigate(uri, getActivity(), new com.alibaba.android.arouter.d.a.b_2() {
+                        DeepRouter2.route(uri, getActivity(), new NavCallback() {
                             @Override
-                            public void d(com.alibaba.android.arouter.d.a_2 postcard) {
+                            public void onArrival(Postcard postcard) {
                                 // navigation result is not handled
                             }
                         });
@@ -207,10 +210,10 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
                         ArrayList<String> imageList = new ArrayList<>(1);
                         imageList.add(sysMsgBean.getImageUrl());
                         // 查看图片详情
-                        com.alibaba.android.arouter.e.a_2.a().a("/common/activity/zoom/ZoomImageActivity")
-                                .a("zoom_image_url", imageList)
-                                .a("zoom_image_with_download", true)
-                                .a(SysMsgFragment.this.getContext());
+                        ARouter.getInstance().build("/common/activity/zoom/ZoomImageActivity")
+                                .withStringArrayList("zoom_image_url", imageList)
+                                .withBoolean("zoom_image_with_download", true)
+                                .navigation(SysMsgFragment.this.getContext());
                     }
                 }
             }
@@ -225,10 +228,9 @@ public class SysMsgFragment extends MVPBaseFragment<SysMsgPresenter, ISysMsgView
                 }
             }
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.d.d_2) new f_2() {
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
-                super.a(refreshLayout);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 Logger.debug("SysMsgFragment", "onLoadMore ");
                 SysMsgFragment.this.mPresenter.loadMore();
             }

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.widgets.DyEmptyView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds SysMsgFragment's views and its back-button click. Every lookup is required, so a layout

@@ -1,0 +1,63 @@
+package com.talmero.pcgo.common.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter over mDataList: subclasses make the view holders (createItemViewHolder) and
+ * bind them.
+ */
+public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+    protected Context mContext;
+    protected List<T> mDataList = new ArrayList<>();
+
+    public BaseRecyclerAdapter(Context context) {
+        mContext = context;
+    }
+
+    public abstract VH createItemViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataList.size();
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < mDataList.size() ? mDataList.get(position) : null;
+    }
+
+    public List<T> getData() {
+        return mDataList;
+    }
+
+    public void setData(List<T> data) {
+        mDataList.clear();
+        if (data != null) {
+            mDataList.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void addData(List<T> data) {
+        if (data != null && !data.isEmpty()) {
+            int start = mDataList.size();
+            mDataList.addAll(data);
+            notifyItemRangeInserted(start, data.size());
+        }
+    }
+
+    public void clear() {
+        mDataList.clear();
+        notifyDataSetChanged();
+    }
+}
