@@ -16,7 +16,7 @@ import com.talmero.pcgo.user.R;
 import com.dalsarel.HttpApi;
 import com.dalsarel.broadcast.ActionBroadcaster;
 import com.dalsarel.util.ClickUtil;
-import com.velrino.app.user.event.LoginEvents;
+import com.galdador.xhx.serviceapi.user.event.LoginEvents;
 import com.share.Platform;
 import com.share.PlatformActionListener;
 import com.share.ShareSDK;
@@ -123,7 +123,7 @@ public class ShareView extends LinearLayout
       // Phone only turns progress on. No dialog is shown and no SDK call starts here.
       EventCenter.post(new LoginEvents.LoginProgressEvent(true));
     } else if (cid == R.id.iv_weixin) {
-      com.dalvenix.core.log.CoreLog.debug("微信 登录开始");
+      com.dalvenix.core.log.Log2.debug("微信 登录开始");
       // Dialog and progress are turned on before authorize so they cover the switch to the other
       // app. A listener callback or the timeout turns them off.
       ActionBroadcaster.send("SHOW_DIALOG");
@@ -137,8 +137,8 @@ public class ShareView extends LinearLayout
       // greenChannel skips ARouter interceptors for this route.
       com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/login/id/IDLoginActivity").greenChannel().navigation();
     } else if (cid == R.id.iv_fb) {
-      com.dalvenix.core.log.CoreLog.debug("facebook 登录开始");
-      com.dalvenix.core.log.CoreLog.info("第三方登录", "facebook 登录发起回调请求");
+      com.dalvenix.core.log.Log2.debug("facebook 登录开始");
+      com.dalvenix.core.log.Log2.info("第三方登录", "facebook 登录发起回调请求");
     }
     AppMethodBeat.o(61101);
   }
@@ -152,15 +152,15 @@ public class ShareView extends LinearLayout
       return;
     }
     qqPlatform = (QQ) ShareSDK.getPlatform(QQ.NAME, activityRef.get());
-    com.dalvenix.core.log.CoreLog.info("第三方登录", "向QQ端发起登录请求");
+    com.dalvenix.core.log.Log2.info("第三方登录", "向QQ端发起登录请求");
     qqPlatform.setPlatformActionListener(new PlatformActionListener() {
       @Override
       public void onError(Platform platform, int i, Throwable throwable) {
         AppMethodBeat.i(61091);
-        com.dalvenix.core.log.CoreLog.debug("qq登录 onError " + i);
+        com.dalvenix.core.log.Log2.debug("qq登录 onError " + i);
         com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString()
             + "  arg1= " + i + "  arg2= " + throwable);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", "QQ端登录请求失败 onError= "
+        com.dalvenix.core.log.Log2.info("第三方登录", "QQ端登录请求失败 onError= "
             + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
         EventCenter.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61091);
@@ -169,13 +169,13 @@ public class ShareView extends LinearLayout
       @Override
       public void onComplete(Platform platform, int i, HashMap hashMap) {
         AppMethodBeat.i(61092);
-        com.dalvenix.core.log.CoreLog.debug("qq登录 onComplete " + hashMap.keySet());
+        com.dalvenix.core.log.Log2.debug("qq登录 onComplete " + hashMap.keySet());
         // A missing "token" key gives null, and HashMap stores that null as the value.
         String token = (String) hashMap.get("token");
         String qqurl = HttpApi.HOST + "/servlet/user/qq_login.go";
         HashMap<String, String> params = new HashMap<>();
         params.put("accessToken", token);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", " QQ登录请求成功 http请求发起  token 返回 ");
+        com.dalvenix.core.log.Log2.info("第三方登录", " QQ登录请求成功 http请求发起  token 返回 ");
         // getHandler() is null while the view is detached. In that case no timeout is scheduled.
         if (getHandler() != null) {
           // 10000 ms means that 10 s after the token arrives, hideDialogTask hides the dialog and
@@ -188,8 +188,8 @@ public class ShareView extends LinearLayout
       @Override
       public void onCancel(Platform platform, int i) {
         AppMethodBeat.i(61093);
-        com.dalvenix.core.log.CoreLog.debug("qq登录 onCancel " + i);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", "QQ请求取消 onCancel= "
+        com.dalvenix.core.log.Log2.debug("qq登录 onCancel " + i);
+        com.dalvenix.core.log.Log2.info("第三方登录", "QQ请求取消 onCancel= "
             + platform.toString() + "staus= " + i);
         ActionBroadcaster.send("HIDE_DIALOG");
         EventCenter.post(new LoginEvents.LoginProgressEvent(false));
@@ -223,16 +223,16 @@ public class ShareView extends LinearLayout
         "VelriNo"
     };
     Wechat platform = (Wechat) ShareSDK.getPlatform(Wechat.NAME, activityRef.get());
-    com.dalvenix.core.log.CoreLog.info("第三方登录", "向微信端发起登录请求");
+    com.dalvenix.core.log.Log2.info("第三方登录", "向微信端发起登录请求");
     platform.setPlatformActionListener(new PlatformActionListener() {
       @Override
       public void onError(Platform platform, int i, Throwable throwable) {
         AppMethodBeat.i(61094);
-        com.dalvenix.core.log.CoreLog.debug("登录 微信返回onError= " + platform.toString()
+        com.dalvenix.core.log.Log2.debug("登录 微信返回onError= " + platform.toString()
             + "  arg1= " + i + "  arg2= " + throwable);
         com.talmero.pcgo.common.ui.widget.ToastUtil.show("[微信登录回调错误] " + platform.toString()
             + "  arg1= " + i + "  arg2= " + throwable);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", "微信端登录请求失败 onError= " + platform.toString()
+        com.dalvenix.core.log.Log2.info("第三方登录", "微信端登录请求失败 onError= " + platform.toString()
             + "  arg1= " + i + "  arg2= " + throwable);
         // Cancel a timeout still pending from an earlier success, so it cannot fire again after
         // this error has already closed the dialog.
@@ -253,10 +253,10 @@ public class ShareView extends LinearLayout
         HashMap<String, String> params = new HashMap<>();
         params.put("openid", openId);
         params.put("access_token", token);
-        com.dalvenix.core.log.CoreLog.debug("登录 微信返回 开始访问服务器= " + weiUrl);
-        com.dalvenix.core.log.CoreLog.debug("登录 微信返回 开始访问服务器openid= "
+        com.dalvenix.core.log.Log2.debug("登录 微信返回 开始访问服务器= " + weiUrl);
+        com.dalvenix.core.log.Log2.debug("登录 微信返回 开始访问服务器openid= "
             + openId);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", " 微信登录请求成功 http请求发起  ");
+        com.dalvenix.core.log.Log2.info("第三方登录", " 微信登录请求成功 http请求发起  ");
         if (getHandler() != null) {
           getHandler().postDelayed(hideDialogTask, 10000);
         }
@@ -266,9 +266,9 @@ public class ShareView extends LinearLayout
       @Override
       public void onCancel(Platform platform, int i) {
         AppMethodBeat.i(61096);
-        com.dalvenix.core.log.CoreLog.debug("登录 微信返回onCancel= "
+        com.dalvenix.core.log.Log2.debug("登录 微信返回onCancel= "
             + platform.toString() + "staus= " + i);
-        com.dalvenix.core.log.CoreLog.info("第三方登录", "微信请求取消 onCancel= "
+        com.dalvenix.core.log.Log2.info("第三方登录", "微信请求取消 onCancel= "
             + platform.toString() + "staus= " + i);
         ActionBroadcaster.send("HIDE_DIALOG");
         EventCenter.post(new LoginEvents.LoginProgressEvent(false));

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.HttpApi;
 import com.dalsarel.util.ClickUtil;
-import com.velrino.app.user.event.LoginEvents;
+import com.galdador.xhx.serviceapi.user.event.LoginEvents;
 import com.share.Platform;
 import com.share.PlatformActionListener;
 import com.share.ShareSDK;
@@ -163,14 +163,14 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
         }
         // Kept local here. onDetachedFromWindow still removes QQ from ShareSDK.
         Platform platform = ShareSDK.getPlatform(QQ.NAME, activityRef.get());
-        com.dalvenix.core.log.CoreLog.info(TAG, "向QQ端发起登录请求");
+        com.dalvenix.core.log.Log2.info(TAG, "向QQ端发起登录请求");
         platform.setPlatformActionListener(new PlatformActionListener()
         {
             @Override
             public void onError(Platform platform, int i, Throwable throwable)
             {
                 AppMethodBeat.i(61108);
-                com.dalvenix.core.log.CoreLog.info(TAG, "QQ端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.info(TAG, "QQ端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
                 com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
                 EventCenter.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61108);
@@ -180,13 +180,13 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             public void onComplete(Platform platform, int i, HashMap hashMap)
             {
                 AppMethodBeat.i(61109);
-                com.dalvenix.core.log.CoreLog.debug("qq登录 onComplete " + hashMap.keySet());
+                com.dalvenix.core.log.Log2.debug("qq登录 onComplete " + hashMap.keySet());
                 String token = (String) hashMap.get("token");
                 String qqurl = HttpApi.HOST + "/servlet/user/qq_login.go";
                 HashMap<String, String> params = new HashMap<>();
                 params.put("accessToken", token);
 
-                com.dalvenix.core.log.CoreLog.info(TAG, " QQ登录请求成功 qqurl = %s", qqurl);
+                com.dalvenix.core.log.Log2.info(TAG, " QQ登录请求成功 qqurl = %s", qqurl);
                 // Detached views have no handler. Otherwise progress ends 10 s after the token
                 // arrives, unless a new tap clears the timeout first.
                 if (getHandler() != null)
@@ -200,7 +200,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             public void onCancel(Platform platform, int i)
             {
                 AppMethodBeat.i(61110);
-                com.dalvenix.core.log.CoreLog.info(TAG, "QQ请求取消 onCancel= " + platform.toString() + "staus= " + i);
+                com.dalvenix.core.log.Log2.info(TAG, "QQ请求取消 onCancel= " + platform.toString() + "staus= " + i);
                 EventCenter.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61110);
             }
@@ -231,16 +231,16 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             "VelriNo"
         };
         Wechat platform = (Wechat) ShareSDK.getPlatform(Wechat.NAME, activityRef.get());
-        com.dalvenix.core.log.CoreLog.info(TAG, "向微信端发起登录请求");
+        com.dalvenix.core.log.Log2.info(TAG, "向微信端发起登录请求");
         platform.setPlatformActionListener(new PlatformActionListener()
         {
             @Override
             public void onError(Platform platform, int i, Throwable throwable)
             {
                 AppMethodBeat.i(61111);
-                com.dalvenix.core.log.CoreLog.debug("登录 微信返回onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.debug("登录 微信返回onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
                 com.talmero.pcgo.common.ui.widget.ToastUtil.show("[微信登录回调错误] " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-                com.dalvenix.core.log.CoreLog.info(TAG, "微信端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.info(TAG, "微信端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
                 // Clears every queued timeout, including the one posted before authorize, and then
                 // ends progress directly.
                 if (getHandler() != null)
@@ -263,7 +263,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
                 params.put("openid", openId);
                 params.put("access_token", token);
 
-                com.dalvenix.core.log.CoreLog.info(TAG, " 微信登录请求成功 http请求发起  url = %s , openId = %s .", weiUrl, openId);
+                com.dalvenix.core.log.Log2.info(TAG, " 微信登录请求成功 http请求发起  url = %s , openId = %s .", weiUrl, openId);
                 if (getHandler() != null)
                 {
                     getHandler().postDelayed(hideDialogTask, 10000);
@@ -275,8 +275,8 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             public void onCancel(Platform platform, int i)
             {
                 AppMethodBeat.i(61113);
-                com.dalvenix.core.log.CoreLog.debug("登录 微信返回onCancel= " + platform.toString() + "staus= " + i);
-                com.dalvenix.core.log.CoreLog.info(TAG, "微信请求取消 onCancel= " + platform.toString() + "staus= " + i);
+                com.dalvenix.core.log.Log2.debug("登录 微信返回onCancel= " + platform.toString() + "staus= " + i);
+                com.dalvenix.core.log.Log2.info(TAG, "微信请求取消 onCancel= " + platform.toString() + "staus= " + i);
                 // Cancel ends progress now and also queues hideDialogTask. A second "false" event
                 // therefore follows 10 s later unless a tap clears it.
                 EventCenter.post(new LoginEvents.LoginProgressEvent(false));
