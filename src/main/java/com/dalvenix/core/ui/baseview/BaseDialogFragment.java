@@ -1,5 +1,6 @@
 package com.dalvenix.core.ui.baseview;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -98,6 +99,8 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Fills the fields the route's extras set (the dialog's $$ARouter$$Autowired class).
+        ARouter.getInstance().inject(this);
         initArgs();
         readArguments();
     }

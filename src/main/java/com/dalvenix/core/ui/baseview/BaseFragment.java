@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * The fragment screens extend. It inflates getContentViewId() and runs the view hooks in order
  * (initBefore, findView, initView, setView, initData, setListener), tells onSupportVisible and
@@ -96,6 +98,13 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         super.onAttach(context);
         mContext = context;
         mActivity = getActivity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fills the fields the route's extras set (the fragment's $$ARouter$$Autowired class).
+        ARouter.getInstance().inject(this);
     }
 
     @Override

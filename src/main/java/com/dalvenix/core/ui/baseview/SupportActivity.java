@@ -1,9 +1,13 @@
 package com.dalvenix.core.ui.baseview;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The activity every screen extends: it hosts fragments by container, routes back presses through
@@ -20,6 +24,13 @@ public class SupportActivity extends AppCompatActivity implements LifecycleRegis
     @Override
     public void unregisterLifecycleView(ViewLifecycle view) {
         mLifecycleViews.remove(view);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fills the fields the route's extras set (the screen's $$ARouter$$Autowired class).
+        ARouter.getInstance().inject(this);
     }
 
     public SupportActivity getActivity() {
