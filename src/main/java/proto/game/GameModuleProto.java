@@ -11,6 +11,14 @@ public final class GameModuleProto {
     public static final class RoomListResp {
         public GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
         public Course[] courseList = new Course[0];
+        public Banner[] bannerList = new Banner[0];
+    }
+
+    /** A banner of the detail page, opening its deep link. */
+    public static final class Banner {
+        public long id;
+        public String imageUrl = "";
+        public String deepLink = "";
     }
 
     /** A beginner's tutorial of the game. */

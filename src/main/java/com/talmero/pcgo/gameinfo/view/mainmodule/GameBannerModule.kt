@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.image.load
-import com.talmero.pcgo.common.util.ResourceUtil
+import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.service.ServiceContainer
