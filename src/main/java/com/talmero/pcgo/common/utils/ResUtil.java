@@ -28,4 +28,8 @@ public class ResUtil {
     public static String getString(int stringId, Object... args) {
         return BaseApp.getContext().getString(stringId, args);
     }
+
+    public static float getDimens(int dimenId) {
+        return BaseApp.getContext().getResources().getDimension(dimenId);
+    }
 }

@@ -33,7 +33,7 @@ class RoomLiveChairAreaContainer : MVPBaseFrameLayout<RoomLiveChairAreaContainer
 
     override fun getPresenter(): RoomLiveChairAreaPresenter = createPresenter()
 
-    protected fun createPresenter(): RoomLiveChairAreaPresenter {
+    override fun createPresenter(): RoomLiveChairAreaPresenter {
         return RoomLiveChairAreaPresenter()
     }
 
