@@ -11,7 +11,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 /** An edit text with a clear mark at its end, shown while it holds text; a tap on it clears the text. */
 public class ClearEditText extends AppCompatEditText implements TextWatcher {
+    /** Hears the text changes, as a TextWatcher would; set with setExtTextWatcher. */
+    public interface TextChangeListener extends TextWatcher {
+    }
+
     private Drawable mClearDrawable;
+    private TextChangeListener mExtWatcher;
 
     public ClearEditText(Context context) {
         this(context, null);
@@ -47,16 +52,29 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher {
         return super.onTouchEvent(event);
     }
 
+    public void setExtTextWatcher(TextChangeListener watcher) {
+        mExtWatcher = watcher;
+    }
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (mExtWatcher != null) {
+            mExtWatcher.beforeTextChanged(s, start, count, after);
+        }
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (mExtWatcher != null) {
+            mExtWatcher.onTextChanged(s, start, before, count);
+        }
     }
 
     @Override
     public void afterTextChanged(Editable s) {
         updateClearMark();
+        if (mExtWatcher != null) {
+            mExtWatcher.afterTextChanged(s);
+        }
     }
 }

@@ -64,4 +64,17 @@ public class EventPay {
             return success;
         }
     }
+
+    /** The user's payout account as the server has it. */
+    public static class BankInfoEvent {
+        private final com.galdador.xhx.serviceapi.user.bean.AlipayBean alipayBean;
+
+        public BankInfoEvent(com.galdador.xhx.serviceapi.user.bean.AlipayBean alipayBean) {
+            this.alipayBean = alipayBean;
+        }
+
+        public com.galdador.xhx.serviceapi.user.bean.AlipayBean getAlipayBean() {
+            return alipayBean;
+        }
+    }
 }

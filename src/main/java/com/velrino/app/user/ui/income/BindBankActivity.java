@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.lansabex.utils.ActivityStatusBar;
 import com.dalsarel.utils.DateUtils;
@@ -347,12 +347,12 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
         String alipay = alipayEdt.getText().toString().trim();
         String idNum = idEdt.getText().toString().trim();
 
-        if (!ServiceCenter.getImpl(UserService.class).getUserSession().getUserInfo().isVerified() && !mPresenter
+        if (!ServiceCenter.getImpl(IUserSvr.class).getUserSession().getUserInfo().isVerified() && !mPresenter
             .checkBindInfo(
                 idNum, bankName, agreed)) {
             AppMethodBeat.o(61289);
             return;
-        } else if (ServiceCenter.getImpl(UserService.class).getUserSession().getUserInfo().isVerified() && idCardEmpty) {
+        } else if (ServiceCenter.getImpl(IUserSvr.class).getUserSession().getUserInfo().isVerified() && idCardEmpty) {
             if (!mPresenter.checkIdCard(idNum)) {
                 AppMethodBeat.o(61289);
                 return;
