@@ -27,6 +27,23 @@ public class ToastUtil {
         Toast.makeText(BaseApp.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
+    /** duration is Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void show(final CharSequence message, final int duration) {
+        if (TextUtils.isEmpty(message)) {
+            return;
+        }
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            sMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    show(message, duration);
+                }
+            });
+            return;
+        }
+        Toast.makeText(BaseApp.getContext(), message, duration).show();
+    }
+
     public static void show(int stringRes) {
         show(BaseApp.getContext().getString(stringRes));
     }
