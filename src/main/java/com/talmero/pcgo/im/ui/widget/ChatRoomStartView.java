@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.talmero.pcgo.common.q.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.im.R;
-import com.talmero.pcgo.service.api.a.ReportService;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.landmarket.LandMarketService;
-import com.dalvenix.core.e.ServiceLocator;
+import com.dalvenix.core.service.ServiceLocator;
 
 /**
  * Create-room button. Clicking it reports the event and then calls the listener. Clicking with no
