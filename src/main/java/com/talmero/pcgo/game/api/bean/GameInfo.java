@@ -7,12 +7,17 @@ public class GameInfo {
     /**
      * 1 is a PC game, 2 a mobile game.
      */
+    public String name = "";
     public int gameKind;
     public int gameType;
     public int channelType;
     public int strategy;
     public boolean showBackButton;
     public boolean cloudGame = true;
+
+    public String getName() {
+        return name;
+    }
 
     public boolean isMobileGame() {
         return gameKind == 2;

@@ -23,7 +23,7 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.talmero.pcgo.game.R;
-import com.talmero.pcgo.game.action.KeyActions;
+import com.talmero.pcgo.game.event.GameKeyEvents;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.event.GameEvents;
@@ -430,12 +430,12 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onKeyDescOnOffChangedAction(KeyActions.KeyDescOnOffChangedEvent event) {
+    public void onKeyDescOnOffChangedAction(GameKeyEvents.KeyDescOnOffChangedEvent event) {
         reloadKey();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onKeyGraphicsOnOffChangedAction(KeyActions.KeyGraphicsOnOffChangedEvent event) {
+    public void onKeyGraphicsOnOffChangedAction(GameKeyEvents.GraphicsOnOffChangedEvent event) {
         reloadKey();
     }
 
