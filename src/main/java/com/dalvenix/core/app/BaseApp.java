@@ -31,6 +31,9 @@ public class BaseApp extends Application {
     /** The open activities of this process. */
     public static final ActivityStack gStack = new ActivityStack();
 
+    /** Posts to the main thread. */
+    public static final Handler gMainHandle = new Handler(Looper.getMainLooper());
+
     /** The application, as a context; set when the application is attached. */
     public static Context gContext;
 

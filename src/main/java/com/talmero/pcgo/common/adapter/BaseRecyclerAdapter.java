@@ -15,9 +15,13 @@ import java.util.List;
 public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     protected Context mContext;
     protected List<T> mDataList = new ArrayList<>();
+    /** The same context and list, under the names some subclasses use. */
+    protected Context context;
+    protected List<T> dataList = mDataList;
 
     public BaseRecyclerAdapter(Context context) {
         mContext = context;
+        this.context = context;
     }
 
     public abstract VH createItemViewHolder(ViewGroup parent, int viewType);

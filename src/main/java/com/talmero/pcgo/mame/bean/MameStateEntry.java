@@ -81,6 +81,13 @@ public class MameStateEntry implements Parcelable {
         return displayName;
     }
 
+    /**
+     * The save time as shown, which is the display name.
+     */
+    public String getDate() {
+        return displayName;
+    }
+
     public String getFileName() {
         return fileName;
     }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.talmero.pcgo.mame.api.MameSessionApi;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.core.service.PcgoSession;
+import com.talmero.pcgo.mame.core.service.state.archive.ArchiveStateManager;
+import com.talmero.pcgo.service.api.report.ReportService;
+import com.dalvenix.core.service.ServiceLocator;
 
 /**
  * State of the running game inside the emulator process: the game's session, the user's session
@@ -16,6 +19,7 @@ public class MameCore {
     private Activity activity;
     private final MameKeyCtrl keyCtrl = new MameKeyCtrl();
     private final KeyMapController keyMapController = new KeyMapController(keyCtrl);
+    private ArchiveStateManager stateManager;
 
     private MameCore() {
     }
@@ -72,6 +76,28 @@ public class MameCore {
 
     public KeyMapController getKeyMapController() {
         return keyMapController;
+    }
+
+    public synchronized ArchiveStateManager getStateManager() {
+        if (stateManager == null) {
+            stateManager = new ArchiveStateManager();
+        }
+        return stateManager;
+    }
+
+    public ReportService getReportService() {
+        return ServiceLocator.get(ReportService.class);
+    }
+
+    /**
+     * Leaves the running game: in the plain mode (0) with auto save on, the game is saved to the
+     * auto slot first.
+     */
+    public void exitGame(Activity activity) {
+        if (mameSession.getMode() == 0 && mameSession.isAutoSaveFile()) {
+            getStateManager().saveAutoState();
+        }
+        activity.finish();
     }
 
     private static class Holder {

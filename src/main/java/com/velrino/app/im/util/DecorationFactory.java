@@ -1,5 +1,6 @@
 package com.velrino.app.im.util;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -18,6 +19,13 @@ public class DecorationFactory {
      */
     public static RecyclerView.ItemDecoration create(int color, int height, int paddingLeft, int paddingRight) {
         return new DividerDecoration(color, height, paddingLeft, paddingRight);
+    }
+
+    /**
+     * A full-width line of the given colour and height (px) under every row but the last.
+     */
+    public static RecyclerView.ItemDecoration createDivider(Context context, int color, int height) {
+        return create(color, height, 0, 0);
     }
 
     private static class DividerDecoration extends RecyclerView.ItemDecoration {

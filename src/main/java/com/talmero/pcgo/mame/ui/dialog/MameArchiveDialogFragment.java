@@ -24,7 +24,7 @@ import com.talmero.pcgo.mame.bean.MameStateEntry;
 import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.mame.core.service.state.archive.ArchiveStateManager;
 import com.talmero.pcgo.mame.main.retroarch.RetroArchInterface;
-import com.velrino.app.im.decoration.DecorationFactory;
+import com.velrino.app.im.util.DecorationFactory;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.util.DensityUtil;

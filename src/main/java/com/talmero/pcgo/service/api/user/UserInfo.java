@@ -20,6 +20,11 @@ public class UserInfo {
         mId = id;
     }
 
+    /** The same as getId. */
+    public long getUserId() {
+        return mId;
+    }
+
     public long getUid() {
         return mUid;
     }

@@ -33,4 +33,15 @@ public class DiyStatusManager {
     public void setMode(int mode) {
         this.mode = mode;
     }
+
+    /**
+     * The editor mode under the name the operation bar uses.
+     */
+    public int getStatus() {
+        return mode;
+    }
+
+    public void setStatus(int status) {
+        this.mode = status;
+    }
 }

@@ -1,0 +1,7 @@
+package com.dalvenix.core.log;
+
+/**
+ * The core log under the name some modules use; it writes through Log2.
+ */
+public class CoreLog extends Log2 {
+}
