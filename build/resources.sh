@@ -26,6 +26,10 @@ for dir in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" 2>/dev/null | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
+# vlayout is served only in its support-library build: point its classes at androidx.
+if [ -d "$classes/com/alibaba/android/vlayout" ]; then
+  java "$root/build/Jetify.java" "$classes/com/alibaba/android/vlayout"
+fi
 while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < "$root/build/r-packages.txt"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
