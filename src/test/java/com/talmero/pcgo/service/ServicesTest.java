@@ -19,6 +19,10 @@ import com.talmero.pcgo.service.app.AppSessionImpl;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 
+import android.widget.Toast;
+
+import com.dalvenix.core.EventBus;
+import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter;
 import com.qualara.lib.compass.api.CompassJsonUtil;
 
 import org.json.JSONObject;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import proto.app.QualityProto;
 
@@ -73,6 +78,14 @@ public class ServicesTest {
         assertEquals("game_step", json.getString("act"));
         assertEquals(3, json.getInt("code"));
         assertNull(CompassJsonUtil.parse("not json"));
+    }
+
+    @Test
+    public void toastEventsAreShownByTheCommonModuleFromStart() {
+        EventBus.post(new GamePkJudgePresenter.ToastEvent("saved", true));
+        ShadowLooper.idleMainLooper();
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
     }
 
     @Test
