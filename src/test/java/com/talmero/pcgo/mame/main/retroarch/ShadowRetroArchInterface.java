@@ -3,6 +3,7 @@ package com.talmero.pcgo.mame.main.retroarch;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +14,29 @@ import java.util.List;
 @Implements(value = RetroArchInterface.class, isInAndroidSdk = false)
 public class ShadowRetroArchInterface {
     static final List<String> keyEvents = new ArrayList<>();
+    /** Where the core keeps its save states (slot -1 is the auto save), and its state calls. */
+    static File statesDir;
+    static final List<String> stateCalls = new ArrayList<>();
+
+    @Implementation
+    protected String getStatePath(int slot) {
+        return new File(statesDir, slot < 0 ? "game.state.auto" : "game.state" + slot).getPath();
+    }
+
+    @Implementation
+    protected void saveState(int slot) {
+        stateCalls.add("save " + slot);
+    }
+
+    @Implementation
+    protected void gamePause() {
+        stateCalls.add("pause");
+    }
+
+    @Implementation
+    protected void gameUnpause() {
+        stateCalls.add("unpause");
+    }
 
     @Implementation
     protected void init(String libraryPath) {

@@ -1,0 +1,74 @@
+package com.talmero.pcgo.mame.main.retroarch;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talmero.pcgo.mame.R;
+import com.talmero.pcgo.mame.core.service.MameSession;
+import com.talmero.pcgo.mame.ui.operation.MameRetroOperaBar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowRetroArchInterface.class, instrumentedPackages = "com.talmero.pcgo.mame.main.retroarch")
+public class MameArchiveDialogTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /**
+     * The archive entry of the emulator screen's bar pauses the game and lists the saves; a new
+     * save is offered while a player slot is free and goes to that slot.
+     */
+    @Test
+    public void archiveDialogListsSavesAndSavesToTheFreeSlot() throws Exception {
+        ShadowRetroArchInterface.statesDir = folder.getRoot();
+        ShadowRetroArchInterface.stateCalls.clear();
+        new File(folder.getRoot(), "game.state.auto").createNewFile();
+        new File(folder.getRoot(), "game.state0").createNewFile();
+        RetroActivityFuture activity = Robolectric.buildActivity(RetroActivityFuture.class,
+                new Intent().putExtra("mame_session", new MameSession())).setup().get();
+        RetroArchInterface.onGameLaunchedCallback();
+        shadowOf(Looper.getMainLooper()).idle();
+        View archive = null;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (view.findViewById(R.id.mame_operation_bar) instanceof MameRetroOperaBar) {
+                archive = view.findViewById(R.id.mame_oper_archive);
+            }
+        }
+        archive.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("MameArchiveDialogFragment");
+        View root = dialog.getView();
+        RecyclerView list = root.findViewById(R.id.rv_archive);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View autoRow = list.getChildAt(0);
+        assertEquals(View.VISIBLE, autoRow.findViewById(R.id.tv_auto_file).getVisibility());
+        assertEquals(View.GONE, autoRow.findViewById(R.id.tv_cover).getVisibility());
+        View save = root.findViewById(R.id.tv_save_archive);
+        assertEquals(View.VISIBLE, save.getVisibility());
+
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[pause, save 1, unpause]", ShadowRetroArchInterface.stateCalls.toString());
+    }
+}
