@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * The dialog fragment dialogs extend. It inflates getContentViewId() and runs the view hooks in
- * order (initArgs when created; onPrepare, initBefore, findView, initView, setView, initData,
+ * order (initArgs when created; onPrepare, initBefore, findView, bindViews, initView, setView, initData,
  * setListener, bindData once the view is made).
  */
 public class BaseDialogFragment extends DialogFragment {
@@ -121,9 +121,9 @@ public class BaseDialogFragment extends DialogFragment {
         mContentView = view;
         findView();
         findViews();
+        bindViews();
         initView();
         initViews();
-        bindViews();
         setView();
         initData();
         setListener();

@@ -8,8 +8,8 @@ import com.dalvenix.core.ui.baseview.BaseFrameLayout;
 
 /**
  * A BaseFrameLayout with a presenter. The constructor inflates getContentViewId() into it and creates
- * and attaches the presenter; the first attach runs the view hooks (findView, initView, setView,
- * initData, setListener); the presenter follows the view's lifecycle.
+ * and attaches the presenter; the first attach runs the view hooks (findView, bindViews, initView,
+ * setView, initData, setListener); the presenter follows the view's lifecycle.
  */
 public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout {
     protected P mPresenter;
@@ -106,9 +106,9 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
         if (!mViewsSet) {
             mViewsSet = true;
             findView();
+            bindViews();
             initView();
             initViews();
-            bindViews();
             setView();
             initData();
             setListener();

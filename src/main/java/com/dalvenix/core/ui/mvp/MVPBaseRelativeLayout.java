@@ -8,8 +8,8 @@ import com.dalvenix.core.ui.baseview.BaseRelativeLayout;
 
 /**
  * A BaseRelativeLayout with a presenter. The constructor inflates getContentViewId() into it and creates
- * and attaches the presenter; the first attach runs the view hooks (findView, initView, setView,
- * initData, setListener); the presenter follows the view's lifecycle.
+ * and attaches the presenter; the first attach runs the view hooks (findView, bindViews, initView,
+ * setView, initData, setListener); the presenter follows the view's lifecycle.
  */
 public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeLayout {
     protected P mPresenter;
@@ -98,9 +98,9 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
         if (!mViewsSet) {
             mViewsSet = true;
             findView();
+            bindViews();
             initView();
             initViews();
-            bindViews();
             setView();
             initData();
             setListener();
