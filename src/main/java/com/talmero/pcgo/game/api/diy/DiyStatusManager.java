@@ -22,6 +22,10 @@ public class DiyStatusManager {
         return INSTANCE;
     }
 
+    public static DiyStatusManager get() {
+        return INSTANCE;
+    }
+
     /**
      * Back to playing, with nothing laid out yet.
      */

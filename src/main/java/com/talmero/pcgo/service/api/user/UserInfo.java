@@ -72,4 +72,25 @@ public class UserInfo {
     public void setVerified(boolean verified) {
         mVerified = verified;
     }
+
+    /** Users with special key rights in games (the server flags them); false by default. */
+    private boolean mSpecialUser;
+    /** Whether the on-screen keys show their descriptions; on by default. */
+    private boolean mKeyDescOn = true;
+
+    public boolean isSpecialUser() {
+        return mSpecialUser;
+    }
+
+    public void setSpecialUser(boolean specialUser) {
+        mSpecialUser = specialUser;
+    }
+
+    public boolean isKeyDescOn() {
+        return mKeyDescOn;
+    }
+
+    public void setKeyDescOn(boolean keyDescOn) {
+        mKeyDescOn = keyDescOn;
+    }
 }

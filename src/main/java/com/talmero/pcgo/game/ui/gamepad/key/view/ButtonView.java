@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.Point;
 import android.graphics.Region;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Pair;
@@ -19,7 +20,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.talmero.pcgo.game.R;
@@ -473,9 +475,9 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
                     .load(getGraphicsUrl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(false)
-                    .listener(new RequestListener<String, GlideDrawable>() {
+                    .listener(new RequestListener<Drawable>() {
                            @Override
-                           public boolean onException(Exception e, String imageUrl, Target<GlideDrawable> target,
+                           public boolean onLoadFailed(GlideException e, Object imageUrl, Target<Drawable> target,
                                             boolean isFirstResource) {
                                Log2.debug("GameKey_Graphics", "updateGraphics onException mIndex=%d, imageUrl=%s, error=%s",
                                        keyIndex, imageUrl, e);
@@ -483,12 +485,12 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
                            }
 
                            @Override
-                           public boolean onResourceReady(GlideDrawable resource, String imageUrl,
-                                            Target<GlideDrawable> target, boolean isFromMemoryCache,
+                           public boolean onResourceReady(Drawable resource, Object imageUrl,
+                                            Target<Drawable> target, DataSource dataSource,
                                             boolean isFirstResource) {
                                Log2.info("GameKey_Graphics",
                                        "updateGraphics onResourceReady mIndex=%d, isFromMemoryCache=%b, imageUrl=%s",
-                                       keyIndex, isFromMemoryCache, imageUrl);
+                                       keyIndex, dataSource == DataSource.MEMORY_CACHE, imageUrl);
                                return false;
                            }
                        }
