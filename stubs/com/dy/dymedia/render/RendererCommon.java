@@ -1,0 +1,12 @@
+// Stand-in for the DY cloud-game media SDK renderer (its native video decoder and GL renderer are not
+// served by a registry): a video surface that shows nothing, since no stream ever arrives.
+package com.dy.dymedia.render;
+
+public class RendererCommon {
+    /** How the video fits the view: whole picture, balanced crop, or filling it. */
+    public enum ScalingType {
+        SCALE_ASPECT_FIT,
+        SCALE_ASPECT_FILL,
+        SCALE_ASPECT_BALANCED
+    }
+}
