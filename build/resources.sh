@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Makes the resource side of the build with Debian's aapt: unpacks each AAR's classes into the
-# class output, links src/main/res with the AARs' res into one resource apk, writes R for the app's
-# packages (build/r-packages.txt) and for each AAR's package, ButterKnife's R2 beside each app R,
-# and the test config that tells Robolectric where the apk and manifest are.
+# class output, links src/main/res (and src/main/assets) with the AARs' res into one resource apk,
+# writes R for the app's packages (build/r-packages.txt) and for each AAR's package, ButterKnife's
+# R2 beside each app R, and the test config that tells Robolectric where the apk and manifest are.
 set -euo pipefail
 build="$1"; framework="$2"
 root="$(cd "$(dirname "$0")/.." && pwd)"
@@ -33,9 +33,10 @@ fi
 while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < "$root/build/r-packages.txt"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
+asset_args=(); [ -d "$root/src/main/assets" ] && asset_args=(-A "$root/src/main/assets")
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" "${asset_args[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$extra" -F "$build/resources.ap_"
 
 # ButterKnife's R2: the same constants under the name R2, for the app's packages.
