@@ -13,4 +13,11 @@ public final class GameDetailProto {
         public String name = "";
         public String verticalImage = "";
     }
+
+    /** A video or image entry of a game detail page (type 1 an image, 2 and 3 videos). */
+    public static final class VideoInfo {
+        public int type;
+        public String title = "";
+        public String imageUrl = "";
+    }
 }

@@ -21,6 +21,13 @@ public class ImageLoader {
         loadImage(context, source, view, transformations);
     }
 
+    /** Shows placeholder while loading and if the load fails; a UrlImageSource loads its URL. */
+    @SafeVarargs
+    public static void load(Context context, Object source, ImageView view, int placeholder, Transformation<Bitmap>... transformations) {
+        Object model = source instanceof UrlImageSource ? ((UrlImageSource) source).getUrl() : source;
+        loadWithPlaceholder(context, model, view, placeholder, placeholder, transformations);
+    }
+
     /** Shows placeholder while loading and error if the load fails. */
     @SafeVarargs
     public static void loadWithPlaceholder(Context context, Object source, ImageView view, int placeholder, int error,

@@ -1,5 +1,6 @@
 package com.talmero.pcgo.gameinfo.ui;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.load.g_2;
+import com.bumptech.glide.load.Transformation;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.image.UrlImageSource;
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView;
@@ -44,7 +45,7 @@ public class GameDetailVideoAdapter extends RecyclerAdapter {
 
    public GameDetailVideoAdapter.VideoViewHolder createVideoViewHolder(ViewGroup parent, int viewType) {
       // attachToRoot is false because RecyclerView attaches item views itself.
-      View view = LayoutInflater.from(this.context).inflate(R.layout.game_item_detail_video, parent, false);
+      View view = LayoutInflater.from(this.mContext).inflate(R.layout.game_item_detail_video, parent, false);
       return new GameDetailVideoAdapter.VideoViewHolder(view);
    }
 
@@ -69,7 +70,7 @@ public class GameDetailVideoAdapter extends RecyclerAdapter {
 
          // The image loads for every non-null item, whatever its type.
          UrlImageSource imageSource = new UrlImageSource(info.imageUrl);
-         ImageLoader.load(this.context, imageSource, holder.videoBg, R.color.black, new g_2[0]);
+         ImageLoader.load(this.mContext, imageSource, holder.videoBg, R.color.black, new Transformation[0]);
       }
 
    }
@@ -79,11 +80,8 @@ public class GameDetailVideoAdapter extends RecyclerAdapter {
       super.setItemClickListener(listener);
    }
 
-   /**
-    * Protected, so only subclasses and this package can create it.
-    */
-   protected GameDetailVideoAdapter() {
-      super(null);
+   public GameDetailVideoAdapter(Context context) {
+      super(context);
    }
 
    class VideoViewHolder extends RecyclerView.ViewHolder {
