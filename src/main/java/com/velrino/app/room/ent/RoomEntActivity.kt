@@ -29,7 +29,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * Room host screen. It keeps the screen on, hosts the room fragment and routes back presses,
  * permissions and activity results.
  */
-class RoomEntActivity : MVPBaseActivity<RoomPresenter>(), RoomView, EasyPermissions.PermissionCallbacks
+class RoomEntActivity : MVPBaseActivity<RoomView, RoomPresenter>(), RoomView, EasyPermissions.PermissionCallbacks
 {
     companion object
     {

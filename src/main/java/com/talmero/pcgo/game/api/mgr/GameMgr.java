@@ -20,6 +20,11 @@ public interface GameMgr {
 
     GameSession getGameSession();
 
+    /** The callbacks other screens register on the game; one list for the whole app. */
+    default GameCallbackManager getGameCallbackManager() {
+        return GameCallbackManager.getInstance();
+    }
+
     HangupCtrl getHangupCtrl();
 
     ResolutionCtrl getResolutionCtrl();
