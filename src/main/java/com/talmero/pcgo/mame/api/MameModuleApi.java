@@ -2,6 +2,7 @@ package com.talmero.pcgo.mame.api;
 
 import android.os.Bundle;
 
+import com.talmero.pcgo.mame.api.ctrl.EnterMameGameCtrl;
 import com.talmero.pcgo.mame.api.detail.MameDetailCtrlApi;
 
 /**
@@ -29,4 +30,6 @@ public interface MameModuleApi {
     MameDetailCtrlApi getMameDetailCtrl();
 
     long getCurrentMameGameId();
+
+    EnterMameGameCtrl getEnterMameGameCtrl();
 }

@@ -6,6 +6,7 @@ import com.talmero.pcgo.mame.R
 import com.talmero.pcgo.mame.api.DownloadListener2
 import com.talmero.pcgo.mame.api.MameLaunch
 import com.talmero.pcgo.mame.api.MameModuleApi
+import com.talmero.pcgo.mame.api.ctrl.EnterMameGameCtrl
 import com.talmero.pcgo.mame.api.detail.MameDetailCtrlApi
 import com.talmero.pcgo.mame.core.startup.MameStartupManager
 import com.talmero.pcgo.mame.core.service.impl.detail.MameDetailCtrl
@@ -29,6 +30,7 @@ class MameModuleService : ServiceWrapper(), MameModuleApi {
      */
     private val mMameStartupManagerDelegate = lazy { MameStartupManager() }
     private val mMameDetailCtrlDelegate = lazy { MameDetailCtrl() }
+    private val mEnterMameGameCtrl = EnterMameGameCtrl()
     /**
      * Set only by onMameServiceBind and cleared only by exitGame; startGame never changes it.
      */
@@ -104,6 +106,8 @@ class MameModuleService : ServiceWrapper(), MameModuleApi {
     }
 
     override fun getMameDetailCtrl(): MameDetailCtrlApi = mMameDetailCtrlDelegate.value
+
+    override fun getEnterMameGameCtrl(): EnterMameGameCtrl = mEnterMameGameCtrl
 
     override fun getCurrentMameGameId(): Long = mMameStartupManagerDelegate.value.currentGameId
 }
