@@ -69,4 +69,8 @@ public class HttpClient {
             }
         }
     }
+
+    public void cancelTag(Object tag) {
+        cancel(tag);
+    }
 }
