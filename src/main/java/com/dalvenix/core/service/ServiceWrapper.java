@@ -21,6 +21,10 @@ public class ServiceWrapper {
     public void onStart(ServiceConfig... configs) {
     }
 
+    /** Start work that may run off the main thread; the services here start without it. */
+    protected void onStartInBackground() {
+    }
+
     public void onStop() {
     }
 

@@ -41,6 +41,7 @@ public class UserInit implements ModuleInit
     public void registerServices() {
         AppMethodBeat.i(60967);
         com.dalvenix.core.log.Logger.info(TAG, "registerServices()");
+        com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.pay.IPayService.class, "com.galdador.xhx.service.pay.PayService");
         AppMethodBeat.o(60967);
     }
 

@@ -2,7 +2,7 @@ package com.galdador.xhx.service.pay;
 
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.UserSession;
-import com.dalvenix.core.service.ServiceArgs;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.pay.IPayManager;
@@ -16,7 +16,7 @@ public class PayService extends ServiceWrapper implements IPayService {
     IPayManager mPayManager;
 
     @Override
-    public void onStart(ServiceArgs... serviceArgsArr) {
+    public void onStart(ServiceConfig... serviceArgsArr) {
         super.onStart(serviceArgsArr);
         // The user session is taken from the user service at start, so that service must already
         // be up; PayManager is built with this one instance.

@@ -1,0 +1,118 @@
+package com.galdador.xhx.service.pay;
+
+import com.talmero.pcgo.service.api.user.UserSession;
+import com.talmero.pcgo.service.protocol.BaseProtocolRequest;
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
+import com.dalvenix.core.log.Log2;
+import com.galdador.xhx.serviceapi.pay.EventPay;
+import com.galdador.xhx.serviceapi.pay.IPayManager;
+
+import proto.income.IncomeProto;
+
+/**
+ * Sends the wallet requests of the session's user to the server's income service and posts each
+ * answer as its EventPay event.
+ */
+public class PayManager implements IPayManager {
+    private static final String TAG = "PayManager";
+    private static final String SERVICE = "income";
+    private static final int PAY_TYPE_GOLD = 32;
+    private static final int PAY_TYPE_DIAMOND = 4115;
+
+    private final UserSession mUserSession;
+
+    public PayManager(UserSession userSession) {
+        mUserSession = userSession;
+    }
+
+    private long getUserId() {
+        return mUserSession.getUserInfo().getUserId();
+    }
+
+    @Override
+    public void queryDrawalPassword() {
+        IncomeProto.DrawalPasswordReq req = new IncomeProto.DrawalPasswordReq();
+        req.userId = getUserId();
+        new Call<IncomeProto.DrawalPasswordReq, IncomeProto.DrawalPasswordRes>(req, "QueryDrawalPassword") {
+            @Override
+            public void onResponse(IncomeProto.DrawalPasswordRes res, boolean fromCache) {
+                EventBus.post(new EventPay.DrawalPassEvent(res.hasPassword));
+            }
+        }.execute();
+    }
+
+    @Override
+    public void setDrawalPassword(String password) {
+        IncomeProto.SetDrawalPasswordReq req = new IncomeProto.SetDrawalPasswordReq();
+        req.userId = getUserId();
+        req.password = password;
+        new Call<IncomeProto.SetDrawalPasswordReq, IncomeProto.SetDrawalPasswordRes>(req, "SetDrawalPassword") {
+            @Override
+            public void onResponse(IncomeProto.SetDrawalPasswordRes res, boolean fromCache) {
+                EventBus.post(new EventPay.SetPasswordEvent(res.code));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                EventBus.post(new EventPay.SetPasswordEvent(error.getCode()));
+            }
+        }.execute();
+    }
+
+    @Override
+    public void exchangeGold(int diamonds, String password) {
+        exchange(PAY_TYPE_GOLD, diamonds, password);
+    }
+
+    @Override
+    public void exchangeDiamond(int diamonds, String password) {
+        exchange(PAY_TYPE_DIAMOND, diamonds, password);
+    }
+
+    private void exchange(int payType, int amount, String password) {
+        IncomeProto.ExchangeReq req = new IncomeProto.ExchangeReq();
+        req.userId = getUserId();
+        req.payType = payType;
+        req.amount = amount;
+        req.password = password;
+        new Call<IncomeProto.ExchangeReq, IncomeProto.ExchangeRes>(req, "Exchange") {
+            @Override
+            public void onResponse(IncomeProto.ExchangeRes res, boolean fromCache) {
+                EventBus.post(new EventPay.ExchangeSucceedEvent(res.code == 0));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                EventBus.post(new EventPay.ExchangeSucceedEvent(false));
+            }
+        }.execute();
+    }
+
+    /** A call to one method of the income service; failures are logged. */
+    private static class Call<Req, Rsp> extends BaseProtocolRequest<Req, Rsp> {
+        private final String mMethod;
+
+        Call(Req req, String method) {
+            super(req);
+            mMethod = method;
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return mMethod;
+        }
+
+        @Override
+        public void onError(DataException error, boolean fromCache) {
+            Log2.error(TAG, "%s failed: %s", mMethod, error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package proto.income;
+
+/**
+ * Income and wallet messages of the server protocol, with the fields the client reads and sets.
+ */
+public final class IncomeProto {
+    private IncomeProto() {
+    }
+
+    /** Diamond income over the periods the income screens show. */
+    public static final class IncomeInfo {
+        public long today;
+        public long week;
+        public long month;
+        public long lastMonth;
+    }
+
+    /** Asks whether the user has a withdrawal password. */
+    public static final class DrawalPasswordReq {
+        public long userId;
+    }
+
+    public static final class DrawalPasswordRes {
+        public boolean hasPassword;
+    }
+
+    public static final class SetDrawalPasswordReq {
+        public long userId;
+        public String password;
+    }
+
+    public static final class SetDrawalPasswordRes {
+        public int code;
+    }
+
+    /** Exchanges an amount of diamonds; payType names the direction (32 to gold, 4115 back). */
+    public static final class ExchangeReq {
+        public long userId;
+        public int payType;
+        public int amount;
+        public String password;
+    }
+
+    public static final class ExchangeRes {
+        public int code;
+    }
+}
