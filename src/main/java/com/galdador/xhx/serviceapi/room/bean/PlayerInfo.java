@@ -1,6 +1,6 @@
 package com.galdador.xhx.serviceapi.room.bean;
 
-import appproto.messages.RoomProto.Player;
+import proto.data.PlayerProto.Player;
 
 public class PlayerInfo {
 
