@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.talmero.pcgo.game.service.GameSessionImpl;
 import com.talmero.pcgo.game.service.GameSvr;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
+import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,33 @@ public class PlayGameTest {
 
         controller.pause().stop().destroy();
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /**
+     * The settings dialog over the play screen opens on the control page; the tabs switch pages,
+     * choosing a key mode there is kept in the session, and the close button dismisses it.
+     */
+    @Test
+    public void settingsDialogSwitchesPagesAndKeepsTheKeyMode() {
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        GameSettingDialogFragment.show(activity);
+        ShadowLooper.idleMainLooper();
+        GameSettingDialogFragment dialog = (GameSettingDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("GameSettingDialogFragment");
+        assertNotNull(dialog);
+        View root = dialog.getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.game_setting_control_layout).getVisibility());
+
+        root.findViewById(R.id.rb_game_pad).performClick();
+        assertEquals(2, ServiceLocator.get(GameService.class).getGameSession().getGameSetting().getKeyModeTab());
+
+        root.findViewById(R.id.rb_display).performClick();
+        assertEquals(View.GONE, root.findViewById(R.id.game_setting_control_layout).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.game_setting_picture_layout).getVisibility());
+
+        root.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("GameSettingDialogFragment"));
     }
 
     /** Every name of the game service leads to the same game. */
