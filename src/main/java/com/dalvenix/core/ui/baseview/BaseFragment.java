@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The fragment screens extend. It inflates getContentViewId() and runs the view hooks in order
- * (initBefore, findView, initView, setView, initData, setListener), tells onSupportVisible and
+ * (initBefore, findView, bindViews, initView, setView, initData, setListener), tells onSupportVisible and
  * onSupportInvisible as the user starts and stops seeing it, and forwards its lifecycle to the
  * base views inside it.
  */
@@ -126,9 +126,9 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         mRootView = view;
         findView();
         findViews();
+        bindViews();
         initView();
         initViews();
-        bindViews();
         setView();
         initData();
         setListener();

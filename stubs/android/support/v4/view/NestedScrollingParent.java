@@ -1,6 +1,0 @@
-// Stand-in for the Android support library's NestedScrollingParent, which SmartRefreshLayout 2.x (built against the support
-// library, not AndroidX) names; it hands over to the AndroidX class.
-package android.support.v4.view;
-
-public interface NestedScrollingParent extends androidx.core.view.NestedScrollingParent {
-}
