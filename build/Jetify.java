@@ -5,8 +5,8 @@ import java.util.stream.*;
 
 /**
  * Points support-library class references at their androidx classes in the class files under a
- * folder (for AARs served only in their support-library build, e.g. vlayout 1.3.0). Only UTF-8
- * constants change, so the rest of each class file is copied as it is.
+ * folder (for AARs served only in their support-library build: vlayout 1.3.0, SmartRefreshLayout 2,
+ * ARouter 1.5.2). Only UTF-8 constants change, so the rest of each class file is copied as it is.
  * Usage: java build/Jetify.java DIR
  */
 public class Jetify {
@@ -15,7 +15,15 @@ public class Jetify {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/v4/util/", "androidx/collection/"},
         {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
+        {"android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"},
+        {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},
         {"android/support/v4/view/", "androidx/viewpager/widget/"},
+        {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/v4/app/", "androidx/core/app/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
     };
 
     public static void main(String[] args) throws IOException {

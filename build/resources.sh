@@ -26,10 +26,11 @@ for dir in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" 2>/dev/null | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
-# vlayout is served only in its support-library build: point its classes at androidx.
-if [ -d "$classes/com/alibaba/android/vlayout" ]; then
-  java "$root/build/Jetify.java" "$classes/com/alibaba/android/vlayout"
-fi
+# vlayout, SmartRefreshLayout and ARouter are served only in their support-library builds: point
+# their classes at androidx.
+for lib in com/alibaba/android/vlayout com/scwang/smart com/alibaba/android/arouter; do
+  if [ -d "$classes/$lib" ]; then java "$root/build/Jetify.java" "$classes/$lib"; fi
+done
 while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < "$root/build/r-packages.txt"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
