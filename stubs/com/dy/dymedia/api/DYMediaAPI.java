@@ -21,4 +21,12 @@ public class DYMediaAPI {
         }
         return session;
     }
+
+    /** Render statistics the SDK would report for the session; nothing takes them here. */
+    public void setConfigData(long serverId, String key, String value) {
+    }
+
+    public boolean isAutoTest() {
+        return false;
+    }
 }

@@ -52,5 +52,7 @@ public interface EglBase {
 
     void swapBuffers();
 
+    void swapBuffers(long presentationTimeStampNs);
+
     void release();
 }

@@ -74,6 +74,10 @@ public class EglBase10 implements EglBase {
     }
 
     @Override
+    public void swapBuffers(long presentationTimeStampNs) {
+    }
+
+    @Override
     public void release() {
     }
 }

@@ -78,6 +78,10 @@ public class EglBase14 implements EglBase {
     }
 
     @Override
+    public void swapBuffers(long presentationTimeStampNs) {
+    }
+
+    @Override
     public void release() {
     }
 }

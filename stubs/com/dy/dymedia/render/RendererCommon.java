@@ -9,4 +9,18 @@ public class RendererCommon {
         SCALE_ASPECT_FILL,
         SCALE_ASPECT_BALANCED
     }
+
+    /** Draws a video texture into the current viewport. */
+    public interface GlDrawer {
+        void drawOes(int oesTextureId, float[] texMatrix, int frameWidth, int frameHeight,
+                     int viewportX, int viewportY, int viewportWidth, int viewportHeight);
+
+        void drawRgb(int textureId, float[] texMatrix, int frameWidth, int frameHeight,
+                     int viewportX, int viewportY, int viewportWidth, int viewportHeight);
+
+        void drawYuv(int[] yuvTextures, float[] texMatrix, int frameWidth, int frameHeight,
+                     int viewportX, int viewportY, int viewportWidth, int viewportHeight);
+
+        void release();
+    }
 }
