@@ -19,6 +19,8 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     protected Context context;
     protected List<T> dataList = mDataList;
 
+    protected ItemClickListener<T> mItemClickListener;
+
     public BaseRecyclerAdapter(Context context) {
         mContext = context;
         this.context = context;
@@ -63,5 +65,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public void clear() {
         mDataList.clear();
         notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(ItemClickListener<T> listener) {
+        mItemClickListener = listener;
+    }
+
+    /**
+     * A tap on a row, with its item and position; the subclass's rows report it.
+     */
+    public abstract static class ItemClickListener<T> {
+        public abstract void onItemClick(T t, int position);
     }
 }

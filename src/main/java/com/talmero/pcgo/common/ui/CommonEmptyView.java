@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.ResourceUtil;
+import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.util.ViewSizeUtil;
 
 /**

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+
+import com.talmero.pcgo.common.utils.statusbar.helper.StatusBarHelper;
 
 /**
  * Colour and text mode of the status bar of a screen.
@@ -33,6 +36,19 @@ public class StatusBarUtil {
 
     public static void setStatusBarAlpha(Activity activity, int alpha) {
         setStatusBarColor(activity, Color.argb(alpha, 0, 0, 0));
+    }
+
+    /**
+     * Like setTranslucent, for a screen whose top picture goes under the bar; the given view, if
+     * any, is pushed down by the bar's height.
+     */
+    public static void setTranslucentForImageView(Activity activity, int alpha, View needOffsetView) {
+        setTranslucent(activity, alpha);
+        if (needOffsetView != null) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
+            params.topMargin += StatusBarHelper.getStatusBarHeight(activity);
+            needOffsetView.setLayoutParams(params);
+        }
     }
 
     /** Dark icons and text on a light bar (Android M on). */

@@ -33,20 +33,19 @@ import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.utils.StatusBarUtil;
 import com.talmero.pcgo.common.utils.statusbar.helper.StatusBarHelper;
 import com.talmero.pcgo.mame.R;
-import com.talmero.pcgo.mame.api.IMameModuleService;
+import com.talmero.pcgo.mame.api.MameModuleApi;
 import com.talmero.pcgo.mame.api.bean.EnterMameGameBean;
 import com.talmero.pcgo.mame.api.ctrl.EnterMameGameCtrl;
-import com.talmero.pcgo.mame.core.service.MameHomeService;
 import com.talmero.pcgo.mame.ui.detail.adapter.RoomListAdapter;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.app.callback.UserCallback;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.d.f_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.mvp.BasePresenter;
@@ -56,8 +55,8 @@ import com.youth.banner.multibanner.MultiBanner;
 
 import java.util.List;
 
-import dyun.devrel.easypermissions.EasyPermissions;
-import pb.nano.ArcadeProto;
+import pub.devrel.easypermissions.EasyPermissions;
+import proto.mame.MameProto;
 import pub.devrel.easypermissions.AfterPermissionGranted;
 
 public class MameDetailActivity extends MVPBaseActivity
@@ -82,7 +81,7 @@ public class MameDetailActivity extends MVPBaseActivity
     private CollapsingToolbarLayout collapsingToolbar;
     private LinearLayout buttonLayout;
 
-    private ArcadeProto.ArcadeGame selectedGame;
+    private MameProto.GameInfo selectedGame;
     private RoomListAdapter roomAdapter;
     private BannerLoader bannerLoader;
     private EnterMameGameCtrl enterGameCtrl;
@@ -138,7 +137,7 @@ public class MameDetailActivity extends MVPBaseActivity
         setTitleLayoutParams();
         setBannerLayout();
 
-        enterGameCtrl = ServiceContainer.getService(IMameModuleService.class).getEnterMameGameCtrl();
+        enterGameCtrl = ServiceContainer.getService(MameModuleApi.class).getEnterMameGameCtrl();
         permissions = new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
         };
@@ -168,7 +167,7 @@ public class MameDetailActivity extends MVPBaseActivity
         shareImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArcadeProto.ArcadeGame game = getCurrentGame();
+                MameProto.GameInfo game = getCurrentGame();
                 showShareDialog(game);
                 ServiceContainer.getService(ReportService.class).reportEvent("dy_mame_detail_share");
             }
@@ -196,11 +195,11 @@ public class MameDetailActivity extends MVPBaseActivity
             }
         });
 
-        roomAdapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener<ArcadeProto.ArcadeRoom>() {
+        roomAdapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener<MameProto.ArcadeRoom>() {
             @Override
-            public void onItemClick(ArcadeProto.ArcadeRoom room, int position) {
+            public void onItemClick(MameProto.ArcadeRoom room, int position) {
                 // 先校验
-                ServiceContainer.getImpl(MameHomeService.class).canEnterRoom(room.arcadeRoomId, new UserCallback() {
+                enterGameCtrl.canEnterRoom(room.arcadeRoomId, new UserCallback() {
                     @Override
                     public void onError(int code, String msg) {
                         Log2.warn(TAG, "onError code=%d, msg=%s", code, msg);
@@ -220,8 +219,8 @@ public class MameDetailActivity extends MVPBaseActivity
     }
 
     @Override
-    public void showGameList(List<ArcadeProto.ArcadeGame> gameList) {
-        refreshLayout.f(0);
+    public void showGameList(List<MameProto.GameInfo> gameList) {
+        refreshLayout.finishRefresh(0);
         banner.loadBannerData(gameList);
         banner.setOffscreenPageLimit(gameList.size() / 2);
 
@@ -229,20 +228,20 @@ public class MameDetailActivity extends MVPBaseActivity
     }
 
     @Override
-    public void showRoomList(List<ArcadeProto.ArcadeRoom> roomList) {
+    public void showRoomList(List<MameProto.ArcadeRoom> roomList) {
         setRefreshEnabled(true);
         roomRecyclerView.setVisibility(View.VISIBLE);
 
         if (refreshLayout != null) {
-            refreshLayout.j(true);
+            refreshLayout.finishRefresh(true);
         }
         roomAdapter.setData(roomList);
     }
 
     @Override
-    public void updateRoomList(List<ArcadeProto.ArcadeRoom> roomList) {
+    public void updateRoomList(List<MameProto.ArcadeRoom> roomList) {
         if (refreshLayout != null) {
-            refreshLayout.k(true);
+            refreshLayout.finishLoadMore(true);
         }
         roomAdapter.addData(roomList);
     }
@@ -258,7 +257,7 @@ public class MameDetailActivity extends MVPBaseActivity
     }
 
     private void setRefreshEnabled(boolean enabled) {
-        refreshLayout.a(enabled);
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     private void initRecyclerView() {
@@ -270,20 +269,20 @@ public class MameDetailActivity extends MVPBaseActivity
 
     private void initRefreshLayout() {
         refreshLayout.setNestedScrollingEnabled(true);
-        refreshLayout.a(new f_2() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void a_(j_2 refreshLayout) {
-                super.a_(refreshLayout);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 Log2.debug(TAG, "onRefresh");
-                MameDetailActivity.this.refreshLayout.i(false);
+                MameDetailActivity.this.refreshLayout.setNoMoreData(false);
                 if (mPresenter != null) {
                     ((MameDetailPresenter) mPresenter).refreshRoomList(getGameId());
                 }
             }
 
             @Override
-            public void a(j_2 refreshLayout) {
-                super.a(refreshLayout);
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                super.onLoadMore(refreshLayout);
                 Log2.debug(TAG, "onLoadMore");
                 if (mPresenter != null) {
                     if (!((MameDetailPresenter) mPresenter).hasMoreRoom()) {
@@ -298,13 +297,13 @@ public class MameDetailActivity extends MVPBaseActivity
 
     public void showNoMoreData() {
         if (refreshLayout != null) {
-            refreshLayout.i(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 
     @Override
-    public void showEmptyView(CommonEmptyView.LoadStatus status, ArcadeProto.GameSetting gameSetting) {
-        refreshLayout.f(0);
+    public void showEmptyView(CommonEmptyView.LoadStatus status, MameProto.GameSetting gameSetting) {
+        refreshLayout.finishRefresh(0);
         if (status != CommonEmptyView.LoadStatus.REFRESH_SUCCESS) {
             setRefreshEnabled(false);
             roomRecyclerView.setVisibility(View.GONE);
@@ -328,7 +327,7 @@ public class MameDetailActivity extends MVPBaseActivity
         return gameId;
     }
 
-    private void setGamePageParams(final ArcadeProto.ArcadeGame game) {
+    private void setGamePageParams(final MameProto.GameInfo game) {
         if (isFinishing() || isDestroyed()) {
             Log2.error(TAG, "setGamePageParams activity is finishing or destroyed");
             return;
@@ -346,7 +345,7 @@ public class MameDetailActivity extends MVPBaseActivity
         selectedGame = game;
     }
 
-    private void updateButtons(final ArcadeProto.ArcadeGame game) {
+    private void updateButtons(final MameProto.GameInfo game) {
         boolean btnCopyOpen = ServiceContainer.getService(AppService.class).getDyConfigCtrl().isSwitchOn("mame_detail_btn_open");
         if (game.isSingleMode) {
             singleGameButton.setText(ResourceUtil.getString(R.string.mame_detail_single_mode));
@@ -440,7 +439,7 @@ public class MameDetailActivity extends MVPBaseActivity
     }
 
 
-    private void showShareDialog(ArcadeProto.ArcadeGame game) {
+    private void showShareDialog(MameProto.GameInfo game) {
         if (game == null) {
             Log2.error(TAG, "showShareDialog ,arcaedGame is null");
             return;
@@ -449,7 +448,7 @@ public class MameDetailActivity extends MVPBaseActivity
         String shareIcon = game.iconUrl;
         String title = String.format(ResourceUtil.getString(R.string.mame_detail_share_title_tip),
                 game.name);
-        long uid = ServiceContainer.getService(UserService.class).getUserSession().getMasterInfo().getId();
+        long uid = ServiceContainer.getService(IUserSvr.class).getUserSession().getMasterInfo().getId();
         String url = ShareUtil.getShareUrl(game.gameId, uid, 0, 0);
         ShareDialogment.show(this, ShareUtil.createShareData(
                 title,
@@ -458,13 +457,13 @@ public class MameDetailActivity extends MVPBaseActivity
                 shareIcon));
     }
 
-    private ArcadeProto.ArcadeGame getCurrentGame() {
+    private MameProto.GameInfo getCurrentGame() {
         return ((MameDetailPresenter) mPresenter).getGame(banner.getSelectPosition());
     }
 
     private String getCurrentGameName() {
 
-        ArcadeProto.ArcadeGame game = getCurrentGame();
+        MameProto.GameInfo game = getCurrentGame();
         return game == null ? "" : game.name;
     }
 
@@ -515,7 +514,7 @@ public class MameDetailActivity extends MVPBaseActivity
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        com.alibaba.android.arouter.e.a_2.a().a(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         Log2.info(TAG, "onNewIntent gameId=%d", gameId);
         // 重新刷新页面
         if (mPresenter != null) {

@@ -14,6 +14,11 @@ public interface DyConfigCtrl {
 
     boolean getBoolean(String key, boolean defaultValue);
 
+    /** A feature switch; off unless the config turns it on. */
+    default boolean isSwitchOn(String key) {
+        return getBoolean(key, false);
+    }
+
     boolean getBooleanValue(String key, boolean defaultValue);
 
     long getValue(String key, long defaultValue);

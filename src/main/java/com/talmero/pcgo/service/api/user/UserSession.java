@@ -7,4 +7,9 @@ public interface UserSession {
     UserInfo getUserInfo();
 
     LoginInfo getLoginInfo();
+
+    /** The signed-in user, under the name some callers use. */
+    default UserInfo getMasterInfo() {
+        return getUserInfo();
+    }
 }

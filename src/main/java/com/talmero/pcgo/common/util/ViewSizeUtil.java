@@ -1,0 +1,15 @@
+package com.talmero.pcgo.common.util;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * View inflating and sizing helpers.
+ */
+public class ViewSizeUtil {
+    public static View inflate(Context context, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
+    }
+}
