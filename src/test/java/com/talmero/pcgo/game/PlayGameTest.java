@@ -13,6 +13,9 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.game.api.GameService;
@@ -23,24 +26,63 @@ import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.service.GameMgrImpl;
 import com.talmero.pcgo.game.service.GameSessionImpl;
 import com.talmero.pcgo.game.service.GameSvr;
+import com.talmero.pcgo.game.api.IPlayGameOpeate;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
+import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
+import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayGameTest {
+
+    /** ARouter keeps the application of its first init; point it at this test's one. */
+    @Before
+    public void routeToThisTestsApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The live room opens the play screen through "/game/play/PlayGameFragment" (registered by
+     * GameInit); a watcher's screen shows the game's layers without the tool bar and the keys, and
+     * the tools guide starts at its first step.
+     */
+    @Test
+    public void playFragmentOpensThroughItsRoute() {
+        Object routed = ARouter.getInstance().build("/game/play/PlayGameFragment")
+                .withInt("key_session_type", 2).withInt("key_start_game_from", 4).navigation();
+        assertTrue(routed instanceof PlayGameFragment);
+        PlayGameFragment fragment = (PlayGameFragment) routed;
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ((IPlayGameOpeate) fragment).setOperateEnabled(false);
+
+        View root = fragment.getView();
+        assertTrue(root instanceof PlayGameView);
+        assertEquals(2, fragment.getSessionType());
+        assertEquals(View.GONE, root.findViewById(R.id.game_input_keyboard_switch_view).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.game_gamepad_view).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.toolsGuideView).getVisibility());
+        assertEquals("下一步", ((TextView) root.findViewById(R.id.tvGuideNext)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.archive_guide_view).getVisibility());
+    }
 
     /**
      * The play screen after the program's start: GameInit registered the game service, the screen
