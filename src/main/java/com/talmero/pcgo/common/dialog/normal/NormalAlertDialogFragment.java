@@ -1,11 +1,13 @@
 package com.talmero.pcgo.common.dialog.normal;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,6 +39,17 @@ public class NormalAlertDialogFragment extends DialogFragment {
     }
 
     private Builder mBuilder = new Builder();
+    protected Context mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    /** Subclasses add their own views below the message here. */
+    public void initContentView(FrameLayout content) {
+    }
 
     @Nullable
     @Override
@@ -78,6 +91,7 @@ public class NormalAlertDialogFragment extends DialogFragment {
                 }
             }
         });
+        initContentView((FrameLayout) view.findViewById(R.id.fl_content));
         setCancelable(mBuilder.mCancelable);
         return view;
     }
