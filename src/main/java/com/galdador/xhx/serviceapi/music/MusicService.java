@@ -4,4 +4,5 @@ package com.galdador.xhx.serviceapi.music;
  * Music played into a room.
  */
 public interface MusicService {
+    MusicContext getMusicContext();
 }

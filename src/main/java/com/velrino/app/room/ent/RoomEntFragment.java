@@ -11,9 +11,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.activity.FloatActivityParam;
 import com.talmero.pcgo.common.activity.FloatActivityView;
-import com.talmero.pcgo.common.util.DialogUtil;
-import com.talmero.pcgo.common.util.ScreenUtil;
-import com.talmero.pcgo.common.util.ViewUtils;
+import com.talmero.pcgo.common.utils.ScreenUtil;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.dalsarel.http.HttpManager;
@@ -25,7 +24,7 @@ import com.velrino.app.music.api.MusicModuleApi;
 import com.velrino.app.room.RoomFragmentView;
 import com.velrino.app.room.controller.RoomController;
 import com.velrino.app.room.dialog.RoomConventionDialog;
-import com.velrino.app.room.log.RoomChairLog;
+import com.velrino.app.room.report.RoomChairLog;
 import com.velrino.app.room.RoomFragmentPresenter;
 import com.velrino.app.room.home.mode.RoomStartDialogFragment;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -143,7 +142,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
         homeFragment.setArguments(bundle);
         // Plugins are created after the home fragment is placed, so they attach to a container
         // that already exists.
-        replaceFragment(R.id.fl_room_fragment, homeFragment);
+        getChildFragmentManager().beginTransaction().replace(R.id.fl_room_fragment, homeFragment).commitAllowingStateLoss();
         initPlugins();
     }
 
@@ -185,13 +184,13 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
     public void showStartDialog() {
         // Posted so the dialog is shown from a later message, not inside the caller's current
         // call.
-        post(new Runnable() {
+        getView().post(new Runnable() {
             @Override
             public void run() {
                 startDialogFragment = new RoomStartDialogFragment();
                 Bundle bundle = new Bundle();
                 startDialogFragment.setArguments(bundle);
-                DialogUtil.showDialog(getChildFragmentManager(), startDialogFragment, "RoomStartDialogFragment");
+                startDialogFragment.show(getChildFragmentManager(), "RoomStartDialogFragment");
             }
         });
 
@@ -199,10 +198,10 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
 
     @Override
     public void showConventionDialog() {
-        post(new Runnable() {
+        getView().post(new Runnable() {
             @Override
             public void run() {
-                RoomConventionDialog.show();
+                RoomConventionDialog.showDialog();
             }
         });
     }
@@ -211,7 +210,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
     @Override
     public void applyRoomBackground() {
         if (bgImageView != null) {
-            ((RoomFragmentPresenter) presenter).loadRoomBackground(bgImageView);
+            ((RoomFragmentPresenter) mPresenter).loadRoomBackground(bgImageView);
         }
     }
 
@@ -219,7 +218,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
         if (bgImageView != null) {
             // MULTIPLY scales each colour channel. 0xFF555555 keeps about a third of each channel
             // (0x55/0xFF = 85/255). 0xFF000000 turns the image black.
-            if (((RoomFragmentPresenter) presenter).getRoomPattern() == 60) {
+            if (((RoomFragmentPresenter) mPresenter).getRoomPattern() == 60) {
                 bgImageView.setColorFilter(0xFF555555, PorterDuff.Mode.MULTIPLY);
             } else {
                 bgImageView.setColorFilter(0xFF000000, PorterDuff.Mode.MULTIPLY);
@@ -233,7 +232,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
      */
     public void clearBgColorFilter() {
         if (bgImageView != null) {
-            if (((RoomFragmentPresenter) presenter).getRoomPattern() == 60) {
+            if (((RoomFragmentPresenter) mPresenter).getRoomPattern() == 60) {
                 bgImageView.clearColorFilter();
             } else {
                 bgImageView.setColorFilter(0xFF555555, PorterDuff.Mode.MULTIPLY);
@@ -243,7 +242,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
 
 
     private void returnToHall() {
-        ((RoomFragmentPresenter) presenter).exitEntireRoom();
+        ((RoomFragmentPresenter) mPresenter).exitEntireRoom();
     }
 
     private void onRoomEntered() {
@@ -270,11 +269,11 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
      */
     public void openRoomSettings() {
         Bundle bundle = new Bundle();
-        bundle.putLong("mRoomId", ((RoomFragmentPresenter) presenter).getRoomId());
-        bundle.putString("roomGreeting", ((RoomFragmentPresenter) presenter).getRoomGreeting());
-        bundle.putInt("Category", ((RoomFragmentPresenter) presenter).getCategory());
-        bundle.putInt("mRoomPattern", ((RoomFragmentPresenter) presenter).getRoomPattern());
-        bundle.putInt("charm", ((RoomFragmentPresenter) presenter).getCharm());
+        bundle.putLong("mRoomId", ((RoomFragmentPresenter) mPresenter).getRoomId());
+        bundle.putString("roomGreeting", ((RoomFragmentPresenter) mPresenter).getRoomGreeting());
+        bundle.putInt("Category", ((RoomFragmentPresenter) mPresenter).getCategory());
+        bundle.putInt("mRoomPattern", ((RoomFragmentPresenter) mPresenter).getRoomPattern());
+        bundle.putInt("charm", ((RoomFragmentPresenter) mPresenter).getCharm());
         ARouter.getInstance().build("/room/roomSettings/RoomSettingActivity").with(bundle).navigation(getActivity());
         increaseRoomClickCount();
     }
@@ -294,12 +293,12 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
         }
         // Pattern 1 uses a 100dp top margin and pattern 0 uses 130dp. Any other pattern keeps the
         // previous margin.
-        switch (((RoomFragmentPresenter) presenter).getRoomPattern()) {
+        switch (((RoomFragmentPresenter) mPresenter).getRoomPattern()) {
             case 1:
-                containerLayoutParams.topMargin = ViewUtils.dp2px(context, 100.0F);
+                containerLayoutParams.topMargin = ViewUtils.dpToPx(mContext, 100.0F);
                 break;
             case 0:
-                containerLayoutParams.topMargin = ViewUtils.dp2px(context, 130.0F);
+                containerLayoutParams.topMargin = ViewUtils.dpToPx(mContext, 130.0F);
                 break;
             default:
                 break;
@@ -402,8 +401,8 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
     }
 
     @Override
-    public void onFragmentVisible() {
-        super.onFragmentVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
     }
 
     @Override
@@ -418,7 +417,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
 
     private void finishRoom() {
         Log2.info(RoomController.TAG, " -----finishRoom----");
-        ((RoomFragmentPresenter) presenter).finishRoom();
+        ((RoomFragmentPresenter) mPresenter).finishRoom();
     }
 
 
@@ -446,7 +445,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
             }
         }
         floatActivityView.setVisibility(View.VISIBLE);
-        floatActivityView.setBottomSpace(ViewUtils.dp2px(getContext(), 55.0F));
+        floatActivityView.setBottomSpace(ViewUtils.dpToPx(getContext(), 55.0F));
         IRoomService roomService = ServiceLocator.getService(IRoomService.class);
         RoomBaseInfo baseInfo = roomService.getRoomSession().getRoomBaseInfo();
         // Room pattern, id and category come from the current room session, not from this

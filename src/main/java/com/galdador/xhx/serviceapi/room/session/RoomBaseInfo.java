@@ -79,4 +79,42 @@ public class RoomBaseInfo {
     public void setEntertainmentMode(boolean entertainmentMode) {
         this.entertainmentMode = entertainmentMode;
     }
+    private String greeting = "";
+    private int category;
+    private int charm;
+    private String background = "";
+
+    /** The room's greeting (its announcement to who enters). */
+    public String getGreeting() {
+        return greeting;
+    }
+
+    public void setGreeting(String greeting) {
+        this.greeting = greeting;
+    }
+
+    public int getCategory() {
+        return category;
+    }
+
+    public void setCategory(int category) {
+        this.category = category;
+    }
+
+    public int getCharm() {
+        return charm;
+    }
+
+    public void setCharm(int charm) {
+        this.charm = charm;
+    }
+
+    /** The address of the room's background picture; empty for the default background. */
+    public String getBackground() {
+        return background;
+    }
+
+    public void setBackground(String background) {
+        this.background = background;
+    }
 }

@@ -56,6 +56,10 @@ public class ToastUtil {
         show(stringRes);
     }
 
+    public static void showToast(int stringRes) {
+        show(stringRes);
+    }
+
     public static void showToast(CharSequence message) {
         show(message);
     }

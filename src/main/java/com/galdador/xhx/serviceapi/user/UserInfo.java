@@ -1,0 +1,43 @@
+package com.galdador.xhx.serviceapi.user;
+
+/**
+ * A user as room and card screens show them: id, name and the charm and wealth levels.
+ */
+public class UserInfo {
+    private long id;
+    private String name = "";
+    private int charmLevel;
+    private int wealthLevel;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getCharmLevel() {
+        return charmLevel;
+    }
+
+    public void setCharmLevel(int charmLevel) {
+        this.charmLevel = charmLevel;
+    }
+
+    public int getWealthLevel() {
+        return wealthLevel;
+    }
+
+    public void setWealthLevel(int wealthLevel) {
+        this.wealthLevel = wealthLevel;
+    }
+}
