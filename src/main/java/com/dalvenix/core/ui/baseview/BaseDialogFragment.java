@@ -134,4 +134,14 @@ public class BaseDialogFragment extends DialogFragment {
         bindData();
         onDataLoaded();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onDialogShow();
+    }
+
+    /** The dialog's window has just been shown. */
+    public void onDialogShow() {
+    }
 }

@@ -85,6 +85,10 @@ public class DialogUtil {
         }
     }
 
+    public static void dismissDialog(String tag, Activity activity) {
+        dismiss(tag, activity);
+    }
+
     public static void dismissDialogFragment(String tag, Activity activity) {
         dismiss(tag, activity);
     }
