@@ -46,6 +46,7 @@ public final class MameProto {
         public ArcadeRoom[] rooms = new ArcadeRoom[0];
         public boolean hasMore;
         public GameSetting gameSetting;
+        public String gameName = "";
     }
 
     public static final class CanEnterRoomReq {

@@ -3,24 +3,22 @@ package com.talmero.pcgo.mame.ui.roomlist
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import arcadeproto.model.ArcadeGameProto
+import proto.mame.MameProto as ArcadeGameProto
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.ui.CommonEmptyView
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.mame.R
-import com.talmero.pcgo.mame.api.IMameModuleService
+import com.talmero.pcgo.mame.api.MameModuleApi
 import com.talmero.pcgo.mame.api.bean.EnterMameGameBean
-import com.talmero.pcgo.mame.core.service.MameHomeService
 import com.talmero.pcgo.mame.ui.detail.adapter.RoomListAdapter
 import com.talmero.pcgo.service.api.app.callback.UserCallback
 import com.talmero.pcgo.service.api.report.ReportService
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.a.j_2
-import com.scwang.smartrefresh.layout.d.f_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
-import gameproto.model.GameModuleProto
 
 /**
  * Lists the rooms of one arcade game. The id comes from the "mame_game_id" fragment argument.
@@ -37,7 +35,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
      * and 0 is queried.
      */
     private var gameId = 0L
-    var gameInfo: GameModuleProto.RoomListResp? = null
+    var gameInfo: ArcadeGameProto.GetArcadeRoomListRsp? = null
         private set
 
     override fun createPresenter() = newPresenter()
@@ -56,7 +54,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         presenter.queryRoomList(gameId)
     }
 
-    companion object
+    companion object {}
 
     override fun bindViews() {
         refreshLayout = findViewById(R.id.smt_refresh) as SmartRefreshLayout?
@@ -86,9 +84,9 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
             override fun onItemClick(t: ArcadeGameProto.ArcadeRoom, position: Int) {
                 // A tap only asks whether the room can be entered. Reporting and entering happen
                 // only in onSuccess, so a refused room is never entered.
-                ServiceContainer.getImpl(MameHomeService::class.java)
+                ServiceContainer.get(MameModuleApi::class.java).enterMameGameCtrl
                     .canEnterRoom(t.arcadeRoomId,
-                        object : UserCallback<ArcadeGameProto.CanEnterRoomRes>() {
+                        object : UserCallback<ArcadeGameProto.CanEnterRoomRsp>() {
 
                             override fun onError(code: Int, msg: String) {
                                 Log2.error("MameRoomListFragment", "onError code=%d, msg=%s", code, msg)
@@ -96,12 +94,12 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
                                 ToastUtil.show(msg, 1)
                             }
 
-                            override fun onSuccess(data: ArcadeGameProto.CanEnterRoomRes) {
+                            override fun onSuccess(data: ArcadeGameProto.CanEnterRoomRsp) {
                                 ServiceContainer.get(ReportService::class.java)
                                     .reportEvent("dy_mame_detail_room_list")
                                 // The game name falls back to "" while gameInfo is null.
-                                ServiceContainer.get(IMameModuleService::class.java).enterMameGameCtrl
-                                    .enterMameGame(
+                                ServiceContainer.get(MameModuleApi::class.java).enterMameGameCtrl
+                                    .enterGame(
                                         EnterMameGameBean(
                                             getGameId(),
                                             t.arcadeRoomId,
@@ -117,16 +115,16 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
 
     private fun initRefresh() {
         refreshLayout?.setNestedScrollingEnabled(true)
-        refreshLayout?.a(object : f_2() {
-            override fun a_(refreshLayout: j_2) {
-                super.a_(refreshLayout)
+        refreshLayout?.setOnMultiListener(object : SimpleMultiListener() {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                super.onRefresh(refreshLayout)
                 Log2.info("MameRoomListFragment", "onRefresh")
-                this@MameRoomListFragment.refreshLayout?.i(false)
+                this@MameRoomListFragment.refreshLayout?.setNoMoreData(false)
                 presenter?.queryRoomList(getGameId())
             }
 
-            override fun a(refreshLayout: j_2) {
-                super.a(refreshLayout)
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                super.onLoadMore(refreshLayout)
                 Log2.info("MameRoomListFragment", "onLoadMore")
                 // With no presenter, nothing happens. With no further pages, no request is sent
                 // and only showNoMoreData runs.
@@ -146,26 +144,26 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         // list is shown again.
         setLoadMoreEnabled(true)
         recyclerView?.visibility = View.VISIBLE
-        refreshLayout?.j(true)
+        refreshLayout?.finishRefresh(true)
         // Replaces the whole list. appendRoomList adds to it instead.
         roomAdapter?.setData(list)
     }
 
     override fun appendRoomList(list: List<ArcadeGameProto.ArcadeRoom>) {
-        refreshLayout?.k(true)
+        refreshLayout?.finishLoadMore(true)
         roomAdapter?.addData(list)
     }
 
     private fun setLoadMoreEnabled(enabled: Boolean) {
-        refreshLayout?.a(enabled)
+        refreshLayout?.setEnableLoadMore(enabled)
     }
 
     fun showNoMoreData() {
-        refreshLayout?.i(true)
+        refreshLayout?.setNoMoreData(true)
     }
 
-    override fun showEmptyStatus(emptyStatus: CommonEmptyView.LoadStatus, extra: ArcadeGameProto.EmptyStatusExtra?) {
-        refreshLayout?.f(0)
+    override fun showEmptyStatus(emptyStatus: CommonEmptyView.LoadStatus, extra: ArcadeGameProto.GameSetting?) {
+        refreshLayout?.finishRefresh(0)
         // REFRESH_SUCCESS leaves the list and load-more untouched. Any other status hides the list
         // and disables load-more until the next showRoomList.
         if (emptyStatus != CommonEmptyView.LoadStatus.REFRESH_SUCCESS) {
