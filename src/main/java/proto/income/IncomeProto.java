@@ -44,4 +44,22 @@ public final class IncomeProto {
     public static final class ExchangeRes {
         public int code;
     }
+
+    /** Asks for one page of commission bills; type 1 is personal, 2 room. */
+    public static final class CommissionRecordReq {
+        public long userId;
+        public int type;
+        public int page;
+    }
+
+    public static final class CommissionRecordRes {
+        public BillInfo[] bills;
+    }
+
+    /** One bill: when it was made (ms), the amount, and its state. */
+    public static final class BillInfo {
+        public long createAt;
+        public long giftTicket;
+        public int status;
+    }
 }

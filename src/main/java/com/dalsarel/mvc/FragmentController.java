@@ -46,6 +46,9 @@ public abstract class FragmentController extends FragmentActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // The cache must exist before initView, because getView may be called from inside it.
         this.viewCache = new SparseArray<>();
+        // Screens take their answers through @Subscribe methods; requests sent from initView may
+        // answer at once, so the screen is registered first.
+        com.dalvenix.core.EventBus.register(this);
         initView();
         // Button lookups come after initView, so any layout it sets is searched. A non-ImageView
         // at this id throws ClassCastException.
@@ -321,6 +324,12 @@ public abstract class FragmentController extends FragmentActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        com.dalvenix.core.EventBus.unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -7,8 +7,13 @@ import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.pay.EventPay;
 import com.galdador.xhx.serviceapi.pay.IPayManager;
+import com.galdador.xhx.serviceapi.user.bean.BillBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import proto.income.IncomeProto;
+import proto.nano.UserExt;
 
 /**
  * Sends the wallet requests of the session's user to the server's income service and posts each
@@ -87,6 +92,58 @@ public class PayManager implements IPayManager {
             public void onError(DataException error, boolean fromCache) {
                 super.onError(error, fromCache);
                 EventBus.post(new EventPay.ExchangeSucceedEvent(false));
+            }
+        }.execute();
+    }
+
+    @Override
+    public void queryPersonalCommissionRecord(int page) {
+        queryCommissionRecord(1, page);
+    }
+
+    @Override
+    public void queryRoomCommissionRecord(int page) {
+        queryCommissionRecord(2, page);
+    }
+
+    private void queryCommissionRecord(int type, int page) {
+        IncomeProto.CommissionRecordReq req = new IncomeProto.CommissionRecordReq();
+        req.userId = getUserId();
+        req.type = type;
+        req.page = page;
+        new Call<IncomeProto.CommissionRecordReq, IncomeProto.CommissionRecordRes>(req, "QueryCommissionRecord") {
+            @Override
+            public void onResponse(IncomeProto.CommissionRecordRes res, boolean fromCache) {
+                List<BillBean> bills = new ArrayList<>();
+                if (res.bills != null) {
+                    for (IncomeProto.BillInfo info : res.bills) {
+                        BillBean bill = new BillBean();
+                        bill.setCreateAt(info.createAt);
+                        bill.setGiftTicket(info.giftTicket);
+                        bill.setStatus(info.status);
+                        bills.add(bill);
+                    }
+                }
+                EventBus.post(new EventPay.TakeCashRecordRsp(bills));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                EventBus.post(new EventPay.TakeCashRecordRsp(new ArrayList<BillBean>()));
+            }
+        }.execute();
+    }
+
+    @Override
+    public void queryTotalGain(int type) {
+        UserExt.TotalGainReq req = new UserExt.TotalGainReq();
+        req.userId = getUserId();
+        req.type = type;
+        new Call<UserExt.TotalGainReq, UserExt.TotalGainRsp>(req, "QueryTotalGain") {
+            @Override
+            public void onResponse(UserExt.TotalGainRsp res, boolean fromCache) {
+                EventBus.post(res);
             }
         }.execute();
     }

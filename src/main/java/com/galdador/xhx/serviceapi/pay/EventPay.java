@@ -77,4 +77,17 @@ public class EventPay {
             return alipayBean;
         }
     }
+
+    /** One page of commission bills; empty when the request failed. */
+    public static class TakeCashRecordRsp {
+        private final java.util.List<com.galdador.xhx.serviceapi.user.bean.BillBean> list;
+
+        public TakeCashRecordRsp(java.util.List<com.galdador.xhx.serviceapi.user.bean.BillBean> list) {
+            this.list = list;
+        }
+
+        public java.util.List<com.galdador.xhx.serviceapi.user.bean.BillBean> getList() {
+            return list;
+        }
+    }
 }

@@ -16,4 +16,13 @@ public interface IPayManager {
 
     /** Exchanges diamonds the other way (pay type 4115): EventPay.ExchangeSucceedEvent. */
     void exchangeDiamond(int diamonds, String password);
+
+    /** One page (20 bills) of personal commission records: EventPay.TakeCashRecordRsp. */
+    void queryPersonalCommissionRecord(int page);
+
+    /** One page (20 bills) of room commission records: EventPay.TakeCashRecordRsp. */
+    void queryRoomCommissionRecord(int page);
+
+    /** The total commission gained, type 1 personal and 2 room: UserExt.TotalGainRsp. */
+    void queryTotalGain(int type);
 }

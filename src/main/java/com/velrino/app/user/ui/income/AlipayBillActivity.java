@@ -15,7 +15,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceCenter;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.pay.EventPay;
-import com.galdador.xhx.serviceapi.pay.PayService;
+import com.galdador.xhx.serviceapi.pay.IPayService;
 import com.galdador.xhx.serviceapi.user.bean.BillBean;
 
 import proto.nano.UserExt;
@@ -83,11 +83,11 @@ public class AlipayBillActivity extends NavigationController {
         // Any other mHeadP value, including null, requests nothing, so the list stays empty and
         // only the labels show.
         if ("1031".equals(mHeadP)) {
-            ServiceCenter.getService(PayService.class).getPayManager().queryPersonalCommissionRecord(pageIndex);
-            ServiceCenter.getService(PayService.class).getPayManager().queryTotalGain(1);
+            ServiceCenter.getService(IPayService.class).getPayManager().queryPersonalCommissionRecord(pageIndex);
+            ServiceCenter.getService(IPayService.class).getPayManager().queryTotalGain(1);
         } else if ("1051".equals(mHeadP)) {
-            ServiceCenter.getService(PayService.class).getPayManager().queryRoomCommissionRecord(pageIndex);
-            ServiceCenter.getService(PayService.class).getPayManager().queryTotalGain(2);
+            ServiceCenter.getService(IPayService.class).getPayManager().queryRoomCommissionRecord(pageIndex);
+            ServiceCenter.getService(IPayService.class).getPayManager().queryTotalGain(2);
         }
         billList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -99,9 +99,9 @@ public class AlipayBillActivity extends NavigationController {
                         (billList.getLastVisiblePosition() == (billList.getCount() - 1) && !noMoreData)) {
                     pageIndex++;
                     if ("1031".equals(mHeadP)) {
-                        ServiceCenter.getService(PayService.class).getPayManager().queryPersonalCommissionRecord(pageIndex);
+                        ServiceCenter.getService(IPayService.class).getPayManager().queryPersonalCommissionRecord(pageIndex);
                     } else if ("1051".equals(mHeadP)) {
-                        ServiceCenter.getService(PayService.class).getPayManager().queryRoomCommissionRecord(pageIndex);
+                        ServiceCenter.getService(IPayService.class).getPayManager().queryRoomCommissionRecord(pageIndex);
                     }
                 }
                 AppMethodBeat.o(61258);

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.user.R;
@@ -48,5 +50,22 @@ public class ExchangeGoldTest {
         diamonds.setText("50");
         exchange.findViewById(R.id.sure_btn).performClick();
         assertFalse(exchange.isFinishing());
+    }
+
+    /**
+     * The income route to the personal commission bills asks the pay service for the first page
+     * and the total; with no server the page comes back empty and the screen shows its prompt.
+     */
+    @Test
+    public void personalCommissionBillsShowTheEmptyPrompt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/user/ui/income/AlipayBillController").withString("HEADP", "1031").navigation(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AlipayBillActivity.class.getName(), started.getComponent().getClassName());
+
+        AlipayBillActivity bills = Robolectric.buildActivity(AlipayBillActivity.class, started).setup().get();
+        assertEquals("个人总收益：", ((TextView) bills.findViewById(R.id.total_title_txt)).getText().toString());
+        assertEquals(View.VISIBLE, bills.findViewById(R.id.prompt_tv).getVisibility());
+        assertEquals(View.GONE, bills.findViewById(R.id.bill_list).getVisibility());
     }
 }
