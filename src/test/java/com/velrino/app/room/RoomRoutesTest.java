@@ -9,7 +9,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrino.app.room.ent.RoomEntActivity;
 import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment;
 
 import org.junit.Test;
@@ -35,5 +39,17 @@ public class RoomRoutesTest {
         assertNotNull(view);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertTrue(view.isShown());
+    }
+
+    /**
+     * The room main screen's route, the path RoomModuleService checks the top screen against,
+     * leads to RoomEntActivity.
+     */
+    @Test
+    public void mainScreenRouteLeadsToRoomEntActivity() {
+        Postcard postcard = ARouter.getInstance().build("/room/RoomView/RoomEntActivity");
+        LogisticsCenter.completion(postcard);
+        assertEquals(RouteType.ACTIVITY, postcard.getType());
+        assertEquals(RoomEntActivity.class, postcard.getDestination());
     }
 }
