@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velrino.app.egg.R;
 import com.velrino.app.egg.serviceapi.EggService;
-import com.dalvenix.core.e.ServiceLocator;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 
 /**

@@ -24,7 +24,7 @@ import com.talmero.pcgo.common.recyclerview.ItemViewDelegate;
 import com.talmero.pcgo.common.recyclerview.LockerCallbacks;
 import com.talmero.pcgo.common.recyclerview.MultiTypeAdapter;
 import com.talmero.pcgo.common.recyclerview.ScrollLocker;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.im.api.ImService2;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.d.a.b_2;
 import com.alibaba.android.arouter.d.a_2;
 import com.talmero.pcgo.common.deeprouter.DeepRouter2;
-import com.talmero.pcgo.common.q.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.im.d.ImStatistics;
 import com.dalvenix.core.d.Log2;

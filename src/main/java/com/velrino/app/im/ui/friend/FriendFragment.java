@@ -20,13 +20,14 @@ import butterknife.Unbinder;
 
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.ui.widget.WrapContentLinearLayoutManager;
+import com.dalsarel.widgets.WrapContentLinearLayoutManager;
 import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.im.R2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.velrino.app.common.CommonDialog;
 import com.velrino.app.im.ImManager;
-import com.velrino.app.room.service.RoomModuleService;
+import com.velrino.app.room.api.RoomModuleService;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -36,11 +37,11 @@ import com.galdador.xhx.serviceapi.im.bean.FriendItem;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomTicket;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
-import com.yanzhenjie.recyclerview.g_2;
-import com.yanzhenjie.recyclerview.i_2;
-import com.yanzhenjie.recyclerview.j_2;
-import com.yanzhenjie.recyclerview.k;
-import com.yanzhenjie.recyclerview.l;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ import java.util.List;
  * Screen for one friend list, chosen by viewType: 1 uses the follow texts, 2 friends, 3 fans. Any
  * other value falls back to the friend empty text and the cancel-focus swipe label.
  */
-public class FriendFragment extends MVPBaseFragment<FriendPresenter, FriendView> implements FriendView
+public class FriendFragment extends MVPBaseFragment<FriendView, FriendPresenter> implements FriendView
 
 {
     public static final String TAG = FriendFragment.class.getSimpleName();
@@ -192,15 +193,15 @@ public class FriendFragment extends MVPBaseFragment<FriendPresenter, FriendView>
                 if (context.getClass().getSimpleName().equals("RoomActivity")){
                     Gson gson = new Gson();
                     String data = gson.toJson(friendItem);
-                    Fragment chatFragment = (Fragment) com.alibaba.android.arouter.e.a_2.a().a("/im/ui/ChatFragment")
-                            .a("FriendBean", data)
-                            .j();
+                    Fragment chatFragment = (Fragment) ARouter.getInstance().build("/im/ui/ChatFragment")
+                            .withString("FriendBean", data)
+                            .navigation();
                     EventBus.post(new ImEvents.OpenChatFragmentEvent(chatFragment));
                 } else {
                     ImManager.getInstance().prepareChat();
-                    com.alibaba.android.arouter.e.a_2.a().a("/im/ui/ChatActivity")
-                            .a("FriendBean", friendItem)
-                            .j();
+                    ARouter.getInstance().build("/im/ui/ChatActivity")
+                            .withSerializable("FriendBean", friendItem)
+                            .navigation();
                 }
             }
 
@@ -211,11 +212,11 @@ public class FriendFragment extends MVPBaseFragment<FriendPresenter, FriendView>
                     return;
                 }
 
-                com.alibaba.android.arouter.e.a_2.a()
-                        .a("/user/UserInfoActivity")
-                        .a("app_id", friendItem.getAppId())
-                        .a("playerid", friendItem.getId())
-                        .j();
+                ARouter.getInstance()
+                        .build("/user/UserInfoActivity")
+                        .withInt("app_id", friendItem.getAppId())
+                        .withLong("playerid", friendItem.getId())
+                        .navigation();
 
             }
 
@@ -258,33 +259,33 @@ public class FriendFragment extends MVPBaseFragment<FriendPresenter, FriendView>
         // The fans list (3) gets no swipe menu: a null creator is installed below.
         boolean shouldHideMenu = 3 == getViewType();
         // 设置菜单创建器。
-        k mSwipeMenuCreator = new k() {
+        SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
             @Override
-            public void a(i_2 leftMenu, i_2 rightMenu, int viewType) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // The creator's third argument goes to adapter.getItemViewType, and only TYPE_ITEM
                 // rows get a menu entry.
                 if(adapter.getItemViewType(viewType) == FriendAdapter.TYPE_ITEM) {
                     // 80 dp converted to pixels for the current screen density.
                     int width = DensityUtil.dip2px(context, 80.0F);
 
-                    l deleteItem = new l(context);
-                    deleteItem.g(ViewGroup.LayoutParams.MATCH_PARENT);
-                    deleteItem.f(width);
-                    deleteItem.a(R.color.red);
-                    deleteItem.e(14);
-                    deleteItem.d(context.getResources().getColor(R.color.white));
-                    deleteItem.a(menuStr);
+                    SwipeMenuItem deleteItem = new SwipeMenuItem(context);
+                    deleteItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                    deleteItem.setWidth(width);
+                    deleteItem.setBackground(R.color.red);
+                    deleteItem.setTextSize(14);
+                    deleteItem.setTextColor(context.getResources().getColor(R.color.white));
+                    deleteItem.setText(menuStr);
                     if (shouldHideMenu) {
                         return;
                     }
-                    rightMenu.a(deleteItem);
+                    rightMenu.addMenuItem(deleteItem);
                 }
             }
         };
-        g_2 mItemMenuClickListener = new g_2() {
+        OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
             @Override
-            public void a(j_2 menuBridge, int position) {
-                menuBridge.a();
+            public void onItemClick(SwipeMenuBridge menuBridge, int position) {
+                menuBridge.closeMenu();
                 FriendItem friendItem = adapter.getFriendItem(position);
                 if (friendItem == null) {
                     return;

@@ -14,9 +14,9 @@ import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.ui.redpoint.RedPointTextView
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.im.R
-import com.talmero.pcgo.im.helper.ImHelper
+import com.talmero.pcgo.im.helper.ImMessageHelper
 import com.google.android.material.tabs.TabLayout
-import com.velrino.service.im.api.PageTracker
+import com.velrino.api.im.service.PageTracker
 import com.velrino.app.im.ui.main.fragment.adapter.RelationPagerAdapter
 import com.velrino.app.im.ui.pop.ImMessagePopWindow
 import com.dalvenix.core.EventBus
@@ -243,7 +243,7 @@ class RelationFragment : BaseFragmentation() {
 
         override fun onIgnore() {
             ServiceLocator.getService(PageTracker::class.java).ignoreAllMessage()
-            ImHelper.clearAll()
+            ImMessageHelper.onIgnoreAllMessage()
             dismissPopupWindow()
         }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
-import com.talmero.pcgo.common.util.StatusBarUtil;
+import com.talmero.pcgo.common.utils.StatusBarUtil;
 import com.talmero.pcgo.im.R;
 import com.velrino.api.im.service.PageTracker;
 import com.velrino.app.im.ui.main.fragment.ImFragment;

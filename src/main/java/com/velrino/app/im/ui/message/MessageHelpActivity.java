@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.im.R;
-import com.velrino.service.api.report.PageTracker;
+import com.velrino.api.im.service.PageTracker;
 import com.velrino.app.im.helper.ImTaskRunner;
 import com.talmero.pcgo.common.ui.ActivityHelper;
 import com.dalvenix.core.EventBus;
@@ -29,15 +29,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * connection-state events.
  */
 public class MessageHelpActivity extends SupportActivity{
-    @BindView
+    @BindView(R.id.btnBack)
     ImageView mBtnBack;
-    @BindView
+    @BindView(R.id.txtTitle)
     TextView mTextView;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
-    @BindView
+    @BindView(R.id.title_line_view)
     View titleLineView;
-    @BindView
+    @BindView(R.id.tv_bar_ignore)
     TextView tvBarIgnore;
 
     private MessageListFragment messageListFragment;
@@ -62,7 +62,7 @@ public class MessageHelpActivity extends SupportActivity{
         mTextView.setText("消息助手");
         // Page id 8 must match the exitPage(8) call in onDestroy.
         ServiceLocator.getService(PageTracker.class).enterPage(8);
-        messageListFragment = MessageListFragment.MessageListFactory.newInstance(2);
+        messageListFragment = MessageListFragment.Factory.newInstance(2);
         // commitAllowingStateLoss lets the transaction run even if the state has already been
         // saved.
         getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
@@ -71,7 +71,7 @@ public class MessageHelpActivity extends SupportActivity{
         ActivityHelper.setup(this);
     }
 
-    @OnClick
+    @OnClick(R.id.btnBack)
     public void onViewClicked()  {
         finish();
     }
@@ -87,7 +87,7 @@ public class MessageHelpActivity extends SupportActivity{
 
     }
 
-    @OnClick
+    @OnClick(R.id.tv_bar_ignore)
     public void onClearMessage(){
         clearAllMessages();
     }

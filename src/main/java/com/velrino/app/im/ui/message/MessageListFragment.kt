@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
-import com.talmero.pcgo.common.util.ResUtil
-import com.talmero.pcgo.common.ui.widget.WrapContentLinearLayoutManager
+import com.talmero.pcgo.common.utils.ResUtil
+import com.dalsarel.widgets.WrapContentLinearLayoutManager
 import com.talmero.pcgo.im.R
 import com.velrino.app.im.util.DecorationFactory
 import com.dalvenix.core.EventBus
@@ -104,20 +104,20 @@ class MessageListFragment : MVPBaseFragment<MessageView, MessagePresenter>(), Me
                     return@SwipeMenuCreator
                 }
                 SwipeMenuItem(context).apply {
-                    g(-1)
-                    f(DensityUtil.dip2px(this@MessageListFragment.context, 80F))
-                    a(R.color.red)
-                    e(14)
-                    d(ResUtil.getColor(R.color.white))
+                    height = -1
+                    width = DensityUtil.dip2px(this@MessageListFragment.context, 80F)
+                    setBackground(R.color.red)
+                    setTextSize(14)
+                    setTextColor(ResUtil.getColor(R.color.white))
                     setText(label)
                 }.run {
-                    rightMenu.a(this)
+                    rightMenu.addMenuItem(this)
                 }
             }
         }
 
         menuClickListener = OnItemMenuClickListener { menuBridge, position ->
-            menuBridge.a()
+            menuBridge.closeMenu()
             // The position is passed as the adapter gives it, so the presenter must read it
             // against the same list the adapter is showing.
             mPresenter.delete(position)

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.dialog.friend.FansListFragment;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.redpoint.RedPointTextView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.im.R;
@@ -142,7 +142,7 @@ public class ImFragment extends BaseFragment {
     private void setupTabs() {
         tabInfos.clear();
         fragments.clear();
-        tabInfos.add(new TabInfo("消息", MessageListFragment.factory.newInstance(1)));
+        tabInfos.add(new TabInfo("消息", MessageListFragment.Factory.newInstance(1)));
         tabInfos.add(new TabInfo("好友", friendFragment = FriendFragment.newInstance(2)));
         if (!ProtocolConfig.isSocialTabsHidden()) {
             tabInfos.add(new TabInfo("关注", FriendFragment.newInstance(1)));
@@ -228,7 +228,6 @@ public class ImFragment extends BaseFragment {
     public void initListener() {
     }
 
-    @Override
     public void loadData() {
         ServiceLocator.getService(AppService.class).getSystemMessageCtrl().preLoadsystemMsg();
         ServiceLocator.getService(AppService.class).getInteractiveCtrl().getAllMessages();
@@ -236,6 +235,7 @@ public class ImFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        loadData();
     }
 
     class TabInfo {
@@ -333,7 +333,7 @@ public class ImFragment extends BaseFragment {
 
     private ImMessagePopWindow.PopActionListener popWindowListener = new ImMessagePopWindow.PopActionListener() {
         @Override
-        public void onDeleteFriendClick() {
+        public void onDeleteFriend() {
             // friendFragment is assigned in setupTabs, so this needs initView to have run. An
             // empty list shows a toast instead of entering delete mode.
             if (friendFragment.getDataCount() == 0) {
@@ -351,14 +351,14 @@ public class ImFragment extends BaseFragment {
         }
 
         @Override
-        public void onIgnoreAllClick() {
+        public void onIgnore() {
             ServiceLocator.getService(PageTracker.class).ignoreAllMessage();
             ImMessageHelper.onIgnoreAllMessage();
             dismissPopWindow();
         }
 
         @Override
-        public void onSettingClick() {
+        public void onSetting() {
             dismissPopWindow();
             // Inside RoomActivity, settings open in place through OpenChatFragmentEvent. Elsewhere
             // they open in a wrapper activity by route path.

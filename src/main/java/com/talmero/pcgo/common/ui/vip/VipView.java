@@ -1,0 +1,30 @@
+package com.talmero.pcgo.common.ui.vip;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.galdador.xhx.serviceapi.im.bean.VipInfoBean;
+
+/**
+ * A user's name, in the vip colour while the user is a vip.
+ */
+public class VipView extends AppCompatTextView {
+    private static final int VIP_COLOR = 0xFFFF5A3C;
+    private int normalColor;
+
+    public VipView(Context context) {
+        this(context, null);
+    }
+
+    public VipView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        normalColor = getCurrentTextColor();
+    }
+
+    public void setData(String name, VipInfoBean vipInfo) {
+        setText(name);
+        setTextColor(vipInfo != null && vipInfo.getVipLevelType() > 0 && !vipInfo.getIsNotRedName() ? VIP_COLOR : normalColor);
+    }
+}

@@ -1,0 +1,38 @@
+package com.velrino.app.im.service;
+
+import com.velrino.module.im.api.ImService;
+import com.velrino.app.im.ImManager;
+import com.dalvenix.core.log.Log2;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The message module's service: the message pages open now, by page id.
+ */
+public class ImSvr implements ImService {
+    private static final String TAG = "ImSvr";
+    private final Set<Integer> openPages = new HashSet<>();
+
+    @Override
+    public synchronized void enterPage(int page) {
+        Log2.info(TAG, "enterPage %d", page);
+        openPages.add(page);
+    }
+
+    @Override
+    public synchronized void exitPage(int page) {
+        Log2.info(TAG, "exitPage %d", page);
+        openPages.remove(page);
+    }
+
+    @Override
+    public synchronized boolean isPageOpen(int page) {
+        return openPages.contains(page);
+    }
+
+    @Override
+    public void ignoreAllMessage() {
+        ImManager.getInstance().markAllRead();
+    }
+}
