@@ -6,7 +6,7 @@ import com.talmero.dygamemedia.event.MouseChangedEvent
 import com.talmero.dygamemedia.event.SteamWindowEvent
 import com.talmero.dygamemedia.event.StoreGameChangedEvent
 import com.talmero.dygamemedia.event.ZoomEvent
-import com.talmero.pcgo.appbase.api.report.ReportService
+import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.common.utils.ScreenUtils
 import com.talmero.pcgo.dygamekey.GameKeyBasePresenter
 import com.talmero.pcgo.dygamekey.api.GameKeyApi

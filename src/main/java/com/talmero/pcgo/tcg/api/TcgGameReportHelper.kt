@@ -3,7 +3,7 @@ package com.talmero.pcgo.tcg.api
 import android.os.Handler
 import android.os.Message
 import androidx.annotation.Keep
-import com.talmero.pcgo.common.util.ThreadUtil
+import com.talmero.pcgo.common.utils.ThreadUtil
 import com.qualara.lib.compass.api.CompassEncoder
 import com.qualara.lib.compass.api.CompassManager
 import com.google.gson.Gson

@@ -3,7 +3,7 @@ package com.talmero.pcgo.tcg.view
 import android.content.Context
 import android.util.AttributeSet
 import com.talmero.pcgo.game.R
-import com.talmero.pcgo.game.ui.gamepad.input.GamepadInput
+import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import com.dalvenix.core.util.SharedPrefsUtil

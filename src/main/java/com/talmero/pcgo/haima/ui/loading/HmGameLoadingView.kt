@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.dalvenix.core.log.DLog
+import com.dalvenix.core.log.Log2 as DLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import com.dalvenix.core.ui.mvp.MvpPresenter

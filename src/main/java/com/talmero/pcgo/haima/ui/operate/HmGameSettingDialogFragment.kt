@@ -14,11 +14,11 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.buydialog.addtimecard.BuyAddTimeDialogFragment
 import com.talmero.pcgo.common.ext.view.ClickHelper
-import com.talmero.pcgo.common.util.DialogUtil
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.ui.setting.tab.FeedView
-import com.talmero.pcgo.service.api.report.IReportService
+import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
@@ -69,8 +69,8 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettin
             // The settings dialog is closed before the purchase dialog opens, so the two never
             // stack. The state-loss variant avoids an exception if state was already saved.
             dismissAllowingStateLoss()
-            SC.get(IReportService::class.java).reportEvent("buy_add_setting")
-            val gameCompassReport = SC.get(IReportService::class.java).gameCompassReport
+            SC.get(ReportService::class.java).reportEvent("buy_add_setting")
+            val gameCompassReport = SC.get(ReportService::class.java).gameCompassReport
             gameCompassReport.report("show", "setting", 0, "")
             val bundle = Bundle()
             bundle.putString("from", "game")

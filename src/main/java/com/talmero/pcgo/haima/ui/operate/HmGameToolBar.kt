@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.view.click.ClickHelper
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.share.ShareUtil
 import com.talmero.pcgo.common.share.commonshare.ShareBundleUtil
 import com.talmero.pcgo.common.share.commonshare.ShareDialogment
