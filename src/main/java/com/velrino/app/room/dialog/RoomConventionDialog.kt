@@ -15,9 +15,9 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import com.talmero.pcgo.common.deeprouter.DeepRouter2
-import com.talmero.pcgo.common.util.ActivityUtil2
-import com.talmero.pcgo.common.util.DialogUtil
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ActivityUtil2
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.router.RouterPaths
 import com.velrino.app.modules.room.R
@@ -140,7 +140,7 @@ class RoomConventionDialog : BaseDialogFragment() {
                 Log2.error("RoomConventionDialog", "topActivity is null or RoomConventionDialog is showing")
                 return
             }
-            DialogUtil.showDialogFragment(TAG, topActivity, RoomConventionDialog(), null, false)
+            DialogUtil.showDialogFragment(TAG, topActivity, RoomConventionDialog::class.java, null, false)
         }
 
     }

@@ -2,7 +2,7 @@ package com.velrino.app.room.service
 
 import android.content.Context
 import com.talmero.pcgo.common.ui.widget.ToastUtil
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.api.ctrl.GameCtrl
 import com.talmero.pcgo.service.api.user.IUserSvr
@@ -18,7 +18,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.data.exception.DataException
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.service.ServiceArg
+import com.dalvenix.core.service.ServiceConfig
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.service.ServiceWrapper
 import com.dalvenix.core.util.SharedPrefsUtil
@@ -49,7 +49,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         mRoomEnterMgr = RoomEnterMgr()
     }
 
-    override fun onStart(vararg args: ServiceArg) {
+    override fun onStart(vararg args: ServiceConfig) {
         super.onStart(*args)
         Log2.info(TAG, "onStart --")
     }
