@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.operation.MameRetroOperaBar;
+import com.dalvenix.core.EventBus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRetroArchInterface.class, instrumentedPackages = "com.talmero.pcgo.mame.main.retroarch")
@@ -48,7 +50,7 @@ public class MameArchiveDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         View archive = null;
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
-            if (view.findViewById(R.id.mame_operation_bar) instanceof MameRetroOperaBar) {
+            if (view.getContext() == activity && view.findViewById(R.id.mame_operation_bar) instanceof MameRetroOperaBar) {
                 archive = view.findViewById(R.id.mame_oper_archive);
             }
         }
@@ -70,5 +72,15 @@ public class MameArchiveDialogTest {
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[pause, save 1, unpause]", ShadowRetroArchInterface.stateCalls.toString());
+
+        // The emulator screen ends the process when destroyed: take its overlay and subscriptions
+        // away by hand so later tests see only their own.
+        EventBus.unregister(activity);
+        for (View view : new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews())) {
+            if (view.getContext() == activity) {
+                EventBus.unregister(view.findViewById(R.id.mame_operation_bar));
+                activity.getWindowManager().removeViewImmediate(view);
+            }
+        }
     }
 }
