@@ -368,7 +368,7 @@ public class MameDetailActivity extends MVPBaseActivity
          * 更新单机按钮颜色
          */
         if (flag && !isSingleMode) {
-            singleGameButton.setTextColor(Color.parseColor(""));
+            singleGameButton.setTextColor(ResourceUtil.getColor(R.color.mame_detail_btn_text));
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ColorStateList colorStateList = this.getColorStateList(R.color.common_orange_5_ablecolor_selector2);
