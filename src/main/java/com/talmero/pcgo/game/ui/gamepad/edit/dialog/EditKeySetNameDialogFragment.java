@@ -22,7 +22,7 @@ import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.event.GameEvents;
-import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.KeyComponentReporter;
+import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentEventReporter;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
@@ -45,9 +45,9 @@ public class EditKeySetNameDialogFragment extends BaseDialogFragment {
      */
     private static final String KEY_ID = "key_index";
 
-    @BindView
+    @BindView(R.id.et_name)
     EditText mEtName;
-    @BindView
+    @BindView(R.id.tv_submit)
     View mTvSubmit;
     private int keyIndex;
 
@@ -150,7 +150,7 @@ public class EditKeySetNameDialogFragment extends BaseDialogFragment {
         if (keyModel.keyData.viewType == 501) {
             ServiceLocator.get(ReportService.class).reportEvent("dy_key_group_rename");
         } else if (keyModel.keyData.viewType == 500) {
-            KeyComponentReporter.report("dy_game_key_component_rename");
+            ComponentEventReporter.report("dy_game_key_component_rename");
         }
         // Allowing state loss lets the dialog close even if the activity state has already been
         // saved.

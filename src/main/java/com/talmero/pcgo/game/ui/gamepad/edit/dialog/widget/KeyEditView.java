@@ -39,7 +39,7 @@ import com.talmero.pcgo.game.ui.gamepad.key.view.BaseJoystickView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.ComponentButtonView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.group.GroupButtonView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.CreateComponentButtonDialogFrament;
-import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentKeyReporter;
+import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentEventReporter;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.widget.KeySingleView;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
@@ -356,7 +356,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
         if (viewType == 501) {
             ServiceLocator.getService(ReportService.class).reportEvent("dy_key_group_delete");
         } else if (viewType == 500) {
-            ComponentKeyReporter.report("dy_game_key_component_delete");
+            ComponentEventReporter.report("dy_game_key_component_delete");
         }
         notifyChanged();
     }
