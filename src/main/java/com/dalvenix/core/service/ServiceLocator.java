@@ -56,6 +56,15 @@ public class ServiceLocator {
             }
         }
         if (service == null) {
+            // A class registered under several interfaces is one service: the instance made for
+            // the first of them serves the others.
+            String implName = ServiceRegistry.getInstance().getImplName(api);
+            for (Object started : sServices.values()) {
+                if (started.getClass().getName().equals(implName)) {
+                    sServices.put(api, started);
+                    return api.cast(started);
+                }
+            }
             service = create(api);
             if (service == null) {
                 return null;

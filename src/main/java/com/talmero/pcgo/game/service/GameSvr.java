@@ -11,26 +11,26 @@ import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 
 /**
- * The game service. It is registered under each of the game api names; all of its instances
- * share one owner session and one manager, so every name sees the same game.
+ * The game service. It is registered under each of the game api names, and ServiceLocator hands
+ * the one instance out under all of them, so every name sees the same game.
  */
 public class GameSvr extends BaseService implements GameService2, IGameService, GameSessionService, IGameModuleService {
-    private static final GameSessionImpl sOwnerSession = new GameSessionImpl(1);
-    private static final GameMgrImpl sGameMgr = new GameMgrImpl(sOwnerSession);
+    private final GameSessionImpl mOwnerSession = new GameSessionImpl(1);
+    private final GameMgrImpl mGameMgr = new GameMgrImpl(mOwnerSession);
 
     @Override
     public GameMgr getGameMgr() {
-        return sGameMgr;
+        return mGameMgr;
     }
 
     @Override
     public GameSession getGameSession() {
-        return sGameMgr.getGameSession();
+        return mGameMgr.getGameSession();
     }
 
     @Override
     public GameSession getOwnerGameSession() {
-        return sOwnerSession;
+        return mOwnerSession;
     }
 
     @Override
