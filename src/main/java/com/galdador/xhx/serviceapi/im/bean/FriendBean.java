@@ -1,7 +1,7 @@
 package com.galdador.xhx.serviceapi.im.bean;
 
-import com.talmero.pcgo.service.api.c.IUserSvr;
-import com.dalvenix.core.e.ServiceLocator;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.StringUtil;
 
 import java.io.Serializable;

@@ -2,4 +2,6 @@ package com.talmero.pcgo.service.api.user;
 
 public interface IUserMgr {
     UserInfoCtrl getUserInfoCtrl();
+
+    AppInfoCtrl getAppInfoCtrl();
 }
