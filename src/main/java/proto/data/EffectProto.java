@@ -14,6 +14,11 @@ public final class EffectProto {
 
     /** The player's VIP state. */
     public static final class VipInfo {
+        public String iconUrl = "";
+        public int vipTimeType;
+        public int vipLevelType;
+        public String bgImgUrl = "";
+        public boolean isNotRedName;
     }
 
     /** The player's family. */

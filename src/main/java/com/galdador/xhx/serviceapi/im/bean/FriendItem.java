@@ -1,9 +1,10 @@
 package com.galdador.xhx.serviceapi.im.bean;
 
-import com.github.a.a.b_2;
 import com.galdador.xhx.serviceapi.app.ImageUrlHelper;
 
-import f.a.IntimateProto;
+import com.velrino.app.me.util.PinyinUtils;
+
+import pb.nano.IntimateProto;
 
 import java.io.Serializable;
 
@@ -99,7 +100,7 @@ public class FriendItem extends FriendBean implements Serializable {
             if (name == null) {
                 sortKey = "";
             } else {
-                sortKey = b_2.a(name, "").toLowerCase();
+                sortKey = PinyinUtils.getPinyin(name).toLowerCase();
             }
         } catch (Exception e) {
             e.printStackTrace();

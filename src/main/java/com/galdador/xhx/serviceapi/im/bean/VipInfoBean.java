@@ -2,7 +2,7 @@ package com.galdador.xhx.serviceapi.im.bean;
 
 import com.dalvenix.core.util.DontProguardClass;
 
-import appproto.messages.EffectProto;
+import proto.data.EffectProto;
 
 import chatproto.models.ChatProto;
 
@@ -75,7 +75,7 @@ public class VipInfoBean implements Serializable {
      * Copies the same five fields as the ChatProto constructor, so a field added to one should be
      * added to both.
      */
-    public VipInfoBean(EffectProto.VipEffectInfo data) {
+    public VipInfoBean(EffectProto.VipInfo data) {
         if (data == null ) {
             return;
         }
