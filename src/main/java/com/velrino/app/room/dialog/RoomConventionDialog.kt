@@ -14,12 +14,10 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import com.talmero.pcgo.common.deeprouter.DeepRouter2
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.service.api.router.RouterPaths
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
@@ -73,9 +71,9 @@ class RoomConventionDialog : BaseDialogFragment() {
     }
 
     override fun findView() {
-        conventionPolicyView = findViewById(R.id.convention_policy) as TextView
-        scrollView = findViewById(R.id.scroll_view) as ScrollView
-        confirmView = findViewById(R.id.confirm) as TextView
+        conventionPolicyView = findView(R.id.convention_policy) as TextView
+        scrollView = findView(R.id.scroll_view) as ScrollView
+        confirmView = findView(R.id.confirm) as TextView
         // Without LinkMovementMethod, ClickableSpan taps are not delivered. The transparent
         // highlight hides the selection tint on tap.
         conventionPolicyView.movementMethod = LinkMovementMethod.getInstance()
@@ -147,8 +145,10 @@ class RoomConventionDialog : BaseDialogFragment() {
 
     internal class ConventionPolicySpan constructor() : ClickableSpan() {
 
+        /**
+         * The convention page has no route in the program, so tapping the link opens nothing.
+         */
         override fun onClick(widget: View) {
-            DeepRouter2.build(RouterPaths.conventionPage).k().navigation()
         }
 
         /**
