@@ -2,9 +2,9 @@ package com.galdador.xhx.serviceapi.im.bean;
 
 import android.content.Context;
 
-import com.talmero.pcgo.modules_api.R;
+import com.talmero.pcgo.im.R;
 import com.dalvenix.core.app.BaseApp;
-import com.dalvenix.core.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.ext.message.TIMConversationExt;
