@@ -21,10 +21,20 @@ public class FriendPresenter extends Presenter<FriendView> {
     private static final String TAG = "FriendPresenter";
     private final List<FriendItem> friendList = new ArrayList<>();
 
+    /** The fragment loads in onCreate, before its views exist; the list is shown once they do. */
+    private boolean mViewCreated;
+
     @Override
     public void onCreateView() {
         super.onCreateView();
+        mViewCreated = true;
         loadData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mViewCreated = false;
     }
 
     public void loadData() {
@@ -33,7 +43,9 @@ public class FriendPresenter extends Presenter<FriendView> {
         }
         friendList.clear();
         friendList.addAll(ImManager.getInstance().getFriends(mView.getViewType()));
-        mView.showFriends(friendList);
+        if (mViewCreated) {
+            mView.showFriends(friendList);
+        }
     }
 
     public List<FriendItem> getFriendList() {
