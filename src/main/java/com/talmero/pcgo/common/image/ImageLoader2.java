@@ -6,10 +6,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
-import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.talmero.pcgo.common.svga.SvgaHelper;
 
 import java.net.MalformedURLException;
@@ -51,21 +49,7 @@ public final class ImageLoader2 {
             SvgaHelper.load(view, source, autoPlay, loops, clearsAfterStop);
             return;
         }
-        SVGAParser.ParseCompletion completion = new SVGAParser.ParseCompletion() {
-            @Override
-            public void onComplete(SVGAVideoEntity videoItem) {
-                view.setLoops(loops);
-                view.setImageDrawable(new SVGADrawable(videoItem));
-                if (autoPlay) {
-                    view.startAnimation();
-                }
-            }
-
-            @Override
-            public void onError() {
-                view.stopAnimation(clearsAfterStop);
-            }
-        };
+        SVGAParser.ParseCompletion completion = SvgaHelper.completion(view, autoPlay, loops, clearsAfterStop);
         try {
             new SVGAParser(view.getContext()).decodeFromURL(new URL(source), completion);
         } catch (MalformedURLException e) {

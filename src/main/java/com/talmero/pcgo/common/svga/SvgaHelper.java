@@ -13,7 +13,13 @@ public class SvgaHelper {
      */
     public static void load(final SVGAImageView view, String assetName, final boolean autoPlay, final int loops,
                             final boolean clearsAfterStop) {
-        new SVGAParser(view.getContext()).decodeFromAssets(assetName, new SVGAParser.ParseCompletion() {
+        new SVGAParser(view.getContext()).decodeFromAssets(assetName, completion(view, autoPlay, loops, clearsAfterStop));
+    }
+
+    /** What load does with a decoded animation, for decodes from other sources too. */
+    public static SVGAParser.ParseCompletion completion(final SVGAImageView view, final boolean autoPlay, final int loops,
+                                                        final boolean clearsAfterStop) {
+        return new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 view.setLoops(loops);
@@ -27,6 +33,6 @@ public class SvgaHelper {
             public void onError() {
                 view.stopAnimation(clearsAfterStop);
             }
-        });
+        };
     }
 }
