@@ -12,6 +12,38 @@ public final class EffectProto {
     public static final class Effect {
     }
 
+    /**
+     * An effect's config: type 1 is a tail light; url, bgUrl and showUrl may be paths relative to
+     * the image base url, ver the version of its images.
+     */
+    public static final class EffectConfig {
+        public int id;
+        public int type;
+        public String url = "";
+        public String bgUrl = "";
+        public String showUrl = "";
+        public int ver;
+    }
+
+    /** An effect a player owns, by its config id. */
+    public static final class EffectItem extends com.google.protobuf.nano.MessageNano {
+        public int id;
+
+        @Override
+        public EffectItem mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    id = input.readInt32();
+                } else if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
     /** The player's VIP state. */
     public static final class VipInfo {
         public String iconUrl = "";

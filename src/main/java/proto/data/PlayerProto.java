@@ -17,5 +17,6 @@ public final class PlayerProto {
         public long flags;
         public long flags2;
         public String dynamicIconFrame = "";
+        public EffectProto.EffectItem[] effect;
     }
 }

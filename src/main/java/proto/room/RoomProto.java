@@ -14,5 +14,7 @@ public final class RoomProto {
     /** A seat of a room. */
     public static final class Chair {
         public int id;
+        /** The player on the seat; null when empty. */
+        public proto.data.PlayerProto.Player player;
     }
 }

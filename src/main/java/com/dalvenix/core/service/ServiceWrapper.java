@@ -33,4 +33,9 @@ public class ServiceWrapper {
 
     public void onLogout() {
     }
+
+    /** Posts the service's event to the program's event bus. */
+    public void dispatchEvent(Object event) {
+        com.dalvenix.core.EventBus.post(event);
+    }
 }

@@ -7,14 +7,14 @@ import android.webkit.URLUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.client.network.api.function.AgentManager;
-import com.client.network.api.function.AssetsFunction;
+import com.bumptech.glide.request.transition.Transition;
+import com.talmero.pcgo.service.protocol.AgentManager;
+import com.talmero.pcgo.service.protocol.AssetsFunction;
 import com.talmero.pcgo.service.api.app.AppConstants;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents.InitDataEvent;
 import com.google.protobuf.nano.MessageNano;
-import com.dalvenix.core.api.error.DataException;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
@@ -45,7 +45,7 @@ import proto.nano.AssetsProto;
 import proto.nano.AssetsProto.EffectNotify;
 import proto.nano.AssetsProto.EffectTipsNotify;
 import proto.nano.AssetsProto.PlayerEffectNotify;
-import proto.nano.EffectProto;
+import proto.data.EffectProto;
 
 /**
  * Keeps effect configs by id, the effect lists of players seen through pushes or queries, and
@@ -405,12 +405,12 @@ public class EffectService extends ServiceWrapper implements PushListener, IEffe
                 public void run() {
 
                     Glide.with(BaseApp.gContext)
-                            .load(url)
                             .asBitmap()
-                            .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                            .load(url)
+                            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> glideAnimation) {
 
                                     // A zero height would divide by zero in the width calculation
                                     // below. Invalid bitmaps are therefore not cached and stay

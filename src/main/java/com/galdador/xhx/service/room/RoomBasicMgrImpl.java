@@ -1,7 +1,10 @@
 package com.galdador.xhx.service.room;
 
 import com.dalvenix.core.util.ServiceHandler;
+import com.dalvenix.core.EventBus;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
+import com.galdador.xhx.serviceapi.room.TalkCtrl;
+import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 
 /**
@@ -18,4 +21,17 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     public void setRoomSession(RoomSession roomSession) {
         mRoomSession = roomSession;
     }
+
+    /** Chat lines made on this side go to the room's talk views through the event bus. */
+    @Override
+    public TalkCtrl getTalkCtrl() {
+        return mTalkCtrl;
+    }
+
+    private final TalkCtrl mTalkCtrl = new TalkCtrl() {
+        @Override
+        public void addMessage(TalkMessage message) {
+            EventBus.post(message);
+        }
+    };
 }

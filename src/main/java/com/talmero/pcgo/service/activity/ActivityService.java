@@ -2,12 +2,12 @@ package com.talmero.pcgo.service.activity;
 
 import android.util.SparseBooleanArray;
 
-import com.client.activity.protocol.api.ActivityFunction;
-import com.talmero.pcgo.service.api.app.callback.ResultCallback;
+import com.talmero.pcgo.service.protocol.ActivityFunction;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.protocol.RoomActivityFunction;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.IService;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.activity.ActivityEvent;
 import com.galdador.xhx.serviceapi.activity.IActivityService;
@@ -52,7 +52,7 @@ public class ActivityService extends ServiceWrapper implements IActivityService 
     }
 
     @Override
-    public void onStart(IService... dependencies) {
+    public void onStart(ServiceConfig... dependencies) {
         super.onStart(dependencies);
     }
 

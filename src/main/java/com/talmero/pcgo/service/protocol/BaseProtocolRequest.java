@@ -40,6 +40,11 @@ public abstract class BaseProtocolRequest<Req, Rsp> {
     public void onError(DataException error, boolean fromCache) {
     }
 
+    /** Sends the request; a cached answer would be taken as the cache type says. */
+    public void execute(com.dalvenix.core.data.cache.CacheType cacheType) {
+        execute();
+    }
+
     /** Sends the request; this app has no link to the server, so it fails with CODE_NO_CONNECTION. */
     public void execute() {
         Log2.info(TAG, "execute %s.%s", getServiceName(), getMethodName());

@@ -2,6 +2,8 @@ package com.galdador.xhx.serviceapi.room.info;
 
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 
+import proto.data.EffectProto;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,5 +19,14 @@ public class ChairsInfo {
 
     public void setChairList(List<ChairBean> chairList) {
         this.chairList = chairList;
+    }
+
+    /** Gives the player's new effects to the seat the player sits on, if any. */
+    public void updatePlayerEffects(long playerId, EffectProto.EffectItem[] effects) {
+        for (ChairBean chair : chairList) {
+            if (chair.getChair() != null && chair.getChair().player != null && chair.getChair().player.id == playerId) {
+                chair.getChair().player.effect = effects;
+            }
+        }
     }
 }

@@ -1,0 +1,10 @@
+package com.talmero.pcgo.service.api.app;
+
+/** Addresses the services build urls from. */
+public class AppConstants {
+    /**
+     * Base of the server's image paths. No file of this code base names the image server, so it is
+     * empty and a relative path stays relative.
+     */
+    public static String imageBaseUrl = "";
+}

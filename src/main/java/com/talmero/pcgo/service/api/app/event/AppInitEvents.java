@@ -1,0 +1,24 @@
+package com.talmero.pcgo.service.api.app.event;
+
+import proto.nano.AssetsProto;
+
+/** The data the services start from after login. */
+public class AppInitEvents {
+
+    /** The configs the server hands out at once after login; a part may be null. */
+    public static class InitData {
+        public AssetsProto.EffectConfigResponse effectConfigRes;
+    }
+
+    public static class InitDataEvent {
+        private final InitData mInitData;
+
+        public InitDataEvent(InitData initData) {
+            mInitData = initData;
+        }
+
+        public InitData getInitData() {
+            return mInitData;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.talmero.pcgo.service.protocol;
+
+/**
+ * Which link the room services talk through: the room's own, or the agent of the mame (arcade)
+ * module, whose rooms load no effects or gifts. This app links every room itself.
+ */
+public class AgentManager {
+    private static final AgentManager INSTANCE = new AgentManager();
+
+    private boolean mMameAgent;
+
+    public static AgentManager getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isMameAgent() {
+        return mMameAgent;
+    }
+}
