@@ -62,6 +62,9 @@ public class BaseDialogFragment extends DialogFragment {
     protected void initData() {
     }
 
+    protected void loadData() {
+    }
+
     protected void setListener() {
     }
 
@@ -126,6 +129,7 @@ public class BaseDialogFragment extends DialogFragment {
         initViews();
         setView();
         initData();
+        loadData();
         setListener();
         initListener();
         initListeners();

@@ -64,6 +64,10 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected void bindViews() {
     }
 
+    /** Binds the fragment's ButterKnife fields to its content view. */
+    protected void bindButterKnife() {
+    }
+
     protected void setView() {
     }
 
@@ -74,6 +78,9 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     }
 
     protected void initListener() {
+    }
+
+    protected void initListeners() {
     }
 
     /** Reads the signed-in user's id, before the view hooks run. */
@@ -127,12 +134,14 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         findView();
         findViews();
         bindViews();
+        bindButterKnife();
         initView();
         initViews();
         setView();
         initData();
         setListener();
         initListener();
+        initListeners();
     }
 
     @Override

@@ -24,11 +24,11 @@ import com.dalsarel.http.HttpClient;
 import com.dalsarel.http.callback.BytesCallback;
 import com.velrino.app.im.utils.ImageSaver;
 import com.velrino.app.im.utils.ImageViewConfigurer;
-import com.velrino.app.im.weight.subscaleview.ImageSource;
-import com.velrino.app.im.weight.subscaleview.SubsamplingScaleImageView;
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.thread.NamedTask;
+import com.dalvenix.core.thread.NamedRunnable;
 import com.dalvenix.core.thread.TaskExecutor;
 import com.dalvenix.core.ui.baseview.SupportActivity;
 import com.dalvenix.core.util.StringUtil;
@@ -123,7 +123,7 @@ public class ChatBigImageActivity extends SupportActivity {
                         public void onDownloaded(final byte[] bytes, Call call, Response response) {
                             // Writing the cache file runs on the executor; showImage moves the
                             // display back to the main thread.
-                            TaskExecutor.getInstance().execute(new NamedTask() {
+                            TaskExecutor.getInstance().execute(new NamedRunnable() {
                                 @Override
                                 public void run() {
                                     Log2.d(TAG, "onSuccess in ui thread ? " + (Looper.myLooper() == Looper.getMainLooper()));
@@ -233,7 +233,7 @@ public class ChatBigImageActivity extends SupportActivity {
     }
 
     private void copyImage(final String filePath, final String newPath) {
-        TaskExecutor.getInstance().execute(new NamedTask() {
+        TaskExecutor.getInstance().execute(new NamedRunnable() {
             @Override
             public void run() {
                 // Empty paths, or copying a file onto itself, end here without posting a

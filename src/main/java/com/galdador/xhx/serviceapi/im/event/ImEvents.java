@@ -2,6 +2,8 @@ package com.galdador.xhx.serviceapi.im.event;
 
 import androidx.fragment.app.Fragment;
 
+import proto.nano.ImProto;
+
 /** Events of the message pages, posted on the app's EventBus. */
 public class ImEvents {
 
@@ -59,6 +61,17 @@ public class ImEvents {
 
         public boolean isConnected() {
             return connected;
+        }
+    }
+
+    /** The answer to a query or change of the message notice settings; settings is null on failure. */
+    public static class NotifySettingsEvent {
+        public final boolean success;
+        public final ImProto.MessageNotifySetting settings;
+
+        public NotifySettingsEvent(boolean success, ImProto.MessageNotifySetting settings) {
+            this.success = success;
+            this.settings = settings;
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talmero.pcgo.im.R;
 import com.velrino.api.im.service.PageTracker;
+import com.velrino.app.im.ui.main.fragment.ImFragment;
 import com.velrino.app.im.util.SoftKeyboardHelper;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
@@ -38,7 +39,7 @@ public class ImFragmentDialog extends BaseDialogFragment {
 
     /**
      * The position travels under "im_fragment_type", is read back in onCreate, and is forwarded to
-     * MsgFragment as "show_im_fragment_type".
+     * ImFragment as "show_im_fragment_type".
      */
     public static ImFragmentDialog newInstance(int position) {
         ImFragmentDialog activity = new ImFragmentDialog();
@@ -101,7 +102,7 @@ public class ImFragmentDialog extends BaseDialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-        MsgFragment imFragment = new MsgFragment();
+        ImFragment imFragment = new ImFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("show_im_fragment_type", fragmentType);
         bundle.putInt("im_from", 1);
@@ -127,7 +128,7 @@ public class ImFragmentDialog extends BaseDialogFragment {
                                          @Override
                                          public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                                              // Key code 4 is KeyEvent.KEYCODE_BACK; only the key
-                                             // release is handled. The first child (MsgFragment)
+                                             // release is handled. The first child (ImFragment)
                                              // is never popped. With one entry left, false lets
                                              // the dialog handle back itself.
                                              if (event.getAction() == KeyEvent.ACTION_UP && keyCode == 4) {
@@ -168,7 +169,7 @@ public class ImFragmentDialog extends BaseDialogFragment {
 
     /**
      * Removing and re-adding in one transaction moves an already-added fragment back on top. Every
-     * add goes on the back stack, so a count above 1 means something sits over MsgFragment.
+     * add goes on the back stack, so a count above 1 means something sits over ImFragment.
      */
     public void addChildFragment(Fragment fragment) {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();

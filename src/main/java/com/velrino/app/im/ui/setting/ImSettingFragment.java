@@ -23,7 +23,7 @@ import proto.nano.ImProto;
 /**
  * 消息通知 设置界面
  */
-public class ImSettingFragment extends MVPBaseFragment<ImSettingPresenter, ImSettingView>
+public class ImSettingFragment extends MVPBaseFragment<ImSettingView, ImSettingPresenter>
         implements View.OnClickListener, ImSettingView {
 
     /**

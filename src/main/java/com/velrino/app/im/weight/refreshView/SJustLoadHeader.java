@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.talmero.pcgo.im.R;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshKernel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * Refresh header that only spins an icon while refreshing. Drag progress and colors are ignored.
@@ -58,11 +58,12 @@ public class SJustLoadHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void a(float percent, int offset, int height, int extendHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(float percent, int offset, int height, int extendHeight) {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
     }
 
     @Override
@@ -78,7 +79,7 @@ public class SJustLoadHeader extends LinearLayout implements RefreshHeader {
     ObjectAnimator rotateAnimator;
 
     @Override
-    public void a(RefreshLayout refreshLayout, int height, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
         // Makes the icon visible and starts the endless rotation. onFinish is what stops it.
         refreshIcon.clearAnimation();
         refreshIcon.setVisibility(VISIBLE);
@@ -95,7 +96,7 @@ public class SJustLoadHeader extends LinearLayout implements RefreshHeader {
 
     @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
-        // No state has its own visuals. The icon is driven only by a(...) and onFinish.
+        // No state has its own visuals. The icon is driven only by onStartAnimator and onFinish.
         switch (newState) {
             case None:
                 break;
@@ -126,6 +127,6 @@ public class SJustLoadHeader extends LinearLayout implements RefreshHeader {
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int extendHeight) {
     }
 }

@@ -1,0 +1,40 @@
+package com.talmero.pcgo.service.protocol;
+
+import proto.nano.ImProto;
+
+/** The requests of the server's IM service (message notice settings). */
+public class ImFunction {
+    private static final String SERVICE = "im";
+
+    public static class GetMessageNotifySetting extends BaseProtocolRequest<ImProto.GetMessageNotifySettingReq, ImProto.GetMessageNotifySettingRes> {
+        public GetMessageNotifySetting(ImProto.GetMessageNotifySettingReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetMessageNotifySetting";
+        }
+    }
+
+    public static class SetMessageNotifySetting extends BaseProtocolRequest<ImProto.SetMessageNotifySettingReq, ImProto.SetMessageNotifySettingRes> {
+        public SetMessageNotifySetting(ImProto.SetMessageNotifySettingReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetMessageNotifySetting";
+        }
+    }
+}

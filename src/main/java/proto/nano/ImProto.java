@@ -1,0 +1,34 @@
+package proto.nano;
+
+/**
+ * IM messages of the server protocol, with the fields the client reads and writes.
+ */
+public final class ImProto {
+    private ImProto() {
+    }
+
+    /** Which kinds of message notice the player receives; above 0 is on, 0 off. */
+    public static final class MessageNotifySetting {
+        public int greet;
+        public int achievement;
+        public int like;
+        public int comment;
+        public int friendMsg;
+        public int newFans;
+        public int familyChat;
+    }
+
+    public static final class GetMessageNotifySettingReq {
+    }
+
+    public static final class GetMessageNotifySettingRes {
+        public MessageNotifySetting setting;
+    }
+
+    public static final class SetMessageNotifySettingReq {
+        public MessageNotifySetting setting;
+    }
+
+    public static final class SetMessageNotifySettingRes {
+    }
+}
