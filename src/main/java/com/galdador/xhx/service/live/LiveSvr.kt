@@ -3,8 +3,8 @@ package com.galdador.xhx.service.live
 import android.os.Handler
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.service.ServiceInfo
-import com.dalvenix.core.service.ServiceParam
+import com.dalvenix.core.service.ServiceConfig
+import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.service.ServiceWrapper
 import com.galdador.xhx.service.live.manager.impl.LiveManagerImpl
 import com.galdador.xhx.serviceapi.live.LiveAudioCtrlApi
@@ -12,7 +12,6 @@ import com.galdador.xhx.serviceapi.live.LiveManagerApi
 import com.galdador.xhx.serviceapi.live.LiveRoomCtrlApi
 import com.galdador.xhx.serviceapi.live.LiveService
 
-@ServiceInfo(IUserSvr::class)
 class LiveSvr constructor(private val mLiveManager: LiveManager) : ServiceWrapper(), LiveService, LiveManagerApi by mLiveManager {
 
     private lateinit var mUserService: IUserSvr
@@ -27,12 +26,10 @@ class LiveSvr constructor(private val mLiveManager: LiveManager) : ServiceWrappe
 
     constructor() : this(LiveManagerImpl(LiveEngineImpl()))
 
-    override fun onStart(vararg args: ServiceParam?) {
+    override fun onStart(vararg args: ServiceConfig) {
         super.onStart(*args)
 
-        // args[0] must be the IUserSvr named in @ServiceInfo; a missing or different argument
-        // throws here.
-        mUserService = args[0] as IUserSvr
+        mUserService = ServiceLocator.getService(IUserSvr::class.java)
         mLiveRoomCtrl = LiveRoomCtrl(mLiveManager)
         mLiveAudioCtrl = LiveAudioCtrl(mLiveManager)
     }

@@ -30,7 +30,7 @@ class HalfJoystickTipsDialogFragment : BaseDialogFragment() {
             val b = Bundle().apply {
                 putBoolean("isLeftJoystick", isLeftJoystick)
             }
-            DialogUtil.show("HalfJoystickTipsDialogFragment", activity, HalfJoystickTipsDialogFragment(), b)
+            DialogUtil.show("HalfJoystickTipsDialogFragment", activity, HalfJoystickTipsDialogFragment::class.java, b)
         }
     }
 
@@ -54,10 +54,10 @@ class HalfJoystickTipsDialogFragment : BaseDialogFragment() {
 
         // The window exists only by now. The size is fixed at 400x290 dp and the background behind
         // is not dimmed.
-        dialog.window?.attributes?.let {
+        dialog?.window?.attributes?.let {
             it.dimAmount = 0f
-            it.width = DensityUtil.dip2px(hostActivity, 400f)
-            it.height = DensityUtil.dip2px(hostActivity, 290f)
+            it.width = DensityUtil.dip2px(mActivity, 400f)
+            it.height = DensityUtil.dip2px(mActivity, 290f)
         }
     }
 
@@ -68,11 +68,11 @@ class HalfJoystickTipsDialogFragment : BaseDialogFragment() {
     }
 
     override fun findView() {
-        confirmButton = findViewById(R.id.btn_confirm)
-        tipsImage = findViewById(R.id.iv_tips) as ImageView
-        leftText = findViewById(R.id.tv_left) as TextView
-        rightText = findViewById(R.id.tv_right) as TextView
-        titleText = findViewById(R.id.tv_title) as TextView
+        confirmButton = findView(R.id.btn_confirm)
+        tipsImage = findView(R.id.iv_tips)
+        leftText = findView(R.id.tv_left)
+        rightText = findView(R.id.tv_right)
+        titleText = findView(R.id.tv_title)
     }
 
     override fun getContentViewId(): Int {
