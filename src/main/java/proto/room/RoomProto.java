@@ -17,4 +17,30 @@ public final class RoomProto {
         /** The player on the seat; null when empty. */
         public proto.data.PlayerProto.Player player;
     }
+
+    /** A game a room can be started with. */
+    public static final class GameInfo {
+        public int gameId;
+        public String name = "";
+        public String icon = "";
+        /** The game's strategy flags (GameStrategyUtil). */
+        public int strategy;
+    }
+
+    /** An entry of a room's game list. */
+    public static final class RoomGameItem {
+        public GameInfo gameInfo;
+    }
+
+    /** Sets the room's name, pattern and game. */
+    public static final class SetRoomSettingReq {
+        public long roomId;
+        public String roomName = "";
+        public int roomPattern;
+        public int gameId;
+        public int gameStrategy;
+    }
+
+    public static final class SetRoomSettingRsp {
+    }
 }

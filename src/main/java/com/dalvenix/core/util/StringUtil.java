@@ -26,4 +26,28 @@ public class StringUtil {
     public static long parseLong(String text) {
         return toLong(text);
     }
+
+    /**
+     * The length of text as names count it: a character beyond ASCII counts 1, an ASCII character
+     * half (so 15 allows 15 Chinese characters or 30 letters).
+     */
+    public static float getCharLength(CharSequence text) {
+        float length = 0;
+        for (int i = 0; text != null && i < text.length(); i++) {
+            length += text.charAt(i) < 0x80 ? 0.5f : 1f;
+        }
+        return length;
+    }
+
+    /** The longest start of text whose getCharLength is at most maxLength. */
+    public static String limitLength(String text, float maxLength) {
+        float length = 0;
+        for (int i = 0; text != null && i < text.length(); i++) {
+            length += text.charAt(i) < 0x80 ? 0.5f : 1f;
+            if (length > maxLength) {
+                return text.substring(0, i);
+            }
+        }
+        return text;
+    }
 }

@@ -9,6 +9,7 @@ import com.dalvenix.core.log.Log2
 import com.velrino.app.room.api.RoomModuleService
 import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.ent.RoomEntActivity
+import com.velrino.app.room.ent.RoomEntFragment
 import com.dalvenix.core.module.ModuleInit
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.activity.ActivityService
@@ -56,6 +57,8 @@ class GsRoomInit : ModuleInit {
                         RoomInGameInteractFragment::class.java, "/room/RoomInGameInteractFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomView/RoomEntActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomEntActivity::class.java, "/room/RoomView/RoomEntActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomEntFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
             })
         } catch (e: ReflectiveOperationException) {
             Log2.error("GsRoomInit", "registerARouter", e)

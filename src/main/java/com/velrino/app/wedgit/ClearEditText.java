@@ -52,6 +52,24 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher {
         return super.onTouchEvent(event);
     }
 
+    /**
+     * Keeps the text within maxLength as StringUtil.getCharLength counts it; typed or pasted text
+     * beyond that is cut off.
+     */
+    public void setMaxLimit(final float maxLength) {
+        setFilters(new android.text.InputFilter[]{new android.text.InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend) {
+                String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+                if (com.dalvenix.core.util.StringUtil.getCharLength(result) <= maxLength) {
+                    return null;
+                }
+                float room = maxLength - com.dalvenix.core.util.StringUtil.getCharLength(dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()));
+                return com.dalvenix.core.util.StringUtil.limitLength(source.subSequence(start, end).toString(), room);
+            }
+        }});
+    }
+
     public void setExtTextWatcher(TextChangeListener watcher) {
         mExtWatcher = watcher;
     }

@@ -11,12 +11,19 @@ import com.dalvenix.core.ui.baseview.BaseDialogFragment;
  */
 public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFragment {
     protected P mPresenter;
+    /** The same presenter, under the name some dialogs use. */
+    protected P presenter;
 
     protected P createPresenter() {
         return null;
     }
 
     protected Presenter providePresenter() {
+        return onCreatePresenter();
+    }
+
+    /** The presenter hook some dialogs override instead of createPresenter. */
+    protected Presenter onCreatePresenter() {
         return createPresenter();
     }
 
@@ -29,6 +36,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPresenter = (P) providePresenter();
+        presenter = mPresenter;
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }

@@ -25,4 +25,17 @@ public class ScreenUtil {
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
+
+    /**
+     * The share of the screen width a full-width panel takes: ratio on phones; on large screens in
+     * landscape, ratio of the screen's short side, so the panel keeps a phone's width.
+     */
+    public static float getWidthRatio(float ratio) {
+        int width = getScreenWidth();
+        int height = getScreenHeight();
+        if (isLargeScreen() && width > height) {
+            return ratio * height / width;
+        }
+        return ratio;
+    }
 }

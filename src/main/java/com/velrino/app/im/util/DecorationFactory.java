@@ -58,4 +58,12 @@ public class DecorationFactory {
             }
         }
     }
+
+    /**
+     * Gaps between rows (verticalSpace, px) and between the items of a horizontal list
+     * (horizontalSpace, px), none at the list's edges.
+     */
+    public static RecyclerView.ItemDecoration createSpaceDecoration(Context context, int verticalSpace, int horizontalSpace) {
+        return new com.talmero.pcgo.common.decoration.SpaceItemDecoration(horizontalSpace, verticalSpace, false);
+    }
 }

@@ -72,6 +72,11 @@ public class RoomBaseInfo {
         this.selfMainLiveControl = selfMainLiveControl;
     }
 
+    /** Pattern 4, the fun (entertainment) room. */
+    public boolean isFunPattern() {
+        return roomPattern == 4;
+    }
+
     public boolean isEntertainmentMode() {
         return entertainmentMode;
     }

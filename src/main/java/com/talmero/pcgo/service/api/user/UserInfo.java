@@ -93,4 +93,15 @@ public class UserInfo {
     public void setKeyDescOn(boolean keyDescOn) {
         mKeyDescOn = keyDescOn;
     }
+
+    /** The user's VIP level; 0 for none. */
+    private int mVipLevel;
+
+    public int getVipLevel() {
+        return mVipLevel;
+    }
+
+    public void setVipLevel(int vipLevel) {
+        mVipLevel = vipLevel;
+    }
 }

@@ -22,10 +22,10 @@ import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.data.intent.IntentUtil;
 import com.talmero.pcgo.common.dialog.certificate.CertificateDialogFragment;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.indicator.indicateView.util.DisplayUtil;
+import com.dalvenix.core.util.DisplayUtil;
 import com.talmero.pcgo.common.ui.vip.VipUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.utils.ActivityUtil;
+import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.utils.ViewUtils;
@@ -35,10 +35,10 @@ import com.talmero.pcgo.game.api.util.GameStrategyUtil;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.landmarket.LandMarketService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
-import com.talmero.pcgo.service.api.user.event.GameEvents;
+import com.talmero.pcgo.service.api.pay.event.GameEvents;
 import com.velrino.app.common.util.KeyboardUtil;
-import com.velrino.app.common.util.StringUtil;
-import com.velrino.app.im.decoration.DecorationFactory;
+import com.dalvenix.core.util.StringUtil;
+import com.velrino.app.im.util.DecorationFactory;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.util.GameInfoConverter;
@@ -49,7 +49,7 @@ import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.SoftInputUtil;
+import com.dalvenix.core.util.KeyboardUtils;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
 import proto.common.CommonProto;
@@ -207,7 +207,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
         this.roomPattern = resolveRoomPattern(fromSetting);
         this.roomNameInput.setMaxLimit(15.0f);
         this.gameAdapter = new GameAdapter(getContext());
-        this.gameAdapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemCallback() {
+        this.gameAdapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
             @Override
             public void onItemClick(Object obj, int i) {
                 ((RoomStartPresenter) RoomStartDialogFragment.this.presenter).onGameSelected(RoomStartDialogFragment.this.gameAdapter.getDataList(), i);
@@ -267,7 +267,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
         } else if (view.getId() == R.id.iv_more) {
             ARouter.getInstance().build("/home/view/ClassifyTagActivity").withBoolean("jump_detail", false).withBoolean("key_is_from_room_setting", true).withInt("key_room_pattern", roomPattern).navigation(getActivity(), 333);
         } else if (view.getId() == R.id.tv_submit) {
-            boolean certificated = ServiceLocator.get(IUserSvr.class).getUserMgr().getUserSession().isCertificated();
+            boolean certificated = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().isVerified();
             boolean needCertificate = this.roomPattern == 1 || this.roomPattern == 4;
             if (!certificated && needCertificate) {
                 Logger.debug("setFunMode not certificated, show dialog and return!");
@@ -278,13 +278,13 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
                 return;
             } else if (this.selectedGame != null && this.selectedGame.gameInfo != null && GameStrategyUtil.isVipRequired(GameBeanConverter.convert(this.selectedGame.gameInfo)) && !VipUtil.hasVipLevel(2) && this.roomPattern == 3) {
                 Logger.debug(TAG, "showVipDialog");
-                new NormalAlertDialogFragment.Builder().setContent((CharSequence) "该游戏高级会员以上方可发起接力，是否成为高级会员？").setOnConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
+                new NormalAlertDialogFragment.Builder().setContent((CharSequence) "该游戏高级会员以上方可发起接力，是否成为高级会员？").setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         Logger.debug(RoomStartDialogFragment.TAG, "showVipDialog onConfirmClicked");
                         EventBus.post(new GameEvents.VipCloseEvent("bVip"));
                     }
-                }).show(ActivityUtil.getTopActivity(), "buy_vip_dialog_tag");
+                }).show(ActivityUtil2.getTopActivity(), "buy_vip_dialog_tag");
                 return;
             } else {
                 String trim = this.roomNameInput.getText().toString();
@@ -292,7 +292,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
                     ToastUtil.show(ResUtil.getString(R.string.room_start_input_name_tip));
                     return;
                 }
-                SoftInputUtil.hide(getActivity(), this.roomNameInput);
+                KeyboardUtils.hideSoftInput(getActivity(), this.roomNameInput);
                 ((RoomStartPresenter) presenter).startRoom(trim, getGameId(), getGameStrategy(), this.roomPattern);
             }
         } else if (view.getId() == R.id.tv_cancel) {
@@ -336,7 +336,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
                 break;
         }
         this.modeSelectView.setSelected(mode);
-        if (mode == 0 || (mode == 3 && ServiceLocator.get(GameService.class).getGameMgr().getGameState() == 0)) {
+        if (mode == 0 || (mode == 3 && ServiceLocator.get(GameService.class).getGameMgr().getState() == 0)) {
             visible = 1;
         } else {
             visible = 0;
@@ -392,7 +392,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
     }
 
     private int getGameId() {
-        if (this.roomPattern == 3 && ServiceLocator.get(GameService.class).getGameMgr().getGameState() != 0) {
+        if (this.roomPattern == 3 && ServiceLocator.get(GameService.class).getGameMgr().getState() != 0) {
             return (int) ServiceLocator.get(GameService.class).getOwnerGameSession().getGameId();
         }
         if (this.selectedGame == null || this.selectedGame.gameInfo == null) {
@@ -402,7 +402,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
     }
 
     private int getGameStrategy() {
-        if (this.roomPattern == 3 && ServiceLocator.get(GameService.class).getGameMgr().getGameState() != 0) {
+        if (this.roomPattern == 3 && ServiceLocator.get(GameService.class).getGameMgr().getState() != 0) {
             return ServiceLocator.get(GameService.class).getOwnerGameSession().getGameInfo().getStrategy();
         }
         if (this.selectedGame == null || this.selectedGame.gameInfo == null) {
@@ -433,7 +433,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
             Logger.info(TAG, "useRoomPattern..");
             return ((RoomStartPresenter) presenter).getRoomPattern();
         }
-        int intValue = (int) ServiceLocator.get(AppService.class).getDyConfigCtrl().getValue("room_pattern_default");
+        int intValue = (int) ServiceLocator.get(AppService.class).getDyConfigCtrl().getValue("room_pattern_default", -1);
         Logger.info(TAG, "getConfigInt: " + intValue);
         boolean featureEnabled = ServiceLocator.get(AppService.class).getAppSession().isFeatureEnabled(14010);
         if (intValue == 3 || intValue == 1 || intValue == 0 || intValue == 4) {
