@@ -18,5 +18,7 @@ public final class PlayerProto {
         public long flags2;
         public String dynamicIconFrame = "";
         public EffectProto.EffectItem[] effect;
+        /** Whether the player's accompany is on. */
+        public boolean accompanyOnoff;
     }
 }

@@ -43,4 +43,11 @@ public final class RoomProto {
 
     public static final class SetRoomSettingRsp {
     }
+
+    public static final class SetAccompanyOnOffReq {
+        public boolean accompanyOnoff;
+    }
+
+    public static final class SetAccompanyOnOffRes {
+    }
 }

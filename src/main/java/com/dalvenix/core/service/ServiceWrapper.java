@@ -34,6 +34,10 @@ public class ServiceWrapper {
     public void onLogout() {
     }
 
+    /** The app came back to the foreground. */
+    public void onForeground() {
+    }
+
     /** Posts the service's event to the program's event bus. */
     public void dispatchEvent(Object event) {
         com.dalvenix.core.EventBus.post(event);

@@ -7,8 +7,7 @@ import com.dalsarel.data.FileData;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceArg;
-import com.dalvenix.core.service.ServiceDependencies;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
@@ -31,7 +30,6 @@ import java.util.Random;
  * Holds the player state and passes each play, pause, resume, volume and init call to every
  * registered MusicPlayerView. Mode, volume and the last song id are saved in shared preferences.
  */
-@ServiceDependencies(value = LiveService.class)
 public class MusicPlayerContext extends ServiceWrapper implements MusicContext {
 
     private static final String TAG = "MusicPlayer";
@@ -65,7 +63,7 @@ public class MusicPlayerContext extends ServiceWrapper implements MusicContext {
     }
 
     @Override
-    public void onStart(ServiceArg... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
         EventBus.register(this);
     }

@@ -3,14 +3,13 @@ package com.galdador.xhx.service.music;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.data.remote.api.function.MusicFunction;
-import com.data.remote.api.function.RoomFunction;
+import com.talmero.pcgo.service.protocol.MusicFunction;
+import com.talmero.pcgo.service.protocol.RoomFunction;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.dalvenix.core.EventBus;
-import com.dalvenix.core.data.error.RequestError;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceArg;
-import com.dalvenix.core.service.ServiceDependencies;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.SharedPrefsUtil;
@@ -22,17 +21,13 @@ import com.galdador.xhx.serviceapi.music.SongEvent;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 
 import proto.message.MusicProto;
-import proto.message.RoomProto;
+import proto.room.RoomProto;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-/**
- * onStart reads args in this annotation's order: LiveService at index 0, IUserSvr at index 1.
- */
-@ServiceDependencies(value = {LiveService.class, IUserSvr.class})
 public class MusicService extends ServiceWrapper implements com.galdador.xhx.serviceapi.music.MusicService {
 
     private static final String TAG = "MusicService";
@@ -43,10 +38,10 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
 
 
     @Override
-    public void onStart(ServiceArg... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
-        mLiveService = (LiveService) args[0];
-        mUserService = (IUserSvr) args[1];
+        mLiveService = ServiceLocator.getService(LiveService.class);
+        mUserService = ServiceLocator.getService(IUserSvr.class);
         // This is a new context, not MusicPlayerContext.getInstance(). getMusicContext() returns
         // this one.
         musicPlayerContext = new MusicPlayerContext();
@@ -78,7 +73,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
             }
 
             @Override
-            public void onError(RequestError error, boolean b) {
+            public void onError(DataException error, boolean b) {
                 super.onError(error, b);
             }
         }.execute();
@@ -99,7 +94,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
             }
 
             @Override
-            public void onError(RequestError error, boolean b) {
+            public void onError(DataException error, boolean b) {
                 super.onError(error, b);
                 EventBus.post(new SongEvent(8));
             }
@@ -121,7 +116,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
             }
 
             @Override
-            public void onError(RequestError error, boolean b) {
+            public void onError(DataException error, boolean b) {
                 super.onError(error, b);
             }
         }.execute();
@@ -140,7 +135,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
             }
 
             @Override
-            public void onError(RequestError error, boolean b) {
+            public void onError(DataException error, boolean b) {
                 super.onError(error, b);
             }
         }.execute();
@@ -159,7 +154,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
             }
 
             @Override
-            public void onError(RequestError error, boolean b) {
+            public void onError(DataException error, boolean b) {
                 super.onError(error, b);
             }
         }.execute();
@@ -344,7 +339,7 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
                     }
 
                     @Override
-                    public void onError(RequestError error, boolean flag) {
+                    public void onError(DataException error, boolean flag) {
                         Log2.info("MusicConstant"," setAccompanyOnOff --error: %s", error.toString());
                     }
                 }.execute();

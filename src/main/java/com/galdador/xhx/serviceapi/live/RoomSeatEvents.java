@@ -6,4 +6,8 @@ public class RoomSeatEvents {
     /** The accompany played to its end. */
     public static class AudioMixingFinishedEvent {
     }
+
+    /** The user left the seat. */
+    public static class PlayerLeaveChairEvent {
+    }
 }

@@ -2,7 +2,7 @@ package com.galdador.xhx.serviceapi.music;
 
 import com.dalvenix.core.util.DontProguardClass;
 
-import appproto.messages.MusicProto;
+import proto.message.MusicProto;
 
 @DontProguardClass
 public class SongEvent{

@@ -22,4 +22,38 @@ public class RoomFunction {
             return "SetRoomSetting";
         }
     }
+
+    /** Tells the room whether the user's accompany is on. */
+    public static class SetAccompanyOnOff extends BaseProtocolRequest<RoomProto.SetAccompanyOnOffReq, RoomProto.SetAccompanyOnOffRes> {
+        public SetAccompanyOnOff(RoomProto.SetAccompanyOnOffReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetAccompanyOnOff";
+        }
+    }
+
+    /** A rank list of the room. */
+    public static class RoomRankRequest extends BaseProtocolRequest<proto.room.RankProto.RoomRankReq, proto.room.RankProto.RoomRankRsp> {
+        public RoomRankRequest(proto.room.RankProto.RoomRankReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "RoomRank";
+        }
+    }
 }

@@ -1,9 +1,24 @@
 package com.galdador.xhx.serviceapi.room.event;
 
+import proto.data.PlayerProto;
+
 /** Events of the room the user is in, which the room services post. */
 public class RoomEvents {
 
     /** The user joined a room (a first join or a rejoin; the session tells which). */
     public static class RoomJoinSuccess {
+    }
+
+    /** A player sat down on a seat. */
+    public static class PlayerEnterChairEvent {
+        private final PlayerProto.Player mPlayer;
+
+        public PlayerEnterChairEvent(PlayerProto.Player player) {
+            mPlayer = player;
+        }
+
+        public PlayerProto.Player getPlayer() {
+            return mPlayer;
+        }
     }
 }
