@@ -62,4 +62,32 @@ public final class IncomeProto {
         public long giftTicket;
         public int status;
     }
+
+    public static final class IncomeReq {
+        public long userId;
+        public int type;
+    }
+
+    public static final class IncomeRes {
+        public IncomeInfo income;
+    }
+
+    public static final class RoomIncomeReq {
+        public long userId;
+    }
+
+    public static final class RoomIncomeRes {
+        public proto.client.nano.Common.IntInt account;
+    }
+
+    public static final class WithdrawReq {
+        public long userId;
+        public int type;
+        public int cash;
+    }
+
+    public static final class WithdrawRes {
+        public int code;
+        public String message;
+    }
 }

@@ -9,7 +9,7 @@ import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
 
 /**
  * A dialog of one layout (getLayoutId or getLayoutResId); once the layout is set its views are
- * handed to bindViews and convertView.
+ * handed to bindViews (bindView) and convertView.
  */
 public class BaseDialog extends Dialog {
 
@@ -36,6 +36,9 @@ public class BaseDialog extends Dialog {
     public void convertView(DialogViewHolder holder) {
     }
 
+    public void bindView(DialogViewHolder holder) {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +46,7 @@ public class BaseDialog extends Dialog {
         setContentView(root);
         DialogViewHolder holder = new DialogViewHolder(root);
         bindViews(holder);
+        bindView(holder);
         convertView(holder);
     }
 }

@@ -13,7 +13,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The fragment screens extend. It inflates getContentViewId() and runs the view hooks in order
- * (initBefore, findView, bindViews, initView, setView, initData, setListener), tells onSupportVisible and
+ * (initBefore, findView, bindViews, initView, setView, initData, refreshData, setListener,
+ * bindListeners), tells onSupportVisible and
  * onSupportInvisible as the user starts and stops seeing it, and forwards its lifecycle to the
  * base views inside it.
  */
@@ -80,6 +81,24 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected void initListener() {
     }
 
+    /** Loads the page's data once its views are set (older fragments' names). */
+    protected void refreshData() {
+    }
+
+    /** Binds the listeners after setListener (older fragments' names). */
+    protected void bindListeners() {
+    }
+
+    protected void setListeners() {
+    }
+
+    /** Lets go of what the page holds when its views go (older fragments' names). */
+    protected void release() {
+    }
+
+    protected void onReleaseResources() {
+    }
+
     protected void initListeners() {
     }
 
@@ -94,6 +113,10 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
 
     public View findViewById(int id) {
         return mContentView == null ? null : mContentView.findViewById(id);
+    }
+
+    public View getViewById(int id) {
+        return findViewById(id);
     }
 
     /** Asked to load the content again, e.g. by the retry of an error view. */
@@ -139,8 +162,11 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         initViews();
         setView();
         initData();
+        refreshData();
         setListener();
         initListener();
+        bindListeners();
+        setListeners();
         initListeners();
     }
 
@@ -173,6 +199,8 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     @Override
     public void onDestroyView() {
         mLifecycleViews.onDestroyView();
+        release();
+        onReleaseResources();
         super.onDestroyView();
     }
 

@@ -11,6 +11,8 @@ import com.dalvenix.core.ui.baseview.BaseFragment;
  */
 public class MVPBaseFragment<V, P extends Presenter> extends BaseFragment {
     protected P mPresenter;
+    /** The same presenter as mPresenter, under the name older fragments use. */
+    protected P presenter;
 
     protected P createPresenter() {
         return null;
@@ -29,6 +31,7 @@ public class MVPBaseFragment<V, P extends Presenter> extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPresenter = (P) providePresenter();
+        presenter = mPresenter;
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }

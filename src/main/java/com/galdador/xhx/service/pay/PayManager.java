@@ -148,6 +148,62 @@ public class PayManager implements IPayManager {
         }.execute();
     }
 
+    @Override
+    public void queryIncome(final int type) {
+        IncomeProto.IncomeReq req = new IncomeProto.IncomeReq();
+        req.userId = getUserId();
+        req.type = type;
+        new Call<IncomeProto.IncomeReq, IncomeProto.IncomeRes>(req, "QueryIncome") {
+            @Override
+            public void onResponse(IncomeProto.IncomeRes res, boolean fromCache) {
+                if (res.income != null) {
+                    EventBus.post(new EventPay.IncomeEvent(type, res.income));
+                }
+            }
+        }.execute();
+    }
+
+    @Override
+    public void queryRoomIncome() {
+        IncomeProto.RoomIncomeReq req = new IncomeProto.RoomIncomeReq();
+        req.userId = getUserId();
+        new Call<IncomeProto.RoomIncomeReq, IncomeProto.RoomIncomeRes>(req, "QueryRoomIncome") {
+            @Override
+            public void onResponse(IncomeProto.RoomIncomeRes res, boolean fromCache) {
+                EventBus.post(new EventPay.RoomIncomeEvent(true, res.account));
+                if (res.account != null && res.account.key == 1) {
+                    EventBus.post(new EventPay.DiamondEvent(res.account));
+                }
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                EventBus.post(new EventPay.RoomIncomeEvent(false, null));
+            }
+        }.execute();
+    }
+
+    @Override
+    public void withdraw(final int type, int cash) {
+        IncomeProto.WithdrawReq req = new IncomeProto.WithdrawReq();
+        req.userId = getUserId();
+        req.type = type;
+        req.cash = cash;
+        new Call<IncomeProto.WithdrawReq, IncomeProto.WithdrawRes>(req, "Withdraw") {
+            @Override
+            public void onResponse(IncomeProto.WithdrawRes res, boolean fromCache) {
+                EventBus.post(new EventPay.WithdrawEvent(type, res.code == 0, res.message));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                EventBus.post(new EventPay.WithdrawEvent(type, false, error.getMessage()));
+            }
+        }.execute();
+    }
+
     /** A call to one method of the income service; failures are logged. */
     private static class Call<Req, Rsp> extends BaseProtocolRequest<Req, Rsp> {
         private final String mMethod;

@@ -90,4 +90,80 @@ public class EventPay {
             return list;
         }
     }
+
+    /** Income totals of the user (type 1) or of the user's room (type 2). */
+    public static class IncomeEvent {
+        private final int type;
+        private final proto.income.IncomeProto.IncomeInfo income;
+
+        public IncomeEvent(int type, proto.income.IncomeProto.IncomeInfo income) {
+            this.type = type;
+            this.income = income;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public proto.income.IncomeProto.IncomeInfo getIncome() {
+            return income;
+        }
+    }
+
+    /** The room income account: key 1 when the user has one, value its diamonds. */
+    public static class RoomIncomeEvent {
+        private final boolean success;
+        private final proto.client.nano.Common.IntInt data;
+
+        public RoomIncomeEvent(boolean success, proto.client.nano.Common.IntInt data) {
+            this.success = success;
+            this.data = data;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public proto.client.nano.Common.IntInt getData() {
+            return data;
+        }
+    }
+
+    /** The diamonds of the user's room income account (value). */
+    public static class DiamondEvent {
+        private final proto.client.nano.Common.IntInt diamond;
+
+        public DiamondEvent(proto.client.nano.Common.IntInt diamond) {
+            this.diamond = diamond;
+        }
+
+        public proto.client.nano.Common.IntInt getDiamond() {
+            return diamond;
+        }
+    }
+
+    /** Answer of a withdrawal (type 1 personal, 2 room); message says why it failed. */
+    public static class WithdrawEvent {
+        private final int type;
+        private final boolean success;
+        private final String message;
+
+        public WithdrawEvent(int type, boolean success, String message) {
+            this.type = type;
+            this.success = success;
+            this.message = message;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
 }

@@ -25,4 +25,13 @@ public interface IPayManager {
 
     /** The total commission gained, type 1 personal and 2 room: UserExt.TotalGainRsp. */
     void queryTotalGain(int type);
+
+    /** Income totals, type 1 the user's, 2 the user's room's: EventPay.IncomeEvent. */
+    void queryIncome(int type);
+
+    /** The room income account: EventPay.RoomIncomeEvent, and EventPay.DiamondEvent when there is one. */
+    void queryRoomIncome();
+
+    /** Withdraws a cash amount, type 1 from the user's income, 2 from the room's: EventPay.WithdrawEvent. */
+    void withdraw(int type, int cash);
 }

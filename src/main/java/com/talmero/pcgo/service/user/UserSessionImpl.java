@@ -1,5 +1,6 @@
 package com.talmero.pcgo.service.user;
 
+import com.galdador.xhx.serviceapi.user.bean.AlipayBean;
 import com.talmero.pcgo.service.api.user.LoginInfo;
 import com.talmero.pcgo.service.api.user.UserInfo;
 import com.talmero.pcgo.service.api.user.UserSession;
@@ -10,6 +11,7 @@ import com.talmero.pcgo.service.api.user.UserSession;
 public class UserSessionImpl implements UserSession {
     private final UserInfo mUserInfo = new UserInfo();
     private final LoginInfo mLoginInfo = new LoginInfo();
+    private final AlipayBean mAlipayInfo = new AlipayBean();
 
     @Override
     public UserInfo getUserInfo() {
@@ -19,5 +21,10 @@ public class UserSessionImpl implements UserSession {
     @Override
     public LoginInfo getLoginInfo() {
         return mLoginInfo;
+    }
+
+    @Override
+    public AlipayBean getAlipayInfo() {
+        return mAlipayInfo;
     }
 }

@@ -89,4 +89,9 @@ public class AlipayBean {
     public void setAgreementAt(long agreementAt) {
         this.agreementAt = agreementAt;
     }
+
+    /** Whether a payout account (bank card or Alipay) is bound. */
+    public boolean isBound() {
+        return (cardNo != null && !cardNo.isEmpty()) || (alipayNo != null && !alipayNo.isEmpty());
+    }
 }

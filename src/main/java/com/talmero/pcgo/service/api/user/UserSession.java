@@ -8,6 +8,9 @@ public interface UserSession {
 
     LoginInfo getLoginInfo();
 
+    /** The user's payout account, for withdrawals. */
+    com.galdador.xhx.serviceapi.user.bean.AlipayBean getAlipayInfo();
+
     /** The signed-in user, under the name some callers use. */
     default UserInfo getMasterInfo() {
         return getUserInfo();

@@ -31,7 +31,7 @@ IncomeActivity extends MVPBaseActivity<IncomeView, IncomePresenter> implements I
     private EnhanceTabLayout tabLayout;
     private TitlePagerAdapter<String> pagerAdapter;
     private MyIncomeFragment incomeFragment;
-    private RoomContributionFragment contributionFragment;
+    private RoomIncomeFragment contributionFragment;
     private List<Fragment> fragments = new ArrayList<>();
     private ImageView menuButton;
     private TextView titleView;
@@ -120,14 +120,14 @@ IncomeActivity extends MVPBaseActivity<IncomeView, IncomePresenter> implements I
         if (rsp.isSuccess()) {
             if (null != rsp.getData() && rsp.getData().key == 1) {
                 if (null == contributionFragment) {
-                    contributionFragment = new RoomContributionFragment();
+                    contributionFragment = new RoomIncomeFragment();
                     titles.add(BaseApp.getContext().getResources().getString(R.string.room_contribution));
                     if (titles.size() >= 1) {
                         tabLayout.addTab(titles.get(1));
                     }
                     fragments.add(contributionFragment);
                 }
-                contributionFragment.setIncomeData(rsp.getData());
+                contributionFragment.setIncomeInfo(rsp.getData());
             }
             if (null == pagerAdapter) {
                 pagerAdapter = new TitlePagerAdapter<String>(getSupportFragmentManager(), titles) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talmero.pcgo.service.api.user.IUserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.widgets.dialog.BaseDialog;
 import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
@@ -93,15 +93,15 @@ public class MyIncomeFragment extends MVPBaseFragment implements IncomeView {
     @Override
     public void refreshData() {
         AppMethodBeat.i(45972);
-        diamonds = ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket();
+        diamonds = ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket();
         // Integer arithmetic drops partial thousands. For example, 25,999 tickets gives 25 * 10 =
         // 250, and 999 tickets gives 0. onUserInfoChanged uses the same formula, so the two must
         // stay in sync.
-        cashAmount = (ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket() / 1000) * 10;
+        cashAmount = (ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket() / 1000) * 10;
         updateCashButton();
         setTextById(R.id.cash_txt, "" + cashAmount);
-        setTextById(R.id.diamond_txt, "" + ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket());
-        setTextById(R.id.glod_txt, "" + ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getGold());
+        setTextById(R.id.diamond_txt, "" + ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket());
+        setTextById(R.id.glod_txt, "" + ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getGold());
         ((IncomePresenter) presenter).loadIncome();
         AppMethodBeat.o(45972);
     }
@@ -173,10 +173,10 @@ public class MyIncomeFragment extends MVPBaseFragment implements IncomeView {
             AppMethodBeat.o(45975);
             return;
         }
-        DebugLog.info("MyIncomeFragment bindBank() :" + ServiceManager.getService(IUserService.class).getUserSession().getBindInfo().isAlipayBound());
+        DebugLog.info("MyIncomeFragment bindBank() :" + ServiceManager.getService(IUserSvr.class).getUserSession().getAlipayInfo().isBound());
         // With Alipay bound, a confirm dialog appears. Otherwise the user is sent to the Alipay
         // binding screen.
-        if (ServiceManager.getService(IUserService.class).getUserSession().getBindInfo().isAlipayBound()) {
+        if (ServiceManager.getService(IUserSvr.class).getUserSession().getAlipayInfo().isBound()) {
             // The dialog is built once and shown again on later withdrawals.
             if (null == changeDialog) {
                 changeDialog = new BaseDialog(BaseApp.gStack.getCurrentActivity()) {
@@ -266,12 +266,12 @@ public class MyIncomeFragment extends MVPBaseFragment implements IncomeView {
     @Override
     public void onUserInfoChanged(UserEvent.UserInfoChangedEvent event) {
         AppMethodBeat.i(45979);
-        setTextById(R.id.diamond_txt, "" + ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket());
-        setTextById(R.id.glod_txt, "" + ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getGold());
+        setTextById(R.id.diamond_txt, "" + ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket());
+        setTextById(R.id.glod_txt, "" + ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getGold());
         // This must match the formula in refreshData. Tickets are truncated to whole thousands,
         // then multiplied by 10.
-        cashAmount = (ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket() / 1000) * 10;
-        diamonds = ServiceManager.getService(IUserService.class).getUserSession().getUserInfo().getTicket();
+        cashAmount = (ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket() / 1000) * 10;
+        diamonds = ServiceManager.getService(IUserSvr.class).getUserSession().getUserInfo().getTicket();
         setTextById(R.id.cash_txt, "" + cashAmount);
         updateCashButton();
         AppMethodBeat.o(45979);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.service.api.user.IUserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.widgets.dialog.BaseDialog;
 import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
@@ -20,7 +20,7 @@ import proto.income.IncomeProto;
 
 import proto.client.nano.Common;
 
-public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomePresenter, RoomIncomeView> implements RoomIncomeView {
+public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomeView, RoomIncomePresenter> implements RoomIncomeView {
 
     private TextView weekIncomeTxt;
     private TextView monthIncomeTxt;
@@ -79,7 +79,7 @@ public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomePresenter, Roo
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         mPresenter.queryIncome();
     }
 
@@ -211,9 +211,9 @@ public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomePresenter, Roo
         if (cashAmount < 100) {
             return;
         }
-        boolean isBindAlipay = ServiceManager.getService(IUserService.class).getUserSession().getAlipayInfo().isBound();
+        boolean isBindAlipay = ServiceManager.getService(IUserSvr.class).getUserSession().getAlipayInfo().isBound();
         if (isBindAlipay) {
-            boolean isBound = ServiceManager.getService(IUserService.class).getUserSession().getAlipayInfo().isBound();
+            boolean isBound = ServiceManager.getService(IUserSvr.class).getUserSession().getAlipayInfo().isBound();
             if (isBound) {
                 // The dialog is built once and reused on later clicks.
                 if (changeDialog == null) {

@@ -1,0 +1,77 @@
+package com.velrino.app.user.ui.income;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.router.action.RouterActions;
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.pay.EventPay;
+import com.google.android.material.tabs.TabLayout;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.user.R;
+import com.velrino.app.hall.rank_fragment.utils.EnhanceTabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import proto.client.nano.Common;
+
+@RunWith(RobolectricTestRunner.class)
+public class IncomeRouteTest {
+
+    /**
+     * The "profit" action opens the income screen: its title and the user's own page. A room
+     * income account (key 1) adds the room page; the user's page turns the held tickets into cash
+     * (whole thousands times ten) and allows a withdrawal from 100 on.
+     */
+    @Test
+    public void profitActionOpensTheIncomeScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setTicket(12345);
+        assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://profit")));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(IncomeActivity.class.getName(), started.getComponent().getClassName());
+
+        IncomeActivity income = Robolectric.buildActivity(IncomeActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的收益", ((TextView) income.findViewById(R.id.txtTitle)).getText().toString());
+        TabLayout tabs = ((EnhanceTabLayout) income.findViewById(R.id.tablayout)).getTabLayout();
+        assertEquals(1, tabs.getTabCount());
+
+        Common.IntInt account = new Common.IntInt();
+        account.key = 1;
+        account.value = 25000;
+        EventBus.post(new EventPay.RoomIncomeEvent(true, account));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("我的收益", tabs.getTabAt(0).getText().toString());
+        assertEquals(income.getString(R.string.room_contribution), tabs.getTabAt(1).getText().toString());
+
+        assertEquals("120", ((TextView) income.findViewById(R.id.cash_txt)).getText().toString());
+        assertTrue(income.findViewById(R.id.recharge).isEnabled());
+    }
+
+    /** Below 10,000 tickets the cash stays under 100 and the withdrawal is off. */
+    @Test
+    public void fewTicketsKeepTheWithdrawalOff() {
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setTicket(9999);
+        IncomeActivity income = Robolectric.buildActivity(IncomeActivity.class).setup().get();
+        Common.IntInt account = new Common.IntInt();
+        EventBus.post(new EventPay.RoomIncomeEvent(true, account));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("90", ((TextView) income.findViewById(R.id.cash_txt)).getText().toString());
+        assertFalse(income.findViewById(R.id.recharge).isEnabled());
+    }
+}
