@@ -6,18 +6,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
+import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSessionApi;
@@ -31,6 +36,11 @@ import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
 import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
+import com.talmero.pcgo.game.ui.gamepad.GamepadView;
+import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
+import com.talmero.pcgo.game.ui.gamepad.key.view.ComponentButtonView;
+import com.talmero.pcgo.game.ui.gamepad.key.view.MouseButtonView;
+import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 
 import org.junit.Before;
@@ -45,6 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -183,6 +194,63 @@ public class PlayGameTest {
         assertTrue(GamepadInput.isGamePadMode());
         session.getOptModeCtrl().setOptMode(2);
         assertFalse(GamepadInput.isGamePadMode());
+    }
+
+    /**
+     * The play screen's game pad lays out the game's keys; a touch of a key presses its key in the
+     * game. In the key editor, keys tapped become selected and "merge" turns them into one component
+     * key; "reset" brings back the server's layout and "back" leaves the editor.
+     */
+    @Test
+    public void gamepadShowsTheKeysAndTheEditorMergesThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        GameMgr mgr = ServiceLocator.get(GameService.class).getGameMgr();
+        mgr.setKeyModels(Arrays.asList(KeyCommandFactory.createGamepadKey(context, 32),
+                KeyCommandFactory.createMouseKey(context, 201)));
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        GamepadView pad = fragment.getView().findViewById(R.id.game_gamepad_view);
+        assertEquals(2, pad.mGamepadLayout.getChildCount());
+        assertTrue(pad.mGamepadLayout.getChildAt(1) instanceof MouseButtonView);
+        assertEquals(View.INVISIBLE, pad.mEditKeyLayout.getVisibility());
+
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        final List<String> sent = new ArrayList<>();
+        session.setSessionApi(new RecordingSession(sent));
+        tap(pad.mGamepadLayout.getChildAt(0));
+        session.setSessionApi(null);
+        assertEquals("[key 32 true, key 32 false]", sent.toString());
+
+        pad.setEditMode();
+        assertEquals(View.VISIBLE, pad.mEditKeyLayout.getVisibility());
+        assertEquals(View.VISIBLE, pad.findViewById(R.id.game_btn_edit_key_save).getVisibility());
+        tap(pad.mGamepadLayout.getChildAt(0));
+        tap(pad.mGamepadLayout.getChildAt(1));
+        pad.findViewById(R.id.game_btn_edit_key_merge_to_corona).performClick();
+        assertEquals(1, pad.mGamepadLayout.getChildCount());
+        assertTrue(pad.mGamepadLayout.getChildAt(0) instanceof ComponentButtonView);
+        assertEquals(2, mgr.getKeyModels().get(2).childKeymodel.length);
+
+        ShadowLooper.idleMainLooper(); // ButterKnife takes one click per main-loop turn
+        pad.findViewById(R.id.game_btn_edit_key_reset).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment confirm = ((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                .findFragmentByTag(NormalAlertDialogFragment.class.getName());
+        confirm.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(2, pad.mGamepadLayout.getChildCount());
+
+        ShadowLooper.idleMainLooper();
+        pad.findViewById(R.id.game_btn_edit_key_back).performClick();
+        assertEquals(View.INVISIBLE, pad.mEditKeyLayout.getVisibility());
+        assertFalse(DiyStatusManager.getInstance().isEditMode());
+    }
+
+    private static void tap(View key) {
+        float x = key.getLayoutParams().width / 2f;
+        float y = key.getLayoutParams().height / 2f;
+        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        key.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static class RecordingSession implements GameSessionApi {

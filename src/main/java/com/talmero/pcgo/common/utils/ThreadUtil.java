@@ -1,5 +1,6 @@
 package com.talmero.pcgo.common.utils;
 
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -19,6 +20,14 @@ public class ThreadUtil {
             sThreads[type].start();
         }
         return sThreads[type].getLooper();
+    }
+
+    public static void runOnUiThread(Runnable task) {
+        runOnUiThreadDelay(task, 0);
+    }
+
+    public static void runOnUiThreadDelay(Runnable task, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
     }
 
     /** Runs the task on a pool thread. */

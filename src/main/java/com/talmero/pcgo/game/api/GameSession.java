@@ -38,4 +38,8 @@ public interface GameSession {
     GameSessionApi getSessionApi();
 
     GameSessionApi getGameSessionApi();
+
+    GameSessionApi getGameApi();
+
+    InputCtrl getInputCtrl();
 }

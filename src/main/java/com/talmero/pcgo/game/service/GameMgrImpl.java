@@ -12,7 +12,10 @@ import com.talmero.pcgo.game.api.mgr.GraphicsMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
 import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,6 +35,7 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     private boolean hangupEnabled = true;
     private long lastInputMs = SystemClock.elapsedRealtime();
     private final List<KeyProto.KeyModel> keyModels = new ArrayList<>();
+    private String defaultKeyModels = "[]";
     private final List<QualityProto.GraphicsConfig> graphics = new ArrayList<>();
     private boolean graphicsReady;
     private boolean graphicsEnabled = true;
@@ -58,6 +62,14 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
 
     @Override
     public HangupCtrl getHangupCtrl() {
+        return this;
+    }
+
+    /**
+     * The service runs one game at a time, so a controlled live game is timed here as well.
+     */
+    @Override
+    public HangupCtrl getRemoteHangupCtrl() {
         return this;
     }
 
@@ -147,9 +159,20 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     /**
      * Replaces the key layout, as the server sends it for the game.
      */
+    @Override
     public void setKeyModels(List<KeyProto.KeyModel> models) {
         keyModels.clear();
         keyModels.addAll(models);
+        defaultKeyModels = new Gson().toJson(models);
+    }
+
+    /**
+     * Back to the layout the server gave, dropping the player's edits.
+     */
+    @Override
+    public void resetKeyModels() {
+        keyModels.clear();
+        keyModels.addAll(Arrays.asList(new Gson().fromJson(defaultKeyModels, KeyProto.KeyModel[].class)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.talmero.pcgo.game.service;
 
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.GameSessionApi;
+import com.talmero.pcgo.game.api.InputCtrl;
 import com.talmero.pcgo.game.api.OptModeCtrl;
 import com.talmero.pcgo.game.api.GameSetting;
 import com.talmero.pcgo.game.api.bean.GameInfo;
@@ -21,6 +22,7 @@ public class GameSessionImpl implements GameSession {
     private int netType;
     private GameSessionApi sessionApi;
     private final OptModeCtrl optModeCtrl = new OptModeCtrl();
+    private final InputCtrl inputCtrl = new InputCtrl();
 
     public GameSessionImpl(int sessionType) {
         this.sessionType = sessionType;
@@ -100,5 +102,15 @@ public class GameSessionImpl implements GameSession {
     @Override
     public OptModeCtrl getOptModeCtrl() {
         return optModeCtrl;
+    }
+
+    @Override
+    public GameSessionApi getGameApi() {
+        return sessionApi;
+    }
+
+    @Override
+    public InputCtrl getInputCtrl() {
+        return inputCtrl;
     }
 }

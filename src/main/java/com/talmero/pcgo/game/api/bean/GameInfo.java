@@ -15,6 +15,10 @@ public class GameInfo {
     public boolean showBackButton;
     public boolean cloudGame = true;
 
+    public String getGameName() {
+        return name;
+    }
+
     public String getName() {
         return name;
     }

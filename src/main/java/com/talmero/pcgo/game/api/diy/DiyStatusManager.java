@@ -1,5 +1,8 @@
 package com.talmero.pcgo.game.api.diy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.util.Pair;
 
 /**
@@ -17,6 +20,7 @@ public class DiyStatusManager {
     private int inputMode;
     private boolean toolsVisible = true;
     private Pair<Integer, Integer> viewSize = new Pair<>(0, 0);
+    private final List<Integer> selectedKeys = new ArrayList<>();
 
     public static DiyStatusManager getInstance() {
         return INSTANCE;
@@ -35,6 +39,7 @@ public class DiyStatusManager {
         inputMode = 0;
         toolsVisible = true;
         viewSize = new Pair<>(0, 0);
+        selectedKeys.clear();
     }
 
     public int getMode() {
@@ -82,5 +87,12 @@ public class DiyStatusManager {
 
     public Pair<Integer, Integer> getViewSize() {
         return viewSize;
+    }
+
+    /**
+     * The indexes of the keys selected in the editor, in the order they were selected.
+     */
+    public List<Integer> getSelectedKeys() {
+        return selectedKeys;
     }
 }

@@ -130,4 +130,19 @@ public class GameEvents {
             return zoom;
         }
     }
+
+    /**
+     * The key editor was opened (edit) or closed.
+     */
+    public static class KeyEditModeEvent {
+        private final boolean edit;
+
+        public KeyEditModeEvent(boolean edit) {
+            this.edit = edit;
+        }
+
+        public boolean isEdit() {
+            return edit;
+        }
+    }
 }

@@ -27,6 +27,11 @@ public interface GameMgr {
 
     HangupCtrl getHangupCtrl();
 
+    /**
+     * The idle detection of the game a live room's controller plays.
+     */
+    HangupCtrl getRemoteHangupCtrl();
+
     ResolutionCtrl getResolutionCtrl();
 
     void exitGame();
@@ -48,6 +53,13 @@ public interface GameMgr {
     GraphicsMgr getKeyGraphicsMgr();
 
     GraphicsMgr getGraphicsCtrl();
+
+    /**
+     * Replaces the key layout, as the server sends it for the game.
+     */
+    void setKeyModels(List<KeyProto.KeyModel> models);
+
+    void resetKeyModels();
 
     List<KeyProto.KeyModel> getKeyModels();
 

@@ -110,7 +110,6 @@ public class GamepadView extends MVPBaseFrameLayout implements GamepadViewCallba
         ButterKnife.bind(this);
     }
 
-    @Override
     protected void refreshAlpha() {
         setAlpha(((GamepadPresenter) this.mPresenter).getKeyAlpha());
     }

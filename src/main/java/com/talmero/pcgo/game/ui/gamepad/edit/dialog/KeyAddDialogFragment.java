@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.talmero.pcgo.common.dialog.BottomSlideDialogFragment;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
+import com.talmero.pcgo.game.R2;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
@@ -31,11 +32,11 @@ import proto.key.KeyProto;
  */
 public class KeyAddDialogFragment extends BottomSlideDialogFragment {
 
-    @BindView
+    @BindView(R2.id.tv_tips)
     TextView mTvTips;
-    @BindView
+    @BindView(R2.id.cl_game_pad)
     ConstraintLayout mClGamePad;
-    @BindView
+    @BindView(R2.id.cl_mouse_and_joystick)
     ConstraintLayout mClMouseAndJoystick;
 
     /**
@@ -118,7 +119,7 @@ public class KeyAddDialogFragment extends BottomSlideDialogFragment {
         ServiceLocator.get(GameService2.class).getGameMgr().getKeyCtrl().addKeyModel(commandId);
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_mouse_left)
     public void onMouseLeftClick() {
         // Each handler adds its key first, then reports. The text passed to reportKeyAdded is only
         // a label in the report and plays no part in building the key.
@@ -126,31 +127,31 @@ public class KeyAddDialogFragment extends BottomSlideDialogFragment {
         reportKeyAdded("鼠标左键");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_mouse_right)
     public void onMouseRightClick() {
         addPresetKey(202);
         reportKeyAdded("鼠标右键");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_mouse_middle)
     public void onMouseMiddleClick() {
         addPresetKey(206);
         reportKeyAdded("鼠标中键");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_mouse_wheel_down)
     public void onMouseWheelDownClick() {
         addPresetKey(205);
         reportKeyAdded("鼠标滚轮下");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_mouse_wheel_up)
     public void onMouseWheelUpClick() {
         addPresetKey(204);
         reportKeyAdded("鼠标滚轮上");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_joystick_left)
     public void onJoystickLeftClick() {
         // Both sticks use code 400 and differ only in the second argument: 4 for the left stick, 5
         // for the right.
@@ -158,99 +159,99 @@ public class KeyAddDialogFragment extends BottomSlideDialogFragment {
         reportKeyAdded("左摇杆");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_joystick_right)
     public void onJoystickRightClick() {
         addJoystickKey(400, 5);
         reportKeyAdded("右摇杆");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_joystick_aswd)
     public void onJoystickAswdClick() {
         // Codes 402 and 403 both pass 0 as the second argument.
         addJoystickKey(402, 0);
         reportKeyAdded("ASWD 摇杆");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_joystick_arrow)
     public void onJoystickArrowClick() {
         addJoystickKey(403, 0);
         reportKeyAdded("方向摇杆");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_direction)
     public void onGamePadDirectionClick() {
         addJoystickKey(300, 6);
         reportKeyAdded("十字方向键");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_start)
     public void onGamePadStartClick() {
         addGamepadKey(111);
         reportKeyAdded("游戏手柄:start");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_pause)
     public void onGamePadPauseClick() {
         addGamepadKey(112);
         reportKeyAdded("游戏手柄:pause");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_rs)
     public void onGamePadRsClick() {
         addGamepadKey(118);
         reportKeyAdded("游戏手柄:RS");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_ls)
     public void onGamePadLsClick() {
         addGamepadKey(117);
         reportKeyAdded("游戏手柄:LS");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_lt)
     public void onGamePadLtClick() {
         addGamepadKey(113);
         reportKeyAdded("游戏手柄:LT");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_lb)
     public void onGamePadLbClick() {
         addGamepadKey(115);
         reportKeyAdded("游戏手柄:LB");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_rt)
     public void onGamePadRtClick() {
         addGamepadKey(114);
         reportKeyAdded("游戏手柄:RT");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_rb)
     public void onGamePadRbClick() {
         addGamepadKey(116);
         reportKeyAdded("游戏手柄:RB");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_a)
     public void onGamePadAClick() {
         // A, B, X and Y are created by name, not by key code like the other gamepad buttons.
         addNamedKey("A");
         reportKeyAdded("游戏手柄:A");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_b)
     public void onGamePadBClick() {
         addNamedKey("B");
         reportKeyAdded("游戏手柄:B");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_x)
     public void onGamePadXClick() {
         addNamedKey("X");
         reportKeyAdded("游戏手柄:X");
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_y)
     public void onGamePadYClick() {
         addNamedKey("Y");
         reportKeyAdded("游戏手柄:Y");
