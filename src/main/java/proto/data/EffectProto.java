@@ -56,4 +56,16 @@ public final class EffectProto {
     /** The player's family. */
     public static final class FamilyInfo {
     }
+
+    /** A player on a rank list, with what he gave (wealth) or got (charm). */
+    public static final class RankItem {
+        public long id;
+        public String name = "";
+        public String icon = "";
+        public String iconFrame = "";
+        public VipInfo vipInfo;
+        public long value;
+        public int level;
+        public String nameplateUrl = "";
+    }
 }
