@@ -210,8 +210,7 @@ public class CommonTagView extends LinearLayout {
     private ImageView createTagImage(String url) {
         ImageView mImageView = new ImageView(getContext());
         mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        int[] extraOptions = {};
-        ImageLoader.loadImage(getContext(), url, mImageView, extraOptions);
+        ImageLoader.loadImage(getContext(), url, mImageView);
         return mImageView;
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.talmero.pcgo.common.R
-import com.talmero.pcgo.common.util.ResourceUtil
+import com.talmero.pcgo.common.utils.ResUtil as ResourceUtil
 import com.dalvenix.core.util.DensityUtil
 
 class GameNewTagView @JvmOverloads constructor(

@@ -12,4 +12,12 @@ public class ViewSizeUtil {
     public static View inflate(Context context, int layoutId, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
     }
+
+    public static int dipToPx(Context context, float dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dpToPx(Context context, float dip) {
+        return dipToPx(context, dip);
+    }
 }
