@@ -37,6 +37,8 @@ import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
 import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
+import com.talmero.pcgo.game.ui.media.MediaView;
+import com.dy.dymedia.render.SurfaceViewRenderer;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
 import com.talmero.pcgo.game.ui.gamepad.key.view.ComponentButtonView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.MouseButtonView;
@@ -197,7 +199,7 @@ public class PlayGameTest {
     }
 
     /**
-     * The play screen's game pad lays out the game's keys; a touch of a key presses its key in the
+     * The play screen shows the game's picture and its game pad lays out the game's keys; a touch of a key presses its key in the
      * game. In the key editor, keys tapped become selected and "merge" turns them into one component
      * key; "reset" brings back the server's layout and "back" leaves the editor.
      */
@@ -210,6 +212,9 @@ public class PlayGameTest {
         Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
         PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MediaView media = fragment.getView().findViewById(R.id.game_media_view);
+        assertEquals(View.VISIBLE, media.getVisibility());
+        assertTrue(media.mSvrVideoView instanceof SurfaceViewRenderer);
         GamepadView pad = fragment.getView().findViewById(R.id.game_gamepad_view);
         assertEquals(2, pad.mGamepadLayout.getChildCount());
         assertTrue(pad.mGamepadLayout.getChildAt(1) instanceof MouseButtonView);

@@ -96,6 +96,13 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void bindEvents() {
     }
 
+    /** The hosting page becomes visible to the user (or stops being so). */
+    public void onSupportVisible() {
+    }
+
+    public void onSupportInvisible() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate() {

@@ -9,13 +9,16 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.baseview.BaseFragment;
 import com.dalvenix.core.ui.widget.BaseViewStub;
 import com.talmero.pcgo.game.R;
+import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.IPlayGameOpeate;
 import com.talmero.pcgo.game.ui.guide.archiveguide.ArchiveGuideView;
 import com.talmero.pcgo.game.ui.guide.payguide.PayGuideView;
 import com.talmero.pcgo.game.ui.guide.toolguide.GameToolsGuideView;
+import com.talmero.pcgo.game.ui.media.MediaView;
 import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.widget.AutoGetFreeTimeView;
 
@@ -46,6 +49,7 @@ public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
     ArchiveGuideView mArchiveGuideView;
     GameToolsGuideView mToolsGuideView;
 
+    private MediaView mMediaView;
     private int sessionType = 1;
     private boolean operateEnabled = true;
 
@@ -85,7 +89,32 @@ public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
         sessionType = args == null ? 1 : args.getInt(KEY_SESSION_TYPE, 1);
         int startFrom = args == null ? 0 : args.getInt(KEY_START_GAME_FROM, 0);
         Log2.info(TAG, "setView sessionType:%d, startFrom:%d", sessionType, startFrom);
+        // A TCG game streams into its own view; the others into the DY media view.
+        if (!ServiceLocator.getService(GameService.class).getGameSession().isTcgGame()) {
+            mMediaView = (MediaView) mMediaViewStub.inflate();
+        }
         updateOperateViews();
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        if (mMediaView != null) {
+            mMediaView.onSupportVisible();
+        }
+    }
+
+    @Override
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
+        if (mMediaView != null) {
+            mMediaView.onSupportInvisible();
+        }
+    }
+
+    /** The game's picture, once its stub is inflated. */
+    public MediaView getMediaView() {
+        return mMediaView;
     }
 
     public int getSessionType() {

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.game.R;
+import com.talmero.pcgo.game.R2;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.util.ScreenCoordinateUtil;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
@@ -44,17 +45,17 @@ public class MediaView extends MVPBaseFrameLayout implements ScaleGestureDetecto
     private float savedTranslationX;
     private float savedTranslationY;
     private ScaleGestureDetector scaleDetector;
-    @BindView
+    @BindView(R2.id.game_media_zoom_opt_reset)
     public Button mBtnReset;
-    @BindView
+    @BindView(R2.id.game_media_zoom_opt_cancel)
     public ImageView mIvCancel;
-    @BindView
+    @BindView(R2.id.game_media_zoom_opt_save)
     public ImageView mIvSave;
-    @BindView
+    @BindView(R2.id.game_media_zoom_opt)
     public RelativeLayout mRlZoomLayout;
-    @BindView
+    @BindView(R2.id.svr_video_view)
     public SurfaceViewRenderer mSvrVideoView;
-    @BindView
+    @BindView(R2.id.game_media_zoom_opt_tip)
     public TextView mTvZoomTip;
     private GestureDetector gestureDetector;
 
@@ -206,20 +207,20 @@ public class MediaView extends MVPBaseFrameLayout implements ScaleGestureDetecto
         this.mRlZoomLayout.setVisibility(show ? VISIBLE : INVISIBLE);
     }
 
-    @OnClick
+    @OnClick(R2.id.game_media_zoom_opt_save)
     public void clickSave() {
         Log2.info("GameSetting_ScreenZoom", "clickSave send OnZoomOptMode");
         this.setZoomVisible(false);
         EventBus.post(new GameEvents.ZoomModeEvent(false));
     }
 
-    @OnClick
+    @OnClick(R2.id.game_media_zoom_opt_reset)
     public void clickReset() {
         Log2.info("GameSetting_ScreenZoom", "clickReset");
         this.setTransform(1.0F, 0.0F, 0.0F);
     }
 
-    @OnClick
+    @OnClick(R2.id.game_media_zoom_opt_cancel)
     public void clickCancel() {
         Log2.info("GameSetting_ScreenZoom", "clickCancel send OnZoomOptMode");
         this.setTransform(this.savedScale, this.savedTranslationX, this.savedTranslationY);
