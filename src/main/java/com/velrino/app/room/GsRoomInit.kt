@@ -10,6 +10,7 @@ import com.velrino.app.room.api.RoomModuleService
 import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.ent.RoomEntActivity
 import com.velrino.app.room.ent.RoomEntFragment
+import com.velrino.app.room.rank.RoomRankActivity
 import com.dalvenix.core.module.ModuleInit
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.activity.ActivityService
@@ -59,6 +60,8 @@ class GsRoomInit : ModuleInit {
                         RoomEntActivity::class.java, "/room/RoomView/RoomEntActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntFragment"] = RouteMeta.build(RouteType.FRAGMENT,
                         RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
             })
         } catch (e: ReflectiveOperationException) {
             Log2.error("GsRoomInit", "registerARouter", e)

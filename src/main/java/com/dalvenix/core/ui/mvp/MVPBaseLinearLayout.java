@@ -88,6 +88,13 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
     protected void bindListeners() {
     }
 
+    protected void initTouchHelper() {
+    }
+
+    /** The first view hook, before findView. */
+    protected void initWidget() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate() {
@@ -97,6 +104,7 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
         }
         if (!mViewsSet) {
             mViewsSet = true;
+            initWidget();
             findView();
             bindViews();
             initView();
@@ -106,6 +114,7 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
             setListener();
             initListener();
             initListeners();
+            initTouchHelper();
             bindListeners();
         }
         if (mPresenter != null) {

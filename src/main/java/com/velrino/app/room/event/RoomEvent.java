@@ -14,4 +14,46 @@ public class RoomEvent {
             super(chairIndex, coordinate, visibleRect);
         }
     }
+
+    /** Asks the arcade room panel to fold away (its fold icon or a tap beside it). */
+    public static class FoldPanelEvent {
+    }
+
+    /** A touch on the empty part of a room panel (closes what floats over it). */
+    public static class RoomViewTouchEvent {
+    }
+
+    /**
+     * A user was tapped in a room list: his card opens (showCard), from where (from, 3 the rank
+     * list), with the room actions on him when showRoomActions.
+     */
+    public static class UserClickEvent {
+        private final long userId;
+        private final boolean showCard;
+        private final int from;
+        private final boolean showRoomActions;
+
+        public UserClickEvent(long userId, boolean showCard, int from, boolean showRoomActions) {
+            this.userId = userId;
+            this.showCard = showCard;
+            this.from = from;
+            this.showRoomActions = showRoomActions;
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public boolean isShowCard() {
+            return showCard;
+        }
+
+        public int getFrom() {
+            return from;
+        }
+
+        public boolean isShowRoomActions() {
+            return showRoomActions;
+        }
+    }
 }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.vip.VipView;
 import com.talmero.pcgo.common.ui.widget.avator.ComposeAvatarView;
 import com.talmero.pcgo.user.api.IUserFeatureView;
@@ -25,12 +25,12 @@ import com.velrino.app.modules.room.R;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.widget.BaseViewStub;
 
-import proto.room.EffectProto;
+import proto.data.EffectProto;
 
 /**
  * Rank list rows. Both the currency icon and the level slot depend on rankType.
  */
-public class RoomRankAdapter extends BaseRecyclerAdapter<EffectProto.RankItem> {
+public class RoomRankAdapter extends BaseRecyclerAdapter<EffectProto.RankItem, RecyclerView.ViewHolder> {
 
     // 1 为财富榜，其余为魅力榜
     private int rankType = 1;
@@ -99,22 +99,22 @@ public class RoomRankAdapter extends BaseRecyclerAdapter<EffectProto.RankItem> {
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.rank_TV)
         TextView mRankTV;
 
-        @BindView
+        @BindView(R.id.rank_photo)
         ComposeAvatarView mRankPhoto;
 
-        @BindView
+        @BindView(R.id.rank_name)
         VipView mRankName;
 
-        @BindView
+        @BindView(R.id.rank_gold_number)
         TextView mRankGoldNum;
 
-        @BindView
+        @BindView(R.id.fl_stub_feature)
         FrameLayout mParentLayout;
 
-        @BindView
+        @BindView(R.id.stub_user_feature)
         BaseViewStub mStubUserFeature;
 
         public ViewHolder(View itemView) {

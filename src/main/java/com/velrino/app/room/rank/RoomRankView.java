@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.widgets.DyEmptyView;
@@ -29,7 +29,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
-import proto.room.EffectProto;
+import proto.data.EffectProto;
 import proto.room.RankProto;
 
 import java.util.Arrays;
@@ -41,31 +41,31 @@ import java.util.Arrays;
 public class RoomRankView extends MVPBaseLinearLayout
         implements DyEmptyView.OnRefreshListener, IRoomRankView {
 
-    @BindView
+    @BindView(R.id.wealth_text)
     TextView mWealthText;
 
-    @BindView
+    @BindView(R.id.charm_text)
     TextView mCharmText;
 
-    @BindView
+    @BindView(R.id.day_text)
     TextView mDayText;
 
-    @BindView
+    @BindView(R.id.week_text)
     TextView mWeekText;
 
-    @BindView
+    @BindView(R.id.total_text)
     TextView mTotalText;
 
-    @BindView
+    @BindView(R.id.tv_room_consume)
     TextView mTvRoomConsume;
 
-    @BindView
+    @BindView(R.id.listview)
     RecyclerView mRankListview;
 
-    @BindView
+    @BindView(R.id.empty_view)
     DyEmptyView mEmptyView;
 
-    @BindView
+    @BindView(R.id.root_layout)
     LinearLayout mRootLayout;
 
     private RoomRankAdapter adapter;
@@ -139,7 +139,7 @@ public class RoomRankView extends MVPBaseLinearLayout
     @Override
     protected void initListeners() {
         if (adapter != null) {
-            adapter.setItemCallback(new BaseRecyclerAdapter.ItemCallback<EffectProto.RankItem>() {
+            adapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener<EffectProto.RankItem>() {
                 @Override
                 public void onItemClick(EffectProto.RankItem rank, int pos) {
                     if (rank == null) {

@@ -23,6 +23,14 @@ public class VipView extends AppCompatTextView {
         normalColor = getCurrentTextColor();
     }
 
+    /** The name in one to maxLines lines (ellipsized), in the vip colour while vipInfo says so. */
+    public void setData(String name, proto.data.EffectProto.VipInfo vipInfo, int maxLines) {
+        setText(name);
+        setMaxLines(maxLines);
+        setEllipsize(android.text.TextUtils.TruncateAt.END);
+        setTextColor(vipInfo != null && vipInfo.vipLevelType > 0 && !vipInfo.isNotRedName ? VIP_COLOR : normalColor);
+    }
+
     public void setData(String name, VipInfoBean vipInfo) {
         setText(name);
         setTextColor(vipInfo != null && vipInfo.getVipLevelType() > 0 && !vipInfo.getIsNotRedName() ? VIP_COLOR : normalColor);
