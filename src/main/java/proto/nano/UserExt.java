@@ -17,6 +17,11 @@ public final class UserExt {
         public int expRank;
     }
 
+    /** Asks for the user's levels (LevelInfo). */
+    public static final class LevelInfoReq {
+        public long userId;
+    }
+
     /** Asks for the total commission gained; type 1 is personal, 2 room. */
     public static final class TotalGainReq {
         public long userId;

@@ -38,4 +38,26 @@ public class ConfigManager {
         }
         return items;
     }
+
+    /** The JSON object in the asset file, as the class; null when the file can't be read. */
+    public <T> T getFileConfig(Class<T> configClass, String fileName) {
+        return readFileConfig(configClass, fileName);
+    }
+
+    /**
+     * Delivers the config of this name to the callback, as its type. The program holds no config
+     * server, so the file config of that name answers.
+     */
+    public void run(String name, java.util.Map<String, String> params, ConfigCallback callback) {
+        callback.onSuccess(readFileConfig(callback.type, name));
+    }
+
+    private <T> T readFileConfig(java.lang.reflect.Type type, String fileName) {
+        try (Reader reader = new InputStreamReader(BaseApp.getContext().getAssets().open(fileName), StandardCharsets.UTF_8)) {
+            return mGson.fromJson(reader, type);
+        } catch (IOException | RuntimeException e) {
+            Log2.error(TAG, "can't read config " + fileName, e);
+            return null;
+        }
+    }
 }

@@ -105,6 +105,14 @@ public abstract class FragmentController extends FragmentActivity {
         return (T) view;
     }
 
+    /** Shows text in the TextView at this id, when the screen has one. */
+    public void setText(@IdRes int idRes, CharSequence text) {
+        View view = getView(idRes);
+        if (view instanceof android.widget.TextView) {
+            ((android.widget.TextView) view).setText(text);
+        }
+    }
+
     /**
      * Created lazily without synchronization, and cleared again by destroy.
      */

@@ -1,6 +1,6 @@
 package com.velrino.app.common;
 
-import com.dalsarel.callback.ResultCallback;
+import com.dalvenix.core.connect.ResultCallback;
 import com.dalsarel.core.ConfigCallback;
 import com.dalsarel.core.ConfigManager;
 import com.dalvenix.core.util.DontProguardClass;

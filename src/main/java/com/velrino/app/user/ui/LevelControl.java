@@ -2,7 +2,7 @@ package com.velrino.app.user.ui;
 
 import android.widget.ImageView;
 
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.mvc.NavigationController;
 import com.dalsarel.widgets.RoundProgressBar;
@@ -61,7 +61,7 @@ public class LevelControl extends NavigationController {
         AppMethodBeat.i(61179);
         setTitle(getString(R.string.personal_level));
         // The result arrives later as UserEvent.MasterLevelRsp and is handled in onMasterLevelRsp.
-        ServiceCenter.getService(UserService.class).getRoomUserMgr().getLevelCtrl().requestMasterLevel();
+        ServiceCenter.getService(IUserSvr.class).getRoomUserMgr().getLevelCtrl().requestMasterLevel();
         AppMethodBeat.o(61179);
 
     }
@@ -106,7 +106,7 @@ public class LevelControl extends NavigationController {
 
         // The wealth level is read from the session's master info, while the charm and devote
         // levels are derived from the amounts below.
-        int mCurrentRichLevel = ServiceCenter.getService(UserService.class).getUserSession().getMasterInfo().getWealthLevel();
+        int mCurrentRichLevel = ServiceCenter.getService(IUserSvr.class).getUserSession().getMasterInfo().getWealthLevel();
         // Level 36 is treated as the top wealth level: the ring is filled and no distance is
         // shown.
         if (mCurrentRichLevel == 36) {

@@ -1,6 +1,7 @@
 package com.galdador.xhx.service.room.player;
 
 import com.talmero.pcgo.service.api.user.UserSession;
+import com.galdador.xhx.serviceapi.user.room.ILevelCtrl;
 import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
 
 /**
@@ -8,9 +9,16 @@ import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
  */
 public class RoomPlayerManager implements IRoomUserMgr {
     private final UserSession mUserSession;
+    private final LevelCtrl mLevelCtrl;
 
     public RoomPlayerManager(UserSession userSession) {
         mUserSession = userSession;
+        mLevelCtrl = new LevelCtrl(userSession);
+    }
+
+    @Override
+    public ILevelCtrl getLevelCtrl() {
+        return mLevelCtrl;
     }
 
     public UserSession getUserSession() {

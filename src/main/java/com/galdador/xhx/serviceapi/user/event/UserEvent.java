@@ -22,4 +22,23 @@ public class UserEvent {
     /** The signed-in user's info (gold, tickets...) changed. */
     public static class UserInfoChangedEvent {
     }
+
+    /** The signed-in user's levels; no level info when the request failed. */
+    public static class MasterLevelRsp {
+        private final boolean success;
+        private final proto.nano.UserExt.LevelInfo levelInfo;
+
+        public MasterLevelRsp(boolean success, proto.nano.UserExt.LevelInfo levelInfo) {
+            this.success = success;
+            this.levelInfo = levelInfo;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public proto.nano.UserExt.LevelInfo getLevelInfo() {
+            return levelInfo;
+        }
+    }
 }

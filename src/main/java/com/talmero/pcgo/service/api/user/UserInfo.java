@@ -11,6 +11,7 @@ public class UserInfo {
     private long mGold;
     private int mTicket;
     private boolean mVerified;
+    private int mWealthLevel;
 
     public long getId() {
         return mId;
@@ -103,5 +104,13 @@ public class UserInfo {
 
     public void setVipLevel(int vipLevel) {
         mVipLevel = vipLevel;
+    }
+
+    public int getWealthLevel() {
+        return mWealthLevel;
+    }
+
+    public void setWealthLevel(int wealthLevel) {
+        mWealthLevel = wealthLevel;
     }
 }
