@@ -2,8 +2,8 @@ package com.talmero.pcgo.service.home;
 
 import com.talmero.pcgo.service.api.home.HomeEvent;
 import com.talmero.pcgo.service.api.home.IHomeService;
-import com.talmero.pcgo.service.request.HomeFunction;
-import com.talmero.pcgo.service.request.SearchFunction;
+import com.talmero.pcgo.service.protocol.HomeFunction;
+import com.talmero.pcgo.service.protocol.SearchFunction;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.BaseService;
 

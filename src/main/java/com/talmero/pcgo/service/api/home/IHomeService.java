@@ -1,0 +1,14 @@
+package com.talmero.pcgo.service.api.home;
+
+/** The home page's data: each query answers with a HomeEvent on the event bus. */
+public interface IHomeService {
+    void queryBanner();
+
+    void queryHotGame();
+
+    void queryGame(int page, int pageNum);
+
+    void queryGameList(int page, int pageNum);
+
+    void querySearchResult(String keyword);
+}

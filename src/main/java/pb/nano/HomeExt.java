@@ -1,0 +1,44 @@
+package pb.nano;
+
+/**
+ * Home page messages of the server protocol: banners, hot games and the game list, with the fields
+ * the client reads.
+ */
+public final class HomeExt {
+    private HomeExt() {
+    }
+
+    /** One banner of the home page. */
+    public static final class Banner {
+    }
+
+    /** One game of the hot list or the game list. */
+    public static final class Game {
+    }
+
+    public static final class GetBannerReq {
+    }
+
+    public static final class GetBannerRes {
+        public Banner[] banners = new Banner[0];
+    }
+
+    public static final class GetHotGameReq {
+    }
+
+    public static final class GetHotGameRes {
+        public Game[] gameLst = new Game[0];
+    }
+
+    /** Asks for one page (from 1) of pageNum games. */
+    public static final class GetGameListReq {
+        public int page;
+        public int pageNum;
+    }
+
+    public static final class GetGameListRes {
+        public Game[] games = new Game[0];
+        public int curPage;
+        public int totalPage;
+    }
+}
