@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.ResourceUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.util.ViewSizeUtil;
 import com.talmero.pcgo.common.ui.widget.style.TagStyle;
 
@@ -81,7 +81,7 @@ public class TagsView extends ViewGroup {
             if (tagStyle != null) {
                 tagView.setPadding(tagStyle.getHorizontalPadding(), tagStyle.getVerticalPadding(), tagStyle.getHorizontalPadding(), tagStyle.getVerticalPadding());
                 tagView.setTextSize(tagStyle.getTextSize());
-                tagView.setTextColor(ResourceUtil.getColor(tagStyle.getTextColorRes()));
+                tagView.setTextColor(ResUtil.getColor(tagStyle.getTextColorRes()));
                 tagView.setBackgroundResource(tagStyle.getBackgroundRes());
             }
             if (TextUtils.equals(optName, selectedTag)) {
