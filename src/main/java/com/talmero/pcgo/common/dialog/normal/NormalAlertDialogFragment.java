@@ -91,6 +91,16 @@ public class NormalAlertDialogFragment extends DialogFragment {
                 }
             }
         });
+        if (mBuilder.mPrimaryTextColor != 0) {
+            title.setTextColor(mBuilder.mPrimaryTextColor);
+            confirm.setTextColor(mBuilder.mPrimaryTextColor);
+        }
+        if (mBuilder.mSecondaryTextColor != 0) {
+            content.setTextColor(mBuilder.mSecondaryTextColor);
+        }
+        if (mBuilder.mBackgroundResId != 0) {
+            view.setBackgroundResource(mBuilder.mBackgroundResId);
+        }
         initContentView((FrameLayout) view.findViewById(R.id.fl_content));
         setCancelable(mBuilder.mCancelable);
         return view;
@@ -115,6 +125,9 @@ public class NormalAlertDialogFragment extends DialogFragment {
         private OnConfirmListener mOnConfirmListener;
         private CancelListener mCancelListener;
         private OnCancelListener mOnCancelListener;
+        private int mPrimaryTextColor;
+        private int mSecondaryTextColor;
+        private int mBackgroundResId;
 
         public Builder setTitle(CharSequence title) {
             mTitle = title;
@@ -166,6 +179,23 @@ public class NormalAlertDialogFragment extends DialogFragment {
 
         public Builder setCancelListener(CancelListener listener) {
             mCancelListener = listener;
+            return this;
+        }
+
+        /** Colour of the title and the confirm button; 0 keeps the layout's. */
+        public Builder setPrimaryTextColor(int color) {
+            mPrimaryTextColor = color;
+            return this;
+        }
+
+        /** Colour of the message; 0 keeps the layout's. */
+        public Builder setSecondaryTextColor(int color) {
+            mSecondaryTextColor = color;
+            return this;
+        }
+
+        public Builder setBackgroundResource(int resId) {
+            mBackgroundResId = resId;
             return this;
         }
 

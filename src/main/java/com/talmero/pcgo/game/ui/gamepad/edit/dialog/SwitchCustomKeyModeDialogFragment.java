@@ -31,7 +31,7 @@ public class SwitchCustomKeyModeDialogFragment extends NormalAlertDialogFragment
                 .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener(){
 
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         // With a null listener, confirming does nothing here.
                         if(listener != null){
                             listener.onConfirm();
