@@ -1,8 +1,13 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk), which no registry serves: an in-memory
-// stand-in of the SDK's manager: it holds the identifier of the signed-in user (none until set).
+// stand-in of the SDK's manager: it holds the identifier of the signed-in user (none until set)
+// and one conversation object per type and peer.
 package com.tencent.imsdk;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TIMManager {
+    private final Map<String, TIMConversation> conversations = new HashMap<>();
     private static final TIMManager INSTANCE = new TIMManager();
     private String loginUser = "";
 
@@ -16,5 +21,15 @@ public class TIMManager {
 
     public void setLoginUser(String loginUser) {
         this.loginUser = loginUser == null ? "" : loginUser;
+    }
+
+    public synchronized TIMConversation getConversation(TIMConversationType type, String peer) {
+        String key = type + "/" + peer;
+        TIMConversation conversation = conversations.get(key);
+        if (conversation == null) {
+            conversation = new TIMConversation(type, peer);
+            conversations.put(key, conversation);
+        }
+        return conversation;
     }
 }

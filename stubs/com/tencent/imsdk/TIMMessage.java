@@ -1,8 +1,14 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk), which no registry serves: an in-memory
-// message: sender, conversation, time (seconds) and status, kept locally.
+// message: sender, conversation, time (seconds), status and its elements, kept locally.
 package com.tencent.imsdk;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TIMMessage {
+    private static long sNextUniqueId = 1;
+    private final long msgUniqueId = nextUniqueId();
+    private final List<TIMElem> elems = new ArrayList<>();
     private TIMConversation conversation = new TIMConversation(TIMConversationType.Invalid, "");
     private String sender = "";
     private long timestamp = System.currentTimeMillis() / 1000;
@@ -42,5 +48,32 @@ public class TIMMessage {
 
     public void setStatus(TIMMessageStatus status) {
         this.status = status;
+    }
+
+    private static synchronized long nextUniqueId() {
+        return sNextUniqueId++;
+    }
+
+    public long getMsgUniqueId() {
+        return msgUniqueId;
+    }
+
+    public int addElement(TIMElem elem) {
+        elems.add(elem);
+        return 0;
+    }
+
+    public int getElementCount() {
+        return elems.size();
+    }
+
+    public TIMElem getElement(int i) {
+        return elems.get(i);
+    }
+
+    /** Deletes the message from the local store; the stand-in keeps none, so this always works. */
+    public boolean remove() {
+        status = TIMMessageStatus.HasDeleted;
+        return true;
     }
 }

@@ -31,4 +31,11 @@ public final class ImProto {
 
     public static final class SetMessageNotifySettingRes {
     }
+
+    public static final class FollowPlayerReq {
+        public long playerId;
+    }
+
+    public static final class FollowPlayerRes {
+    }
 }

@@ -1,6 +1,12 @@
 // Stand-in for FileUtil of Tencent's IM demo app (com.tencent.qcloud.timchat.utils), which no
-// registry serves: the chat's file cache in the app's cache folder, temp files and file copies.
+// registry serves: the chat's file cache in the app's cache folder, temp files, file copies and
+// the file path of a picked content Uri.
 package com.tencent.qcloud.timchat.utils;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.dalvenix.core.app.BaseApp;
 
@@ -64,5 +70,23 @@ public class FileUtil {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** The file path of a file or media-store Uri, or null when it has none. */
+    public static String getFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
     }
 }

@@ -9,9 +9,11 @@ import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The message pages' data: the conversations and the friend lists by type (1 follow, 2 friends,
@@ -23,6 +25,8 @@ public class ImManager {
     private final List<Conversation> conversations = new ArrayList<>();
     private final Map<Integer, List<FriendItem>> friends = new HashMap<>();
     private boolean chatPrepared;
+    private final Set<Long> blocked = new HashSet<>();
+    private long currentChatId;
 
     public static ImManager getInstance() {
         return INSTANCE;
@@ -43,6 +47,16 @@ public class ImManager {
     public synchronized void removeConversation(Conversation conversation) {
         if (conversations.remove(conversation)) {
             EventBus.post(new ImEvents.ConversationUpdateEvent());
+        }
+    }
+
+    /** Marks the conversation with that peer read. */
+    public synchronized void markRead(String identify) {
+        for (Conversation conversation : conversations) {
+            if (conversation instanceof NomalConversation && conversation.getIdentify().equals(identify)) {
+                ((NomalConversation) conversation).setUnreadNum(0);
+                EventBus.post(new ImEvents.ConversationUpdateEvent());
+            }
         }
     }
 
@@ -85,5 +99,60 @@ public class ImManager {
 
     public synchronized boolean isChatPrepared() {
         return chatPrepared;
+    }
+
+    /** The friend record of that player in any of the lists (friends first), or null. */
+    public synchronized FriendItem getFriend(long id, int appId) {
+        for (int type : new int[]{2, 1, 3}) {
+            List<FriendItem> list = friends.get(type);
+            if (list == null) {
+                continue;
+            }
+            for (FriendItem item : list) {
+                if (item.getId() == id && item.getAppId() == appId) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the player is in the list of that type (1 follow, 2 friends, 3 fans). */
+    public synchronized boolean isInList(int type, long id) {
+        List<FriendItem> list = friends.get(type);
+        if (list != null) {
+            for (FriendItem item : list) {
+                if (item.getId() == id) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public synchronized boolean isBlocked(long id) {
+        return blocked.contains(id);
+    }
+
+    public synchronized void setBlocked(long id, boolean block) {
+        if (block) {
+            blocked.add(id);
+        } else {
+            blocked.remove(id);
+        }
+    }
+
+    /** Messages can go to a player the user has not blocked. */
+    public synchronized boolean canChat(long id) {
+        return !blocked.contains(id);
+    }
+
+    /** The player whose chat is open, 0 for none. */
+    public synchronized void setCurrentChatId(long id) {
+        currentChatId = id;
+    }
+
+    public synchronized long getCurrentChatId() {
+        return currentChatId;
     }
 }

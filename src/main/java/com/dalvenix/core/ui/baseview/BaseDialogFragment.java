@@ -92,6 +92,10 @@ public class BaseDialogFragment extends DialogFragment {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
     }
 
+    public View getViewById(int id) {
+        return findView(id);
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -2,7 +2,7 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.nano.ImProto;
 
-/** The requests of the server's IM service (message notice settings). */
+/** The requests of the server's IM service (message notice settings, following a chat peer). */
 public class ImFunction {
     private static final String SERVICE = "im";
 
@@ -35,6 +35,22 @@ public class ImFunction {
         @Override
         public String getMethodName() {
             return "SetMessageNotifySetting";
+        }
+    }
+
+    public static class FollowPlayer extends BaseProtocolRequest<ImProto.FollowPlayerReq, ImProto.FollowPlayerRes> {
+        public FollowPlayer(ImProto.FollowPlayerReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "FollowPlayer";
         }
     }
 }

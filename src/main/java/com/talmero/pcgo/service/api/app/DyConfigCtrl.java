@@ -12,6 +12,10 @@ public interface DyConfigCtrl {
 
     long getLong(String key, long defaultValue);
 
+    default long getLong(String key) {
+        return getLong(key, 0);
+    }
+
     boolean getBoolean(String key, boolean defaultValue);
 
     /** A feature switch; off unless the config turns it on. */

@@ -36,10 +36,10 @@ import com.velrino.app.im.model.MessageFactory;
 import com.velrino.app.im.model.TypingMessage;
 import com.velrino.app.im.ui.message.LoadingDialog;
 import com.velrino.app.im.weight.refreshView.SJustLoadHeader;
-import com.velrino.app.room.service.RoomModuleService;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.velrino.app.room.api.RoomModuleService;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
@@ -53,13 +53,12 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.ext.message.TIMMessageDraft;
 import com.tencent.qcloud.timchat.utils.FileUtil;
-import com.galdador.xhx.service.im.ImService;
 import com.galdador.xhx.serviceapi.im.bean.FriendBean;
 import com.galdador.xhx.serviceapi.im.bean.FriendItem;
 import com.galdador.xhx.serviceapi.im.bean.TMessage;
 import com.galdador.xhx.serviceapi.im.bean.TextMessage;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
-import com.galdador.xhx.serviceapi.im.manager.ImManager;
+import com.velrino.app.im.ImManager;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
 import java.io.File;
@@ -126,7 +125,7 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
     }
 
     @Override
-    protected Presenter initPresenter() {
+    protected Presenter providePresenter() {
         return createPresenter();
     }
 
@@ -189,15 +188,15 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
         setupMenuImage();
 
         inputPanel.setChatView(this);
-        refreshLayout.a(new SJustLoadHeader(activity));
-        refreshLayout.f(false);
-        refreshLayout.h(true);
-        refreshLayout.a(false);
-        refreshLayout.a(new c_2() {
+        refreshLayout.setRefreshHeader(new SJustLoadHeader(mActivity));
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(j_2 layout) {
+            public void onRefresh(RefreshLayout layout) {
                 presenter.loadMoreMessages();
-                refreshLayout.e(3000);
+                refreshLayout.finishRefresh(3000);
             }
         });
 
@@ -362,12 +361,12 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
     }
 
     /**
-     * Prefers the session's friend record, using the alias over the name for a FriendItem. It
+     * Prefers the IM manager's friend record, using the alias over the name for a FriendItem. It
      * falls back to the bean's own name when the session has none. The session record then
      * replaces friendBean and redraws the adapter.
      */
     private void refreshTitle() {
-        FriendBean friend = ServiceLocator.getServiceImpl(ImService.class).getIImSession().getFriend(friendBean.getId(), friendBean.getAppId());
+        FriendBean friend = ImManager.getInstance().getFriend(friendBean.getId(), friendBean.getAppId());
         if (friend == null) {
             titleText.setText(friendBean.getName());
             return;
@@ -425,12 +424,12 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
     @Override
     public void showMessages(List<TMessage> chatMessages, int position) {
         messageAdapter.notifyDataSetChanged();
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         listView.setSelection(position);
 
         // A page of fewer than 20 messages, or none at all, is taken as the end of the history.
         if (chatMessages == null || chatMessages.size() < 20) {
-            refreshLayout.b(false);
+            refreshLayout.setEnableRefresh(false);
         }
     }
 
@@ -547,7 +546,7 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
 
     private boolean checkChatDisabled() {
         // Gates image, photo and text sending; typing notifications are not checked here.
-        boolean disabled = !ServiceLocator.getServiceImpl(ImService.class).getIImBasicMgr().getChatCtrl().canChat(friendBean.getId());
+        boolean disabled = !ImManager.getInstance().canChat(friendBean.getId());
         if (disabled) {
             ToastUtil.show(getString(R.string.im_unable_chat_send));
         }
@@ -628,8 +627,8 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
 
     @Override
     public void finishLoadWithNoMore() {
-        refreshLayout.g();
-        refreshLayout.b(false);
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override
