@@ -17,6 +17,10 @@ public final class ActivityExt {
     /** The images of an activity's entrance. */
     public static final class ActivityResource {
         public String enterBackground = "";
+        /** Where the entrance shows (2: the room's top right). */
+        public int location;
+        /** What the entrance counts: 1 credits, 2 people. */
+        public int roomsubinfoShow;
     }
 
     public static final class ActivityConfigReq {
@@ -32,6 +36,9 @@ public final class ActivityExt {
 
     public static final class RoomInfoRsp {
         public int activityId;
+        /** The room's place in the activity; 0 when not ranked. */
+        public long rank;
+        public long credits;
     }
 
     public static final class PlayerProgressReq {

@@ -88,6 +88,13 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     protected void bindListeners() {
     }
 
+    protected void setListeners() {
+    }
+
+    /** The last view hook, once the views are set and their listeners bound. */
+    protected void onViewReady() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate() {
@@ -107,6 +114,8 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
             initListener();
             initListeners();
             bindListeners();
+            setListeners();
+            onViewReady();
         }
         if (mPresenter != null) {
             mPresenter.onCreate();

@@ -21,7 +21,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 /**
  * 房间活动入口
  */
-public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivityEntrancePresenter, IRoomActivityEntranceView>
+public class RoomActivityEntranceView extends MVPBaseRelativeLayout<IRoomActivityEntranceView, RoomActivityEntrancePresenter>
         implements IRoomActivityEntranceView {
     /**
      * 房间活动入口
@@ -42,7 +42,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivity
      * setRankAndCredits. Values other than 1 and 2 leave the credit text unchanged.
      */
     private int mode;
-    private proto.pb.ActivityPb.ActivityConfig mActivityResourceConfig;
+    private proto.activity.ActivityExt.ActivityConfig mActivityResourceConfig;
 
     @NonNull
     @Override
@@ -80,7 +80,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivity
         mRlEntrance.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                proto.pb.ActivityPb.ActivityConfig activityConfig = mActivityResourceConfig;
+                proto.activity.ActivityExt.ActivityConfig activityConfig = mActivityResourceConfig;
             }
         });
     }
@@ -98,7 +98,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivity
      * Returns without touching visibility when the config or its resource is null, or when
      * location isn't 2. In those cases a hidden view stays hidden.
      */
-    public void setData(proto.pb.ActivityPb.ActivityConfig activityConfig) {
+    public void setData(proto.activity.ActivityExt.ActivityConfig activityConfig) {
         if (activityConfig == null) {
             Log2.warn("activity_entrance", "activityConfig is null");
             return;
@@ -109,7 +109,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivity
             return;
         }
 
-        proto.pb.ActivityPb.ActivityResource activityResource = activityConfig.resource;
+        proto.activity.ActivityExt.ActivityResource activityResource = activityConfig.resource;
         //活动位置为 2 时才显示
         if (activityResource.location != 2) {
             return;
@@ -125,7 +125,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<RoomActivity
             // A path without "http" is treated as relative and gets RESOURCE_BASE_URL in front.
             // "https" also contains "http", so such URLs are kept as they are.
             if (!trim.contains("http"))
-                trim = AppConstants.RESOURCE_BASE_URL + trim;
+                trim = AppConstants.imageBaseUrl + trim;
             Glide.with(BaseApp.gContext).load(trim).into(mImgEntrance);
             mActivityResourceConfig = activityConfig;
             //1 显示积分，其他显示人数
