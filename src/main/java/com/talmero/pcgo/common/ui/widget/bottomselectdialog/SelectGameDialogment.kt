@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.talmero.pcgo.common.R
-import com.talmero.pcgo.common.util.ThreadUtil
+import com.talmero.pcgo.common.utils.ThreadUtil
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.baseview.BaseDialogFragment
 import com.youth.banner.Banner
@@ -68,10 +68,10 @@ abstract class SelectGameDialogment<T> : BaseDialogFragment() {
     }
 
     override fun findView() {
-        rootLayout = findViewById(R.id.root_layout) as LinearLayout
-        closeImage = findViewById(R.id.close_im) as ImageView
-        banner = findViewById(R.id.banner) as Banner
-        title = findViewById(R.id.title) as TextView
+        rootLayout = findView(R.id.root_layout)
+        closeImage = findView(R.id.close_im)
+        banner = findView(R.id.banner)
+        title = findView(R.id.title)
     }
 
     protected fun getTitle(): TextView? {
