@@ -1,6 +1,8 @@
 package com.galdador.xhx.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +11,9 @@ import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.service.music.MusicPlayerContext;
+import com.galdador.xhx.serviceapi.activity.ActivityService;
 import com.galdador.xhx.serviceapi.effect.EffectService;
+import com.galdador.xhx.serviceapi.live.LiveService;
 import com.galdador.xhx.serviceapi.music.Music;
 import com.galdador.xhx.serviceapi.music.MusicService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -51,6 +55,19 @@ public class RoomServicesTest {
     @Before
     public void registerAsTheRoomModule() {
         new GsRoomInit().registerServices();
+    }
+
+    @Test
+    public void theRoomModulesServicesStartFromTheirNames() {
+        ServiceLocator.getService(LiveService.class).getLiveRoomCtrl().setVideoShowing(false);
+        ActivityService activities = ServiceLocator.getService(ActivityService.class);
+        // An entry is shown until hidden; without a server the activity list stays empty.
+        activities.setShowActivityEntry(2, false);
+        assertTrue(activities.isShowActivityEntry(1));
+        assertFalse(activities.isShowActivityEntry(2));
+        activities.queryActivityConfig();
+        assertNull(activities.getActivityConfig(1));
+        assertNotNull(ServiceLocator.getService(EffectService.class));
     }
 
     @Test
