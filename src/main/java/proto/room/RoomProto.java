@@ -50,4 +50,13 @@ public final class RoomProto {
 
     public static final class SetAccompanyOnOffRes {
     }
+
+    /** Shows an emoji on the sender's seat. */
+    public static final class SendEmojiReq {
+        public long roomId;
+        public int emojiId;
+    }
+
+    public static final class SendEmojiRsp {
+    }
 }

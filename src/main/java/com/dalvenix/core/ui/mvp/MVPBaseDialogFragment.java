@@ -49,6 +49,15 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
             mPresenter.onCreate();
             mPresenter.onCreateView();
         }
+        onReady();
+    }
+
+    /** The view and the presenter are set up. */
+    protected void onReady() {
+    }
+
+    /** The dialog is going away; its resources are let go. */
+    protected void onRelease() {
     }
 
     @Override
@@ -94,6 +103,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     @Override
     public void onDestroy() {
         super.onDestroy();
+        onRelease();
         if (mPresenter != null) {
             mPresenter.onDestroy();
             mPresenter.detachView();

@@ -56,4 +56,21 @@ public class RoomFunction {
             return "RoomRank";
         }
     }
+
+    /** Shows an emoji on the sender's seat in the room. */
+    public static class SendEmojiRequest extends BaseProtocolRequest<RoomProto.SendEmojiReq, RoomProto.SendEmojiRsp> {
+        public SendEmojiRequest(RoomProto.SendEmojiReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SendEmoji";
+        }
+    }
 }

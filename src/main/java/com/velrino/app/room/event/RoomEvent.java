@@ -56,4 +56,8 @@ public class RoomEvent {
             return showRoomActions;
         }
     }
+
+    /** The emoji picker closed. */
+    public static class EmojiDialogDismissEvent {
+    }
 }

@@ -19,7 +19,7 @@ import com.dalsarel.widgets.adapter.CommonAdapter;
 import com.dalsarel.widgets.adapter.ViewHolder;
 import com.velrino.app.common.LineGridView;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.data.event.RoomEvent;
+import com.velrino.app.room.event.RoomEvent;
 import com.velrino.app.room.plugin.emoji.emojiItemView.EmojiItemView;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;

@@ -74,7 +74,7 @@ public class EmojiItemView extends MVPBaseRelativeLayout {
     protected void initData() {
     }
 
-    private void bindViews() {
+    protected void bindViews() {
         nameText = findViewById(R.id.tv_gift_name);
         iconView = findViewById(R.id.iv_imgGiftItem);
     }
