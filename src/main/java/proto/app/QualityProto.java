@@ -84,4 +84,10 @@ public final class QualityProto {
         public String name = "";
         public String url = "";
     }
+
+    /** A badge shown on a player's card. */
+    public static final class BadgeInfo {
+        public String badge = "";
+        public int badgeMemberType;
+    }
 }

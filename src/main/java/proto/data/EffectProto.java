@@ -53,6 +53,19 @@ public final class EffectProto {
         public boolean isNotRedName;
     }
 
+    /** The family badge a player wears. */
+    public static final class WearBadgeInfo {
+        public long familyId;
+        public String wearBadge = "";
+        public int badgeMemberType;
+    }
+
+    /** A player's family as effects show it: the badge worn and the family's type. */
+    public static final class PlayerFamilyInfo {
+        public WearBadgeInfo wearBadge;
+        public int familyType;
+    }
+
     /** The player's family. */
     public static final class FamilyInfo {
     }

@@ -2,11 +2,11 @@ package com.galdador.xhx.serviceapi.im.bean;
 
 import com.dalvenix.core.util.DontProguardClass;
 
-import f.a.EffectProto;
-import f.a.FamilyBadgeProto;
+import familyproto.nano.FamilyProto;
 
-import j.a.FamilyProto;
-import j.a.QualityProto;
+import proto.app.QualityProto;
+import proto.data.EffectProto;
+import proto.data.FamilyBadgeProto;
 
 import java.io.Serializable;
 

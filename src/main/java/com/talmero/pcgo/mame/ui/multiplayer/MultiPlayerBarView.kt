@@ -21,8 +21,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.talmero.pcgo.common.image.AvatarTransformation
 import com.talmero.pcgo.common.ui.widget.DragTouchHelper
 import com.talmero.pcgo.mame.R
-import com.talmero.pcgo.mame.core.input2.edit.DiyStatusManager
-import com.talmero.pcgo.mame.event.MameEvent.OnKeyModeChangedEvent
+import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager
+import com.talmero.pcgo.mame.event.MameEvents.KeyModeChangedEvent as OnKeyModeChangedEvent
 import com.velrino.app.widgets.view.RippleBackground
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
@@ -32,7 +32,7 @@ import com.dalvenix.core.util.DensityUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBarPresenter>, ViewTreeObserver.OnGlobalLayoutListener, DragTouchHelper.OnDragListener, MultiPlayerView {
+class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBarPresenter>, ViewTreeObserver.OnGlobalLayoutListener, DragTouchHelper.DragListener, MultiPlayerView {
     private var headImage: ImageView? = null
     private var toggleView: MultiPlayerToggleView? = null
     private var rippleBackground: RippleBackground? = null
@@ -86,7 +86,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
 
         // expandedWidth stays 0 until setExpanded runs.
         collapsedWidth = DensityUtil.dpToPx(context, collapsedWidthDp)
-        Log2.d(TAG, "setView ismIsOpen %b", toggleView?.isBreathEnabled())
+        Log2.d(TAG, "setView ismIsOpen %b", toggleView?.isBreathEnabled)
     }
 
     override fun initTouchHelper() {
@@ -139,7 +139,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
         // Applies the width once, without animation, from the toggle's current state. Later focus
         // changes are ignored.
         if (!focusHandled) {
-            animateWidth(toggleView!!.isBreathEnabled(), false)
+            animateWidth(toggleView!!.isBreathEnabled, false)
             focusHandled = true
         }
         super.onWindowFocusChanged(hasWindowFocus)
@@ -161,9 +161,9 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
 
     private fun triggerDrawerToggle() {
         toggleView?.toggleBreathEnabled()
-        val show = toggleView!!.isBreathEnabled()
+        val show = toggleView!!.isBreathEnabled
         animateWidth(show, true)
-        Log2.d(TAG, "triggerDrawerToggle %b", toggleView?.isBreathEnabled())
+        Log2.d(TAG, "triggerDrawerToggle %b", toggleView?.isBreathEnabled)
     }
 
     private fun animateWidth(show: Boolean, isTriggerByClick: Boolean) {
@@ -201,30 +201,28 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
 
     override fun loadHeadIcon(headIcon: String) {
         if (!TextUtils.isEmpty(headIcon)) {
-            Glide.b(context)
+            Glide.with(context)
                 .load(headIcon)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .a(R.drawable.caiji_default_head_avatar)
-                .b(R.drawable.caiji_default_head_avatar)
+                .placeholder(R.drawable.caiji_default_head_avatar)
+                .error(R.drawable.caiji_default_head_avatar)
                 .priority(Priority.IMMEDIATE)
-                .c()
-                .a(AvatarTransformation())
-                .into(headImage)
+                .transform(AvatarTransformation())
+                .into(headImage!!)
         } else {
-            Glide.b(context)
+            Glide.with(context)
                 .load(R.drawable.caiji_default_head_avatar)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .c()
-                .a(AvatarTransformation())
-                .into(headImage)
+                .transform(AvatarTransformation())
+                .into(headImage!!)
         }
     }
 
     override fun setRippleActive(active: Boolean) {
         // While breathing is disabled, only the breathing flag is set and the ripple is left
         // alone.
-        if (!toggleView!!.isBreathEnabled()) {
-            toggleView?.isBreathing = true
+        if (!toggleView!!.isBreathEnabled) {
+            toggleView?.setBreathing(true)
         } else {
             // When the room layout is hidden, as after setShown(false), the ripple is neither
             // started nor stopped.
@@ -260,7 +258,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
     fun onKeyModeChangedEvent(event: OnKeyModeChangedEvent) {
         // Only mode 0 counts as normal. The bar comes back only if content was last set visible;
         // any other mode always hides it.
-        val isNormal = DiyStatusManager.getInstance().curMode() == 0
+        val isNormal = DiyStatusManager.getInstance().mode == 0
         Log2.i(TAG, "OnKeyModeChangedEvent isNormal=$isNormal, isShow=$isShowing")
         if (isNormal) {
             if (isShowing) {
@@ -309,7 +307,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
         return touchHelper!!.onTouchEvent(event)
     }
 
-    override fun moveVertically(x: Float, offsetY: Float) {
+    override fun onMove(x: Float, offsetY: Float) {
         val newY = y + offsetY
         // Requires onGlobalLayout to have run, since boundsRect is null before then. Both limits
         // are exclusive: a move that would reach top or bottom is dropped entirely rather than

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.talmero.pcgo.mame.R
-import com.velrino.app.room.api.event.RoomEvent
+import com.velrino.app.room.event.RoomEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.util.FastClickFilter

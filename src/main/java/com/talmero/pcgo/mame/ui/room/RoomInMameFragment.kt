@@ -21,7 +21,7 @@ import com.talmero.pcgo.mame.R
 import com.velrino.app.room.common.RoomLogTag
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.util.PreferenceUtil
+import com.dalvenix.core.util.SharedPrefsUtil as PreferenceUtil
 
 class RoomInMameFragment : Fragment(), RoomInMameView {
     private val TAG = "RoomInMameFragment"

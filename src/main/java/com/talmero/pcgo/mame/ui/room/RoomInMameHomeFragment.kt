@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.talmero.pcgo.mame.R
 import com.talmero.pcgo.mame.ui.room.userchair.RoomInMameChairsView
-import com.velrino.app.room.api.event.RoomEvent
+import com.velrino.app.room.event.RoomEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.util.SoftKeyboardHelper
 

@@ -1,0 +1,5 @@
+package com.dalvenix.core.util;
+
+/** The click throttle under the name some views use. */
+public class ClickChecker extends ClickThrottle {
+}

@@ -1,0 +1,90 @@
+package com.talmero.pcgo.mame.ui.room;
+
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
+import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.galdador.xhx.serviceapi.room.session.RoomTicket;
+import com.talmero.pcgo.mame.core.MameCore;
+import com.velrino.app.room.api.RoomModuleService;
+import com.velrino.app.room.common.RoomLogTag;
+
+/**
+ * Enters the room of the arcade game being played (the room id of the mame session), with a
+ * password when the room asks for one, and leaves it; the room's data comes from the room session.
+ */
+public class RoomInMamePresenter extends Presenter<RoomInMameView> {
+    private long roomId;
+
+    public void start() {
+        roomId = MameCore.getInstance().getMameSession().getRoomId();
+        Log2.info(RoomLogTag.TAG, "RoomInMamePresenter start roomId=%d", roomId);
+    }
+
+    public void onViewCreated() {
+        if (mView == null) {
+            return;
+        }
+        mView.showPlaceholder();
+        enterRoom(null);
+    }
+
+    /** Already in this room: the view is told at once; else the room module is asked to enter it. */
+    private void enterRoom(String password) {
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        if (session.isEnterRoom() && session.getRoomBaseInfo().getRoomId() == roomId) {
+            if (mView != null) {
+                mView.onEnterRoomResult(0, "");
+            }
+            return;
+        }
+        RoomTicket ticket = new RoomTicket();
+        ticket.setRoomId(roomId);
+        if (password != null) {
+            ticket.setPassword(password);
+        }
+        ServiceLocator.getService(RoomModuleService.class).enterRoom(ticket);
+    }
+
+    public void inputPassword(String password) {
+        enterRoom(password);
+    }
+
+    public void cancelRoomEntry() {
+        leaveRoom();
+    }
+
+    public void leaveRoom() {
+        Log2.info(RoomLogTag.TAG, "RoomInMamePresenter leaveRoom roomId=%d", roomId);
+        ServiceLocator.getService(RoomModuleService.class).leaveRoom();
+        if (mView != null) {
+            mView.onRoomFinished();
+        }
+    }
+
+    private RoomBaseInfo getRoomBaseInfo() {
+        return ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo();
+    }
+
+    public long getRoomId() {
+        return getRoomBaseInfo().getRoomId();
+    }
+
+    public String getRoomGreeting() {
+        return getRoomBaseInfo().getGreeting();
+    }
+
+    public int getCategory() {
+        return getRoomBaseInfo().getCategory();
+    }
+
+    public int getRoomPattern() {
+        return getRoomBaseInfo().getRoomPattern();
+    }
+
+    public int getCharm() {
+        return getRoomBaseInfo().getCharm();
+    }
+}

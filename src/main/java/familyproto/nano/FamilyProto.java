@@ -1,0 +1,17 @@
+package familyproto.nano;
+
+/**
+ * Family (clan) messages of the server protocol, with the fields the client reads.
+ */
+public final class FamilyProto {
+    private FamilyProto() {
+    }
+
+    /** A family as a player's card shows it: its badge and the player's rank in it. */
+    public static final class FamilyInfo {
+        public long familyId;
+        public String badge = "";
+        public int memberType;
+        public int familyType;
+    }
+}
