@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -249,6 +250,34 @@ public class PlayGameTest {
         pad.findViewById(R.id.game_btn_edit_key_back).performClick();
         assertEquals(View.INVISIBLE, pad.mEditKeyLayout.getVisibility());
         assertFalse(DiyStatusManager.getInstance().isEditMode());
+    }
+
+    /**
+     * A physical keyboard's keys reach the game as Windows key codes; input of a physical device
+     * switches the session to the device mode (bit 0 of the opt mode), but not while the keys are
+     * being edited.
+     */
+    @Test
+    public void physicalKeysReachTheGameAndSwitchToTheDeviceMode() {
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        session.getOptModeCtrl().setOptMode(2);
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        GamepadView pad = new GamepadView(activity);
+        activity.addContentView(pad, new ViewGroup.LayoutParams(100, 100));
+        DiyStatusManager.getInstance().setMode(DiyStatusManager.MODE_EDIT);
+        pad.onKeyPreIme(KeyEvent.KEYCODE_BUTTON_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals(2, session.getOptModeCtrl().getOptMode());
+        DiyStatusManager.getInstance().setMode(DiyStatusManager.MODE_NORMAL);
+
+        final List<String> sent = new ArrayList<>();
+        session.setSessionApi(new RecordingSession(sent));
+        pad.onKeyPreIme(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        pad.onKeyPreIme(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        assertFalse(pad.onKeyPreIme(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        session.setSessionApi(null);
+        assertEquals("[key 65 true, key 65 false]", sent.toString());
+        assertEquals(1, session.getOptModeCtrl().getOptMode());
+        ShadowLooper.idleMainLooper();
     }
 
     private static void tap(View key) {
