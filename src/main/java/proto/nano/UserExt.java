@@ -17,6 +17,37 @@ public final class UserExt {
         public int expRank;
     }
 
+    /** Asks for the user's nice ids. */
+    public static final class NiceIdListReq {
+        public long userId;
+    }
+
+    /** The nice ids, how many grid cells the user owns, and the id in use. */
+    public static final class NiceIdListRes {
+        public String[] niceIds;
+        public int gridCount;
+        public String useNiceId;
+    }
+
+    public static final class UseNiceIdReq {
+        public long userId;
+        public long niceId;
+    }
+
+    public static final class DeleteNiceIdReq {
+        public long userId;
+        public String[] niceIds;
+    }
+
+    /** Opens one more grid cell for coins. */
+    public static final class OpenNiceIdGridReq {
+        public long userId;
+    }
+
+    /** Answer of a nice-id change; a refusal comes as an error with its message. */
+    public static final class NiceIdRes {
+    }
+
     /** Asks for the user's levels (LevelInfo). */
     public static final class LevelInfoReq {
         public long userId;

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.g.e_2;
+import android.text.TextUtils;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.pay.PayEvents;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -227,7 +227,7 @@ public class NiceIdLayout extends MVPBaseLinearLayout implements GoodAccountView
         try {
             // selectedId may hold the default label text from clickDefault, e.g. "默认ID:12345", or
             // the plain user id; both become "12345" before parsing.
-            if (!e_2.a(selectedId)) {// 如果有数据
+            if (!TextUtils.isEmpty(selectedId)) {// 如果有数据
                 if (selectedId.contains("默认ID") || selectedId.equals(String.valueOf(ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId()))) {
                     selectedId = String.valueOf(ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId());
                 }
@@ -442,7 +442,7 @@ public void setListener() {
         }
 //        过滤空账号及格子标记
         for(String account:list){
-            if(e_2.a(account) || UserConstants.NICE_ID_EMPTY_GRID.equals(account)||
+            if(TextUtils.isEmpty(account) || UserConstants.NICE_ID_EMPTY_GRID.equals(account)||
             UserConstants.NICE_ID_OPEN_GRID.equals(account)){
                 continue;
             }
@@ -473,14 +473,14 @@ public void setListener() {
         // Recomputes only when nothing is chosen or the default id is chosen, so a picked nice id
         // survives reloads; the label text from clickDefault is not equal to userId and also
         // survives.
-        if(e_2.a(selectedId) ||selectedId.equals(userId)){
+        if(TextUtils.isEmpty(selectedId) ||selectedId.equals(userId)){
             // Falls back to the user id when the in-use id is "0", equals the user id, is not
             // among the loaded ids, or the default was already chosen; e.g. nothing chosen, in-use
             // "888" and "888" loaded gives selectedId "888".
-            if(e_2.a(useNiceId)|| (!accountList.contains(useNiceId))||
+            if(TextUtils.isEmpty(useNiceId)|| (!accountList.contains(useNiceId))||
 
                     "0".equals(useNiceId)||userId.equals(useNiceId)
-            ||(!e_2.a(selectedId) && selectedId.equals(userId))){
+            ||(!TextUtils.isEmpty(selectedId) && selectedId.equals(userId))){
                 mGoodAccountDefault.setBackgroundResource(R.drawable.nice_id_default);
                 selectedId = userId;
             }else{

@@ -93,7 +93,7 @@ public class NiceIdLayout_ViewBinding implements Unbinder {
             }
         });
         target.rootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'rootLayout'", ConstraintLayout.class);
-        target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'contentLayout'", RelativeLayout.class);
         // Kept as a plain View, so no cast is needed.
         target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
     }
@@ -115,7 +115,7 @@ public class NiceIdLayout_ViewBinding implements Unbinder {
         target.mGoodAccountCheck = null;
         target.mDeleteBtn = null;
         target.rootLayout = null;
-        target.layout = null;
+        target.contentLayout = null;
         target.line = null;
         // Removing the listeners stops clicks after unbind from reaching the target.
         this.editView.setOnClickListener(null);
