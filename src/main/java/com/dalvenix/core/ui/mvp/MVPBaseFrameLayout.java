@@ -66,6 +66,9 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void findView() {
     }
 
+    protected void findViews() {
+    }
+
     protected void initView() {
     }
 
@@ -93,6 +96,21 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void bindListeners() {
     }
 
+    protected void setListeners() {
+    }
+
+    /** The view was attached to a window and its hooks have run. */
+    public void onViewAttached() {
+    }
+
+    /** The view was detached from its window. */
+    public void onViewDetached() {
+    }
+
+    /** The view lets go of what it holds, after being detached. */
+    protected void onViewReleased() {
+    }
+
     protected void bindEvents() {
     }
 
@@ -113,6 +131,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
         if (!mViewsSet) {
             mViewsSet = true;
             findView();
+            findViews();
             bindViews();
             initView();
             initViews();
@@ -121,12 +140,14 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             setListener();
             initListener();
             initListeners();
+            setListeners();
             bindListeners();
             bindEvents();
         }
         if (mPresenter != null) {
             mPresenter.onCreate();
         }
+        onViewAttached();
     }
 
     @Override
@@ -164,6 +185,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        onViewDetached();
         if (mPresenter != null) {
             mPresenter.onDestroyView();
         }
@@ -172,6 +194,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        onViewReleased();
         if (mPresenter != null) {
             mPresenter.onDestroy();
             mPresenter.detachView();

@@ -39,7 +39,67 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
 
     protected CountDownTimer progressTimer;
 
+    public abstract void showCurrentTime(long currentTime);
+
+    public abstract void showEndTime(long endTime);
+
+    public abstract void showSongName(String name);
+
+    public abstract void showSongCreator(String creator);
+
+    public abstract void updateModeIcon(int mode);
+
+    public abstract void onPlayModeSet(int md);
+
+    public abstract void setMaxProgress(int max);
+
+    public abstract void setLocationHidden(boolean hiden);
+
+    public abstract void updateProgress(int progress);
+
+    public abstract void showPauseIcon();
+
+    public abstract void showPlayIcon();
+
+    /** The music context starts a song: it is shown playing. */
     @Override
+    public void play(Music music) {
+        bindMusic(music);
+    }
+
+    /** A song is set up while idle or paused: it is shown paused. */
+    @Override
+    public void init(Music music) {
+        onMusicPaused(music);
+    }
+
+    /** The song playing is set up again: it is shown at its played position. */
+    @Override
+    public void update(Music music) {
+        onMusicResumed(music);
+    }
+
+    @Override
+    public void pause() {
+        Music music = ServiceLocator.getService(MusicService.class).getMusicContext().getCurrentMusic();
+        if (music != null) {
+            onMusicPaused(music);
+        }
+    }
+
+    @Override
+    public void resume() {
+        Music music = ServiceLocator.getService(MusicService.class).getMusicContext().getCurrentMusic();
+        if (music != null) {
+            onMusicResumed(music);
+        }
+    }
+
+    @Override
+    public void setVolume(int volume) {
+        onPlayStateChanged(volume);
+    }
+
     public void bindMusic(Music music) {
         // Every bind resets the time label and progress to zero and shows the pause icon before
         // the timer starts.
@@ -55,7 +115,7 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
 
         onPlayModeSet(ServiceLocator.getService(MusicService.class).getMusicContext().getVolume());
 
-        setMaxProgress(music.getDuration());
+        setMaxProgress((int) music.getDuration());
 
         // The location label is hidden whenever the song has an uploader.
         setLocationHidden(music.getUploader() != null);
@@ -67,14 +127,12 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
 
     }
 
-    @Override
     public void onMusicResumed(Music music) {
         bindMusic(music);
         // bindMusic has just set progress to 0, so this moves the bar to the real played position.
         updateProgress((int) getSongCurrentPlayedTimeByMs());
     }
 
-    @Override
     public void onMusicPaused(Music music) {
         bindMusic(music);
         // bindMusic always shows the pause icon, so the play icon has to be set after it.
@@ -128,7 +186,6 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
     }
 
 
-    @Override
     public int onPlayStateChanged(int playState) {
         onPlayModeSet(playState);
         return 0;

@@ -8,17 +8,15 @@ import com.velrino.app.music.event.MusicEvent;
 import com.velrino.app.music.api.MusicModuleApi;
 import com.velrino.app.music.player.MusicFullPlayer;
 import com.dalvenix.core.EventBus;
-import com.dalvenix.core.service.ServiceDependency;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceOption;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.live.LiveService;
 import com.galdador.xhx.serviceapi.music.MusicService;
 
 /**
- * LiveService is declared as a dependency, and onStart reads it as the first option.
+ * LiveService is its dependency, looked up through ServiceLocator when it starts.
  */
-@ServiceDependency(value = {LiveService.class})
 public class MusicModuleService extends ServiceWrapper implements MusicModuleApi {
 
     private Handler mHandler;
@@ -26,11 +24,9 @@ public class MusicModuleService extends ServiceWrapper implements MusicModuleApi
 
 
     @Override
-    public void onStart(ServiceOption... serviceOptions) {
-        super.onStart(serviceOptions);
-        // This assumes serviceOptions holds at least one entry. An empty array throws
-        // ArrayIndexOutOfBoundsException.
-        mLiveService = (LiveService) serviceOptions[0];
+    public void onStart(ServiceConfig... configs) {
+        super.onStart(configs);
+        mLiveService = ServiceLocator.getService(LiveService.class);
         mHandler = getHandler();
         // It is registered here and unregistered in onStop, and the two must stay paired.
         EventBus.register(this);
