@@ -66,6 +66,17 @@ public class DialogUtil {
         return show(tag, activity, dialogClass, args, cancelable);
     }
 
+    /** Shows the given dialog instance, with the arguments. */
+    public static DialogFragment showDialog(String tag, Activity activity, DialogFragment dialog, Bundle args) {
+        if (!(activity instanceof FragmentActivity) || activity.isFinishing()) {
+            Log2.warn(TAG, "show %s skipped, activity %s", tag, activity);
+            return null;
+        }
+        dialog.setArguments(args);
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(dialog, tag).commitAllowingStateLoss();
+        return dialog;
+    }
+
     public static DialogFragment showDialogFragment(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args, boolean cancelable) {
         return show(tag, activity, dialogClass, args, cancelable);
     }

@@ -42,4 +42,9 @@ public interface GameSession {
     GameSessionApi getGameApi();
 
     InputCtrl getInputCtrl();
+
+    /**
+     * True where the game has no net lines to choose from (a TCG game runs on its own cloud).
+     */
+    boolean shouldSkipNetLineQuery();
 }

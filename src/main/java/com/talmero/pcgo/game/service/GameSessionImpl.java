@@ -113,4 +113,9 @@ public class GameSessionImpl implements GameSession {
     public InputCtrl getInputCtrl() {
         return inputCtrl;
     }
+
+    @Override
+    public boolean shouldSkipNetLineQuery() {
+        return tcgGame;
+    }
 }

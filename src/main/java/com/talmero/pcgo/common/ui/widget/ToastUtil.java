@@ -52,6 +52,10 @@ public class ToastUtil {
         show(stringRes);
     }
 
+    public static void showRes(int stringRes, int duration) {
+        show(BaseApp.getContext().getString(stringRes), duration);
+    }
+
     public static void showStringRes(int stringRes) {
         show(stringRes);
     }

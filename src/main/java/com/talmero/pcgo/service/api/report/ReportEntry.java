@@ -21,6 +21,10 @@ public class ReportEntry {
         return this;
     }
 
+    public ReportEntry putVal(String key, String value) {
+        return put(key, value);
+    }
+
     public ReportEntry addParam(String key, String value) {
         return put(key, value);
     }

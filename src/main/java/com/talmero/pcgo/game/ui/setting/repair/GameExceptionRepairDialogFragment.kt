@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.ext.view.setClickWithDupInterval
-import com.talmero.pcgo.common.indicator.indicateView.util.BaseViewUtil
+import com.talmero.pcgo.common.indicator.indicateView.util.UIUtil
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.ui.widget.ToastUtil
@@ -23,7 +23,7 @@ import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.app.bean.NetLineBean
-import com.alibaba.android.arouter.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.SC
@@ -40,6 +40,7 @@ class GameExceptionRepairDialogFragment : MVPBaseDialogFragment<GameExceptionRep
         SC.get(ReportService::class.java).reportEntry(policy)
     }
 
+    private val hostActivity get() = requireActivity()
     private var adapter: NetLineAdapter? = null
     private var repairListener: RepairListener? = null
 
@@ -59,7 +60,7 @@ class GameExceptionRepairDialogFragment : MVPBaseDialogFragment<GameExceptionRep
         dialog.window?.let {
             val newAttr = it.attributes
             newAttr.gravity = Gravity.CENTER
-            newAttr.width = BaseViewUtil.dp2px(it.context, 374.0)
+            newAttr.width = UIUtil.dip2px(it.context, 374.0)
             it.attributes = newAttr
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
@@ -126,7 +127,7 @@ class GameExceptionRepairDialogFragment : MVPBaseDialogFragment<GameExceptionRep
                 DeepRouter.build(customerService.data).withString("title",
                     ResUtil.getString(R.string.game_exception_contact_customer_service)).navigation(hostActivity)
             } else {
-                a_2.a().a("/user/me/question/CommonQuestionActivity").k().a(hostActivity)
+                ARouter.getInstance().build("/user/me/question/CommonQuestionActivity").navigation(hostActivity)
             }
             dismissAllowingStateLoss()
         }
