@@ -17,6 +17,11 @@ public final class UserExt {
         public int expRank;
     }
 
+    /** Asks for a player's profile (PlayerProto.Player). */
+    public static final class PlayerReq {
+        public long playerId;
+    }
+
     /** Asks for the user's nice ids. */
     public static final class NiceIdListReq {
         public long userId;

@@ -13,4 +13,9 @@ public final class Common {
         public int key;
         public int value;
     }
+
+    /** The user's money. */
+    public static final class Money {
+        public long gold;
+    }
 }

@@ -2,6 +2,7 @@ package com.galdador.xhx.service.room.player;
 
 import com.talmero.pcgo.service.api.user.UserSession;
 import com.galdador.xhx.serviceapi.user.room.ILevelCtrl;
+import com.galdador.xhx.serviceapi.user.room.IPlayerCtrl;
 import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
 
 /**
@@ -10,6 +11,7 @@ import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
 public class RoomPlayerManager implements IRoomUserMgr {
     private final UserSession mUserSession;
     private final LevelCtrl mLevelCtrl;
+    private final PlayerCtrl mPlayerCtrl = new PlayerCtrl();
 
     public RoomPlayerManager(UserSession userSession) {
         mUserSession = userSession;
@@ -19,6 +21,11 @@ public class RoomPlayerManager implements IRoomUserMgr {
     @Override
     public ILevelCtrl getLevelCtrl() {
         return mLevelCtrl;
+    }
+
+    @Override
+    public IPlayerCtrl getPlayerCtrl() {
+        return mPlayerCtrl;
     }
 
     public UserSession getUserSession() {

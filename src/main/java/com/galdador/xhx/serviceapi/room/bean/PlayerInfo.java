@@ -20,4 +20,9 @@ public class PlayerInfo {
     public void setScenePlayer(Player mScenePlayer) {
         this.mScenePlayer = mScenePlayer;
     }
+
+    /** The player's name; empty while there is no player. */
+    public String getName() {
+        return mScenePlayer == null ? "" : mScenePlayer.name;
+    }
 }

@@ -41,4 +41,23 @@ public class UserEvent {
             return levelInfo;
         }
     }
+
+    /** A player's profile, for whoever asked (from); empty when there is none. */
+    public static class PlayerInfoRsp {
+        private final int from;
+        private final com.galdador.xhx.serviceapi.room.bean.PlayerInfo playerInfo;
+
+        public PlayerInfoRsp(int from, com.galdador.xhx.serviceapi.room.bean.PlayerInfo playerInfo) {
+            this.from = from;
+            this.playerInfo = playerInfo;
+        }
+
+        public int getFrom() {
+            return from;
+        }
+
+        public com.galdador.xhx.serviceapi.room.bean.PlayerInfo getPlayerInfo() {
+            return playerInfo;
+        }
+    }
 }

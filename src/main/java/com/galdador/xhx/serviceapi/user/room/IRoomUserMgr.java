@@ -5,4 +5,6 @@ package com.galdador.xhx.serviceapi.user.room;
  */
 public interface IRoomUserMgr {
     ILevelCtrl getLevelCtrl();
+
+    IPlayerCtrl getPlayerCtrl();
 }

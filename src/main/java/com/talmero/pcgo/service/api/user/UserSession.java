@@ -15,4 +15,8 @@ public interface UserSession {
     default UserInfo getMasterInfo() {
         return getUserInfo();
     }
+
+    default UserInfo getSelfInfo() {
+        return getUserInfo();
+    }
 }

@@ -30,8 +30,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 import com.galdador.xhx.serviceapi.item.ItemService;
-import com.galdador.xhx.serviceapi.user.PlayerInfo;
-import com.galdador.xhx.serviceapi.user.event.UserEvents;
+import com.galdador.xhx.serviceapi.room.bean.PlayerInfo;
+import com.talmero.pcgo.service.api.user.event.UserEvents;
 
 import proto.store.StoreExt;
 
@@ -131,7 +131,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
         titleText.setText("商城");
         // Shows the gold from the session when the screen opens. Later changes arrive through
         // onSelfMoneyChange.
-        goldText.setText("" + ServiceCenter.getService(com.talmero.pcgo.service.api.user.UserService.class).getUserSession().getSelfInfo().getGold());
+        goldText.setText("" + ServiceCenter.getService(com.talmero.pcgo.service.api.user.IUserSvr.class).getUserSession().getSelfInfo().getGold());
         // The give handler looks up gifts through this same manager, so the list is requested
         // while the screen is set up.
         ServiceCenter.getService(GiftService.class).getGiftDataManager().loadGiftList();
@@ -234,7 +234,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                 mallGrid.setVisibility(View.VISIBLE);
                 bottomLayout.setVisibility(View.VISIBLE);
                 // Gold is reread here because the points tab overwrote the same text view with 0.
-                goldText.setText("" + ServiceCenter.getService(com.talmero.pcgo.service.api.user.UserService.class).getUserSession().getSelfInfo().getGold());
+                goldText.setText("" + ServiceCenter.getService(com.talmero.pcgo.service.api.user.IUserSvr.class).getUserSession().getSelfInfo().getGold());
                 currencyLabel.setText("菜币");
                 rechargeButton.setVisibility(View.VISIBLE);
                 bijouTabText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -358,7 +358,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                     giftTransferId = Long.valueOf(edtId);
                     // The self check runs here and again in btnYes, because either button can be
                     // pressed first.
-                    if (giftTransferId == ServiceCenter.getService(com.talmero.pcgo.service.api.user.UserService.class).getUserSession().getSelfInfo().getId()) {
+                    if (giftTransferId == ServiceCenter.getService(com.talmero.pcgo.service.api.user.IUserSvr.class).getUserSession().getSelfInfo().getId()) {
                         ToastUtil.show(getResources().getString(R.string.meow_give_cant_send_self));
                         AppMethodBeat.o(61474);
                         return;
@@ -371,7 +371,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                         giveAccountText.setTextColor(getResources().getColor(R.color.greeny));
                         // The reply comes back through updateTransferPlayer, which replaces the
                         // "checking" label with the name or resets it.
-                        ServiceCenter.getService(com.talmero.pcgo.service.api.user.UserService.class).getRoomUserMgr().getPlayerCtrl().queryPlayer(7, giftTransferId);
+                        ServiceCenter.getService(com.talmero.pcgo.service.api.user.IUserSvr.class).getRoomUserMgr().getPlayerCtrl().queryPlayer(7, giftTransferId);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -396,7 +396,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                         return;
                     }
 
-                    if (Long.valueOf(edtId) == ServiceCenter.getService(com.talmero.pcgo.service.api.user.UserService.class).getUserSession().getSelfInfo().getId()) {
+                    if (Long.valueOf(edtId) == ServiceCenter.getService(com.talmero.pcgo.service.api.user.IUserSvr.class).getUserSession().getSelfInfo().getId()) {
                         ToastUtil.show(getResources().getString(R.string.meow_give_cant_send_self));
                         AppMethodBeat.o(61475);
                         return;
@@ -435,7 +435,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
         if (confirmDialog == null) {
             confirmDialog = new AgreementDialog(this, new AgreementDialog.AgreementDialogListener() {
                 @Override
-                public void onCancelClick() {
+                public void onCancelClicked() {
                     AppMethodBeat.i(61477);
                     if (confirmDialog != null && confirmDialog.isShowing()) {
                         confirmDialog.dismiss();
@@ -444,7 +444,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                 }
 
                 @Override
-                public void onConfirmClick() {
+                public void onConfirmClicked() {
                     AppMethodBeat.i(61478);
                     onGiftSelected(assetId);
                     if (confirmDialog != null && confirmDialog.isShowing()) {

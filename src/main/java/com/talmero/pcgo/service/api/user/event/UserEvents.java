@@ -33,4 +33,17 @@ public class UserEvents {
             return mError;
         }
     }
+
+    /** The signed-in user's money changed. */
+    public static class SelfMoneyChangeEvent {
+        private final proto.client.nano.Common.Money money;
+
+        public SelfMoneyChangeEvent(proto.client.nano.Common.Money money) {
+            this.money = money;
+        }
+
+        public proto.client.nano.Common.Money getMoney() {
+            return money;
+        }
+    }
 }

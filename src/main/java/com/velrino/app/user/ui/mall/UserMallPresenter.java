@@ -1,0 +1,77 @@
+package com.velrino.app.user.ui.mall;
+
+import com.dalvenix.core.data.exception.DataException;
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.ui.mvp.BasePresenter;
+import com.galdador.xhx.serviceapi.user.event.UserEvent;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.api.user.event.UserEvents;
+import com.talmero.pcgo.service.protocol.BaseProtocolRequest;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import proto.store.StoreExt;
+
+/** Loads the store's items from the server and passes the user's answers to the store screen. */
+public class UserMallPresenter extends BasePresenter<UserMallView> {
+    private static final String TAG = "UserMallPresenter";
+    /** Who asks for a player: the give dialog. */
+    static final int QUERY_FROM_GIVE = 7;
+
+    public UserMallPresenter(UserMallView view) {
+        attachView(view);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        loadStoreList();
+    }
+
+    public void loadStoreList() {
+        StoreExt.StoreListReq req = new StoreExt.StoreListReq();
+        req.userId = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId();
+        new BaseProtocolRequest<StoreExt.StoreListReq, StoreExt.StoreListRes>(req) {
+            @Override
+            public String getServiceName() {
+                return "store";
+            }
+
+            @Override
+            public String getMethodName() {
+                return "StoreList";
+            }
+
+            @Override
+            public void onResponse(StoreExt.StoreListRes res, boolean fromCache) {
+                if (getView() != null && res.items != null) {
+                    getView().getStoreList(new ArrayList<>(Arrays.asList(res.items)));
+                }
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "loadStoreList failed: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPlayerInfo(UserEvent.PlayerInfoRsp rsp) {
+        if (getView() != null && rsp.getFrom() == QUERY_FROM_GIVE) {
+            getView().updateTransferPlayer(rsp.getPlayerInfo());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelfMoneyChange(UserEvents.SelfMoneyChangeEvent event) {
+        if (getView() != null) {
+            getView().onSelfMoneyChange(event);
+        }
+    }
+}
