@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.home.search.SearchResultActicity;
 import com.talmero.pcgo.widgets.DyWordCardView;
 
@@ -30,6 +31,7 @@ public class HomeSearchTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        ButterKnifeClicks.enable();
     }
 
     /**

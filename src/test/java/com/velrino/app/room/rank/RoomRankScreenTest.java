@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.widgets.DyEmptyView;
 import com.velrino.app.modules.room.R;
 
@@ -32,7 +33,8 @@ public class RoomRankScreenTest {
      * failure. Switching to charm goes back to the day list, and the week tab takes the period.
      */
     @Test
-    public void rankRouteOpensTheDayWealthListAndSwitchesTabs() {
+    public void rankRouteOpensTheDayWealthListAndSwitchesTabs() throws ReflectiveOperationException {
+        ButterKnifeClicks.enable();
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/room/rank/RoomRankActivity").navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
