@@ -90,4 +90,36 @@ public final class QualityProto {
         public String badge = "";
         public int badgeMemberType;
     }
+
+    /** Asks whether the app runs as its market-review version for this channel and version. */
+    public static final class QueryMarketSwitchReq {
+        public String channel = "";
+        public String version = "";
+    }
+
+    /** switch_ 1: the market-review version. */
+    public static final class QueryMarketSwitchRes {
+        public int switch_;
+    }
+
+    public static final class Banner {
+        public String image = "";
+        public String url = "";
+    }
+
+    public static final class BannerList {
+        public Banner[] banners;
+    }
+
+    public static final class GameList {
+        public proto.message.GameProto.GameNode[] games;
+    }
+
+    public static final class GameHotList {
+        public proto.message.GameProto.GameItem[] gameLst;
+    }
+
+    public static final class GameHistoryList {
+        public proto.message.GameProto.GameItem[] gameLst;
+    }
 }

@@ -45,4 +45,9 @@ public final class SearchProto {
         public int familyType;
         public int chatNum;
     }
+
+    /** The games a search offers. */
+    public static final class SearchList {
+        public proto.message.GameProto.GameItem[] gameList;
+    }
 }

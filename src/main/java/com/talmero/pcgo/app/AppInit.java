@@ -41,6 +41,7 @@ public class AppInit extends BaseModuleInit {
       ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.service.user.UserSvr");
       ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.service.report.ReportService");
       ServiceRegistry.getInstance().register(com.talmero.pcgo.service.api.IRouterService.class, "com.talmero.pcgo.service.RouterService");
+      ServiceRegistry.getInstance().register(com.talmero.pcgo.service.api.landmarket.LandMarketService.class, "com.talmero.pcgo.service.landmarket.LandMarketService");
       // This must stay after the registrations, because the services started here are looked up by
       // the interfaces registered above.
       this.startService();
@@ -49,7 +50,7 @@ public class AppInit extends BaseModuleInit {
 
    private void startService() {
       AppMethodBeat.i(8);
-      // Only three of the four registered services are started here; the router service is not.
+      // Only three of the registered services are started here; the router and market services are not.
       ServiceLocator.startService(IUserSvr.class);
       ServiceLocator.startService(ReportService.class);
       ServiceLocator.startService(IAppService.class);

@@ -1,8 +1,8 @@
 package com.talmero.pcgo.service.landmarket;
 
-import com.talmero.pcgo.home.api.HomeEvents;
+import com.talmero.pcgo.home.event.HomeEvents;
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.app.ISwitchCtr;
+import com.talmero.pcgo.service.api.app.SwitchCtr;
 import com.talmero.pcgo.service.api.app.event.AppEvents;
 import com.talmero.pcgo.service.api.landmarket.bean.LandMarket;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -12,7 +12,7 @@ import com.dalvenix.core.DebugConfig;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.net.error.NetError;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.SharedPrefsUtil;
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import proto.message.GameProto;
-import proto.message.QualityProto;
+import proto.app.QualityProto;
 
 /**
  * Serves the landing-market switch and the bundled market content read from the "market.json"
@@ -80,7 +80,7 @@ public class LandMarketService extends ServiceWrapper
             }
 
             @Override
-            public void onError(NetError error, boolean fromCache)
+            public void onError(DataException error, boolean fromCache)
             {
                 super.onError(error, fromCache);
                 Log2.error("LandMarket", "queryMarketSwitch  error code=%d msg=%s", Integer.valueOf(error.getCode()), error.getMessage());
@@ -234,9 +234,9 @@ public class LandMarketService extends ServiceWrapper
      * value and any earlier server query.
      */
     @Subscribe(threadMode=ThreadMode.BACKGROUND, sticky=true)
-    public void onAppSwitchRefresh(AppEvents.SwitchRefreshEvent event)
+    public void onAppSwitchRefresh(AppEvents.AppConfigEvent event)
     {
-        ISwitchCtr switchCtr = ServiceLocator.getService(AppService.class).getSwitchCtr();
+        SwitchCtr switchCtr = ServiceLocator.getService(AppService.class).getSwitchCtr();
         boolean channelValue = switchCtr.isLandingMarket();
         // Must be read before storeLandingMarket overwrites the preference, or the comparison
         // below would always see equal values.

@@ -2,13 +2,16 @@ package com.talmero.pcgo.service.user;
 
 import com.talmero.pcgo.service.api.user.AppInfoCtrl;
 import com.talmero.pcgo.service.api.user.IUserMgr;
+import com.talmero.pcgo.service.api.user.LoginCtrl;
 import com.talmero.pcgo.service.api.user.UserInfoCtrl;
 import com.talmero.pcgo.service.api.user.UserSession;
+import com.dalvenix.core.log.Log2;
 
 public class UserMgr implements IUserMgr {
     /** The app id the program sends for its own rooms. */
     private static final int CAIJI_APP_ID = 2;
     private final UserInfoCtrl mUserInfoCtrl;
+    private final LoginCtrl mLoginCtrl;
     private final AppInfoCtrl mAppInfoCtrl = new AppInfoCtrl() {
         @Override
         public boolean isCaiJiApp(int appId) {
@@ -24,6 +27,15 @@ public class UserMgr implements IUserMgr {
                 return session.getUserInfo().isVerified();
             }
         };
+        // Signing out drops the session's token and key, so the user counts as signed out.
+        mLoginCtrl = new LoginCtrl() {
+            @Override
+            public void logout(int reason) {
+                Log2.info("UserMgr", "logout reason=%d", reason);
+                session.getLoginInfo().setToken("");
+                session.getLoginInfo().setKey("");
+            }
+        };
     }
 
     @Override
@@ -34,5 +46,10 @@ public class UserMgr implements IUserMgr {
     @Override
     public AppInfoCtrl getAppInfoCtrl() {
         return mAppInfoCtrl;
+    }
+
+    @Override
+    public LoginCtrl getLoginCtrl() {
+        return mLoginCtrl;
     }
 }

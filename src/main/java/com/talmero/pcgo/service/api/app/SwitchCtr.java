@@ -6,4 +6,10 @@ package com.talmero.pcgo.service.api.app;
 public interface SwitchCtr {
     /** False until the first switch list has arrived. */
     boolean hasInitSwitch();
+
+    /** Whether the app runs as its market-review version; off until the server says so. */
+    boolean isLandingMarket();
+
+    /** Whether the market-review version is being checked again. */
+    boolean isLandingMarketRecheck();
 }

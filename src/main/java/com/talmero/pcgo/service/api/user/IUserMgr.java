@@ -4,4 +4,6 @@ public interface IUserMgr {
     UserInfoCtrl getUserInfoCtrl();
 
     AppInfoCtrl getAppInfoCtrl();
+
+    LoginCtrl getLoginCtrl();
 }

@@ -46,4 +46,14 @@ public class SwitchCtrImpl implements SwitchCtr {
     public boolean hasInitSwitch() {
         return mHasInitSwitch;
     }
+
+    @Override
+    public boolean isLandingMarket() {
+        return Boolean.TRUE.equals(mSwitchs.get("landing_market"));
+    }
+
+    @Override
+    public boolean isLandingMarketRecheck() {
+        return Boolean.TRUE.equals(mSwitchs.get("landing_market_recheck"));
+    }
 }

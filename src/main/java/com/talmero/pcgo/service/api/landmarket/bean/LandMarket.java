@@ -3,7 +3,7 @@ package com.talmero.pcgo.service.api.landmarket.bean;
 import com.dalvenix.core.util.DontProguardClass;
 
 import proto.app.QualityProto;
-import proto.app.SearchProto;
+import proto.nano.SearchProto;
 
 /**
  * Plain holder of protobuf sections with public fields; any section that is never assigned stays
