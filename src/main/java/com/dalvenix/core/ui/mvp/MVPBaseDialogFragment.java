@@ -37,6 +37,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
         super.onCreate(savedInstanceState);
         mPresenter = (P) providePresenter();
         presenter = mPresenter;
+        initPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
@@ -44,12 +45,21 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        initLayout();
         super.onViewCreated(view, savedInstanceState);
         if (mPresenter != null) {
             mPresenter.onCreate();
             mPresenter.onCreateView();
         }
         onReady();
+    }
+
+    /** Runs once the presenter is made, before the views. */
+    protected void initPresenter() {
+    }
+
+    /** The first view hook, before the views are looked up. */
+    protected void initLayout() {
     }
 
     /** The view and the presenter are set up. */

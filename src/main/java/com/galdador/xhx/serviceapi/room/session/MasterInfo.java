@@ -14,6 +14,27 @@ public class MasterInfo {
         this.id = id;
     }
 
+    /** The user owns the current room. */
+    private boolean owner;
+    /** The user is an admin of the current room. */
+    private boolean admin;
+
+    public boolean isOwner() {
+        return owner;
+    }
+
+    public void setOwner(boolean owner) {
+        this.owner = owner;
+    }
+
+    public boolean isAdmin() {
+        return admin;
+    }
+
+    public void setAdmin(boolean admin) {
+        this.admin = admin;
+    }
+
     public boolean isMe(long playerId) {
         return id == playerId;
     }

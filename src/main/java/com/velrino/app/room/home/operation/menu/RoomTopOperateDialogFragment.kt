@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talmero.pcgo.common.util.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
@@ -21,7 +21,7 @@ import com.galdador.xhx.serviceapi.room.IRoomService
  * Room menu dialog anchored to the top of the screen. Only the room owner or an admin gets the
  * settings entry.
  */
-class RoomTopOperateDialogFragment : MVPBaseDialogFragment() {
+class RoomTopOperateDialogFragment : MVPBaseDialogFragment<Any, RoomTopOperatePresenter>() {
 
     companion object {
         // Shows the dialog unless one with the same tag is already showing.
@@ -33,7 +33,7 @@ class RoomTopOperateDialogFragment : MVPBaseDialogFragment() {
         }
     }
 
-    override fun createPresenter(): Presenter? = buildPresenter()
+    override fun createPresenter(): RoomTopOperatePresenter? = buildPresenter()
 
     protected fun buildPresenter() = RoomTopOperatePresenter()
 
