@@ -39,6 +39,7 @@ import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
 import com.talmero.pcgo.game.ui.media.MediaView;
+import com.talmero.pcgo.game.ui.toolbar.operation.GameToolbarView;
 import com.dy.dymedia.render.SurfaceViewRenderer;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
 import com.talmero.pcgo.game.ui.gamepad.key.view.ComponentButtonView;
@@ -200,7 +201,8 @@ public class PlayGameTest {
     }
 
     /**
-     * The play screen shows the game's picture and its game pad lays out the game's keys; a touch of a key presses its key in the
+     * The play screen shows its tool bar (whose settings entry opens the settings), the game's
+     * picture, and its game pad lays out the game's keys; a touch of a key presses its key in the
      * game. In the key editor, keys tapped become selected and "merge" turns them into one component
      * key; "reset" brings back the server's layout and "back" leaves the editor.
      */
@@ -213,6 +215,15 @@ public class PlayGameTest {
         Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
         PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View toolbar = fragment.getView().findViewById(R.id.game_input_keyboard_switch_view);
+        assertTrue(toolbar instanceof GameToolbarView);
+        assertEquals(View.VISIBLE, toolbar.findViewById(R.id.game_tv_drawer_setting).getVisibility());
+        // The player's own game: nothing to give back.
+        assertEquals(View.GONE, toolbar.findViewById(R.id.game_tv_return_control).getVisibility());
+        toolbar.findViewById(R.id.game_tv_drawer_setting).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                .findFragmentByTag("GameSettingDialogFragment"));
         MediaView media = fragment.getView().findViewById(R.id.game_media_view);
         assertEquals(View.VISIBLE, media.getVisibility());
         assertTrue(media.mSvrVideoView instanceof SurfaceViewRenderer);

@@ -43,6 +43,11 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     }
 
     protected P createPresenter() {
+        return newPresenter();
+    }
+
+    /** The presenter, for views that name their factory newPresenter. */
+    protected P newPresenter() {
         return null;
     }
 

@@ -34,6 +34,14 @@ public class SvgaAnimController {
         });
     }
 
+    public void startAnim(SVGAImageView view, String assetName, int loops) {
+        playAsset(view, assetName, loops);
+    }
+
+    public void stopAnim() {
+        release();
+    }
+
     public void release() {
         mReleased = true;
     }

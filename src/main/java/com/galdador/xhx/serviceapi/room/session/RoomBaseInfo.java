@@ -4,6 +4,8 @@ package com.galdador.xhx.serviceapi.room.session;
  * The current room's base data: id, owner and type.
  */
 public class RoomBaseInfo {
+    private boolean showInput;
+    private boolean showTools = true;
     private long roomId;
     private long ownerId;
     private int roomType;
@@ -121,5 +123,28 @@ public class RoomBaseInfo {
 
     public void setBackground(String background) {
         this.background = background;
+    }
+
+    /** The room's name (its title). */
+    public String getName() {
+        return roomName;
+    }
+
+    /** Whether the owner lets the other players use the game's keyboard. */
+    public boolean isShowInput() {
+        return showInput;
+    }
+
+    public void setShowInput(boolean showInput) {
+        this.showInput = showInput;
+    }
+
+    /** Whether the game's tools stay available to the owner while the local network is offline. */
+    public boolean isShowTools() {
+        return showTools;
+    }
+
+    public void setShowTools(boolean showTools) {
+        this.showTools = showTools;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.talmero.pcgo.service.api.app.AppService;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 
 /**
  * What a share carries: the share page's link and the bundle ShareDialogment shows.
@@ -26,6 +28,22 @@ public class ShareUtil {
                 .appendQueryParameter("roomId", String.valueOf(roomId))
                 .appendQueryParameter("type", String.valueOf(type))
                 .build().toString();
+    }
+
+    /**
+     * The share page of the room the user is in, for a share of the given type (3: a live game
+     * room).
+     */
+    public static String getShareLink(int type) {
+        long uid = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        long roomId = ServiceLocator.get(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId();
+        return getShareUrl(0, uid, roomId, type);
+    }
+
+    /** The share page of a game (type 1). */
+    public static String getGameShareLink(long gameId) {
+        long uid = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        return getShareUrl(gameId, uid, 0, 1);
     }
 
     public static Bundle createShareData(String title, String content, String url, String icon) {

@@ -8,12 +8,17 @@ public class GameInfo {
      * 1 is a PC game, 2 a mobile game.
      */
     public String name = "";
+    public String imageUrl = "";
     public int gameKind;
     public int gameType;
     public int channelType;
     public int strategy;
     public boolean showBackButton;
     public boolean cloudGame = true;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
     public String getGameName() {
         return name;

@@ -34,7 +34,7 @@ import com.talmero.pcgo.common.anim.SvgaAnimController;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.guide.GuideHelper;
 import com.talmero.pcgo.common.utils.ResUtil;
-import com.talmero.pcgo.common.share.ShareUtil;
+import com.talmero.pcgo.common.share.commonshare.ShareUtil;
 import com.talmero.pcgo.common.share.commonshare.CommonShareHelper;
 import com.talmero.pcgo.common.share.commonshare.ShareDialogment;
 import com.talmero.pcgo.common.share.shareview.ShareGuide;
@@ -49,7 +49,7 @@ import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.game.ui.setting.repair.GameExceptionRepairDialogFragment;
 import com.talmero.pcgo.gameinfo.GameInfoHelper;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.talmero.pcgo.service.api.app.callback.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.protocol.util.ProtocolUtil;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -60,7 +60,7 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 import com.dalvenix.core.util.DensityUtil;
 import com.dalvenix.core.util.SharedPrefsUtil;
-import com.velrino.app.room.service.RoomModuleService;
+import com.velrino.app.room.api.RoomModuleService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
 /**
@@ -193,7 +193,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         // Without room ownership, repair and share stay only under master control, and the
         // keyboard follows the room's show-input flag. Owners are overridden by the room tools
         // flag only when the network status equals 1.
-        boolean hasMgrPower = ServiceLocator.get(IRoomService.class).getRoomSession().getMasterInfo().isSelfRoom();
+        boolean hasMgrPower = ServiceLocator.get(IRoomService.class).getRoomSession().isSelfRoom();
         if (!hasMgrPower) {
             if (!mPresenter.isMasterControl()) {
                 setChildVisible(mTvDrawerRepair, false);
@@ -297,7 +297,6 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         });
     }
 
-    @Override
     protected void setupShareClick() {
         shareGuide.setOnClickListener(new OnClickListener() {
             @Override
@@ -499,7 +498,7 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
     public void showArchiveEntry(boolean show) {
         // In a room the user doesn't own, the entry needs master control; in an owned room,
         // control must be on self.
-        boolean isOwnerRoom = ServiceLocator.get(IRoomService.class).getRoomSession().getMasterInfo().isSelfRoom();
+        boolean isOwnerRoom = ServiceLocator.get(IRoomService.class).getRoomSession().isSelfRoom();
         boolean isControlOnSelf = mPresenter.isControlOnSelf();
         boolean isMasterControl = mPresenter.isMasterControl();
         if (!isOwnerRoom) {
