@@ -19,13 +19,13 @@ import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
 import com.dalvenix.core.CoreDispatcher;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.ScrollHelper;
+import com.dalvenix.core.util.SoftKeyboardHelper;
 
 /**
  * Home content of a room, placed by RoomEntFragment. Its views are bound by ButterKnife.
  */
 public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresenter> {
-    private ScrollHelper scrollHelper = new ScrollHelper();
+    private SoftKeyboardHelper scrollHelper = new SoftKeyboardHelper();
     private ViewGroup containerView;
 
     @Override
@@ -47,7 +47,7 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
         // The helper is attached to the activity only when startScroll is called, so scrolling has
         // no effect before that.
         scrollHelper.attach(getActivity());
-        scrollHelper.setOnScrollListener(scrollListener);
+        scrollHelper.setOnKeyboardListener(scrollListener);
     }
 
     @Override
@@ -100,10 +100,10 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
      * Scrolls the container by the latest offset. onScrollBack undoes only the most recent offset:
      * scrolling 30 and then 20, and going back, leaves the view 30 down.
      */
-    private ScrollHelper.OnScrollListener scrollListener = new ScrollHelper.OnScrollListener() {
+    private SoftKeyboardHelper.OnKeyboardListener scrollListener = new SoftKeyboardHelper.OnKeyboardListener() {
         private int offset = 0;
         @Override
-        public void onScroll(int offsetY) {
+        public void onKeyboardShow(int offsetY) {
             if (containerView == null) {
                 return;
             }
@@ -112,7 +112,7 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
         }
 
         @Override
-        public void onScrollBack() {
+        public void onKeyboardHide() {
             if (containerView == null) {
                 return;
             }
