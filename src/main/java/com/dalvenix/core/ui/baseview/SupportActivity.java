@@ -15,6 +15,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public class SupportActivity extends AppCompatActivity implements LifecycleRegister {
     private final ViewLifecycle.Views mLifecycleViews = new ViewLifecycle.Views();
+    /** Runs work on the main thread for the screen. */
+    protected final android.os.Handler mHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     @Override
     public void registerLifecycleView(ViewLifecycle view) {

@@ -71,6 +71,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         mItemClickListener = listener;
     }
 
+    /** A tap on a row, with its item and position, for adapters that take it as a callback. */
+    public interface ItemCallback<T> {
+        void onItemClick(T t, int position);
+    }
+
     /**
      * A tap on a row, with its item and position; the subclass's rows report it.
      */

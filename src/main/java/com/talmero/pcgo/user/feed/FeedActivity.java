@@ -36,7 +36,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.util.BitmapUtils;
 import com.talmero.pcgo.common.util.FeedbackTypes;
 import com.talmero.pcgo.common.util.PhotoPicker;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.util.StatusBarUtil;
 import com.talmero.pcgo.common.util.UriPathUtils;
 import com.talmero.pcgo.common.util.activity.ActivityRegistry;
@@ -60,7 +60,7 @@ import java.util.List;
  * and for types flagged isTestSpeed can run a speed test before submitting. The upload outcome
  * comes back through uploadLogSuccess or uploadLogFail.
  */
-public class FeedActivity extends MVPBaseActivity implements GamePkJudgePresenter {
+public class FeedActivity extends MVPBaseActivity implements IFeedView {
     private static final String TAG = "FeedActivity";
 
     @BindView(R.id.select_feed_type_title)
@@ -316,8 +316,8 @@ public class FeedActivity extends MVPBaseActivity implements GamePkJudgePresente
                     @Override
                     public void onConfirm() {
                         ARouter.getInstance().build("/game/speed/SpeedTestActivity")
-                                .a("key_speed_test_region", regionInfo)
-                                .k()
+                                .withSerializable("key_speed_test_region", regionInfo)
+                                .greenChannel()
                                 .navigation(FeedActivity.this, 2);
                     }
                 })

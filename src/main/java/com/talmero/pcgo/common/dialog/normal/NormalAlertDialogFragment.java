@@ -149,6 +149,19 @@ public class NormalAlertDialogFragment extends DialogFragment {
             return this;
         }
 
+        /** The content, under the names other screens use for content and buttons. */
+        public Builder setMessage(CharSequence message) {
+            return setContent(message);
+        }
+
+        public Builder setPositiveButton(CharSequence text) {
+            return setConfirmText(text);
+        }
+
+        public Builder setNegativeButton(CharSequence text) {
+            return setCancelText(text);
+        }
+
         /** false shows the confirm button alone. */
         public Builder setShowCancel(boolean showCancel) {
             if (!showCancel) {

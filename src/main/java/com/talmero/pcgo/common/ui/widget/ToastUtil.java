@@ -68,6 +68,10 @@ public class ToastUtil {
         show(message);
     }
 
+    public static void showToast(int stringRes, int duration) {
+        showRes(stringRes, duration);
+    }
+
     public static void showText(CharSequence message) {
         show(message);
     }
