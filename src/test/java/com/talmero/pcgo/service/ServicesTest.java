@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.talmero.pcgo.service.api.IRouterService;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.app.IAppService;
+import com.talmero.pcgo.service.api.app.event.AppEvents;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -86,6 +87,43 @@ public class ServicesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void marketSwitchFromTheAppConfigSignsOutASessionWhenItChanges() {
+        // As AppInit.registerServices registers them.
+        ServiceRegistry.getInstance().register(IAppService.class, "com.talmero.pcgo.service.app.AppService");
+        ServiceRegistry.getInstance().register(IUserSvr.class, "com.talmero.pcgo.service.user.UserSvr");
+        // Made here rather than through ServiceLocator, so the switch set below stays in this test.
+        com.talmero.pcgo.service.landmarket.LandMarketService market = new com.talmero.pcgo.service.landmarket.LandMarketService();
+        assertFalse(market.isLandingMarket());
+        // Without the bundled market content every list is empty.
+        assertTrue(market.getSearchGameNodes("a").isEmpty());
+
+        IUserSvr user = ServiceLocator.getService(IUserSvr.class);
+        user.getUserSession().getLoginInfo().setToken("t");
+        SwitchCtrImpl switches = (SwitchCtrImpl) ServiceLocator.getService(AppService.class).getSwitchCtr();
+        switches.updateSwitchs(marketSwitch(true));
+        market.onAppSwitchRefresh(new AppEvents.AppConfigEvent());
+        assertTrue(market.isLandingMarket());
+        assertEquals("", user.getUserSession().getLoginInfo().getToken());
+
+        // The same switch again keeps the new session.
+        user.getUserSession().getLoginInfo().setToken("t");
+        market.onAppSwitchRefresh(new AppEvents.AppConfigEvent());
+        assertEquals("t", user.getUserSession().getLoginInfo().getToken());
+
+        switches.updateSwitchs(marketSwitch(false));
+        market.onAppSwitchRefresh(new AppEvents.AppConfigEvent());
+        user.getUserSession().getLoginInfo().setToken("");
+    }
+
+    private static QualityProto.SwitchsRes marketSwitch(boolean open) {
+        QualityProto.SwitchsRes res = new QualityProto.SwitchsRes();
+        res.switchs = new QualityProto.Switch[]{new QualityProto.Switch()};
+        res.switchs[0].name = "landing_market";
+        res.switchs[0].isOpen = open;
+        return res;
     }
 
     @Test
