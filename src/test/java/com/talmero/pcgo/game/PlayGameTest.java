@@ -39,6 +39,11 @@ import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
 import com.talmero.pcgo.game.ui.media.MediaView;
+import com.talmero.pcgo.game.api.bean.GameInfo;
+import com.talmero.pcgo.game.api.bean.GameNode;
+import com.talmero.pcgo.tcg.view.PlayTcgGameView;
+import com.talmero.pcgo.tcg.view.TcgGameView;
+import com.tencent.tcgsdk.api.CursorType;
 import com.talmero.pcgo.game.ui.toolbar.operation.GameToolbarView;
 import com.dy.dymedia.render.SurfaceViewRenderer;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
@@ -289,6 +294,29 @@ public class PlayGameTest {
         assertEquals("[key 65 true, key 65 false]", sent.toString());
         assertEquals(1, session.getOptModeCtrl().getOptMode());
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A TCG game streams into the TCG game view instead of the DY media view; its cursor follows
+     * the game's channel type (2: relative touch).
+     */
+    @Test
+    public void tcgGameShowsTheTcgView() {
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        GameInfo info = new GameInfo();
+        info.channelType = 2;
+        session.setGame(7, info, new GameNode(), true);
+        try {
+            Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
+            PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            TcgGameView game = fragment.getView().findViewById(R.id.game_view);
+            assertEquals(CursorType.RELATIVE_TOUCH, game.getCursorType());
+            assertTrue(fragment.getView().findViewById(R.id.game_tcg_view) instanceof PlayTcgGameView);
+            assertEquals(null, fragment.getView().findViewById(R.id.game_media_view));
+        } finally {
+            session.setGame(0, new GameInfo(), new GameNode(), false);
+        }
     }
 
     private static void tap(View key) {

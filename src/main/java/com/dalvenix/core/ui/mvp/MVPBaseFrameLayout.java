@@ -114,6 +114,10 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void bindEvents() {
     }
 
+    /** The view is let go of, after onDestroy. */
+    public void onDetach() {
+    }
+
     /** The hosting page becomes visible to the user (or stops being so). */
     public void onSupportVisible() {
     }
@@ -199,5 +203,6 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             mPresenter.onDestroy();
             mPresenter.detachView();
         }
+        onDetach();
     }
 }

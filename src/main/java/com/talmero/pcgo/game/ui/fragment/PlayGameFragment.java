@@ -90,7 +90,9 @@ public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
         int startFrom = args == null ? 0 : args.getInt(KEY_START_GAME_FROM, 0);
         Log2.info(TAG, "setView sessionType:%d, startFrom:%d", sessionType, startFrom);
         // A TCG game streams into its own view; the others into the DY media view.
-        if (!ServiceLocator.getService(GameService.class).getGameSession().isTcgGame()) {
+        if (ServiceLocator.getService(GameService.class).getGameSession().isTcgGame()) {
+            mTcgViewStub.inflate();
+        } else {
             mMediaView = (MediaView) mMediaViewStub.inflate();
         }
         updateOperateViews();
