@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import kotlinx.android.synthetic.main.room_wealth_entrance_layout.view.*
-import proto.message.RankProto.Player
+import proto.data.EffectProto.RankItem as Player
 
 class WealthEntranceView : MVPBaseFrameLayout<WealthEntranceDisplay, WealthEntrancePresenter>, WealthEntranceDisplay {
 
