@@ -9,4 +9,9 @@ public class FileData {
     public static boolean isFileExist(String path) {
         return !TextUtils.isEmpty(path) && new File(path).exists();
     }
+
+    /** Deletes the file at the path; false when there was none or it could not be deleted. */
+    public static boolean deleteFile(String path) {
+        return isFileExist(path) && new File(path).delete();
+    }
 }

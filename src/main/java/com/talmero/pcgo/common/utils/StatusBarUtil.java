@@ -26,6 +26,11 @@ public class StatusBarUtil {
         window.setStatusBarColor(color);
     }
 
+    /** The bar drawn over the content, fully transparent. */
+    public static void setTranslucent(Activity activity) {
+        setTranslucent(activity, 0);
+    }
+
     /** The bar drawn over the content, tinted black at alpha 0..255. */
     public static void setTranslucent(Activity activity, int alpha) {
         setStatusBarAlpha(activity, alpha);

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrino.app.activitys.BaseServiceActivity;
 import com.velrino.app.music.R;
 import com.velrino.app.music.player.MusicBottomPlayer;
-import com.velrino.app.music.ui.background.MusicBackgroundLoader;
+import com.velrino.app.music.ui.common.MusicBackgroundLoader;
 import com.velrino.app.music.ui.hotsong.MusicHotListFragment;
 import com.velrino.app.music.ui.mysong.MyMusicListFragment;
 import com.velrino.app.music.ui.search.MusicSearchActivity;

@@ -10,12 +10,12 @@ import com.velrino.app.music.R;
 import com.velrino.app.music.manager.MusicManager;
 import com.velrino.app.music.ui.common.MusicListAdapter;
 import com.velrino.app.music.ui.common.MusicListUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
 import com.dalvenix.core.util.NetworkUtil;
@@ -79,9 +79,9 @@ public class MusicHotListFragment extends MVPBaseFragment<MusicHotListView, Musi
 
     @Override
     public void findViews() {
-        hotSongList = findViewById(R.id.rv_my_music);
-        refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setRefreshHeader(new ClassicsHeader(mContext).c(R.color.white));
+        hotSongList = findView(R.id.rv_my_music);
+        refreshLayout = findView(R.id.refreshLayout);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(mContext).setAccentColorId(R.color.white));
     }
 
     @Override
@@ -96,14 +96,14 @@ public class MusicHotListFragment extends MVPBaseFragment<MusicHotListView, Musi
                 // Without a network the refresh is ended right away, so no request is sent.
                 if (!NetworkUtil.isNetworkAvailable(mContext)) {
                     ToastUtil.show(getString(R.string.music_bad_net));
-                    MusicHotListFragment.this.refreshLayout.g();
+                    MusicHotListFragment.this.refreshLayout.finishRefresh();
                     return;
                 }
                 mPresenter.loadHotSongs(1, 20);
             }
         });
 
-        refreshLayout.e(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
@@ -125,10 +125,10 @@ public class MusicHotListFragment extends MVPBaseFragment<MusicHotListView, Musi
         // While a pull-to-refresh is running, the result replaces the adapter data. Otherwise it
         // is treated as a load-more page and appended.
         if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
             adapter.setData(musicList);
         } else if (adapter != null) {
-            refreshLayout.j(true);
+            refreshLayout.finishLoadMore(true);
             adapter.getData().addAll(musicList);
             adapter.notifyDataSetChanged();
         }
@@ -147,7 +147,7 @@ public class MusicHotListFragment extends MVPBaseFragment<MusicHotListView, Musi
 
     @Override
     public void enableLoadMore() {
-        refreshLayout.j(true);
+        refreshLayout.finishLoadMore(true);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talmero.pcgo.common.util.StatusBarUtil;
+import com.talmero.pcgo.common.utils.StatusBarUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalsarel.widgets.ItemDivider;
 import com.dalsarel.widgets.emptyview.StateView;
@@ -22,7 +22,7 @@ import com.velrino.app.activitys.BaseServiceActivity;
 import com.velrino.app.common.util.KeyboardUtil;
 import com.velrino.app.music.R;
 import com.velrino.app.music.ui.common.MusicBackgroundLoader;
-import com.galdador.xhx.serviceapi.common.ToolBarConfig;
+import com.galdador.xhx.serviceapi.toolbar.ToolBarConfig;
 import com.galdador.xhx.serviceapi.music.Music;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public class MusicLocalActivity extends BaseServiceActivity<MusicLocalPresenter>
                 if (i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) {
                     if (keyEvent != null) {
                         mPresenter.searchMusic(searchEdit.getText().toString());
-                        KeyboardUtil.setSoftInputVisible(searchEdit, false);
+                        KeyboardUtil.setKeyboardVisible(searchEdit, false);
                         return true;
                     }
                 }
@@ -145,7 +145,7 @@ public class MusicLocalActivity extends BaseServiceActivity<MusicLocalPresenter>
             public void onClick(View v) {
                 // Searches the raw text, untrimmed, then hides the keyboard.
                 mPresenter.searchMusic(searchEdit.getText().toString());
-                KeyboardUtil.setSoftInputVisible(searchEdit, false);
+                KeyboardUtil.setKeyboardVisible(searchEdit, false);
 
             }
         });

@@ -16,10 +16,10 @@ import com.velrino.app.music.data.MusicDataManager;
 import com.velrino.app.music.ui.common.MusicListAdapter;
 import com.velrino.app.music.view.MusicDeleteDialog;
 import com.velrino.app.widgets.adapter.RecyclerAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
@@ -66,10 +66,10 @@ public class MyMusicListFragment extends MVPBaseFragment<MyMusicListView, MyMusi
         // Registers while views are created and unregisters in onDestroyView, so each view
         // lifetime has one registration.
         EventBus.register(this);
-        songList = findViewById(R.id.rv_my_music);
-        totalCountText = findViewById(R.id.mysong_total_tv);
-        refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setRefreshHeader(new ClassicsHeader(mContext).c(R.color.white));
+        songList = findView(R.id.rv_my_music);
+        totalCountText = findView(R.id.mysong_total_tv);
+        refreshLayout = findView(R.id.refreshLayout);
+        refreshLayout.setRefreshHeader(new ClassicsHeader(mContext).setAccentColorId(R.color.white));
 
     }
 
@@ -88,7 +88,7 @@ public class MyMusicListFragment extends MVPBaseFragment<MyMusicListView, MyMusi
             public void onRefresh(RefreshLayout refreshlayout) {
                 if (!NetworkUtil.isNetworkAvailable(mContext)) {
                     ToastUtil.show(getString(R.string.music_bad_net));
-                    MyMusicListFragment.this.refreshLayout.g();
+                    MyMusicListFragment.this.refreshLayout.finishRefresh();
                     return;
                 }
                 mPresenter.loadMyMusic();
@@ -175,7 +175,7 @@ public class MyMusicListFragment extends MVPBaseFragment<MyMusicListView, MyMusi
     @Override
     public void showMusicList(List<Music> musicList) {
         stateView.showContent();
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         if (adapter != null) {
             // The list is cleared and replaced, never appended. An empty result switches to the
             // empty view and keeps the count at 0.
@@ -197,7 +197,7 @@ public class MyMusicListFragment extends MVPBaseFragment<MyMusicListView, MyMusi
     @Override
     public void showEmptyView() {
         // The empty state also ends any running refresh.
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
         totalCountText.setText(getString(R.string.music_local_total_count, 0));
         stateView.showEmpty();
         stateView.setEmptyText(getString(R.string.music_no_song));

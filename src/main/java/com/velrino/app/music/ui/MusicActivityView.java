@@ -1,0 +1,5 @@
+package com.velrino.app.music.ui;
+
+public interface MusicActivityView {
+    void finishView();
+}
