@@ -64,4 +64,8 @@ public class ImageLoader {
     public static void displayImage(Context context, Object source, ImageView view) {
         loadImage(context, source, view);
     }
+
+    public static void displayImage(Context context, Object source, ImageView view, int placeholder, int error) {
+        loadWithPlaceholder(context, source, view, placeholder, error);
+    }
 }

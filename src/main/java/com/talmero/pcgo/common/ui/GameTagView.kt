@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.bumptech.glide.load.Transformation
 import com.talmero.pcgo.common.R
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.util.ResourceUtil
+import com.talmero.pcgo.common.utils.ResUtil as ResourceUtil
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView
 import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.dalvenix.core.service.ServiceContainer
