@@ -17,6 +17,14 @@ public final class UserExt {
         public int expRank;
     }
 
+    public static final class ModifySignatureReq {
+        public long userId;
+        public String signature = "";
+    }
+
+    public static final class ModifySignatureRes {
+    }
+
     /** Asks for a player's profile (PlayerProto.Player). */
     public static final class PlayerReq {
         public long playerId;

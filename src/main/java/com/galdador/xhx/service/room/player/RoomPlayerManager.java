@@ -3,6 +3,7 @@ package com.galdador.xhx.service.room.player;
 import com.talmero.pcgo.service.api.user.UserSession;
 import com.galdador.xhx.serviceapi.user.room.ILevelCtrl;
 import com.galdador.xhx.serviceapi.user.room.IPlayerCtrl;
+import com.galdador.xhx.serviceapi.user.room.IUserCtrl;
 import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
 
 /**
@@ -12,10 +13,12 @@ public class RoomPlayerManager implements IRoomUserMgr {
     private final UserSession mUserSession;
     private final LevelCtrl mLevelCtrl;
     private final PlayerCtrl mPlayerCtrl = new PlayerCtrl();
+    private final UserCtrl mUserCtrl;
 
     public RoomPlayerManager(UserSession userSession) {
         mUserSession = userSession;
         mLevelCtrl = new LevelCtrl(userSession);
+        mUserCtrl = new UserCtrl(userSession);
     }
 
     @Override
@@ -26,6 +29,11 @@ public class RoomPlayerManager implements IRoomUserMgr {
     @Override
     public IPlayerCtrl getPlayerCtrl() {
         return mPlayerCtrl;
+    }
+
+    @Override
+    public IUserCtrl getUserCtrl() {
+        return mUserCtrl;
     }
 
     public UserSession getUserSession() {

@@ -14,4 +14,23 @@ public class UserInfoEvents {
             return success;
         }
     }
+
+    /** The signature change was saved (success) or not. */
+    public static class SignatureRsp {
+        private final boolean success;
+        private final String signature;
+
+        public SignatureRsp(boolean success, String signature) {
+            this.success = success;
+            this.signature = signature;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+
+        public String getSignature() {
+            return signature;
+        }
+    }
 }

@@ -7,4 +7,6 @@ public interface IRoomUserMgr {
     ILevelCtrl getLevelCtrl();
 
     IPlayerCtrl getPlayerCtrl();
+
+    IUserCtrl getUserCtrl();
 }

@@ -11,15 +11,15 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.talmero.pcgo.common.ui.widget.ToastUtils;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.mvc.NavigationController;
-import com.dalsarel.util.StringUtils;
+import com.dalvenix.core.util.StringUtil;
 import com.velrino.app.common.util.TextLengthUtil;
 import com.dalvenix.core.service.ServiceLocator;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galdador.xhx.serviceapi.user.event.UserInfoEvent;
+import com.galdador.xhx.serviceapi.user.event.UserInfoEvents;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -129,26 +129,26 @@ public class AutographController extends NavigationController {
     private void submitSignature() {
         AppMethodBeat.i(61510);
         String currentText = signatureInput.getText().toString().trim();
-        currentText = StringUtils.isEmpty(currentText) ? "开黑交友，来菜鸡哦~" : currentText;
+        currentText = StringUtil.isEmpty(currentText) ? "开黑交友，来菜鸡哦~" : currentText;
         currentText = currentText.replaceAll(" ", "");
         if (TextLengthUtil.getLength(currentText) > 20) {
-            ToastUtils.showShort(getString(R.string.player_autograph_length));
+            ToastUtil.show(getString(R.string.player_autograph_length));
             AppMethodBeat.o(61510);
             return;
         }
-        ServiceLocator.getService(UserService.class).getRoomUserMgr().getUserCtrl()
+        ServiceLocator.getService(IUserSvr.class).getRoomUserMgr().getUserCtrl()
                 .modifySignature(currentText);
         AppMethodBeat.o(61510);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void modifySignatureRsp(UserInfoEvent.SignatureRsp response) {
+    public void modifySignatureRsp(UserInfoEvents.SignatureRsp response) {
         AppMethodBeat.i(61511);
         if (response.isSuccess()) {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
             finishWithResult(response.getSignature());
         } else {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
         }
         AppMethodBeat.o(61511);
     }
