@@ -59,4 +59,13 @@ public final class RoomProto {
 
     public static final class SendEmojiRsp {
     }
+
+    /** Moves the room's heart-pick game to a step (1 open, 2 choose, 3 publish, 4 over). */
+    public static final class SetHeartPickStatusReq {
+        public long roomId;
+        public int status;
+    }
+
+    public static final class SetHeartPickStatusRsp {
+    }
 }

@@ -15,6 +15,11 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     protected P presenter;
 
     protected P createPresenter() {
+        return getMvpPresenter();
+    }
+
+    /** The presenter, for dialogs that name their factory getMvpPresenter. */
+    protected P getMvpPresenter() {
         return null;
     }
 

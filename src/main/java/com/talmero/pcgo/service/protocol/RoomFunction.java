@@ -73,4 +73,21 @@ public class RoomFunction {
             return "SendEmoji";
         }
     }
+
+    /** Moves the room's heart-pick game to a step. */
+    public static class SetHeartPickStatusRequest extends BaseProtocolRequest<RoomProto.SetHeartPickStatusReq, RoomProto.SetHeartPickStatusRsp> {
+        public SetHeartPickStatusRequest(RoomProto.SetHeartPickStatusReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetHeartPickStatus";
+        }
+    }
 }

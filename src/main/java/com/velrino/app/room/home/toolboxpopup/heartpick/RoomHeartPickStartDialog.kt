@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
-import com.talmero.pcgo.common.ext.view.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.service.api.report.ReportService
 import com.velrino.app.modules.room.R
