@@ -39,6 +39,7 @@ import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
 import com.talmero.pcgo.game.ui.media.MediaView;
+import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardDialogFragment;
 import com.talmero.pcgo.game.api.bean.GameInfo;
 import com.talmero.pcgo.game.api.bean.GameNode;
 import com.talmero.pcgo.tcg.view.PlayTcgGameView;
@@ -206,7 +207,8 @@ public class PlayGameTest {
     }
 
     /**
-     * The play screen shows its tool bar (whose settings entry opens the settings), the game's
+     * The play screen shows its tool bar (whose settings and keyboard entries open the settings and
+     * the keyboard), the game's
      * picture, and its game pad lays out the game's keys; a touch of a key presses its key in the
      * game. In the key editor, keys tapped become selected and "merge" turns them into one component
      * key; "reset" brings back the server's layout and "back" leaves the editor.
@@ -229,6 +231,23 @@ public class PlayGameTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
                 .findFragmentByTag("GameSettingDialogFragment"));
+        toolbar.findViewById(R.id.game_tv_drawer_keyboard).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment keyboard = ((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                .findFragmentByTag("BottomSlideDialogFragment");
+        assertTrue(keyboard instanceof KeyboardDialogFragment);
+        ArrayList<View> keyA = new ArrayList<>();
+        keyboard.getView().findViewsWithText(keyA, "A", View.FIND_VIEWS_WITH_TEXT);
+        GameSessionImpl keyboardSession = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        final List<String> typed = new ArrayList<>();
+        keyboardSession.setSessionApi(new RecordingSession(typed));
+        for (View key : keyA) {
+            if ("A".equals(((TextView) key).getText().toString())) {
+                key.performClick();
+            }
+        }
+        keyboardSession.setSessionApi(null);
+        assertEquals("[key 65 true, key 65 false]", typed.toString());
         MediaView media = fragment.getView().findViewById(R.id.game_media_view);
         assertEquals(View.VISIBLE, media.getVisibility());
         assertTrue(media.mSvrVideoView instanceof SurfaceViewRenderer);

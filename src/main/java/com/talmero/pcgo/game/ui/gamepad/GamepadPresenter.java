@@ -11,6 +11,7 @@ import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyViewFactory;
+import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardDialogFragment;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -90,6 +91,16 @@ public class GamepadPresenter extends Presenter<GamepadView> {
         View keyView = KeyViewFactory.createKeyView(mView.getViewContext(), model, index);
         if (keyView != null) {
             mView.addKeyView(keyView);
+        }
+    }
+
+    /**
+     * The tool bar's keyboard entry opens the on-screen keyboard over the game.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShowKeyboardEvent(GameEvents.ShowKeyboardEvent event) {
+        if (event.isShow() && mView != null) {
+            KeyboardDialogFragment.show(mView.getActivity());
         }
     }
 
