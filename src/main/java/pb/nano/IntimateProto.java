@@ -42,4 +42,27 @@ public final class IntimateProto {
         public int intimate;
         public long lastOnlineTsSec;
     }
+
+    /** Two players became intimate friends: the names, the relation's name, prefix and background. */
+    public static final class IntimateMsg {
+        public long playerId;
+        public String playerName = "";
+        public long friendId;
+        public String friendName = "";
+        public String name = "";
+        public String prefix = "";
+        public String msgBg = "";
+    }
+
+    /** An intimate relation went up a level. */
+    public static final class IntimateUpLevel {
+        public long playerId;
+        public String playerName = "";
+        public long friendId;
+        public String friendName = "";
+        public int newIntimateLevel;
+        public String intimateName = "";
+        public String prefix = "";
+        public String showBg = "";
+    }
 }
