@@ -12,6 +12,9 @@ public final class GameDetailProto {
         public long gameId;
         public String name = "";
         public String verticalImage = "";
+        /** The page's theme colour, hex without '#'. */
+        public String themeColor = "";
+        public boolean cloudGame = true;
     }
 
     /** A video or image entry of a game detail page (type 1 an image, 2 and 3 videos). */

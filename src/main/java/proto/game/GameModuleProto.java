@@ -1,5 +1,12 @@
 package proto.game;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Game detail page messages of the server protocol, with the fields the client reads.
  */
@@ -10,6 +17,12 @@ public final class GameModuleProto {
     /** The modules of one game's detail page. */
     public static final class RoomListResp {
         public GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
+        public boolean isInnerTest;
+        public String gameImage = "";
+        public ZoneInfo zoneInfo;
+        public int roomNum;
+        public int amwayNum;
+        public int discussNum;
         public Course[] courseList = new Course[0];
         public Banner[] bannerList = new Banner[0];
     }
@@ -37,5 +50,54 @@ public final class GameModuleProto {
     public static final class RelatedGameItem {
         public GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
         public String deepLink = "";
+    }
+
+    /** Asks for one game's detail page, or for the games related to it. */
+    public static final class GameIdReq {
+        public long gameId;
+    }
+
+    /** The game's community zone, handed on to its discussion page. */
+    public static final class ZoneInfo extends MessageNano {
+        public int zoneId;
+        public String name = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (zoneId != 0) {
+                output.writeInt32(1, zoneId);
+            }
+            if (!name.isEmpty()) {
+                output.writeString(2, name);
+            }
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = 0;
+            if (zoneId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, zoneId);
+            }
+            if (!name.isEmpty()) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, name);
+            }
+            return size;
+        }
+
+        @Override
+        public ZoneInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    zoneId = input.readInt32();
+                } else if (tag == 18) {
+                    name = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 }

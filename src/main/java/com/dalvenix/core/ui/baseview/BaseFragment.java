@@ -106,6 +106,33 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     protected void loadUserId() {
     }
 
+    private Bundle mBundle;
+
+    /** Reads the fragment's arguments, before the view hooks run. */
+    protected void initArguments() {
+    }
+
+    /** Takes new arguments for the shown page (kept for getBundle). */
+    public void onSetArguments(Bundle arguments) {
+        mBundle = arguments;
+    }
+
+    public Bundle getBundle() {
+        return mBundle;
+    }
+
+    /** The page's video may play again (the page is seen). */
+    public void onResumeVideo() {
+    }
+
+    /** The page's video stops (the page is no longer seen). */
+    public void onPauseVideo() {
+    }
+
+    /** The user starts seeing this fragment, after onSupportVisible. */
+    protected void onFragmentVisible() {
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findView(int id) {
         return mContentView == null ? null : (T) mContentView.findViewById(id);
@@ -153,6 +180,7 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         mContentView = view;
         rootView = view;
         loadUserId();
+        initArguments();
         mRootView = view;
         findView();
         findViews();
@@ -222,8 +250,11 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
             mSupportVisible = visible;
             if (visible) {
                 onSupportVisible();
+                onFragmentVisible();
+                onResumeVideo();
             } else {
                 onSupportInvisible();
+                onPauseVideo();
             }
         }
     }

@@ -1,9 +1,17 @@
 package com.talmero.pcgo.common.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.dalvenix.core.connect.ResultCallback;
 
 public class ViewUtils {
     /**
@@ -19,5 +27,30 @@ public class ViewUtils {
 
     public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * Loads the image and answers its main colour (the average of its pixels, darkened to keep
+     * white text readable); baseColor's alpha is kept. Answers onError if the image fails.
+     */
+    public static void tintAsync(Context context, final int baseColor, String url, final ResultCallback<Integer> callback) {
+        Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>(1, 1) {
+            @Override
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                int pixel = Bitmap.createScaledBitmap(resource, 1, 1, true).getPixel(0, 0);
+                int color = Color.argb(Color.alpha(baseColor), Color.red(pixel) * 3 / 4,
+                        Color.green(pixel) * 3 / 4, Color.blue(pixel) * 3 / 4);
+                callback.onResult(color);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                callback.onError(-1, "image failed");
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talmero.pcgo.common.ui.display.DisplayUtil
+import com.dalvenix.core.util.DisplayUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.utils.ViewUtils
 import com.talmero.pcgo.game.api.bean.GameBeanConverter
@@ -32,7 +32,7 @@ import com.talmero.pcgo.gameinfo.view.tablistener.RoomTabListener
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.app.IAppService
-import com.talmero.pcgo.service.api.app.callback.ResultCallback
+import com.dalvenix.core.connect.ResultCallback
 import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
@@ -44,10 +44,9 @@ import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
 import com.dalvenix.core.util.SharedPrefsUtil
 import kotlinx.android.synthetic.main.game_fragment_detail.*
-import proto.nano.game.GameDetailRes
-import proto.nano.game.GameRelatedRes
-import proto.nano.game.ArticleListRes
-import proto.nano.game.ZoneInfo
+import proto.game.GameModuleProto.RoomListResp as GameDetailRes
+import proto.game.GameModuleProto.RelatedGameInfo as GameRelatedRes
+import proto.game.GameModuleProto.ZoneInfo
 
 class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>(), GameDetailView {
 
@@ -242,8 +241,6 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         // once.
         if ((mPresenter as GameDetailPresenter).getGameId() != gameId) {
             (mPresenter as GameDetailPresenter).setGameId(gameId)
-            (mPresenter as GameDetailPresenter).getArticlePresenter()
-                ?.setArticleId(getBundle()?.getLong("key_article_id", 0) ?: 0)
             val themeColor = (gameEntry?.getThemeColor()).also {
                 Log2.i("GameDetailFragment", "parseArgs themeColor : $it")
             }
@@ -298,16 +295,6 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         SC.get(ReportService::class.java).reportEntryWithCustomCompass(openEntry)
     }
 
-    override fun onResumeVideo() {
-        super.onResumeVideo()
-        gameVideoModule?.resume()
-    }
-
-    override fun onPauseVideo() {
-        super.onPauseVideo()
-        gameVideoModule?.pause()
-    }
-
     override fun onFragmentVisible() {
     }
 
@@ -329,27 +316,6 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                 })
             }
         }
-        bottomBehavior?.setOnSettledListener(object : OnSettledListener {
-            override fun onSettled() {
-                if (gameVideoModule == null) {
-                    return
-                }
-                if (bottomBehavior?.isExpanded() == true) {
-                    gameVideoModule.stop()
-                    return
-                }
-                // getGlobalVisibleRect leaves the rect at zero when the video is off screen. A top
-                // of 0 or less therefore stops the video, and only a video whose top is still on
-                // screen keeps playing.
-                val rect = Rect()
-                gameVideoModule?.getGlobalVisibleRect(rect)
-                if (rect.top <= 0) {
-                    gameVideoModule.stop()
-                } else {
-                    gameVideoModule.play()
-                }
-            }
-        })
     }
 
     override fun isBottomSheetExpanded(): Boolean {
@@ -374,29 +340,16 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         val themeColor = gameDetail.gameInfo.themeColor
         val backgroundUrl = gameDetail.gameImage
         applyThemeColor(themeColor, backgroundUrl)
-        gameInfoModule.bind(gameDetail)
-        gameVideoModule.bind(gameDetail)
-        gameCourseModule.bind(gameDetail)
-        gameBannerView.bind(gameDetail)
-        gameTitleView.bind(gameDetail)
-        gameQueueModule.bind(gameDetail)
-        gameVideoModule.bind(gameDetail)
-        // 如果视频有效，添加视频
-        if (!videoUrl.isNullOrEmpty()) {
-            gameVideoModule.setVideo(videoUrl!!, videoDuration)
-        }
+        gameCourseModule.setCourseInfo(gameDetail)
+        gameBannerView.showBanners(gameDetail)
         // The default tab is chosen only when game info is present, because hasTabContent reads
         // the detail counts.
         if (gameDetail.gameInfo != null) {
             selectDefaultTab()
         }
-        calcTitlePosition()
-
         val size = backgroudLayout.height
-        val position = gameQueueModule.top
-        val infoHeight = gameInfoModule.height
         Log2.d(
-            "GameDetailFragment", "showInfo backscroll init : $0 , $size , $position , $infoHeight"
+            "GameDetailFragment", "showInfo backscroll init : $0 , $size"
         )
         backgroudLayout.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
@@ -411,24 +364,20 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                 oldBottom: Int
             ) {
                 val size = backgroudLayout.height
-                val position = gameQueueModule.top
-                val infoHeight: Int = gameInfoModule.height
                 Log2.d(
                     "GameDetailFragment",
-                    "backscroll init : $0 , $size , $position , $infoHeight"
+                    "backscroll init : $0 , $size"
                 )
-                // This waits until gameInfoModule has been laid out with a height. The listener
+                // This waits until the modules have been laid out with a height. The listener
                 // then removes itself, so section positions are recorded once. Offset is the
                 // container height minus 60dp. For example, 1920px at density 3 gives 1920 − 180 =
                 // 1740.
-                if (gameInfoModule.height > 0) {
+                if (size > 0) {
                     val tracker = ScrollTracker()
                     tracker.offset = backgroudLayout.height
                         .minus(DisplayUtil.dp2px(v.context, 60f))
                     tracker.record("detail_game_new_tutorials_show", gameCourseModule.top)
                     tracker.record("detail_game_banner_show", gameBannerView.top)
-                    tracker.record("detail_hot_amway_show", recommendView.top)
-                    tracker.record("detail_hot_discuss_show", discussView.top)
                     tracker.record("detail_related_game_show", relateView.top)
                     scrollTracker = tracker
                     backgroudLayout.removeOnLayoutChangeListener(this)
@@ -505,37 +454,8 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         }
     }
 
-    private fun calcTitlePosition() {
-        val location = IntArray(2)
-        gameInfoModule.getLocationInWindow(location)
-        // This is the window y of the title inside the info module. The full offset is the bottom
-        // edge of the queue module, and the location array is reused for both.
-        val initialOffset = gameInfoModule.getTitlePosition() + location[1]
-        gameQueueModule.getLocationInWindow(location)
-        val fullOffset = location[1] + gameQueueModule.height
-        Log2.i("GameDetailFragment", "calTitlePosition : $initialOffset , $fullOffset")
-        gameTitleView.setInitialOffset(initialOffset)
-        gameTitleView.setFullOffset(fullOffset)
-    }
-
-    override fun showArticleList(result: ArticleListRes) {
-        recommendView.bindArticles(result)
-        discussView.bindDiscussions(result)
-        recommendView.setUserType((mPresenter as GameDetailPresenter).getUserType())
-        discussView.setUserPermissions((mPresenter as GameDetailPresenter).getUserPermissions())
-    }
-
-    override fun onUserTypeChange(userType: Int) {
-        Log2.i("GameDetailFragment", "onUserTypeChange $userType $this")
-        recommendView.setUserType(userType)
-    }
-
-    override fun onUserPermissionsChanged(userPermissions: IntArray?) {
-        discussView.setUserPermissions((mPresenter as GameDetailPresenter).getUserPermissions())
-    }
-
     override fun showRelatedGames(result: GameRelatedRes) {
-        relateView.showRelated(result, (mPresenter as GameDetailPresenter).getGameId())
+        relateView.bindGameList(result, (mPresenter as GameDetailPresenter).getGameId())
     }
 
     /**
@@ -592,26 +512,15 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
     private fun setBackgroundColor2(backgroundColor: Int, backgroundUrl: String) {
         // The async tint callback can arrive after the view is gone. This check then skips all
         // three updates.
-        if (null != gameTitleView) {
-            gameTitleView.setBackgroundColor(backgroundColor)
+        if (null != backgroudLayout) {
             backgroudLayout.setBackgroundColor(backgroundColor)
-            gameInfoModule.setBackground(backgroundUrl, backgroundColor)
         }
     }
 
     private fun updateFloatButton(index: Int) {
         val tabPage = tabPages[index]
         val key = tabPage.tabKey
-        // The literals match the TabType labels. RANK leaves the float button mode as it was.
-        if ("排行" == key) {
-
-        } else if ("接力" == key) {
-            floatButton.setMode(4)
-        } else if ("评分" == key) {
-            floatButton.setMode(2)
-        } else if ("讨论" == key) {
-            floatButton.setMode(3)
-        }
+        Log2.d("GameDetailFragment", "updateFloatButton $key")
     }
 
     /**

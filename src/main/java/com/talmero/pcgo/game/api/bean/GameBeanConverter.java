@@ -1,5 +1,6 @@
 package com.talmero.pcgo.game.api.bean;
 
+import proto.game.GameDetailProto;
 import proto.room.RoomProto;
 
 /**
@@ -11,5 +12,15 @@ public class GameBeanConverter {
         game.name = info.name;
         game.strategy = info.strategy;
         return game;
+    }
+
+    /** The detail page's game as the entry the page keeps. */
+    public static GameEntry convert(GameDetailProto.GameInfo info) {
+        GameEntry entry = new GameEntry();
+        entry.setGameId(info.gameId);
+        entry.setName(info.name);
+        entry.setThemeColor(info.themeColor);
+        entry.setCloudGame(info.cloudGame);
+        return entry;
     }
 }

@@ -1,0 +1,16 @@
+package com.talmero.pcgo.community.ui.detail
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.talmero.pcgo.gameinfo.R
+import com.talmero.pcgo.gameinfo.ui.page.TabPageFragment
+
+/**
+ * The discussions of a game's community zone (route extras zone_id, game_id, tag, tag_sub_type,
+ * zone_info), shown as the game detail page's discussion tab.
+ */
+@Route(path = "/community/ui/detail/CommunityArticleFragment")
+class CommunityArticleFragment : TabPageFragment() {
+    override fun getEmptyText(): Int {
+        return R.string.game_detail_discuss_empty
+    }
+}

@@ -1,0 +1,19 @@
+package com.talmero.pcgo.gameinfo.ui.page
+
+import android.os.Bundle
+import com.talmero.pcgo.gameinfo.R
+
+/** The detail page's article tab (type 1: the players' ratings). */
+class GameArticlePageFragment : TabPageFragment() {
+    companion object {
+        fun newInstance(type: Int): GameArticlePageFragment {
+            val fragment = GameArticlePageFragment()
+            fragment.arguments = Bundle().apply { putInt("type", type) }
+            return fragment
+        }
+    }
+
+    override fun getEmptyText(): Int {
+        return R.string.game_detail_article_empty
+    }
+}

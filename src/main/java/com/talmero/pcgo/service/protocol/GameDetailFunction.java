@@ -1,0 +1,40 @@
+package com.talmero.pcgo.service.protocol;
+
+import proto.game.GameModuleProto;
+
+/** The requests of the server's game detail service. */
+public class GameDetailFunction {
+    private static final String SERVICE = "gamedetail";
+
+    public static class GetGameDetail extends BaseProtocolRequest<GameModuleProto.GameIdReq, GameModuleProto.RoomListResp> {
+        public GetGameDetail(GameModuleProto.GameIdReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetGameDetail";
+        }
+    }
+
+    public static class GetRelatedGames extends BaseProtocolRequest<GameModuleProto.GameIdReq, GameModuleProto.RelatedGameInfo> {
+        public GetRelatedGames(GameModuleProto.GameIdReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetRelatedGames";
+        }
+    }
+}
