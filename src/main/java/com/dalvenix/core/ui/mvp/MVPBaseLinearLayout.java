@@ -32,6 +32,7 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
 
     @SuppressWarnings("unchecked")
     private void init() {
+        setupLayout();
         int layoutId = getContentViewId();
         if (layoutId != 0) {
             LayoutInflater.from(getContext()).inflate(layoutId, this, true);
@@ -43,7 +44,26 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
     }
 
     protected P createPresenter() {
+        return getMvpPresenter();
+    }
+
+    /** The presenter, for views that name their factory getMvpPresenter. */
+    protected P getMvpPresenter() {
         return null;
+    }
+
+    /** Sets the layout's own attributes (orientation, gravity), before its content is inflated. */
+    protected void setupLayout() {
+    }
+
+    /** The view was taken off the window. */
+    protected void onDetached() {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        onDetached();
     }
 
     protected Presenter providePresenter() {

@@ -60,4 +60,17 @@ public class RoomEvent {
     /** The emoji picker closed. */
     public static class EmojiDialogDismissEvent {
     }
+
+    /** The room's heart-pick game moved to a step (1 open, 2 choose, 3 publish, 4 over). */
+    public static class HeartPickStatusEvent {
+        private final int status;
+
+        public HeartPickStatusEvent(int status) {
+            this.status = status;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+    }
 }

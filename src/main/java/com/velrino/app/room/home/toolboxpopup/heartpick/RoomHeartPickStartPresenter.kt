@@ -1,5 +1,6 @@
 package com.velrino.app.room.home.toolboxpopup.heartpick
 
+import com.dalvenix.core.EventBus
 import com.dalvenix.core.data.exception.DataException
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
@@ -7,6 +8,7 @@ import com.dalvenix.core.ui.mvp.Presenter
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.service.protocol.RoomFunction
+import com.velrino.app.room.event.RoomEvent
 import proto.room.RoomProto
 
 /**
@@ -27,6 +29,7 @@ class RoomHeartPickStartPresenter : Presenter<RoomHeartPickStartView>() {
         object : RoomFunction.SetHeartPickStatusRequest(req) {
             override fun onResponse(response: RoomProto.SetHeartPickStatusRsp, fromCache: Boolean) {
                 session.mateInfo.heartPickStatus = status
+                EventBus.post(RoomEvent.HeartPickStatusEvent(status))
                 mView?.closeDialog()
             }
 

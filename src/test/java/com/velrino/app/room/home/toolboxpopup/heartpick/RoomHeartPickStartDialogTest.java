@@ -47,4 +47,20 @@ public class RoomHeartPickStartDialogTest {
         assertEquals(2, ServiceLocator.get(IRoomService.class).getRoomSession().getMateInfo().getHeartPickStatus());
         assertTrue(dialog.isAdded());
     }
+
+    /** The step banner shows while the game runs (steps 1 to 3) and goes when it is over. */
+    @Test
+    public void bannerFollowsTheRoomsStep() {
+        ServiceLocator.get(IRoomService.class).getRoomSession().getMateInfo().setHeartPickStatus(2);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.velrino.app.room.home.toolboxpopup.heartpick.playing.HeartPickFlowTipsView banner =
+                new com.velrino.app.room.home.toolboxpopup.heartpick.playing.HeartPickFlowTipsView(activity);
+        activity.setContentView(banner);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        com.dalvenix.core.EventBus.post(new com.velrino.app.room.event.RoomEvent.HeartPickStatusEvent(4));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
-import com.talmero.pcgo.common.ext.view.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.home.toolboxpopup.heartpick.RoomHeartPickTipsDialog
