@@ -1,0 +1,90 @@
+package com.talmero.pcgo.gameinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvenix.core.service.ServiceLocator;
+import com.google.android.material.tabs.TabLayout;
+import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.gameinfo.api.GameInfoService;
+import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
+import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
+import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
+import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailTest {
+    /** ARouter keeps the application of its first init; point it at this test's one. */
+    @Before
+    public void routeToThisTestsApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The game info service opens the detail page in the fragment host; without a server the page
+     * has no detail, shows the cloud game's tabs (discussion, rating, rank) and the discussion page
+     * with its empty text.
+     */
+    @Test
+    public void gameInfoServiceOpensTheDetailPage() {
+        GameEntry entry = new GameEntry();
+        entry.setGameId(7);
+        entry.setName("赛车");
+        ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SimpleFragmentWrapActivity.class.getName(), started.getComponent().getClassName());
+
+        SimpleFragmentWrapActivity host = Robolectric.buildActivity(SimpleFragmentWrapActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment fragment = host.getSupportFragmentManager().findFragmentById(android.R.id.custom);
+        assertTrue(fragment instanceof GameDetailFragment);
+        GameDetailPresenter presenter = (GameDetailPresenter) ((GameDetailFragment) fragment).getPresenter();
+        assertEquals(7, presenter.getGameId());
+        assertNull(presenter.getDetailInfo());
+
+        TabLayout tabs = host.findViewById(R.id.tabLayout);
+        String[] titles = {"讨论", "评分", "排行"};
+        assertEquals(titles.length, tabs.getTabCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((GameTabCustomItemView) tabs.getTabAt(i).getCustomView()).getTitleMsg());
+        }
+        ViewPager pager = host.findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
+        TextView empty = host.findViewById(R.id.pageEmptyView);
+        assertEquals("还没有讨论", empty.getText().toString());
+    }
+
+    /** Each section is reported once, when it comes within the visible height; then it stops. */
+    @Test
+    public void scrollTrackerReportsSectionsOnce() {
+        ScrollTracker tracker = new ScrollTracker();
+        tracker.setOffset(1000);
+        tracker.record("a", 500);
+        tracker.record("b", 1800);
+        assertTrue(tracker.update(0));
+        assertTrue(tracker.update(700));
+        assertFalse(tracker.update(800));
+    }
+}
