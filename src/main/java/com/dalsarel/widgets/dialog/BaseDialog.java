@@ -25,6 +25,13 @@ public class BaseDialog extends Dialog {
         return 0;
     }
 
+    /** true sits the dialog at the bottom of the screen, false in its middle. */
+    public void setShowBottom(boolean bottom) {
+        if (getWindow() != null) {
+            getWindow().setGravity(bottom ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER);
+        }
+    }
+
     /** Whether a touch outside the dialog closes it. */
     public void setCancelOutside(boolean cancel) {
         setCanceledOnTouchOutside(cancel);

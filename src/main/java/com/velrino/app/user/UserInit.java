@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.Map;
 
 /**
- * Module entry point: the lifecycle hooks only log; registerRouterAction registers the route
+ * Module entry point: init sets up the share SDK; registerRouterAction registers the route
  * actions and registerARouter the module's ARouter paths.
  */
 public class UserInit implements ModuleInit
@@ -26,6 +26,9 @@ public class UserInit implements ModuleInit
     {
         AppMethodBeat.i(60965);
         com.dalvenix.core.log.Logger.info(TAG, "init()");
+        // The module's sign-in and invite screens share through the share SDK, which reads its
+        // platforms' config once, before any platform is made.
+        com.share.ShareSDK.getInstance().init(com.dalvenix.core.app.BaseApp.getContext());
         AppMethodBeat.o(60965);
     }
 

@@ -31,10 +31,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -89,8 +89,8 @@ public class InviteControll extends NavigationController implements EasyPermissi
     @Override
     protected void initView() {
         shareImageUrl = ShareConfig.getShareImageUrl();
-        userName = ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getName();
-        userId = ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getId();
+        userName = ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getName();
+        userId = ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getId();
         setContentView(R.layout.activity_invite);
         setTitle(getString(R.string.invite_title));
         wechat = (Wechat) ShareSDK.generatePlatform(this, Wechat.NAME);
@@ -207,28 +207,28 @@ public class InviteControll extends NavigationController implements EasyPermissi
                 @Override
                 public void convertView(final DialogViewHolder holder) {
                     qrImageView = (ImageView) holder.getView(R.id.invite_code);
-                    String url = ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getIcon();
+                    String url = ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getIcon();
                     Bitmap bitmap = null;
                     if (url == null || url.equals("")) {
                         bitmap = BitmapFactory.decodeResource(InviteControll.this.getResources(), R.drawable.caiji_default_head_avatar);
                         renderQrCode(bitmap, qrImageView);
                     } else {
                         Glide.with(BaseApp.getContext())
-                                .load(ImageUrlUtil.getImageUrl(ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getIcon(), 0))
                                 .asBitmap()
+                                .load(ImageUrlUtil.getImageUrl(ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getIcon(), 0))
                                 .into(new SimpleTarget() {
                                     @Override
-                                    public void onResourceReady(Object resource, GlideAnimation transition) {
+                                    public void onResourceReady(Object resource, Transition transition) {
                                         showBitmap((Bitmap) resource, transition);
                                     }
 
-                                    public void showBitmap(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                                    public void showBitmap(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                         renderQrCode(resource, qrImageView);
                                     }
 
                                     @Override
-                                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
-                                        super.onLoadFailed(e, errorDrawable);
+                                    public void onLoadFailed(Drawable errorDrawable) {
+                                        super.onLoadFailed(errorDrawable);
 
                                         Bitmap bitmap = BitmapFactory.decodeResource(InviteControll.this.getResources(), R.drawable.caiji_default_head_avatar);
                                         renderQrCode(bitmap, qrImageView);
@@ -255,7 +255,7 @@ public class InviteControll extends NavigationController implements EasyPermissi
 
     private void renderQrCode(Bitmap logo, ImageView imageView) {
         Bitmap roundedCornerBitmap = getRoundedCornerBitmap(logo, 20);
-        String content = UrlConstants.INVITE_URL + ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getId();
+        String content = UrlConstants.INVITE_URL + ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getId();
         if (roundedCornerBitmap != null) {
             qrBitmap = overlayCenter(createQrBitmap(content, 500, 500), roundedCornerBitmap);
         } else {
@@ -271,7 +271,7 @@ public class InviteControll extends NavigationController implements EasyPermissi
         if (!file.exists()) {
             file.mkdir();
         }
-        String fileName = "" + ServiceCenter.getService(UserService.class).getUserSession().getUserInfo().getId() + ".jpg";
+        String fileName = "" + ServiceCenter.getService(IUserSvr.class).getUserSession().getUserInfo().getId() + ".jpg";
         File f = new File(file, fileName);
         if (f.exists()) {
             f.delete();
@@ -281,7 +281,7 @@ public class InviteControll extends NavigationController implements EasyPermissi
             boolean result = bmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
-            savePhotoToMedia(getContext(), f, fileName);
+            savePhotoToMedia(InviteControll.this, f, fileName);
             if (result) {
                 return true;
             } else {
