@@ -38,6 +38,7 @@ import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
 import com.talmero.pcgo.game.ui.play.PlayGameView;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
+import com.talmero.pcgo.game.ui.gamepad.edit.dialog.ChangeGameAccountDialogFragment;
 import com.talmero.pcgo.game.ui.media.MediaView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardDialogFragment;
 import com.talmero.pcgo.game.api.bean.GameInfo;
@@ -336,6 +337,25 @@ public class PlayGameTest {
         } finally {
             session.setGame(0, new GameInfo(), new GameNode(), false);
         }
+    }
+
+    /**
+     * Confirming the mode switch dialog switches the game to the Steam mode, which ends the running
+     * game so that it starts again in that mode.
+     */
+    @Test
+    public void modeSwitchDialogRestartsTheGameInSteamMode() {
+        Robolectric.buildActivity(PlayGameActivity.class).setup();
+        GameMgrImpl mgr = (GameMgrImpl) ServiceLocator.get(GameService.class).getGameMgr();
+        mgr.setState(GameMgr.STATE_RUNNING);
+        ChangeGameAccountDialogFragment.showSwitchModeDialog();
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = ((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                .findFragmentByTag(NormalAlertDialogFragment.class.getName());
+        dialog.getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(1, mgr.getModeCtrl().getMode());
+        assertEquals(GameMgr.STATE_IDLE, mgr.getState());
+        mgr.getModeCtrl().switchMode(0);
     }
 
     private static void tap(View key) {

@@ -10,6 +10,7 @@ import com.talmero.pcgo.game.api.GameSessionApi;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.api.mgr.GraphicsMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
+import com.talmero.pcgo.game.api.mgr.ModeCtrl;
 import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
 
 import com.google.gson.Gson;
@@ -26,7 +27,7 @@ import proto.key.KeyProto;
  * Keeps the state of the running game and its hang-up detection. Every state change is posted
  * as a GameStateEvent.
  */
-public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr {
+public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr, ModeCtrl {
     private static final String TAG = "GameMgr";
     static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
 
@@ -36,6 +37,7 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     private long lastInputMs = SystemClock.elapsedRealtime();
     private final List<KeyProto.KeyModel> keyModels = new ArrayList<>();
     private String defaultKeyModels = "[]";
+    private int mode;
     private final List<QualityProto.GraphicsConfig> graphics = new ArrayList<>();
     private boolean graphicsReady;
     private boolean graphicsEnabled = true;
@@ -84,6 +86,28 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     @Override
     public boolean canSetResolution() {
         return state == STATE_RUNNING && !session.getGameInfo().isMobileGame();
+    }
+
+    @Override
+    public ModeCtrl getModeCtrl() {
+        return this;
+    }
+
+    @Override
+    public int getMode() {
+        return mode;
+    }
+
+    /**
+     * The running game ends, so that its flow starts it again in the new mode.
+     */
+    @Override
+    public void switchMode(int mode) {
+        Log2.info(TAG, "switchMode %d -> %d", this.mode, mode);
+        if (this.mode != mode) {
+            this.mode = mode;
+            exitGame();
+        }
     }
 
     @Override

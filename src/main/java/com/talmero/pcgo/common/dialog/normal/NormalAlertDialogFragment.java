@@ -95,6 +95,9 @@ public class NormalAlertDialogFragment extends DialogFragment {
             title.setTextColor(mBuilder.mPrimaryTextColor);
             confirm.setTextColor(mBuilder.mPrimaryTextColor);
         }
+        if (mBuilder.mCancelTextColor != 0) {
+            cancel.setTextColor(mBuilder.mCancelTextColor);
+        }
         if (mBuilder.mSecondaryTextColor != 0) {
             content.setTextColor(mBuilder.mSecondaryTextColor);
         }
@@ -128,6 +131,7 @@ public class NormalAlertDialogFragment extends DialogFragment {
         private int mPrimaryTextColor;
         private int mSecondaryTextColor;
         private int mBackgroundResId;
+        private int mCancelTextColor;
 
         public Builder setTitle(CharSequence title) {
             mTitle = title;
@@ -210,6 +214,20 @@ public class NormalAlertDialogFragment extends DialogFragment {
         public Builder setBackgroundResource(int resId) {
             mBackgroundResId = resId;
             return this;
+        }
+
+        public Builder setBackgroundResId(int resId) {
+            return setBackgroundResource(resId);
+        }
+
+        /** Colour of the cancel button; 0 keeps the layout's. */
+        public Builder setCancelTextColor(int color) {
+            mCancelTextColor = color;
+            return this;
+        }
+
+        public Builder setConfirmClickListener(ConfirmListener listener) {
+            return setConfirmListener(listener);
         }
 
         public Builder setOnCancelListener(OnCancelListener listener) {

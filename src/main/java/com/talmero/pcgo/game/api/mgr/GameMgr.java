@@ -27,6 +27,8 @@ public interface GameMgr {
 
     HangupCtrl getHangupCtrl();
 
+    ModeCtrl getModeCtrl();
+
     /**
      * The idle detection of the game a live room's controller plays.
      */

@@ -30,7 +30,7 @@ public class ChangeGameAccountDialogFragment extends NormalAlertDialogFragment {
                 .setContent("游戏将会重新启动，确定吗？")
                 .setConfirmClickListener(new ConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         // Only on confirm: switch the mode to 1, then report the event. Cancelling
                         // changes nothing.
                         ServiceLocator.get(GameService2.class).getGameMgr().getModeCtrl().switchMode(1);
