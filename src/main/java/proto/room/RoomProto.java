@@ -68,4 +68,21 @@ public final class RoomProto {
 
     public static final class SetHeartPickStatusRsp {
     }
+
+    /** A picture the seats of intimate friends can wear, bought with one friend. */
+    public static final class IntimateImage {
+        public int imageId;
+        public long friendId;
+        public String imageUrl = "";
+    }
+
+    /** Puts an intimate seat picture on the room. */
+    public static final class ChangeIntimateImageReq {
+        public long roomId;
+        public long friendId;
+        public int imageId;
+    }
+
+    public static final class ChangeIntimateImageRsp {
+    }
 }

@@ -11,6 +11,7 @@ import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.ent.RoomEntActivity
 import com.velrino.app.room.ent.RoomEntFragment
 import com.velrino.app.room.rank.RoomRankActivity
+import com.velrino.app.room.setting.preview.RoomIntimatePreViewActivity
 import com.dalvenix.core.module.ModuleInit
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.activity.ActivityService
@@ -62,6 +63,8 @@ class GsRoomInit : ModuleInit {
                         RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        RoomIntimatePreViewActivity::class.java, "/room/setting/preview/RoomIntimatePreViewActivity", "room", null, -1, Int.MIN_VALUE)
             })
         } catch (e: ReflectiveOperationException) {
             Log2.error("GsRoomInit", "registerARouter", e)

@@ -2,7 +2,13 @@ package com.galdador.xhx.service.room;
 
 import com.dalvenix.core.util.ServiceHandler;
 import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
+import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
+import com.galdador.xhx.serviceapi.room.SettingCtrl;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
+import com.talmero.pcgo.service.protocol.RoomFunction;
+import proto.room.RoomProto;
 import com.galdador.xhx.serviceapi.room.TalkCtrl;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
@@ -27,6 +33,33 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     public TalkCtrl getTalkCtrl() {
         return mTalkCtrl;
     }
+
+    @Override
+    public SettingCtrl getSettingCtrl() {
+        return mSettingCtrl;
+    }
+
+    private final SettingCtrl mSettingCtrl = new SettingCtrl() {
+        @Override
+        public void changeIntimateImage(long friendId, final int imageId) {
+            RoomProto.ChangeIntimateImageReq req = new RoomProto.ChangeIntimateImageReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.friendId = friendId;
+            req.imageId = imageId;
+            new RoomFunction.ChangeIntimateImageRequest(req) {
+                @Override
+                public void onResponse(RoomProto.ChangeIntimateImageRsp response, boolean fromCache) {
+                    mRoomSession.getRoomBaseInfo().setIntimateImageId(imageId);
+                    EventBus.post(new RoomEvents.RoomImageChanged());
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "changeIntimateImage error %s", error.getMessage());
+                }
+            }.execute();
+        }
+    };
 
     private final TalkCtrl mTalkCtrl = new TalkCtrl() {
         @Override

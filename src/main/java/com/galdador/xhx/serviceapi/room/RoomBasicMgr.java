@@ -5,4 +5,6 @@ package com.galdador.xhx.serviceapi.room;
  */
 public interface RoomBasicMgr {
     TalkCtrl getTalkCtrl();
+
+    SettingCtrl getSettingCtrl();
 }

@@ -90,4 +90,21 @@ public class RoomFunction {
             return "SetHeartPickStatus";
         }
     }
+
+    /** Puts an intimate seat picture on the room. */
+    public static class ChangeIntimateImageRequest extends BaseProtocolRequest<RoomProto.ChangeIntimateImageReq, RoomProto.ChangeIntimateImageRsp> {
+        public ChangeIntimateImageRequest(RoomProto.ChangeIntimateImageReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "ChangeIntimateImage";
+        }
+    }
 }

@@ -21,4 +21,8 @@ public class RoomEvents {
             return mPlayer;
         }
     }
+
+    /** The room's intimate seat picture changed. */
+    public static class RoomImageChanged {
+    }
 }

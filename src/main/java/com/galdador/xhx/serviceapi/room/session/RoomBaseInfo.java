@@ -74,6 +74,17 @@ public class RoomBaseInfo {
         this.selfMainLiveControl = selfMainLiveControl;
     }
 
+    /** The intimate seat picture the room wears; 0 for none. */
+    private int intimateImageId;
+
+    public int getIntimateImageId() {
+        return intimateImageId;
+    }
+
+    public void setIntimateImageId(int intimateImageId) {
+        this.intimateImageId = intimateImageId;
+    }
+
     /** Pattern 4, the fun (entertainment) room. */
     public boolean isFunPattern() {
         return roomPattern == 4;

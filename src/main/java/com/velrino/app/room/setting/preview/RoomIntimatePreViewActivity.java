@@ -28,19 +28,19 @@ import org.greenrobot.eventbus.ThreadMode;
 public class RoomIntimatePreViewActivity extends MVPBaseActivity {
 
 
-    @BindView
+    @BindView(R.id.room_vp_preview)
     public ViewPager mViewPager;
 
-    @BindView
+    @BindView(R.id.room_flt_iintimate_preview_left)
     public View mLeftArrow;
 
-    @BindView
+    @BindView(R.id.room_flt_iintimate_preview_right)
     public View mRightArrow;
 
-    @BindView
+    @BindView(R.id.room_iv_iintimate_preview_use)
     public TextView mUsed;
 
-    @BindView
+    @BindView(R.id.room_iv_iintimate_preview_exit)
     public TextView mExit;
 
     private PreviewAdapter previewAdapter;
