@@ -42,6 +42,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
         super.onCreate(savedInstanceState);
         mPresenter = (P) providePresenter();
         presenter = mPresenter;
+        initExtra();
         initPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
@@ -57,6 +58,15 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
             mPresenter.onCreateView();
         }
         onReady();
+    }
+
+    /** The view with id in the dialog's content, under the name some dialogs use. */
+    public <T extends android.view.View> T findViewById(int id) {
+        return findView(id);
+    }
+
+    /** Reads the dialog's extras; runs with initPresenter. */
+    protected void initExtra() {
     }
 
     /** Runs once the presenter is made, before the views. */

@@ -90,7 +90,7 @@ public class IntimateBgFragment extends MVPBaseDialogFragment{
 
             @Override
             public void onItemPreview(RoomProto.IntimateImage bg) {
-                ARouter.getInstance().build("/room/setting/preview/RoomIntimatePreViewActivity").k().j();
+                ARouter.getInstance().build("/room/setting/preview/RoomIntimatePreViewActivity").navigation();
             }
         });
     }

@@ -73,4 +73,24 @@ public class RoomIntimatePreviewScreenTest {
         assertFalse(activity.isFinishing());
         assertEquals(6, session.getRoomBaseInfo().getIntimateImageId());
     }
+
+    /** The owner's picture list shows the room's pictures and marks the worn one. */
+    @Test
+    public void pictureListMarksTheWornOne() {
+        RoomSession session = ServiceLocator.get(IRoomService.class).getRoomSession();
+        session.getSettingInfo().setImageList(Arrays.asList(image(5), image(6)));
+        session.getRoomBaseInfo().setIntimateImageId(6);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.velrino.app.room.setting.intimatebg.IntimateBgFragment dialog = new com.velrino.app.room.setting.intimatebg.IntimateBgFragment();
+        dialog.showDialog(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.recyclerview.widget.RecyclerView list = dialog.requireView().findViewById(R.id.room_rv_intimate_bg);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(list.getChildAt(0).isSelected());
+        assertEquals(true, list.getChildAt(1).isSelected());
+
+    }
 }
