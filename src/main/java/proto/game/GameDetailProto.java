@@ -15,6 +15,27 @@ public final class GameDetailProto {
         /** The page's theme colour, hex without '#'. */
         public String themeColor = "";
         public boolean cloudGame = true;
+        public String icon = "";
+        public int strategy;
+    }
+
+    /** The game's place in a ranking (type 1 hot, 2 new, 3 reserved; 0 none). */
+    public static final class RankingInfo {
+        public int rankingType;
+        public int rank;
+    }
+
+    /** A category the game belongs to, opening its game list. */
+    public static final class SubModule {
+        public long id;
+        public String name = "";
+    }
+
+    /** The player who uploaded the game. */
+    public static final class UploadUser {
+        public long userId;
+        public String name = "";
+        public String picUrl = "";
     }
 
     /** A video or image entry of a game detail page (type 1 an image, 2 and 3 videos). */

@@ -23,6 +23,13 @@ public final class GameModuleProto {
         public int roomNum;
         public int amwayNum;
         public int discussNum;
+        public String shortDescrip = "";
+        public String descrip = "";
+        public GameDetailProto.RankingInfo rankingInfo;
+        public GameDetailProto.SubModule[] subModuleList = new GameDetailProto.SubModule[0];
+        public GameDetailProto.UploadUser uploadUser;
+        public float totalScore;
+        public int totalScorePlayer;
         public Course[] courseList = new Course[0];
         public Banner[] bannerList = new Banner[0];
     }
@@ -50,6 +57,12 @@ public final class GameModuleProto {
     public static final class RelatedGameItem {
         public GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
         public String deepLink = "";
+    }
+
+    /** A tag of the game, opening its deep link. */
+    public static final class Tag {
+        public String name = "";
+        public String url = "";
     }
 
     /** Asks for one game's detail page, or for the games related to it. */

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenix.core.service.ServiceLocator;
@@ -21,8 +23,12 @@ import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
+import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
 
 import java.lang.reflect.Field;
+
+import proto.game.GameDetailProto;
+import proto.game.GameModuleProto;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +80,45 @@ public class GameDetailTest {
         assertEquals(0, pager.getCurrentItem());
         TextView empty = host.findViewById(R.id.pageEmptyView);
         assertEquals("还没有讨论", empty.getText().toString());
+
+        // The detail's answer fills the info; its score opens the rating tab (index 2 of the full
+        // list, 1 without the relay tab).
+        GameModuleProto.RoomListResp detail = new GameModuleProto.RoomListResp();
+        detail.gameInfo.name = "赛车";
+        ((GameDetailFragment) fragment).showGameInfo(detail);
+        ShadowLooper.idleMainLooper();
+        assertEquals("赛车", ((TextView) host.findViewById(R.id.gameNameView)).getText().toString());
+        host.findViewById(R.id.scoreBackgroud).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** The info module shows the game, its score and its tags, the ranking first when it has a type. */
+    @Test
+    public void infoModuleShowsTheGame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameInfoModule module = new GameInfoModule(activity);
+        GameModuleProto.RoomListResp info = new GameModuleProto.RoomListResp();
+        info.gameInfo.name = "赛车";
+        info.totalScore = 8.66f;
+        info.totalScorePlayer = 12;
+        GameDetailProto.SubModule sub = new GameDetailProto.SubModule();
+        sub.name = "竞速";
+        info.subModuleList = new GameDetailProto.SubModule[]{sub};
+        info.rankingInfo = new GameDetailProto.RankingInfo();
+        info.rankingInfo.rankingType = 1;
+        info.rankingInfo.rank = 3;
+        module.bindInfo(info);
+
+        assertEquals("赛车", ((TextView) module.findViewById(R.id.gameNameView)).getText().toString());
+        assertEquals(String.format("%.1f", 8.66f), ((TextView) module.findViewById(R.id.scoreView)).getText().toString());
+        assertEquals("12个评分 >", ((TextView) module.findViewById(R.id.scoreNumView)).getText().toString());
+        RecyclerView tags = module.findViewById(R.id.tagsRecyclerView);
+        assertEquals(2, tags.getAdapter().getItemCount());
+
+        info.rankingInfo.rankingType = 0;
+        module.bindInfo(info);
+        assertEquals(1, module.<RecyclerView>findViewById(R.id.tagsRecyclerView).getAdapter().getItemCount());
     }
 
     /** Each section is reported once, when it comes within the visible height; then it stops. */

@@ -3,6 +3,7 @@ package com.talmero.pcgo.common.image;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -52,6 +53,18 @@ public class ImageLoader {
             request = request.transform(new MultiTransformation<>(transformations));
         }
         request.into(view);
+    }
+
+    /**
+     * A request for source with placeholder and error images (0: none), cropped to a circle when
+     * circle; null for a finished activity.
+     */
+    public static RequestBuilder<Drawable> load(Context context, Object source, boolean circle, int placeholder, int error) {
+        if (context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {
+            return null;
+        }
+        RequestBuilder<Drawable> request = Glide.with(context).load(source).placeholder(placeholder).error(error);
+        return circle ? request.circleCrop() : request;
     }
 
     /** Loads into the view with the view's own context. */

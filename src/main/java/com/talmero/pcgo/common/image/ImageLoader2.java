@@ -36,6 +36,11 @@ public final class ImageLoader2 {
         Glide.with(view.getContext()).load(source).transform(new RoundedCorners(Math.max(1, radiusPx))).into(view);
     }
 
+    /** Loads source with its corners rounded by radiusPx pixels, with placeholder and error images. */
+    public static void loadRound(ImageView view, Object source, int radiusPx, int placeholderId, int errorId) {
+        loadImage(view, source, new RoundedCorners(Math.max(1, radiusPx)), placeholderId, errorId);
+    }
+
     /**
      * Plays the SVGA animation at source (an http(s) URL, else an asset name) as SvgaHelper.load
      * plays an asset: loops times (0: endless), started at once when autoPlay.

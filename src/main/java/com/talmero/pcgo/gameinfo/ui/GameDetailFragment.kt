@@ -340,6 +340,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         val themeColor = gameDetail.gameInfo.themeColor
         val backgroundUrl = gameDetail.gameImage
         applyThemeColor(themeColor, backgroundUrl)
+        gameInfoModule.bindInfo(gameDetail)
         gameCourseModule.setCourseInfo(gameDetail)
         gameBannerView.showBanners(gameDetail)
         // The default tab is chosen only when game info is present, because hasTabContent reads
@@ -368,11 +369,11 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                     "GameDetailFragment",
                     "backscroll init : $0 , $size"
                 )
-                // This waits until the modules have been laid out with a height. The listener
+                // This waits until gameInfoModule has been laid out with a height. The listener
                 // then removes itself, so section positions are recorded once. Offset is the
                 // container height minus 60dp. For example, 1920px at density 3 gives 1920 − 180 =
                 // 1740.
-                if (size > 0) {
+                if (gameInfoModule.height > 0) {
                     val tracker = ScrollTracker()
                     tracker.offset = backgroudLayout.height
                         .minus(DisplayUtil.dp2px(v.context, 60f))
@@ -514,6 +515,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         // three updates.
         if (null != backgroudLayout) {
             backgroudLayout.setBackgroundColor(backgroundColor)
+            gameInfoModule.logImageColor(backgroundUrl, backgroundColor)
         }
     }
 

@@ -2,8 +2,11 @@ package com.talmero.pcgo.gameinfo.ui
 
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.Presenter
+import com.talmero.pcgo.gameinfo.event.GameInfoEvent
 import com.dalvenix.core.data.exception.DataException
 import com.talmero.pcgo.service.protocol.GameDetailFunction
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import proto.game.GameModuleProto
 
 /**
@@ -42,6 +45,12 @@ class GameDetailPresenter : Presenter<GameDetailView>() {
 
     fun pauseVideo() {
         view?.onPauseVideo()
+    }
+
+    /** A module (the info's score) asks for a tab. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSelectEvent(event: GameInfoEvent.SelectEvent) {
+        view?.selectTab(event.index)
     }
 
     private fun loadGameDetail() {

@@ -13,12 +13,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.a.a.a.c_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as c_2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.common.image.ImageLoader2
-import com.talmero.pcgo.common.util.screen.DensityUtil
+import com.dalvenix.core.util.DensityUtil
 import com.talmero.pcgo.common.ui.TagViewHolder
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.widgets.drawable.DrawableFactory
@@ -134,7 +134,7 @@ class GameInfoModule : FrameLayout {
                         DensityUtil.dp(getContext(), 120f)
                     )
                         ?.transform(
-                            c_2(this@GameInfoModule.context, DensityUtil.dp(getContext(), 10f), 0)
+                            c_2(DensityUtil.dp(getContext(), 10f), 0)
                         )
                         ?.into(findCachedView(R.id.gameImageView) as ImageView)
                 } else {
