@@ -1,6 +1,7 @@
 package com.dalvenix.core.ui.mvp;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
@@ -13,6 +14,8 @@ import com.dalvenix.core.ui.baseview.BaseFrameLayout;
  */
 public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout {
     protected P mPresenter;
+    /** A handler views may set for their delayed work. */
+    protected Handler mHandler;
     private boolean mViewsSet;
 
     public MVPBaseFrameLayout(Context context) {
@@ -111,6 +114,10 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void onViewReleased() {
     }
 
+    /** The view lets go of what it holds, after being detached (after onViewReleased). */
+    protected void onRelease() {
+    }
+
     protected void bindEvents() {
     }
 
@@ -199,6 +206,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     public void onDestroy() {
         super.onDestroy();
         onViewReleased();
+        onRelease();
         if (mPresenter != null) {
             mPresenter.onDestroy();
             mPresenter.detachView();

@@ -34,6 +34,10 @@ public class SvgaAnimController {
         });
     }
 
+    public void play(SVGAImageView view, String assetName, int loops) {
+        playAsset(view, assetName, loops);
+    }
+
     public void startAnim(SVGAImageView view, String assetName, int loops) {
         playAsset(view, assetName, loops);
     }

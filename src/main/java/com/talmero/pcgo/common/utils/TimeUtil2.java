@@ -22,4 +22,14 @@ public class TimeUtil2 {
         }
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(timeSec * 1000));
     }
+
+    /**
+     * A duration in seconds as hours and minutes, e.g. 3720 as "1小时2分钟"; under an hour only the
+     * minutes.
+     */
+    public static String formatDuration(long durationSec) {
+        long hours = durationSec / 3600;
+        long minutes = durationSec % 3600 / 60;
+        return hours > 0 ? hours + "小时" + minutes + "分钟" : minutes + "分钟";
+    }
 }

@@ -146,6 +146,17 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     }
 
     @Override
+    public boolean isStarted() {
+        return hangupEnabled;
+    }
+
+    @Override
+    public void start() {
+        hangupEnabled = true;
+        resetHangupTimeout();
+    }
+
+    @Override
     public GameMgr getKeyMgr() {
         return this;
     }

@@ -98,6 +98,9 @@ public class NormalAlertDialogFragment extends DialogFragment {
         if (mBuilder.mCancelTextColor != 0) {
             cancel.setTextColor(mBuilder.mCancelTextColor);
         }
+        if (mBuilder.mTopImageResId != 0) {
+            title.setCompoundDrawablesWithIntrinsicBounds(0, mBuilder.mTopImageResId, 0, 0);
+        }
         if (mBuilder.mSecondaryTextColor != 0) {
             content.setTextColor(mBuilder.mSecondaryTextColor);
         }
@@ -132,6 +135,7 @@ public class NormalAlertDialogFragment extends DialogFragment {
         private int mSecondaryTextColor;
         private int mBackgroundResId;
         private int mCancelTextColor;
+        private int mTopImageResId;
 
         public Builder setTitle(CharSequence title) {
             mTitle = title;
@@ -223,6 +227,16 @@ public class NormalAlertDialogFragment extends DialogFragment {
         /** Colour of the cancel button; 0 keeps the layout's. */
         public Builder setCancelTextColor(int color) {
             mCancelTextColor = color;
+            return this;
+        }
+
+        public Builder setOnConfirmListener(ConfirmListener listener) {
+            return setConfirmListener(listener);
+        }
+
+        /** A picture shown above the title. */
+        public Builder setTopImage(int resId) {
+            mTopImageResId = resId;
             return this;
         }
 

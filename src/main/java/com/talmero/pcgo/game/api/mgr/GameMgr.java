@@ -27,6 +27,11 @@ public interface GameMgr {
 
     HangupCtrl getHangupCtrl();
 
+    /** The idle detection, under the name the hang-up page uses. */
+    default HangupCtrl getIdleCtrl() {
+        return getHangupCtrl();
+    }
+
     ModeCtrl getModeCtrl();
 
     /**

@@ -12,4 +12,10 @@ public interface HangupCtrl {
     boolean isHangup();
 
     void resetHangupTimeout();
+
+    /** True while the idle detection runs. */
+    boolean isStarted();
+
+    /** Starts the idle detection, timing from now. */
+    void start();
 }

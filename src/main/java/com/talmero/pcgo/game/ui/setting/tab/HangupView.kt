@@ -26,7 +26,7 @@ import com.talmero.pcgo.game.R2
 import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.event.GameHangupEvents
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment
-import com.talmero.pcgo.service.api.app.callback.ResultCallback
+import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.talmero.pcgo.service.api.pay.event.GameEvents
 import com.opensource.svgaplayer.SVGAImageView
 import com.dalvenix.core.EventBus
@@ -34,7 +34,7 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import com.dalvenix.core.util.DensityUtil
-import proto.game.GameProto
+import proto.message.GameProto
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.TimeZone
@@ -294,7 +294,7 @@ class HangupView : MVPBaseFrameLayout<HangupView, HangupPresenter>, Handler.Call
                 }).show(ActivityUtil2.getTopActivity())
     }
 
-    protected fun newPresenter(): HangupPresenter {
+    override fun newPresenter(): HangupPresenter {
         return HangupPresenter()
     }
 

@@ -1,0 +1,72 @@
+package com.talmero.pcgo.service.protocol;
+
+import proto.message.GameProto;
+
+/** The requests of the server's game service: the player's hang-up setting and sessions. */
+public class GameFunction {
+    private static final String SERVICE = "game";
+
+    public static class GetHangupInfo extends BaseProtocolRequest<GameProto.GetHangupInfoReq, GameProto.HangupInfo> {
+        public GetHangupInfo(GameProto.GetHangupInfoReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetHangupInfo";
+        }
+    }
+
+    public static class SetWaitTime extends BaseProtocolRequest<GameProto.SetWaitTimeReq, GameProto.SetWaitTimeRes> {
+        public SetWaitTime(GameProto.SetWaitTimeReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetWaitTime";
+        }
+    }
+
+    public static class StartAfk extends BaseProtocolRequest<GameProto.StartAfkReq, GameProto.AfkInfo> {
+        public StartAfk(GameProto.StartAfkReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StartAfk";
+        }
+    }
+
+    public static class StopAfk extends BaseProtocolRequest<GameProto.StopAfkReq, GameProto.StopAfkRes> {
+        public StopAfk(GameProto.StopAfkReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StopAfk";
+        }
+    }
+}
