@@ -11,6 +11,7 @@ import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.community.ui.detail.CommunityArticleFragment;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
+import com.talmero.pcgo.im.ui.ChatRoomTabFragment;
 
 import java.util.Map;
 
@@ -46,6 +47,12 @@ public class GameInfoInit implements ModuleInit {
                 @Override
                 public void loadInto(Map<String, RouteMeta> atlas) {
                     atlas.put("/community/ui/detail/CommunityArticleFragment", RouteMeta.build(RouteType.FRAGMENT, CommunityArticleFragment.class, "/community/ui/detail/CommunityArticleFragment", "community", null, -1, Integer.MIN_VALUE));
+                }
+            });
+            LogisticsCenter.addRouteGroupDynamic("im", new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    atlas.put("/im/ui/ChatRoomTabFragment", RouteMeta.build(RouteType.FRAGMENT, ChatRoomTabFragment.class, "/im/ui/ChatRoomTabFragment", "im", null, -1, Integer.MIN_VALUE));
                 }
             });
             LogisticsCenter.addRouteGroupDynamic("common", new IRouteGroup() {

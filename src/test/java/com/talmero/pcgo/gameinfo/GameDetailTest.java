@@ -91,6 +91,16 @@ public class GameDetailTest {
         host.findViewById(R.id.scoreBackgroud).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurrentItem());
+
+        // A game played outside the cloud has the relay tab first; the score's tab is then 2.
+        detail.gameInfo.cloudGame = false;
+        ((GameDetailFragment) fragment).showGameInfo(detail);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("接力", ((GameTabCustomItemView) tabs.getTabAt(0).getCustomView()).getTitleMsg());
+        host.findViewById(R.id.scoreBackgroud).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, pager.getCurrentItem());
     }
 
     /** The info module shows the game, its score and its tags, the ranking first when it has a type. */
