@@ -189,5 +189,10 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
             mPresenter.onDestroy();
             mPresenter.detachView();
         }
+        onDetach();
+    }
+
+    /** The view is let go of, after onDestroy. */
+    public void onDetach() {
     }
 }

@@ -59,6 +59,11 @@ class DyTextView : AppCompatTextView, PaddingDecoratable {
     /**
      * New base padding goes through paddingDecorator instead of setPadding.
      */
+    /** Sets the margins of its layout params, when it has margin params. */
+    fun setMargins(left: Int, top: Int, right: Int, bottom: Int) {
+        (layoutParams as? android.view.ViewGroup.MarginLayoutParams)?.setMargins(left, top, right, bottom)
+    }
+
     fun setOriginalPadding(left: Int, top: Int, right: Int, bottom: Int) {
         Log2.info(TAG, "setOriginalPadding left:$left top:$top right:$right bottom:$bottom text:$text")
         paddingDecorator.decorate(this, left, top, right, bottom)

@@ -7,13 +7,18 @@ import com.dalvenix.core.log.Log2;
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.api.GameSessionApi;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.game.api.archive.GameArchiveMgr;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.api.mgr.GraphicsMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
 import com.talmero.pcgo.game.api.mgr.ModeCtrl;
 import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
 
+import com.dalvenix.core.data.exception.DataException;
 import com.google.gson.Gson;
+import com.talmero.pcgo.common.utils.ThreadUtil;
+import com.talmero.pcgo.service.protocol.ArchiveFunction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,12 +27,14 @@ import java.util.List;
 
 import proto.app.QualityProto;
 import proto.key.KeyProto;
+import proto.nano.ArchiveGoodsApi;
+import proto.nano.ArchiveSyncApi;
 
 /**
  * Keeps the state of the running game and its hang-up detection. Every state change is posted
  * as a GameStateEvent.
  */
-public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr, ModeCtrl {
+public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr, ModeCtrl, GameArchiveMgr {
     private static final String TAG = "GameMgr";
     static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
 
@@ -154,6 +161,53 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     public void start() {
         hangupEnabled = true;
         resetHangupTimeout();
+    }
+
+    @Override
+    public GameArchiveMgr getArchiveMgr() {
+        return this;
+    }
+
+    /**
+     * The server loads the archive into the game; a failure is told to the player.
+     */
+    @Override
+    public void loadArchive(ArchiveSyncApi.ArchiveSyncRequest request) {
+        Log2.info(TAG, "loadArchive folder %d archive %d", request.folderId, request.archiveId);
+        new ArchiveFunction.LoadArchive(request) {
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                showError(error);
+            }
+        }.execute();
+    }
+
+    @Override
+    public void retryLoadArchive(ArchiveSyncApi.ArchiveSyncRequest preRequest, ArchiveSyncApi.ArchiveSyncRequest curRequest) {
+        loadArchive(curRequest);
+    }
+
+    @Override
+    public void buyArchive(ArchiveGoodsApi.ArchiveGoods goods, String from) {
+        ArchiveGoodsApi.BuyArchiveReq req = new ArchiveGoodsApi.BuyArchiveReq();
+        req.goods = goods;
+        req.from = from;
+        new ArchiveFunction.BuyArchive(req) {
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                showError(error);
+            }
+        }.execute();
+    }
+
+    private static void showError(final DataException error) {
+        Log2.warn(TAG, "archive request failed: %s", error);
+        ThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtil.show(error.getMessage());
+            }
+        });
     }
 
     @Override

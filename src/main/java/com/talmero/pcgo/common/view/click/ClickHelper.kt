@@ -18,4 +18,9 @@ object ClickHelper {
             }
         }
     }
+
+    @JvmStatic
+    fun setOnClick(view: View, action: (View) -> Unit) {
+        click(view, action)
+    }
 }

@@ -1,6 +1,7 @@
 package com.talmero.pcgo.game.api.mgr;
 
 import com.talmero.pcgo.game.api.GameSession;
+import com.talmero.pcgo.game.api.archive.GameArchiveMgr;
 
 import java.util.List;
 
@@ -26,6 +27,13 @@ public interface GameMgr {
     }
 
     HangupCtrl getHangupCtrl();
+
+    GameArchiveMgr getArchiveMgr();
+
+    /** The archives, under the name the archive page uses. */
+    default GameArchiveMgr getArchiveCtrl() {
+        return getArchiveMgr();
+    }
 
     /** The idle detection, under the name the hang-up page uses. */
     default HangupCtrl getIdleCtrl() {

@@ -25,6 +25,10 @@ public class ReportEntry {
         return put(key, value);
     }
 
+    public ReportEntry putParam(String key, String value) {
+        return put(key, value);
+    }
+
     public ReportEntry addParam(String key, String value) {
         return put(key, value);
     }

@@ -17,6 +17,12 @@ import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.setting.tab.HangupView;
+import com.talmero.pcgo.game.ui.setting.tab.archive.ArchiveView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import proto.nano.ArchiveExt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,5 +103,59 @@ public class GameSettingTabsTest {
         page.updateHangupInfo(info);
         assertEquals(View.GONE, page.findViewById(R.id.cl_start_hangup).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.cl_stop_hangup).getVisibility());
+    }
+
+    private static ArchiveView archivePage(View root) {
+        View stub = root.findViewById(R.id.fl_content);
+        for (int i = 0; i < ((android.view.ViewGroup) stub).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) stub).getChildAt(i);
+            if (child instanceof ArchiveView) {
+                return (ArchiveView) child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The tool bar's saves entry opens the settings on the archive page; with no server there are
+     * no archives, so the page says so and offers no folder to add or pick.
+     */
+    @Test
+    public void savesEntryOpensTheArchivePage() {
+        View root = openSettingsFrom(R.id.game_tv_archive);
+        assertTrue(((RadioButton) root.findViewById(R.id.rb_archive)).isChecked());
+        ArchiveView page = archivePage(root);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.game_setting_hangup_layout).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.cl_top).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_archive_add).getVisibility());
+    }
+
+    /** The folder in use is the one shown (not the first), with its archives; the default mark follows it. */
+    @Test
+    public void archivePageShowsTheFolderInUse() {
+        ArchiveView page = archivePage(openSettingsFrom(R.id.game_tv_archive));
+        ArchiveExt.ArchiveFolder first = folder(1, "A", false, true);
+        ArchiveExt.ArchiveFolder inUse = folder(2, "B", true, false);
+        ArchiveExt.ArchiveItem item = new ArchiveExt.ArchiveItem();
+        item.archiveId = 7;
+        inUse.archiveList = new ArchiveExt.ArchiveItem[]{item};
+        page.updateData(new ArrayList<>(Arrays.asList(first, inUse)), null, null, 1, 3, null);
+        assertEquals(View.GONE, page.findViewById(R.id.tv_empty).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_archive_add).getVisibility());
+        assertEquals("正在使用：B", ((TextView) page.findViewById(R.id.tv_archive_name)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_default).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_set_default).getVisibility());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    private static ArchiveExt.ArchiveFolder folder(long id, String name, boolean inUse, boolean isDefault) {
+        ArchiveExt.ArchiveFolder folder = new ArchiveExt.ArchiveFolder();
+        folder.folderId = id;
+        folder.folderName = name;
+        folder.isUse = inUse;
+        folder.status = isDefault;
+        return folder;
     }
 }

@@ -12,7 +12,7 @@ import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 
-import proto.game.ArchiveProto.ArchiveSyncRequest;
+import proto.nano.ArchiveSyncApi.ArchiveSyncRequest;
 
 public class LoadArchiveDialogFragment extends NormalAlertDialogFragment {
     /**
@@ -49,7 +49,7 @@ public class LoadArchiveDialogFragment extends NormalAlertDialogFragment {
                 .setConfirmText(actionBtnName)
                 .setConfirmListener(new ConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         GameArchiveMgr gameArchiveMgr =
                                 ServiceLocator.getService(GameService.class).getGameMgr().getArchiveMgr();
 
@@ -72,6 +72,12 @@ public class LoadArchiveDialogFragment extends NormalAlertDialogFragment {
                 })
                 .show(activity);
     }
+    public static void showReplace(ArchiveSyncRequest preRequest, ArchiveSyncRequest curRequest,
+                                   int id, boolean isRetry, boolean isReload, boolean withTrial,
+                                   View.OnClickListener retryListener) {
+        show(preRequest, curRequest, id, isRetry, isReload, withTrial, retryListener);
+    }
+
     private static void reportArchiveEvent(int id) {
         // id 1 reports a start. Any other value, including 0, reports a reload.
         String eventName = id == 1 ? "dy_archive_start" : "dy_archive_reload";

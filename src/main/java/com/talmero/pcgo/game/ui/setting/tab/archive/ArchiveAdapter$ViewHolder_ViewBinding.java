@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.talmero.pcgo.game.R;
-import com.talmero.pcgo.widgets.DyFrameLayout;
-import com.talmero.pcgo.widgets.DyTextView;
+import com.talmero.pcgo.common.widgets.DyFrameLayout;
+import com.talmero.pcgo.common.widgets.DyTextView;
 
 /**
  * Fills the ViewHolder's view fields from the row layout and clears them again on unbind.

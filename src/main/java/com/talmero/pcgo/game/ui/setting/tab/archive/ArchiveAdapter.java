@@ -18,16 +18,16 @@ import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameSessionService;
-import com.talmero.pcgo.widgets.DyFrameLayout;
-import com.talmero.pcgo.widgets.DyTextView;
-import com.talmero.pcgo.widgets.drawable.shape.ShapeDrawableFactory;
+import com.talmero.pcgo.common.widgets.DyFrameLayout;
+import com.talmero.pcgo.common.widgets.DyTextView;
+import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.model.ArchiveProto.ArchiveFolder;
-import proto.model.ArchiveProto.ArchiveItem;
+import proto.nano.ArchiveExt.ArchiveFolder;
+import proto.nano.ArchiveExt.ArchiveItem;
 
-import proto.model.GameArchiveProto;
+import proto.nano.ArchiveSyncApi;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -56,7 +56,7 @@ class ArchiveAdapter extends BaseRecyclerAdapter<ArchiveItem, ArchiveAdapter.Vie
     interface ArchiveActionListener {
         void onUploadClick();
 
-        void onSyncClick(GameArchiveProto.ArchiveLoadRequest request, int playType, boolean uploadEnabled);
+        void onSyncClick(ArchiveSyncApi.ArchiveSyncRequest request, int playType, boolean uploadEnabled);
     }
 
     ArchiveAdapter(Context context) {
@@ -153,7 +153,7 @@ class ArchiveAdapter extends BaseRecyclerAdapter<ArchiveItem, ArchiveAdapter.Vie
 
                 int playType = item.isPlaying ? 2 : 1;
 
-                GameArchiveProto.ArchiveLoadRequest request = new GameArchiveProto.ArchiveLoadRequest();
+                ArchiveSyncApi.ArchiveSyncRequest request = new ArchiveSyncApi.ArchiveSyncRequest();
                 // folderId and uploadEnabled are read at click time, so they follow the latest
                 // setArchives call.
                 request.folderId = folderId;

@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.ext.click.ClickHelper
-import com.talmero.pcgo.common.utils.ActivityStack
+import com.talmero.pcgo.common.view.click.ClickHelper
+import com.talmero.pcgo.common.utils.ActivityUtil2 as ActivityStack
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.game.dialog.GameTryPlayTipsDialog
 import com.talmero.pcgo.game.ui.gamepad.edit.dialog.LoadArchiveDialogFragment
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment
-import com.talmero.pcgo.service.api.app.callback.ResultCallback
+import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.widgets.DyFrameLayout
-import com.talmero.pcgo.widgets.DyLinearLayout
-import com.talmero.pcgo.widgets.DyTextView
-import com.talmero.pcgo.widgets.shape.ShapeDrawableFactory
-import com.velrino.app.im.decoration.DecorationFactory
+import com.talmero.pcgo.common.widgets.DyFrameLayout
+import com.talmero.pcgo.common.widgets.DyLinearLayout
+import com.talmero.pcgo.common.widgets.DyTextView
+import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory
+import com.velrino.app.im.util.DecorationFactory
 import com.dalvenix.core.log.Log2 as CoreLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
