@@ -5,6 +5,7 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
+import com.galdador.xhx.serviceapi.room.MultiSendCtrl;
 import com.galdador.xhx.serviceapi.room.SettingCtrl;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.talmero.pcgo.service.protocol.RoomFunction;
@@ -38,6 +39,13 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     public SettingCtrl getSettingCtrl() {
         return mSettingCtrl;
     }
+
+    @Override
+    public MultiSendCtrl getMultiSendCtrl() {
+        return mMultiSendCtrl;
+    }
+
+    private final MultiSendCtrl mMultiSendCtrl = new MultiSendCtrl();
 
     private final SettingCtrl mSettingCtrl = new SettingCtrl() {
         @Override

@@ -6,5 +6,12 @@ package com.galdador.xhx.serviceapi.room;
 public interface RoomBasicMgr {
     TalkCtrl getTalkCtrl();
 
+    /** The talk control, under the name the gift module uses. */
+    default TalkCtrl getTalkMgr() {
+        return getTalkCtrl();
+    }
+
     SettingCtrl getSettingCtrl();
+
+    MultiSendCtrl getMultiSendCtrl();
 }

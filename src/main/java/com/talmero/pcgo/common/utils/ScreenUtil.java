@@ -19,6 +19,11 @@ public class ScreenUtil {
         return metrics().heightPixels;
     }
 
+    public static boolean isLandscape() {
+        return BaseApp.getContext().getResources().getConfiguration().orientation
+                == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
     /** True on large and extra-large screens (tablets). */
     public static boolean isLargeScreen() {
         int size = BaseApp.getContext().getResources().getConfiguration().screenLayout

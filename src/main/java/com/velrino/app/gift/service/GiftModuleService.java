@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
 
-import com.talmero.pcgo.common.util.ViewModelHelper;
+import com.talmero.pcgo.common.utils.ViewModelSupport;
 import com.velrino.app.common.data.FlyScreenBean;
 import com.velrino.app.common.data.FlyScreenTalkMessage;
 import com.velrino.app.gift.api.IGiftModuleService;
 import com.velrino.app.gift.ui.GiftViewModel;
 import com.velrino.app.gift.ui.display.GiftDisplayView;
 import com.velrino.app.gift.ui.display.GiftLandscapeView;
+import com.velrino.app.room.api.event.RoomActionEvent;
 import com.velrino.app.room.event.RoomCoordinateEvents;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
@@ -27,7 +28,7 @@ import com.galdador.xhx.serviceapi.gift.GiftEvents;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftAnimBean;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
-import com.galdador.xhx.serviceapi.room.RoomService;
+import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean;
 import com.galdador.xhx.serviceapi.room.bean.GiftBoxTalkBean;
 import com.galdador.xhx.serviceapi.room.bean.TalkBean;
@@ -165,14 +166,14 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         if (event != null && event.getGiftAnimBean() != null) {
             GiftAnimBean bean = event.getGiftAnimBean();
             // Compares the gift's room id with the room in the current session.
-            boolean isInCurrentRoom = bean.getRoomId() == ServiceLocator.getService(RoomService.class).getRoomSession().getRoomBaseInfo().getRoomId();
+            boolean isInCurrentRoom = bean.getRoomId() == ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId();
             //处理普通广播消息
             if (isInCurrentRoom) {
                 // A broadcast from another room never adds a normal gift line to this room's chat.
                 sendGiftChatMessage(event.getGiftAnimBean());
             }
             //处理飞屏广播消息
-            if (bean.getGiftId() == 108 && ServiceLocator.getService(RoomService.class).getRoomSession().isEnterRoom()) {
+            if (bean.getGiftId() == 108 && ServiceLocator.getService(IRoomService.class).getRoomSession().isEnterRoom()) {
                 sendGiftBroadcastMessage(bean);
                 if (isInCurrentRoom) {
                     showFlyScreen(bean);
@@ -211,7 +212,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         talkBean.setNameplate(bean.getNameplateUrl());
         msg.setData(talkBean);
         Log2.info(TAG, "gift chat " + msg.toString());
-        ServiceLocator.getService(RoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
     }
 
     private void putChairCoordinate(int index, ChairCoordinateBean chairCoordinateBean) {
@@ -255,7 +256,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         talkBean.setCharmLevel(giftBean.getGiftCharmLevel());
         talkBean.setNameplate(giftBean.getNameplateUrl());
         msg.setData(talkBean);
-        ServiceLocator.getService(RoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
     }
 
     /**
@@ -283,7 +284,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         msg.setContent("");
         msg.setType(16);
         msg.setData(new TalkBean());
-        ServiceLocator.getService(RoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
     }
 
     private void showGiftBoxDelayed(final GiftAnimBean bean) {
@@ -330,7 +331,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
 
         msg.setData(boxTalkBean);
         Log2.info(TAG, "sendTreasureBoxChat" + msg.toString());
-        ServiceLocator.getService(RoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(msg);
     }
 
     public GiftIntimateController getGiftIntimateCtrl() {
@@ -348,14 +349,14 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
     }
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
-    public void onEnterRoom(RoomEvents.EnterRoomEvent enterEvent) {
+    public void onEnterRoom(RoomEvents.RoomJoinSuccess enterEvent) {
         // Reuses the GiftViewModel in this service's store, or creates one if the store holds
         // none.
-        ViewModelHelper.getViewModel(this, GiftViewModel.class).onEnterRoom();
+        ViewModelSupport.getViewModel(this, GiftViewModel.class).onEnterRoom();
     }
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
-    public void onLeaveRoom(RoomEvents.LeaveRoomEvent leaveEvent) {
+    public void onLeaveRoom(RoomActionEvent.LeaveRoom leaveEvent) {
         // Clearing discards the view models but keeps the store, so the next room entry gets a
         // fresh GiftViewModel.
         if (viewModelStore != null) {

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.talmero.pcgo.common.util.ScreenUtil;
+import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.velrino.app.gift.R;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
-import com.galdador.xhx.serviceapi.backpack.GiftCtrlService;
+import com.galdador.xhx.serviceapi.bag.IBagService;
 import com.galdador.xhx.serviceapi.gift.GiftDataManager;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
@@ -50,7 +50,7 @@ public class GiftItemView extends RelativeLayout {
     private GiftService giftService;
     private GiftDataManager giftDataManager;
 
-    private GiftCtrlService giftCtrlService;
+    private IBagService giftCtrlService;
 
     /**
      * Stays -1 until setData; getFlag returns this value.
@@ -99,7 +99,7 @@ public class GiftItemView extends RelativeLayout {
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.gift_grid_item_view, this);
 
-        giftCtrlService = ServiceLocator.getService(GiftCtrlService.class);
+        giftCtrlService = ServiceLocator.getService(IBagService.class);
 
         giftService = ServiceLocator.getService(GiftService.class);
         giftDataManager = giftService.getGiftDataManager();
@@ -151,7 +151,7 @@ public class GiftItemView extends RelativeLayout {
         // 设置礼物图标
         String imgUrl = giftData.getGiftIcon();
         Glide.with(BaseApp.getContext()).load(imgUrl)
-                .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(giftIconView);
 
         // 设置周礼物标识图表
@@ -168,7 +168,7 @@ public class GiftItemView extends RelativeLayout {
         if (!TextUtils.isEmpty(activtyMarkUrl)) {
             markIconView.setVisibility(View.VISIBLE);
             Glide.with(BaseApp.getContext()).load(activtyMarkUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(markIconView);
         }
 
@@ -178,7 +178,7 @@ public class GiftItemView extends RelativeLayout {
         if (!TextUtils.isEmpty(activtyMarkTwoUrl)) {
             markTwoIconView.setVisibility(View.VISIBLE);
             Glide.with(BaseApp.getContext()).load(activtyMarkTwoUrl)
-                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(markTwoIconView);
         }
 

@@ -18,6 +18,8 @@ public class MasterInfo {
     private boolean owner;
     /** The user is an admin of the current room. */
     private boolean admin;
+    /** The gift panel is open. */
+    private boolean giftPanelShown;
 
     public boolean isOwner() {
         return owner;
@@ -33,6 +35,14 @@ public class MasterInfo {
 
     public void setAdmin(boolean admin) {
         this.admin = admin;
+    }
+
+    public boolean isGiftPanelShown() {
+        return giftPanelShown;
+    }
+
+    public void setGiftPanelShown(boolean giftPanelShown) {
+        this.giftPanelShown = giftPanelShown;
     }
 
     public boolean isMe(long playerId) {

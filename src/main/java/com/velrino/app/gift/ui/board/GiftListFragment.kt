@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.ViewModelSupport
-import com.talmero.pcgo.common.widget.recycler.GridSpacingItemDecoration
+import com.talmero.pcgo.common.decoration.GridSpacingItemDecoration
 import com.velrino.app.gift.R
 import com.velrino.app.gift.api.IGiftModuleService
 import com.velrino.app.gift.ui.GiftItemView
@@ -246,6 +246,11 @@ class GiftListFragment : MVPBaseFragment<GiftBoardCallback, GiftBoard>(), GiftBo
      */
     private fun clearSelection() {
         mGiftViewModel.setCurrentGift(null)
+    }
+
+    /** The panel opened: the page's gift becomes the selected one again. */
+    fun onPanelShow() {
+        restoreSelection()
     }
 
     override fun onDestroyView() {

@@ -29,6 +29,7 @@ import com.galdador.xhx.serviceapi.room.bean.PlayerBean
  */
 class GiftLandscapeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : BaseFrameLayout(context, attrs, defStyleAttr), GiftShowApi {
+    private val TAG = "GiftLandscapeView"
     private val listFragment = GiftListFragment.newInstance(0)
 
     init {
@@ -81,7 +82,7 @@ class GiftLandscapeView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     private fun slideOut() {
         val slideAnimator = ObjectAnimator.ofFloat(findCachedView(R.id.llContainer) as LinearLayout
-                , "translationY", 0f, DensityUtil.dp2px(BaseApp.gContext, 250f))
+                , "translationY", 0f, DensityUtil.dp2px(BaseApp.gContext, 250f).toFloat())
 
         slideAnimator.duration = 200
         slideAnimator.start()
@@ -103,7 +104,7 @@ class GiftLandscapeView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun slideIn() {
         val slideAnimator = ObjectAnimator.ofFloat(findCachedView(R.id.llContainer) as LinearLayout
-                , "translationY", DensityUtil.dp2px(BaseApp.gContext, 250f), 0f)
+                , "translationY", DensityUtil.dp2px(BaseApp.gContext, 250f).toFloat(), 0f)
         slideAnimator.duration = 200
         slideAnimator.start()
 

@@ -33,7 +33,7 @@ import java.util.List;
  * Horizontal receiver picker. The selection lives in the shared GiftViewModel, so GiftSendView
  * reads the same receivers.
  */
-public class GiftReceiverView extends MVPBaseRelativeLayout<GiftReceiverPresenter, IGiftReceiverView> implements IGiftReceiverView {
+public class GiftReceiverView extends MVPBaseRelativeLayout<IGiftReceiverView, GiftReceiverPresenter> implements IGiftReceiverView {
 
     private RecyclerView receiverList;
     private GiftReceiverAdapter adapter;

@@ -24,7 +24,7 @@ import butterknife.OnClick;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.utils.ViewModelSupport;
-import com.talmero.pcgo.common.utils.screen.ScreenUtils;
+import com.dalvenix.core.util.ScreenUtils;
 import com.talmero.pcgo.service.api.pay.PayEvents;
 import com.velrino.app.gift.R;
 import com.velrino.app.gift.R2;
@@ -50,7 +50,7 @@ import java.util.List;
  * Send panel with the count picker, the send and transfer buttons and the multi-send popup. The
  * gift and receivers come from the shared view model.
  */
-public class GiftSendView extends MVPBaseRelativeLayout<GiftSendPresenter, IGiftSendView> implements IGiftSendView {
+public class GiftSendView extends MVPBaseRelativeLayout<IGiftSendView, GiftSendPresenter> implements IGiftSendView {
 
     //用于设置礼物数量的下拉框
     @BindView(R2.id.gift_right_arrow)

@@ -1,0 +1,8 @@
+package com.galdador.xhx.serviceapi.bag;
+
+/** How many of each normal gift the user holds. */
+public interface INormalBagManager {
+    int getGiftCount(int giftId);
+
+    void setGiftCount(int giftId, int count);
+}

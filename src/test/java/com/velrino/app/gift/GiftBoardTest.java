@@ -1,0 +1,182 @@
+package com.velrino.app.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
+import com.dalvenix.core.ui.baseview.SupportActivity;
+import com.dalvenix.core.ui.widget.BaseViewStub;
+import com.galdador.xhx.serviceapi.bag.IBagService;
+import com.galdador.xhx.serviceapi.bag.IGemBagManager;
+import com.galdador.xhx.serviceapi.bag.INormalBagManager;
+import com.galdador.xhx.serviceapi.gift.GiftDataManager;
+import com.galdador.xhx.serviceapi.gift.GiftService;
+import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
+import com.velrino.app.gift.api.GiftShowApi;
+import com.velrino.app.gift.api.IGiftModuleService;
+import com.velrino.app.gift.ui.GiftItemView;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import proto.nano.GiftWallProto;
+import proto.room.gift.FlowerInfo;
+
+/**
+ * The room's gift panel, made by the gift module service the way the room makes it. The empty case
+ * runs first: the gift service registered for the second one stays for the rest of the run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class GiftBoardTest {
+
+    private View openPanel() {
+        SupportActivity activity = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BaseViewStub stub = new BaseViewStub(activity);
+        root.addView(stub);
+        View panel = ServiceLocator.getService(IGiftModuleService.class).createGiftView(activity, stub, 0);
+        ((GiftShowApi) panel).show();
+        ShadowLooper.idleMainLooper();
+        return panel;
+    }
+
+    /** With no gift list from the server the panel opens on its empty page. */
+    @Test
+    public void emptyGiftListShowsTheEmptyPage() {
+        View panel = openPanel();
+        assertTrue(panel.isShown());
+        assertEquals(View.GONE, panel.findViewById(R.id.rv_gifts).getVisibility());
+        TextView empty = panel.findViewById(R.id.tv_gift_empty);
+        assertTrue(empty.isShown());
+        assertEquals("暂无礼物", empty.getText().toString());
+
+        ((GiftShowApi) panel).hide();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    /** Gifts of the first page: free ones say so, others their price; the first is selected. */
+    @Test
+    public void giftsShowTheirPrice() {
+        ServiceRegistry.getInstance().register(GiftService.class, FakeGiftService.class.getName());
+        ServiceRegistry.getInstance().register(IBagService.class, FakeBag.class.getName());
+        View panel = openPanel();
+        RecyclerView list = panel.findViewById(R.id.rv_gifts);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        assertEquals(2, list.getChildCount());
+        GiftItemView free = (GiftItemView) list.getChildAt(0);
+        GiftItemView paid = (GiftItemView) list.getChildAt(1);
+        assertEquals("免费", ((TextView) free.findViewById(R.id.tv_gift_prices)).getText().toString());
+        assertEquals("10菜币", ((TextView) paid.findViewById(R.id.tv_gift_prices)).getText().toString());
+        assertEquals("x2", ((TextView) paid.findViewById(R.id.tv_gift_count)).getText().toString());
+    }
+
+    private static GiftsBean gift(int id, int price) {
+        GiftWallProto.GiftConfigItem item = new GiftWallProto.GiftConfigItem();
+        item.giftId = id;
+        item.price = price;
+        item.name = "gift" + id;
+        return new GiftsBean(item);
+    }
+
+    public static class FakeGiftService implements GiftService {
+        private final GiftDataManager manager = new GiftDataManager() {
+            @Override
+            public void loadGiftList() {
+            }
+
+            @Override
+            public GiftsBean getGift(int giftId) {
+                return null;
+            }
+
+            @Override
+            public GiftsBean getGiftById(int giftId) {
+                return null;
+            }
+
+            @Override
+            public List<GiftsBean> getGiftsByCategory(int category) {
+                return category == 0 ? Arrays.asList(gift(1, 0), gift(2, 10)) : new ArrayList<GiftsBean>();
+            }
+
+            @Override
+            public List<Integer> getGiftNums(int giftId) {
+                return null;
+            }
+
+            @Override
+            public boolean isFlowerGift(int giftId) {
+                return false;
+            }
+
+            @Override
+            public GiftsBean getGiftByType(int giftId, int type) {
+                return null;
+            }
+        };
+
+        @Override
+        public GiftDataManager getGiftDataManager() {
+            return manager;
+        }
+
+        @Override
+        public void transferGift(int giftId, long userId, int num) {
+        }
+
+        @Override
+        public void sendGift(long receiverId, int giftId, int num, int type, String msg) {
+        }
+
+        @Override
+        public void sendBatchGift(List<Long> receiverIds, int giftId, int num, int type, String msg) {
+        }
+
+        @Override
+        public FlowerInfo getOnlineFlower() {
+            return new FlowerInfo();
+        }
+    }
+
+    public static class FakeBag implements IBagService, INormalBagManager, IGemBagManager {
+        @Override
+        public INormalBagManager getNormalCtrl() {
+            return this;
+        }
+
+        @Override
+        public IGemBagManager getGemMgr() {
+            return this;
+        }
+
+        @Override
+        public int getGiftCount(int giftId) {
+            return giftId == 2 ? 2 : 0;
+        }
+
+        @Override
+        public void setGiftCount(int giftId, int count) {
+        }
+    }
+}
