@@ -75,6 +75,7 @@ public class UserInit implements ModuleInit
         addRoutes("user", new String[][]{
                 {"/user/me/setting/VerifyActivity", "com.talmero.pcgo.user.verify.VerifyActivity"},
                 {"/user/me/level/LevelActivity", "com.velrino.app.user.ui.LevelControl"},
+                {"/user/me/question/CommonQuestionActivity", "com.talmero.pcgo.user.me.question.CommonQuestionActivity"},
                 {"/user/ui/goodaccount/NiceNumActivity", "com.velrino.app.user.ui.goodaccount.NiceIdActivity"},
                 {"/user/ui/mall/MallExplainActivity", "com.velrino.app.user.ui.mall.MallExplainActivity"},
                 {"/user/ui/income/ExchangeGold", "com.velrino.app.user.ui.income.ExchangeGold"},

@@ -1,0 +1,57 @@
+package com.talmero.pcgo.user.me.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.dalvenix.core.router.action.RouterActions;
+import com.talmero.pcgo.user.R;
+import com.talmero.pcgo.user.verify.VerifyActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingRouteTest {
+
+    /**
+     * The "setting" action opens the setting screen: with no server the user is not verified and
+     * the real-name row leads to the verify screen; clearing the cache empties it.
+     */
+    @Test
+    public void settingActionOpensTheSettingScreen() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        FileOutputStream cached = new FileOutputStream(new File(app.getCacheDir(), "cached"));
+        cached.write(new byte[2048]);
+        cached.close();
+        assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://setting")));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+        assertEquals("设置", ((TextView) setting.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("未认证", ((TextView) setting.findViewById(R.id.setting_certification_status_tv)).getText().toString());
+        TextView cacheSize = setting.findViewById(R.id.cache_size_tv);
+        assertTrue(cacheSize.getText().toString().startsWith("2"));
+
+        setting.findViewById(R.id.layout_cacheclear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cacheSize.getText().toString().startsWith("0"));
+        setting.findViewById(R.id.certification_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VerifyActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
+}
