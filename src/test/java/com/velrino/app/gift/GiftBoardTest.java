@@ -91,7 +91,7 @@ public class GiftBoardTest {
         assertEquals("x2", ((TextView) paid.findViewById(R.id.tv_gift_count)).getText().toString());
     }
 
-    private static GiftsBean gift(int id, int price) {
+    static GiftsBean gift(int id, int price) {
         GiftWallProto.GiftConfigItem item = new GiftWallProto.GiftConfigItem();
         item.giftId = id;
         item.price = price;
@@ -100,6 +100,9 @@ public class GiftBoardTest {
     }
 
     public static class FakeGiftService implements GiftService {
+        /** The sends asked for, as "one|batch giftId xnum to receivers". */
+        static final List<String> SENT = new ArrayList<>();
+
         private final GiftDataManager manager = new GiftDataManager() {
             @Override
             public void loadGiftList() {
@@ -147,10 +150,12 @@ public class GiftBoardTest {
 
         @Override
         public void sendGift(long receiverId, int giftId, int num, int type, String msg) {
+            SENT.add("one " + giftId + " x" + num + " to " + receiverId);
         }
 
         @Override
         public void sendBatchGift(List<Long> receiverIds, int giftId, int num, int type, String msg) {
+            SENT.add("batch " + giftId + " x" + num + " to " + receiverIds);
         }
 
         @Override
