@@ -12,6 +12,15 @@ public final class EffectProto {
     public static final class Effect {
     }
 
+    /** The avatar border a user wears: its picture's address. */
+    public static final class AvatarBorder {
+        public String url = "";
+    }
+
+    /** Where an effect plays. */
+    public static final class Position {
+    }
+
     /**
      * An effect's config: type 1 is a tail light; url, bgUrl and showUrl may be paths relative to
      * the image base url, ver the version of its images.

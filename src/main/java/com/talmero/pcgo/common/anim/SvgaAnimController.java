@@ -34,6 +34,34 @@ public class SvgaAnimController {
         });
     }
 
+    /**
+     * Plays the animation at the address loops times (0 or less: without end).
+     */
+    public void loadSvga(final SVGAImageView view, String url, final int loops) {
+        mReleased = false;
+        java.net.URL address;
+        try {
+            address = new java.net.URL(url);
+        } catch (java.net.MalformedURLException e) {
+            return;
+        }
+        new SVGAParser(view.getContext()).decodeFromURL(address, new SVGAParser.ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                if (mReleased) {
+                    return;
+                }
+                view.setLoops(Math.max(loops, 0));
+                view.setImageDrawable(new SVGADrawable(videoItem));
+                view.startAnimation();
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+    }
+
     public void play(SVGAImageView view, String assetName, int loops) {
         playAsset(view, assetName, loops);
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.talmero.pcgo.common.svga.SvgaAnimController
+import com.talmero.pcgo.common.anim.SvgaAnimController
 import com.talmero.pcgo.common.ui.BadgeView
 import com.talmero.pcgo.common.ui.vip.VipView
 import com.velrino.app.modules.room.R
@@ -35,7 +35,7 @@ import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.effect.EffectService
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData
-import proto.common.EffectProto
+import proto.data.EffectProto
 
 /**
  * desc: 房间麦位的单个座位视图
@@ -123,7 +123,7 @@ class RoomChairItemView : LinearLayout {
     /**
      * 显示类型为3的麦位特效
      */
-    fun showEffects(effects: List<EffectProto.EffectInfo>, isCurrentUser: Boolean) {
+    fun showEffects(effects: List<EffectProto.EffectItem>, isCurrentUser: Boolean) {
         val service = ServiceLocator.getService(EffectService::class.java)
         // Only the effect of type 3 is taken from the list and handed to the ring decor.
         val effect = service.getEffect(effects, 3)
