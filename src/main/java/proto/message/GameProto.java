@@ -59,4 +59,31 @@ public final class GameProto {
 
     public static final class StopAfkRes {
     }
+
+    public static final class GetQualityListReq {
+        public long gameId;
+    }
+
+    /** The picture qualities the running game offers, and the one it plays at. */
+    public static final class QualityListRes {
+        public int quality;
+        public proto.app.QualityProto.QualityItem[] qualityList = new proto.app.QualityProto.QualityItem[0];
+    }
+
+    public static final class ChangeQualityReq {
+        public long gameId;
+        public int quality;
+    }
+
+    public static final class ChangeQualityRes {
+    }
+
+    /** lowFrameRate: the automatic frame rate, else the high one. */
+    public static final class SetFrameRateReq {
+        public long gameId;
+        public boolean lowFrameRate;
+    }
+
+    public static final class SetFrameRateRes {
+    }
 }

@@ -20,6 +20,11 @@ public interface GameSessionApi {
 
     void setScalingType(int scalingType);
 
+    /** The picture's scaling as the renderer names it (fit, balanced, fill: 0, 1, 2). */
+    default void setScalingType(com.dy.dymedia.render.RendererCommon.ScalingType scalingType) {
+        setScalingType(scalingType.ordinal());
+    }
+
     void addListener(NetworkDelayListener listener);
 
     void removeListener(NetworkDelayListener listener);

@@ -2,7 +2,7 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.message.GameProto;
 
-/** The requests of the server's game service: the player's hang-up setting and sessions. */
+/** The requests of the server's game service: the player's hang-up setting and sessions, the picture's quality and frame rate. */
 public class GameFunction {
     private static final String SERVICE = "game";
 
@@ -67,6 +67,54 @@ public class GameFunction {
         @Override
         public String getMethodName() {
             return "StopAfk";
+        }
+    }
+
+    public static class GetQualityList extends BaseProtocolRequest<GameProto.GetQualityListReq, GameProto.QualityListRes> {
+        public GetQualityList(GameProto.GetQualityListReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetQualityList";
+        }
+    }
+
+    public static class ChangeQuality extends BaseProtocolRequest<GameProto.ChangeQualityReq, GameProto.ChangeQualityRes> {
+        public ChangeQuality(GameProto.ChangeQualityReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "ChangeQuality";
+        }
+    }
+
+    public static class SetFrameRate extends BaseProtocolRequest<GameProto.SetFrameRateReq, GameProto.SetFrameRateRes> {
+        public SetFrameRate(GameProto.SetFrameRateReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetFrameRate";
         }
     }
 }

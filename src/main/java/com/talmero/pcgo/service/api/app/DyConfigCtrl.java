@@ -18,6 +18,10 @@ public interface DyConfigCtrl {
 
     boolean getBoolean(String key, boolean defaultValue);
 
+    default boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
     /** A feature switch; off unless the config turns it on. */
     default boolean isSwitchOn(String key) {
         return getBoolean(key, false);

@@ -17,6 +17,8 @@ import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.setting.tab.HangupView;
+import com.talmero.pcgo.game.ui.setting.tab.PictureView;
+import com.talmero.pcgo.game.ui.setting.tab.PictureViewPresenter;
 import com.talmero.pcgo.game.ui.setting.tab.archive.ArchiveView;
 
 import java.util.ArrayList;
@@ -157,5 +159,23 @@ public class GameSettingTabsTest {
         folder.isUse = inUse;
         folder.status = isDefault;
         return folder;
+    }
+
+    /**
+     * The display page: with no server the quality row stays hidden; the decoder starts on auto and
+     * the one picked is kept for the next time (0 software, 1 hardware, 2 auto).
+     */
+    @Test
+    public void displayPageKeepsTheDecoder() {
+        View root = openSettingsFrom(R.id.game_tv_drawer_setting);
+        root.findViewById(R.id.rb_display).performClick();
+        PictureView page = (PictureView) root.findViewById(R.id.game_setting_picture_layout);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.rl_image_quality).getVisibility());
+        assertTrue(((RadioButton) page.findViewById(R.id.rb_decode_auto)).isChecked());
+        page.findViewById(R.id.rb_decode_hard).performClick();
+        assertEquals(1, ((PictureViewPresenter) page.getPresenter()).getDecodeType());
+        page.findViewById(R.id.rb_decode_soft).performClick();
+        assertEquals(0, ((PictureViewPresenter) page.getPresenter()).getDecodeType());
     }
 }

@@ -32,12 +32,11 @@ import com.talmero.pcgo.game.api.GameSessionApi;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.service.GameSvr;
 import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
-import com.talmero.pcgo.game.ui.setting.widget.tablayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.app.callback.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.talmero.pcgo.service.api.vip.event.VipEvents;
 import com.dy.dymedia.render.RendererCommon;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
@@ -353,7 +352,7 @@ public class PictureView extends MVPBaseLinearLayout implements IPictureView
                             .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener()
                             {
                                 @Override
-                                public void onConfirmClicked()
+                                public void onConfirm()
                                 {
                                     openVipPage();
                                 }
@@ -446,7 +445,7 @@ public class PictureView extends MVPBaseLinearLayout implements IPictureView
                             .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener()
                             {
                                 @Override
-                                public void onConfirmClicked()
+                                public void onConfirm()
                                 {
                                     openVipPage();
                                 }
@@ -491,11 +490,11 @@ public class PictureView extends MVPBaseLinearLayout implements IPictureView
     {
         if (((PictureViewPresenter) mPresenter).getVipLevel() == 1)
         {
-            EventBus.post(new VipEvents.VipOpenEvent("bVip"));
+            EventBus.post(new com.talmero.pcgo.service.api.pay.event.GameEvents.VipOpenEvent("bVip"));
         }
         else
         {
-            EventBus.post(new VipEvents.VipCloseEvent("bVip"));
+            EventBus.post(new com.talmero.pcgo.service.api.pay.event.GameEvents.VipCloseEvent("bVip"));
         }
         GameSettingDialogFragment.closeDialog(BaseApp.gStack.getCurrentActivity());
     }

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.talmero.pcgo.common.ui.widget.SwitchButton;
 import com.talmero.pcgo.game.R;
-import com.talmero.pcgo.game.ui.setting.widget.tablayout.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for PictureView's views and its zoom click, set up by ButterKnife.bind in findView.
