@@ -19,6 +19,7 @@ import com.galdador.xhx.serviceapi.bag.INormalBagManager;
 import com.galdador.xhx.serviceapi.gift.GiftDataManager;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.gift.api.GiftShowApi;
 import com.velrino.app.gift.api.IGiftModuleService;
 import com.velrino.app.gift.ui.GiftItemView;
@@ -67,6 +68,9 @@ public class GiftBoardTest {
         TextView empty = panel.findViewById(R.id.tv_gift_empty);
         assertTrue(empty.isShown());
         assertEquals("暂无礼物", empty.getText().toString());
+        long gold = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getGold();
+        assertEquals("the top bar shows the user's gold", String.valueOf(Math.max(gold, 0)),
+                ((TextView) panel.findViewById(R.id.tv_gift_golds)).getText().toString());
 
         ((GiftShowApi) panel).hide();
         assertEquals(View.GONE, panel.getVisibility());

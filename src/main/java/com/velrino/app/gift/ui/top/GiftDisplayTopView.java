@@ -22,13 +22,14 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
-import com.dalvenix.core.util.Timer;
+import java.util.Timer;
 
 /**
  * Top bar of the gift panel. It shows the user's gold balance, and a tap on the top-left area asks
  * for the charge screen.
  */
 public class GiftDisplayTopView extends MVPBaseRelativeLayout<GiftDisplayView2, GiftDisplayPresenter> implements GiftDisplayView2 {
+    private static final String TAG = "GiftDisplayTopView";
 
 
     @BindView(R2.id.ll_go_charge)
@@ -89,7 +90,7 @@ public class GiftDisplayTopView extends MVPBaseRelativeLayout<GiftDisplayView2, 
     public void onMLlGoChargeClicked() {
         // Bound to ll_top_left, not to the mLlGoCharge field. Whoever handles GoChargeEvent on the
         // bus opens charging.
-        EventBus.post(new PayEvents.GoChargeEvent());
+        EventBus.post(new PayEvents.OpenRechargeEvent());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.velrino.app.gift.ui.top;
+
+import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+
+/** The presenter of the gift panel's top bar; the bar reads the user's gold itself. */
+public class GiftDisplayPresenter extends MVPBasePresenter<GiftDisplayView2> {
+}
