@@ -48,12 +48,16 @@ import proto.room.gift.FlowerInfo;
 public class GiftBoardTest {
 
     private View openPanel() {
+        return openPanel(0);
+    }
+
+    private View openPanel(int type) {
         SupportActivity activity = Robolectric.buildActivity(SupportActivity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         BaseViewStub stub = new BaseViewStub(activity);
         root.addView(stub);
-        View panel = ServiceLocator.getService(IGiftModuleService.class).createGiftView(activity, stub, 0);
+        View panel = ServiceLocator.getService(IGiftModuleService.class).createGiftView(activity, stub, type);
         ((GiftShowApi) panel).show();
         ShadowLooper.idleMainLooper();
         return panel;
@@ -74,6 +78,10 @@ public class GiftBoardTest {
 
         ((GiftShowApi) panel).hide();
         assertEquals(View.GONE, panel.getVisibility());
+
+        View landscape = openPanel(1);
+        assertTrue("the live room's landscape panel", landscape.isShown());
+        assertTrue(landscape.findViewById(R.id.tv_gift_empty).isShown());
     }
 
     /** Gifts of the first page: free ones say so, others their price; the first is selected. */
