@@ -110,6 +110,31 @@ public class BaseDialogFragment extends DialogFragment {
         ARouter.getInstance().inject(this);
         initArgs();
         readArguments();
+        initDialog();
+    }
+
+    /** Sets the dialog up (cancelable, style) once its arguments are read. */
+    protected void initDialog() {
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        super.onDismiss(dialog);
+        onDismissed();
+    }
+
+    /** The dialog was dismissed. */
+    protected void onDismissed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onRelease();
+    }
+
+    /** The dialog's view is gone; let go of what it holds. */
+    protected void onRelease() {
     }
 
     @Override

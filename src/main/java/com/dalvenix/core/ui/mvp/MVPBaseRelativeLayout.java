@@ -174,5 +174,14 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
             mPresenter.onDestroy();
             mPresenter.detachView();
         }
+        onDetach();
+    }
+
+    /** The view is let go of, after onDestroy. */
+    public void onDetach() {
+    }
+
+    /** The answer of an activity this view started for a result. */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
 }

@@ -6,6 +6,10 @@ import android.graphics.BitmapFactory;
 /** Decodes image files scaled down to about the size they are shown at. */
 public class BitmapUtils {
     /** The image at the path, sampled down by powers of two while it stays at least width x height. */
+    public static Bitmap decodeBitmap(String path, int width, int height) {
+        return getBitmap(path, width, height);
+    }
+
     public static Bitmap getBitmap(String path, int width, int height) {
         if (path == null) {
             return null;

@@ -13,6 +13,10 @@ public class FeedbackTypes {
         return new ArrayList<>(sTypes);
     }
 
+    public static List<FeedbackProto.FeedbackType> getTypes() {
+        return getFeedbackTypes();
+    }
+
     public static void setFeedbackTypes(List<FeedbackProto.FeedbackType> types) {
         sTypes = new ArrayList<>(types);
     }

@@ -25,6 +25,10 @@ public class PhotoPicker {
         }
     }
 
+    public void pickPhoto(Activity activity, int requestCode) {
+        open(activity, requestCode);
+    }
+
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED && mActivity != null) {

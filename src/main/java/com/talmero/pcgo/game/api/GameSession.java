@@ -30,6 +30,9 @@ public interface GameSession {
 
     GameSetting getGameSetting();
 
+    /** What the session keeps beside the game (the unsent feedback form). */
+    com.talmero.pcgo.game.api.bean.SessionExtraInfo getExtraInfo();
+
     OptModeCtrl getOptModeCtrl();
 
     /**
@@ -47,4 +50,16 @@ public interface GameSession {
      * True where the game has no net lines to choose from (a TCG game runs on its own cloud).
      */
     boolean shouldSkipNetLineQuery();
+
+    /**
+     * The user who started this session's game: the signed-in user for his own session (type 1)
+     * while it has a game, else 0.
+     */
+    default long ownerId() {
+        if (getSessionType() != 1 || getGameId() == 0) {
+            return 0;
+        }
+        return com.dalvenix.core.service.ServiceLocator.get(com.talmero.pcgo.service.api.user.IUserSvr.class)
+                .getUserSession().getUserInfo().getUserId();
+    }
 }

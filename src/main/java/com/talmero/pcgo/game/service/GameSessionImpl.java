@@ -1,5 +1,7 @@
 package com.talmero.pcgo.game.service;
 
+import com.talmero.pcgo.game.api.bean.SessionExtraInfo;
+
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.GameSessionApi;
 import com.talmero.pcgo.game.api.InputCtrl;
@@ -17,6 +19,7 @@ public class GameSessionImpl implements GameSession {
     private GameInfo gameInfo = new GameInfo();
     private GameNode gameNode = new GameNode();
     private final GameSetting gameSetting = new GameSetting();
+    private final SessionExtraInfo extraInfo = new SessionExtraInfo();
     private boolean tcgGame;
     private int networkStatus;
     private int netType;
@@ -78,6 +81,11 @@ public class GameSessionImpl implements GameSession {
     @Override
     public int getNetType() {
         return netType;
+    }
+
+    @Override
+    public SessionExtraInfo getExtraInfo() {
+        return extraInfo;
     }
 
     @Override

@@ -48,6 +48,10 @@ public class ToastUtil {
         show(BaseApp.getContext().getString(stringRes));
     }
 
+    public static void show(int stringRes, int duration) {
+        showRes(stringRes, duration);
+    }
+
     public static void showRes(int stringRes) {
         show(stringRes);
     }

@@ -118,34 +118,9 @@ public class GameSettingDialogFragment extends BaseDialogFragment {
         return R.layout.game_dialog_setting;
     }
 
-    /**
-     * The views are looked up here as well as by the generated binding, which needs the feedback
-     * page's class and so is not always built.
-     */
     @Override
     protected void findView() {
         ButterKnife.bind(this, mContentView);
-        if (mRgCheck == null) {
-            mTvNetwork = findView(R.id.game_tv_setting_net_status_str);
-            mBtnMeGotoAddTime = findView(R.id.add_time_btn);
-            mLlControlPageLayout = findView(R.id.game_setting_control_layout);
-            mSbKeyDesc = findView(R.id.game_sb_key_desc);
-            mRgCheck = findView(R.id.rg_check);
-            mRbControl = findView(R.id.rb_control);
-            mRbDisplay = findView(R.id.rb_display);
-            mRbArchive = findView(R.id.rb_archive);
-            mRbHangup = findView(R.id.rb_hangup);
-            mRbFeed = findView(R.id.rb_feed);
-            mGamePictureLayout = findView(R.id.game_setting_picture_layout);
-            mGameArchiveViewStub = findView(R.id.game_setting_archive_view_stub);
-            mGameHangupLayout = findView(R.id.game_setting_hangup_layout);
-            mGameFeedLayout = findView(R.id.game_setting_feed_layout);
-            mTvModeChange = findView(R.id.tv_mode_change);
-            mBtnMeGotoAddTime.setOnClickListener(v -> clickAddTimeBtn());
-            mTvModeChange.setOnClickListener(v -> clickModeChangeBtn());
-            mSbKeyDesc.setOnCheckedChangeListener(this::onButtonGuideSwitch);
-            mContentView.findViewById(R.id.iv_close).setOnClickListener(v -> onCloseClick());
-        }
     }
 
     @Override

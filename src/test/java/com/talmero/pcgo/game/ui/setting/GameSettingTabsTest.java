@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
+import com.talmero.pcgo.game.ui.setting.tab.FeedView;
 import com.talmero.pcgo.game.ui.setting.tab.HangupView;
 import com.talmero.pcgo.game.ui.setting.tab.PictureView;
 import com.talmero.pcgo.game.ui.setting.tab.PictureViewPresenter;
@@ -177,5 +178,31 @@ public class GameSettingTabsTest {
         assertEquals(1, ((PictureViewPresenter) page.getPresenter()).getDecodeType());
         page.findViewById(R.id.rb_decode_soft).performClick();
         assertEquals(0, ((PictureViewPresenter) page.getPresenter()).getDecodeType());
+    }
+
+    /**
+     * The feedback page: sending waits for the text and the contact; a form left unsent is kept
+     * by the game session and is there again when the settings open next.
+     */
+    @Test
+    public void feedbackPageKeepsTheUnsentForm() {
+        View root = openSettingsFrom(R.id.game_tv_drawer_setting);
+        root.findViewById(R.id.rb_feed).performClick();
+        FeedView page = (FeedView) root.findViewById(R.id.game_setting_feed_layout);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        View submit = page.findViewById(R.id.game_btn_feed_submit);
+        assertFalse(submit.isEnabled());
+        ((TextView) page.findViewById(R.id.game_edt_feed_content)).setText("lag");
+        assertFalse(submit.isEnabled());
+        ((TextView) page.findViewById(R.id.game_edt_feed_contact)).setText("me@example.com");
+        assertTrue(submit.isEnabled());
+
+        root.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        GameSettingDialogFragment.show(ActivityUtil2.getTopActivity());
+        ShadowLooper.idleMainLooper();
+        View again = ((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                .findFragmentByTag("GameSettingDialogFragment").getView();
+        assertEquals("me@example.com", ((TextView) again.findViewById(R.id.game_edt_feed_contact)).getText().toString());
     }
 }

@@ -33,7 +33,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.itemdecoration.SpaceItemDecoration;
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.util.BitmapUtils;
 import com.talmero.pcgo.common.util.FeedbackTypes;
@@ -56,7 +56,7 @@ import com.dalvenix.core.util.ClickLimiter;
 import com.dalvenix.core.util.ContextResUtil;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.message.FeedbackProto;
+import proto.feedback.FeedbackProto;
 
 import java.net.URISyntaxException;
 import java.util.List;
@@ -323,7 +323,7 @@ public class FeedView
             new Runnable() {
               @Override
               public void run() {
-                FeedLoadingView.dismiss();
+                FeedLoadingView.hide();
                 ToastUtil.show(error);
                 if (weakNetwork) {
                   showWeakNetworkTips();
@@ -340,7 +340,7 @@ public class FeedView
             new Runnable() {
               @Override
               public void run() {
-                FeedLoadingView.dismiss();
+                FeedLoadingView.hide();
                 ToastUtil.show(ResUtil.getString(R.string.game_setting_feed_success));
                 if (weakNetwork) {
                   showWeakNetworkTips();
@@ -454,8 +454,8 @@ public class FeedView
                 // 确定
                 ARouter.getInstance()
                         .build("/game/speed/SpeedTestActivity")
-                        .a("key_speed_test_region", regionInfo)
-                        .k()
+                        .withSerializable("key_speed_test_region", regionInfo)
+                        .greenChannel()
                         .navigation(FeedView.this.getActivity(), 2);
               }
             })
