@@ -17,6 +17,9 @@ public final class GameDetailProto {
         public boolean cloudGame = true;
         public String icon = "";
         public int strategy;
+        /** How the Android package is offered: 0 none, 2 and 3 a download. */
+        public int androidDownload2;
+        public String descrip = "";
     }
 
     /** The game's place in a ranking (type 1 hot, 2 new, 3 reserved; 0 none). */

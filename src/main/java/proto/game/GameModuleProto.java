@@ -16,6 +16,8 @@ public final class GameModuleProto {
 
     /** The modules of one game's detail page. */
     public static final class RoomListResp {
+        public long gameId;
+        public String gameName = "";
         public GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
         public boolean isInnerTest;
         public String gameImage = "";
@@ -68,6 +70,17 @@ public final class GameModuleProto {
     /** Asks for one game's detail page, or for the games related to it. */
     public static final class GameIdReq {
         public long gameId;
+    }
+
+    /** Collects a game for the player, or takes it out of his collection. */
+    public static final class CollectReq {
+        public long gameId;
+        public boolean collect;
+    }
+
+    /** Whether the player has the game in his collection. */
+    public static final class CollectRes {
+        public boolean collected;
     }
 
     /** The game's community zone, handed on to its discussion page. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
+import com.talmero.pcgo.gameinfo.view.mainmodule.GameQueueModul;
 
 import java.lang.reflect.Field;
 
@@ -84,10 +86,23 @@ public class GameDetailTest {
         // The detail's answer fills the info; its score opens the rating tab (index 2 of the full
         // list, 1 without the relay tab).
         GameModuleProto.RoomListResp detail = new GameModuleProto.RoomListResp();
+        detail.gameId = 7;
+        detail.gameName = "赛车";
         detail.gameInfo.name = "赛车";
+        detail.gameInfo.androidDownload2 = 1;
         ((GameDetailFragment) fragment).showGameInfo(detail);
         ShadowLooper.idleMainLooper();
         assertEquals("赛车", ((TextView) host.findViewById(R.id.gameNameView)).getText().toString());
+        // The title bar names the game; the queue panel offers to start it, and no exit while the
+        // player plays nothing.
+        View title = host.findViewById(R.id.gameTitleView);
+        assertEquals("赛车", ((TextView) title.findViewById(R.id.titleView)).getText().toString());
+        assertEquals(View.VISIBLE, title.findViewById(R.id.backIcon).getVisibility());
+        View queue = host.findViewById(R.id.gameQueueModule);
+        assertEquals(View.VISIBLE, queue.getVisibility());
+        assertEquals("开始游戏", ((TextView) queue.findViewById(R.id.gameStyleButton)).getText().toString());
+        assertEquals(View.GONE, queue.findViewById(R.id.exitGame).getVisibility());
+        assertEquals(View.GONE, queue.findViewById(R.id.downLoadBtn).getVisibility());
         host.findViewById(R.id.scoreBackgroud).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, pager.getCurrentItem());
@@ -101,6 +116,25 @@ public class GameDetailTest {
         host.findViewById(R.id.scoreBackgroud).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    /** The queue panel hides for a game without an Android offer; type 3 offers the download. */
+    @Test
+    public void queuePanelFollowsTheDownloadType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameQueueModul queue = new GameQueueModul(activity);
+        GameModuleProto.RoomListResp info = new GameModuleProto.RoomListResp();
+        info.gameId = 9;
+        info.gameInfo.androidDownload2 = 0;
+        queue.notifyGameInfo(info);
+        assertEquals(View.GONE, queue.getVisibility());
+
+        info.gameInfo.androidDownload2 = 3;
+        queue.notifyGameInfo(info);
+        assertEquals(View.VISIBLE, queue.getVisibility());
+        TextView download = queue.findViewById(R.id.downLoadBtn);
+        assertEquals(View.VISIBLE, download.getVisibility());
+        assertEquals("下载", download.getText().toString());
     }
 
     /** The info module shows the game, its score and its tags, the ranking first when it has a type. */

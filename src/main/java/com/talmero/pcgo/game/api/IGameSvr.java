@@ -13,4 +13,6 @@ public interface IGameSvr {
     GameSession getGameSession();
 
     GameSession getOwnerGameSession();
+
+    QueueSession getQueueSession();
 }

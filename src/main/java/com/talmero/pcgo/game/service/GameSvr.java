@@ -7,6 +7,7 @@ import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.api.GameSessionService;
 import com.talmero.pcgo.game.api.IGameModuleService;
 import com.talmero.pcgo.game.api.IGameService;
+import com.talmero.pcgo.game.api.QueueSession;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 
@@ -17,6 +18,7 @@ import com.talmero.pcgo.game.ui.PlayGameActivity;
 public class GameSvr extends BaseService implements GameService2, IGameService, GameSessionService, IGameModuleService {
     private final GameSessionImpl mOwnerSession = new GameSessionImpl(1);
     private final GameMgrImpl mGameMgr = new GameMgrImpl(mOwnerSession);
+    private final QueueSessionImpl mQueueSession = new QueueSessionImpl();
 
     @Override
     public GameMgr getGameMgr() {
@@ -31,6 +33,11 @@ public class GameSvr extends BaseService implements GameService2, IGameService, 
     @Override
     public GameSession getOwnerGameSession() {
         return mOwnerSession;
+    }
+
+    @Override
+    public QueueSession getQueueSession() {
+        return mQueueSession;
     }
 
     @Override

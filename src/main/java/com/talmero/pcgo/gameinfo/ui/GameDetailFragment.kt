@@ -343,14 +343,20 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         gameInfoModule.bindInfo(gameDetail)
         gameCourseModule.setCourseInfo(gameDetail)
         gameBannerView.showBanners(gameDetail)
+        gameTitleView.bindGameInfo(gameDetail)
+        gameQueueModule.notifyGameInfo(gameDetail)
         // The default tab is chosen only when game info is present, because hasTabContent reads
         // the detail counts.
         if (gameDetail.gameInfo != null) {
             selectDefaultTab()
         }
+        calcTitlePosition()
+
         val size = backgroudLayout.height
+        val position = gameQueueModule.top
+        val infoHeight = gameInfoModule.height
         Log2.d(
-            "GameDetailFragment", "showInfo backscroll init : $0 , $size"
+            "GameDetailFragment", "showInfo backscroll init : $0 , $size , $position , $infoHeight"
         )
         backgroudLayout.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
@@ -365,9 +371,11 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                 oldBottom: Int
             ) {
                 val size = backgroudLayout.height
+                val position = gameQueueModule.top
+                val infoHeight: Int = gameInfoModule.height
                 Log2.d(
                     "GameDetailFragment",
-                    "backscroll init : $0 , $size"
+                    "backscroll init : $0 , $size , $position , $infoHeight"
                 )
                 // This waits until gameInfoModule has been laid out with a height. The listener
                 // then removes itself, so section positions are recorded once. Offset is the
@@ -455,6 +463,19 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         }
     }
 
+    private fun calcTitlePosition() {
+        val location = IntArray(2)
+        gameInfoModule.getLocationInWindow(location)
+        // This is the window y of the title inside the info module. The full offset is the bottom
+        // edge of the queue module, and the location array is reused for both.
+        val initialOffset = gameInfoModule.getTitlePosition() + location[1]
+        gameQueueModule.getLocationInWindow(location)
+        val fullOffset = location[1] + gameQueueModule.height
+        Log2.i("GameDetailFragment", "calTitlePosition : $initialOffset , $fullOffset")
+        gameTitleView.setInitialOffset(initialOffset)
+        gameTitleView.setFullOffset(fullOffset)
+    }
+
     override fun showRelatedGames(result: GameRelatedRes) {
         relateView.bindGameList(result, (mPresenter as GameDetailPresenter).getGameId())
     }
@@ -513,7 +534,8 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
     private fun setBackgroundColor2(backgroundColor: Int, backgroundUrl: String) {
         // The async tint callback can arrive after the view is gone. This check then skips all
         // three updates.
-        if (null != backgroudLayout) {
+        if (null != gameTitleView) {
+            gameTitleView.setBackgroundColor(backgroundColor)
             backgroudLayout.setBackgroundColor(backgroundColor)
             gameInfoModule.logImageColor(backgroundUrl, backgroundColor)
         }

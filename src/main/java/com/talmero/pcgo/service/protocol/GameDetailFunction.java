@@ -37,4 +37,36 @@ public class GameDetailFunction {
             return "GetRelatedGames";
         }
     }
+
+    public static class GetCollectState extends BaseProtocolRequest<GameModuleProto.GameIdReq, GameModuleProto.CollectRes> {
+        public GetCollectState(GameModuleProto.GameIdReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetCollectState";
+        }
+    }
+
+    public static class SetCollect extends BaseProtocolRequest<GameModuleProto.CollectReq, GameModuleProto.CollectRes> {
+        public SetCollect(GameModuleProto.CollectReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetCollect";
+        }
+    }
 }

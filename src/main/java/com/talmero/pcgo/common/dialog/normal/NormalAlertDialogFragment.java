@@ -120,6 +120,21 @@ public class NormalAlertDialogFragment extends DialogFragment {
         }
     }
 
+    /** The builder under the name the game detail modules use. */
+    public static class AlertDialogBuilder extends Builder {
+        public Builder setPositiveName(CharSequence text) {
+            return setConfirmText(text);
+        }
+
+        public Builder setNegativeName(CharSequence text) {
+            return setCancelText(text);
+        }
+
+        public Builder setPositiveListener(ConfirmListener listener) {
+            return setConfirmListener(listener);
+        }
+    }
+
     public static class Builder {
         private CharSequence mTitle;
         private CharSequence mContent;

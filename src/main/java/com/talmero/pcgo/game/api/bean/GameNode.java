@@ -6,6 +6,8 @@ package com.talmero.pcgo.game.api.bean;
 public class GameNode {
     public String name = "";
     public int strategy;
+    /** The node is a high-level machine. */
+    public boolean isHighLevel;
 
     public int getStrategy() {
         return strategy;

@@ -145,4 +145,25 @@ public class GameEvents {
             return edit;
         }
     }
+
+    /** Changing to another game ended, successfully or not. */
+    public static class ChangeGameEvent {
+        private final boolean success;
+
+        public ChangeGameEvent(boolean success) {
+            this.success = success;
+        }
+
+        public boolean isSuccess() {
+            return success;
+        }
+    }
+
+    /** The player's place in the queue changed. */
+    public static class QueueEvent {
+    }
+
+    /** The player asks to leave the queue. */
+    public static class CancelQueue {
+    }
 }

@@ -8,4 +8,12 @@ public class GameLevelHelper {
     public static boolean isVipGame(int strategy) {
         return (strategy & GameStrategyUtil.FLAG_VIP_RELAY) != 0;
     }
+
+    /** Strategy flag of a game players can reserve before it opens. */
+    public static final int FLAG_ORDER = 1 << 4;
+
+    /** A reservation game, not open to play yet. */
+    public static boolean isOrderGame(int strategy) {
+        return (strategy & FLAG_ORDER) != 0;
+    }
 }

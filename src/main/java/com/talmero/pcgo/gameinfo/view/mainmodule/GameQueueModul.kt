@@ -8,11 +8,11 @@ import android.widget.FrameLayout
 import androidx.annotation.StyleRes
 import androidx.core.view.isVisible
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.utils.TopActivityUtil
+import com.talmero.pcgo.common.utils.ActivityUtil2 as TopActivityUtil
 import com.talmero.pcgo.common.widgets.style.DrawableFactory
 import com.talmero.pcgo.common.widgets.style.style
 import com.talmero.pcgo.game.api.GameService
-import com.talmero.pcgo.game.api.bean.GameEntryFactory
+import com.talmero.pcgo.game.api.bean.GameBeanConverter
 import com.talmero.pcgo.game.api.event.GameEnterStateChangeEvent
 import com.talmero.pcgo.game.api.event.GameEvents
 import com.talmero.pcgo.game.api.strategy.isFreeTwoHour
@@ -23,7 +23,7 @@ import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
-import kotlinx.android.synthetic.main.game_module_queue.*
+import kotlinx.android.synthetic.main.game_module_queue.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import proto.game.GameModuleProto
@@ -74,7 +74,7 @@ class GameQueueModul : FrameLayout {
         // The download button is visible only when androidDownload2 is 3, but it is bound to the
         // entry in every case.
         downLoadBtn.visibility = if (switcher == 3) View.VISIBLE else View.GONE
-        downLoadBtn.bindGameEntry(GameEntryFactory.create(info.gameInfo))
+        downLoadBtn.bindGameEntry(GameBeanConverter.convert(info.gameInfo))
 
         // These must be assigned before the two update calls below. Both compare against gameId,
         // and the start button also reads gameStrategy.
@@ -127,7 +127,7 @@ class GameQueueModul : FrameLayout {
         val ownerId = ServiceContainer.get(GameService::class.java).ownerGameSession.getGameId()
 
         val isHighLevelQueue = ServiceContainer.get(GameService::class.java).queueSession.isHighLevelQueue()
-        val isInHighLevelGame = ServiceContainer.get(GameService::class.java).ownerGameSession.getNodeInfo()?.isHighLevel
+        val isInHighLevelGame = ServiceContainer.get(GameService::class.java).ownerGameSession.getGameNode()?.isHighLevel
             ?: false
         val isSupportHighMachine = gameStrategy.isSupportHighLevelMachine()
         val state = ServiceContainer.get(GameService::class.java).gameMgr.getState()

@@ -9,17 +9,17 @@ import androidx.annotation.StyleRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.ext.view.ViewClickHelper
-import com.talmero.pcgo.common.utils.ActivityUtil
+import com.talmero.pcgo.common.utils.ActivityUtil2 as ActivityUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.share.commonshare.ShareDialogment
 import com.talmero.pcgo.common.share.commonshare.ShareHelper
 import com.talmero.pcgo.common.widgets.ActionPopup
-import com.talmero.pcgo.common.widgets.italic.DrawableFactory
-import com.talmero.pcgo.common.widgets.italic.ViewDecorator
+import com.talmero.pcgo.common.widgets.style.DrawableFactory
+import com.talmero.pcgo.common.widgets.style.style
 import com.talmero.pcgo.game.api.IGameSvr
-import com.talmero.pcgo.game.api.bean.BaseGameEntryFactory
+import com.talmero.pcgo.game.api.bean.GameBeanConverter
 import com.talmero.pcgo.game.api.event.GameEvents
-import com.talmero.pcgo.game.api.util.GameLevelHelper
+import com.talmero.pcgo.game.api.helper.GameLevelHelper
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.gameinfo.ui.behavior.DetailTitleBehavior
 import com.talmero.pcgo.gameinfo.ui.gamebuttonstate.GameStyleButton
@@ -48,7 +48,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
      */
     private object ExitConfirmCallback : NormalAlertDialogFragment.ConfirmListener {
         override fun onConfirm() {
-            SC.get(IGameSvr::class.java).gameMgr.exit()
+            SC.get(IGameSvr::class.java).gameMgr.exitGame()
         }
     }
 
@@ -62,7 +62,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
     private val downloadHelper = DownloadHelper()
     private var downloadText = ""
 
-    override fun getPresenter(): GameTitlePresenter {
+    override fun createPresenter(): GameTitlePresenter {
         return GameTitlePresenter()
     }
 
@@ -110,7 +110,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
         items.add(ActionPopup.PopupItem("share", "分享"))
 
         val gameMgr = SC.get(IGameSvr::class.java).gameMgr
-        val state = gameMgr.state()
+        val state = gameMgr.getState()
         val ownerId = SC.get(IGameSvr::class.java).ownerGameSession.ownerId()
 
         // Queue and exit entries appear only when the current user owns the game session, and only
@@ -173,7 +173,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             .setConfirmText(resources.getString(R.string.game_exit_game_comfirm))
             .setConfirmListener(ExitConfirmCallback)
             .setCancelText(resources.getString(R.string.game_exit_game_cancel))
-            .show(ActivityUtil.topActivity())
+            .show(ActivityUtil.getTopActivity())
     }
 
     private fun bindBehavior() {
@@ -244,13 +244,13 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
         titleView.text = roomInfo.gameName
         gameInfo = roomInfo.gameInfo
         gameStyleButton.setStyle(2)
-        gameStyleButton.bind(roomInfo)
+        gameStyleButton.bindGameInfo(roomInfo)
         mPresenter.refreshTitle()
 
         val androidDownloadType = roomInfo.gameInfo.androidDownload2
         // Only these download types bind the helper. Other types leave downloadText empty.
         if (androidDownloadType == 3 || androidDownloadType == 2) {
-            downloadHelper.bind(BaseGameEntryFactory.create(roomInfo.gameInfo), null, object : DownloadHelper.DownloadListener {
+            downloadHelper.bind(GameBeanConverter.convert(roomInfo.gameInfo), null, object : DownloadHelper.DownloadListener {
                 override fun onRefresh(stateText: String, sizeText: String) {
                     Log2.i(TAG, "download onRefresh $stateText , $sizeText")
                     // This only stores the text. The menu reads it when opened, so an open popup
@@ -279,7 +279,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             titleStr = String.format(ResUtil.getString(R.string.game_share_order_title_tip), gameName)
             contentStr = gameInfo.descrip
         }
-        val userId = SC.get(IUserSvr::class.java).userSession.baseInfo.userId()
+        val userId = SC.get(IUserSvr::class.java).userSession.userInfo.userId
         val link = ShareHelper.buildShareLink(gameInfo.gameId, userId, "")
         val bundle = ShareHelper.buildShareBundle(
             titleStr,
@@ -287,7 +287,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             link,
             gameLogo
         )
-        ShareDialogment.show(ActivityUtil.topActivity(), bundle)
+        ShareDialogment.show(ActivityUtil.getTopActivity(), bundle)
         SC.get(ReportService::class.java).reportEvent("dy_game_detail_title_share")
     }
 
@@ -296,7 +296,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
     }
 
     override fun applyStyle(@StyleRes styleRes: Int) {
-        ViewDecorator.applyItalic(gameStyleButton, styleRes, DrawableFactory.Side.LEFT, true)
+        gameStyleButton.style(styleRes, DrawableFactory.Direction.LEFT, true)
 
         // The TypedArray must be recycled even if reading fails, hence the finally block.
         val ta = context.theme.obtainStyledAttributes(styleRes, R.styleable.DyItalicDrawable)
@@ -312,6 +312,10 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             ta.recycle()
         }
     }
+
+    override fun getGameId(): Long = gameInfo?.gameId ?: 0L
+
+    override fun getStrategy(): Int = gameInfo?.strategy ?: 0
 
     override fun onLoadData() {
     }

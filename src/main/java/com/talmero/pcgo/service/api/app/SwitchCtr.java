@@ -12,4 +12,7 @@ public interface SwitchCtr {
 
     /** Whether the market-review version is being checked again. */
     boolean isLandingMarketRecheck();
+
+    /** Whether the server has switched starting games off; on until it says so. */
+    boolean isSwitchOff();
 }

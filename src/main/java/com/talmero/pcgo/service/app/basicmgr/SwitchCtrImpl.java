@@ -53,6 +53,11 @@ public class SwitchCtrImpl implements SwitchCtr {
     }
 
     @Override
+    public boolean isSwitchOff() {
+        return Boolean.TRUE.equals(mSwitchs.get("switch_off"));
+    }
+
+    @Override
     public boolean isLandingMarketRecheck() {
         return Boolean.TRUE.equals(mSwitchs.get("landing_market_recheck"));
     }
