@@ -57,4 +57,13 @@ public class SVGAImageView extends ImageView {
             setImageDrawable(null);
         }
     }
+
+    /** The minified build's names: b() is isAnimating, a(clear) is stopAnimation(clear). */
+    public boolean b() {
+        return isAnimating();
+    }
+
+    public void a(boolean clear) {
+        stopAnimation(clear);
+    }
 }

@@ -20,5 +20,9 @@ public final class PlayerProto {
         public EffectProto.EffectItem[] effect;
         /** Whether the player's accompany is on. */
         public boolean accompanyOnoff;
+        /** The seat's mic is banned; the player asked to speak; the player's sound is on. */
+        public boolean chairBanSpeak;
+        public boolean chairSpeakOnoff;
+        public boolean soundOnoff;
     }
 }

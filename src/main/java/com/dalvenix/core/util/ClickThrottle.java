@@ -61,6 +61,10 @@ public class ClickThrottle {
         return isFastClick(intervalMs);
     }
 
+    public boolean isKeyInInterval(Object key, long intervalMs) {
+        return isFastClick(key, intervalMs);
+    }
+
     public boolean isThrottled(Object key, long intervalMs) {
         return isFastClick(key, intervalMs);
     }

@@ -8,6 +8,7 @@ import com.talmero.pcgo.mame.api.MameModuleApi;
 import com.talmero.pcgo.mame.main.activity.loading.MameLoadingActivity;
 import com.talmero.pcgo.mame.ui.detail.MameDetailActivity;
 import com.talmero.pcgo.mame.ui.room.RoomInMameFragment;
+import com.talmero.pcgo.mame.ui.room.RoomInMameHomeFragment;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
@@ -42,6 +43,7 @@ public class MameInit implements ModuleInit {
                     atlas.put("/mame/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MameLoadingActivity.class, "/mame/MainActivity", "mame", null, -1, Integer.MIN_VALUE));
                     atlas.put("/mame/ui/detail/MameDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MameDetailActivity.class, "/mame/ui/detail/MameDetailActivity", "mame", null, -1, Integer.MIN_VALUE));
                     atlas.put("/mame/RoomMameFragment", RouteMeta.build(RouteType.FRAGMENT, RoomInMameFragment.class, "/mame/RoomMameFragment", "mame", null, -1, Integer.MIN_VALUE));
+                    atlas.put("/mame/RoomMameHomeFragment", RouteMeta.build(RouteType.FRAGMENT, RoomInMameHomeFragment.class, "/mame/RoomMameHomeFragment", "mame", null, -1, Integer.MIN_VALUE));
                 }
             });
         } catch (ReflectiveOperationException e) {

@@ -35,4 +35,22 @@ public class VipView extends AppCompatTextView {
         setText(name);
         setTextColor(vipInfo != null && vipInfo.getVipLevelType() > 0 && !vipInfo.getIsNotRedName() ? VIP_COLOR : normalColor);
     }
+
+    /** The name shown. */
+    public String getNameText() {
+        return getText().toString();
+    }
+
+    /** The gap between the name and its icons, in dp. */
+    public VipView setIconPadding(float dp) {
+        setCompoundDrawablePadding((int) (dp * getResources().getDisplayMetrics().density));
+        return this;
+    }
+
+    /** The icons beside the name (left, top, right, bottom; null for none). */
+    public VipView setIcons(android.graphics.drawable.Drawable left, android.graphics.drawable.Drawable top,
+                            android.graphics.drawable.Drawable right, android.graphics.drawable.Drawable bottom) {
+        setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
+        return this;
+    }
 }

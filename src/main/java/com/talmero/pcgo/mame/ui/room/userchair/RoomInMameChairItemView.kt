@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import com.talmero.pcgo.common.svga.SvgaLoader
-import com.talmero.pcgo.common.util.ResourceUtil
+import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.mame.R
 import com.velrino.app.widgets.view.RoomCommonEffectView
 import com.opensource.svgaplayer.SVGAImageView

@@ -12,7 +12,7 @@ import android.widget.AdapterView
 import android.widget.GridView
 import com.talmero.pcgo.mame.R
 import com.talmero.pcgo.mame.core.guide.MameGuideViewManager
-import com.dalsarel.widgets.adapter.AdapterHelper
+import com.dalsarel.widgets.adapter.ViewHolder
 import com.dalsarel.widgets.adapter.CommonAdapter
 import com.velrino.app.room.event.RoomEvent
 import com.velrino.app.widgets.dialog.HoldUserSitChairDialog
@@ -23,8 +23,8 @@ import com.dalvenix.core.util.DensityUtil
 import com.dalvenix.core.util.IntervalChecker
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean
-import proto.api.effect.Effect
-import proto.api.room.Chair
+import proto.data.EffectProto.Effect
+import proto.room.RoomProto.Chair
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -32,7 +32,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * Grid of chair cells. Sound, effect, assist, refresh and card-animation updates all find their
  * cell with GridView.getChildAt, using the chair position as the child index.
  */
-class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsPresenter, RoomInMameChairsContract>, RoomInMameChairsContract {
+class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsContract, RoomInMameChairsPresenter>, RoomInMameChairsContract {
 
     private var mGvPlayers: GridView? = null
     private var mAdapter: CommonAdapter<ChairBean>? = null
@@ -94,8 +94,8 @@ class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsPresenter, Room
             mAdapter?.setData(onlyChairList)
         } else {
             mAdapter = object : CommonAdapter<ChairBean>(context, R.layout.room_mame_chair_gridview_item, onlyChairList) {
-                override fun convert(helper: AdapterHelper, item: ChairBean, position: Int) {
-                    var itemView: RoomInMameChairItemView = helper.getView() as RoomInMameChairItemView
+                override fun convert(helper: ViewHolder, item: ChairBean, position: Int) {
+                    var itemView: RoomInMameChairItemView = helper.convertView as RoomInMameChairItemView
                     mPresenter.bindChairView(itemView, item, position)
                 }
             }

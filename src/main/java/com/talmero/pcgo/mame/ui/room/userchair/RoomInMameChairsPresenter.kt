@@ -1,0 +1,62 @@
+package com.talmero.pcgo.mame.ui.room.userchair
+
+import android.text.TextUtils
+import android.view.View
+import com.bumptech.glide.Glide
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceLocator
+import com.dalvenix.core.ui.mvp.Presenter
+import com.galdador.xhx.serviceapi.room.IRoomService
+import com.galdador.xhx.serviceapi.room.bean.ChairBean
+
+/**
+ * The seats of the arcade room from the room session: the grid gets them when it is created, each
+ * cell shows its sitter's name, head and mic ban, an empty seat its number.
+ */
+class RoomInMameChairsPresenter : Presenter<RoomInMameChairsContract>() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val session = ServiceLocator.getService(IRoomService::class.java).roomSession
+        mView?.updateChairs(getChairs())
+        if (session.isEnterRoom) {
+            mView?.onEnterRoomSuccess()
+        }
+    }
+
+    private fun getChairs(): List<ChairBean> {
+        return ServiceLocator.getService(IRoomService::class.java).roomSession.chairsInfo.chairList
+    }
+
+    fun getChair(position: Int): ChairBean? {
+        return getChairs().getOrNull(position)
+    }
+
+    fun onChairClick(position: Int) {
+        Log2.info(TAG, "onChairClick position=%d", position)
+    }
+
+    fun bindChairView(itemView: RoomInMameChairItemView, item: ChairBean, position: Int) {
+        val player = item.chair?.player
+        if (player == null) {
+            itemView.mNameView.text = if (TextUtils.isEmpty(item.chairNumber)) (position + 1).toString() else item.chairNumber
+            itemView.mHeadImag?.setImageDrawable(null)
+            itemView.mBanMicFlag?.visibility = View.GONE
+            itemView.mMasterFlag?.visibility = View.GONE
+            itemView.updateEffects(null, false)
+            return
+        }
+        itemView.mNameView.text = player.name
+        itemView.mBanMicFlag?.visibility = if (player.chairBanSpeak) View.VISIBLE else View.GONE
+        itemView.mMasterFlag?.visibility = if (player.id == ServiceLocator.getService(IRoomService::class.java).roomSession.roomOwnerInfo.id) View.VISIBLE else View.GONE
+        itemView.mHeadImag?.let {
+            if (!TextUtils.isEmpty(player.icon)) {
+                Glide.with(it).load(player.icon).into(it)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "RoomInMameChairsPresenter"
+    }
+}
