@@ -19,6 +19,8 @@ public final class ArchiveExt {
         public boolean isUse;
         public boolean status;
         public int price;
+        /** A folder shared with the player that is not opened yet. */
+        public boolean isNewShare;
         public ArchiveItem[] archiveList = new ArchiveItem[0];
     }
 
@@ -66,6 +68,23 @@ public final class ArchiveExt {
 
     public static final class AddFolderRes {
         public ArchiveFolder folder;
+    }
+
+    public static final class RenameFolderReq {
+        public long gameId;
+        public long folderId;
+        public String folderName = "";
+    }
+
+    public static final class RenameFolderRes {
+    }
+
+    public static final class DeleteFolderReq {
+        public long gameId;
+        public long folderId;
+    }
+
+    public static final class DeleteFolderRes {
     }
 
     /** Saves the running game's progress as a hand-made archive of the folder in use. */

@@ -83,4 +83,26 @@ public class ArchiveFunction {
             return "BuyArchive";
         }
     }
+
+    public static class RenameFolder extends ArchiveRequest<ArchiveExt.RenameFolderReq, ArchiveExt.RenameFolderRes> {
+        public RenameFolder(ArchiveExt.RenameFolderReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getMethodName() {
+            return "RenameFolder";
+        }
+    }
+
+    public static class DeleteFolder extends ArchiveRequest<ArchiveExt.DeleteFolderReq, ArchiveExt.DeleteFolderRes> {
+        public DeleteFolder(ArchiveExt.DeleteFolderReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getMethodName() {
+            return "DeleteFolder";
+        }
+    }
 }

@@ -151,6 +151,19 @@ public class GameSettingTabsTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_default).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_set_default).getVisibility());
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) page.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+
+        // The folder picker lists both; picking the other one shows it as chosen, not in use.
+        page.findViewById(R.id.cl_top).performClick();
+        View list = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 600, list.getMeasuredHeight());
+        androidx.recyclerview.widget.RecyclerView folders = (androidx.recyclerview.widget.RecyclerView) list;
+        assertEquals(2, folders.getChildCount());
+        View pickA = folders.getChildAt(0).findViewById(R.id.tv_select);
+        assertEquals(View.VISIBLE, pickA.getVisibility());
+        pickA.performClick();
+        assertEquals("已选择：A", ((TextView) page.findViewById(R.id.tv_archive_name)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_default).getVisibility());
     }
 
     private static ArchiveExt.ArchiveFolder folder(long id, String name, boolean inUse, boolean isDefault) {

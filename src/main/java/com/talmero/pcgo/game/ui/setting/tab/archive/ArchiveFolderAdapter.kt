@@ -14,13 +14,13 @@ import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.game.R
-import proto.archive.ArchiveData.ArchiveFolder
+import proto.nano.ArchiveExt.ArchiveFolder
 
 /**
  * selectedFolderId marks exactly one row as chosen; rows whose folderId differs show the select
  * button instead.
  */
-class ArchiveFolderAdapter(context: Context, private var selectedFolderId: Long) : BaseRecyclerAdapter(context) {
+class ArchiveFolderAdapter(context: Context, private var selectedFolderId: Long) : BaseRecyclerAdapter<ArchiveFolder, ArchiveFolderAdapter.ViewHolder>(context) {
 
     private var listener: FolderActionListener? = null
 
@@ -28,12 +28,12 @@ class ArchiveFolderAdapter(context: Context, private var selectedFolderId: Long)
         this@ArchiveFolderAdapter.listener = listener
     }
 
-    override fun onCreateItemViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder? {
+    override fun createItemViewHolder(group: ViewGroup, i: Int): ViewHolder {
         return createHolder(group, i)
     }
 
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
-        bindItem(viewHolder as ViewHolder, i)
+    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
+        bindItem(viewHolder, i)
     }
 
     fun createHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
@@ -45,7 +45,7 @@ class ArchiveFolderAdapter(context: Context, private var selectedFolderId: Long)
      * and would otherwise keep a previous row's state.
      */
     fun bindItem(holder: ViewHolder, position: Int) {
-        val item = mDatas[position]
+        val item = mDataList[position]
         // Type 2 folders show folderDescript as their title; all other types show folderName.
         holder.tvArchiveName!!.text = if (item.folderType == 2) item.folderDescript else item.folderName
         holder.tvUsing!!.visibility = if (item.isUse) View.VISIBLE else View.GONE

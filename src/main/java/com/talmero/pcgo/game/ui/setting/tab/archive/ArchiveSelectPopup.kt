@@ -5,18 +5,25 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.PopupWindow
-import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvenix.core.data.exception.DataException
+import com.dalvenix.core.service.SC
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.common.utils.ThreadUtil
 import com.talmero.pcgo.game.R
+import com.talmero.pcgo.game.api.IGameSvr
+import com.talmero.pcgo.service.protocol.ArchiveFunction
+import proto.nano.ArchiveExt
 import proto.nano.ArchiveExt.ArchiveFolder
 
 /**
- * A drop-down of the player's archive folders under the page's title; the shown folder is marked,
- * picking another one shows it.
+ * A drop-down of the player's archive folders under the page's title: the shown folder is marked,
+ * another one may be picked, renamed or deleted.
  */
-class ArchiveSelectPopup(context: Context, folders: List<ArchiveFolder>, selectedFolderId: Long, private val callback: Callback) :
+class ArchiveSelectPopup(context: Context, private val folders: MutableList<ArchiveFolder>, selectedFolderId: Long, private val callback: Callback) :
         PopupWindow(LayoutInflater.from(context).inflate(R.layout.game_popup_archive_select, null),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true) {
 
@@ -24,23 +31,54 @@ class ArchiveSelectPopup(context: Context, folders: List<ArchiveFolder>, selecte
         fun onDismiss()
 
         fun onFolderSelected(archiveFolderInfo: ArchiveFolder)
+
+        fun onFolderRenamed(folderId: Long, newName: String)
+
+        /** A folder slot came free (the folder folderId was deleted). */
+        fun onArchiveAdded(folderId: Long)
     }
 
     init {
         setBackgroundDrawable(ColorDrawable(ResUtil.getColor(R.color.game_archive_popup_bg)))
-        val list = contentView.findViewById<LinearLayout>(R.id.ll_folders)
-        for (folder in folders) {
-            val item = LayoutInflater.from(context).inflate(R.layout.game_item_archive_select, list, false) as TextView
-            // Type 2 folders are titled by folderDescript, as on the page.
-            item.text = if (folder.folderType == 2) folder.folderDescript else folder.folderName
-            item.isSelected = folder.folderId == selectedFolderId
-            item.setOnClickListener {
+        val adapter = ArchiveFolderAdapter(context, selectedFolderId)
+        adapter.setData(folders)
+        adapter.setListener(object : ArchiveFolderAdapter.FolderActionListener {
+            override fun onSelect(position: Int) {
                 dismiss()
-                callback.onFolderSelected(folder)
+                callback.onFolderSelected(adapter.getItem(position))
             }
-            list.addView(item)
-        }
+
+            override fun onDelete(item: ArchiveFolder) {
+                deleteFolder(adapter, item)
+            }
+
+            override fun onRename(position: Int, item: ArchiveFolder) {
+                callback.onFolderRenamed(item.folderId, item.folderName)
+            }
+        })
+        val list = contentView.findViewById<RecyclerView>(R.id.rv_folders)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = adapter
         setOnDismissListener { callback.onDismiss() }
+    }
+
+    private fun deleteFolder(adapter: ArchiveFolderAdapter, folder: ArchiveFolder) {
+        val req = ArchiveExt.DeleteFolderReq()
+        req.gameId = SC.get(IGameSvr::class.java).ownerGameSession.gameId
+        req.folderId = folder.folderId
+        object : ArchiveFunction.DeleteFolder(req) {
+            override fun onResponse(response: ArchiveExt.DeleteFolderRes, fromCache: Boolean) {
+                ThreadUtil.runOnUiThread {
+                    folders.remove(folder)
+                    adapter.setData(folders)
+                    callback.onArchiveAdded(folder.folderId)
+                }
+            }
+
+            override fun onError(error: DataException, fromCache: Boolean) {
+                ThreadUtil.runOnUiThread { ToastUtil.show(error.message) }
+            }
+        }.execute()
     }
 
     fun showOnAnchor(anchor: View, verticalGravity: Int, horizontalGravity: Int) {

@@ -21,7 +21,8 @@ import proto.nano.ArchiveExt;
 import proto.nano.ArchiveExt.ArchiveFolder;
 
 /**
- * Names a new archive folder: the server adds it, then the listener gets the folder and its name.
+ * Names a new archive folder (the server adds it, then the listener gets the folder and its name)
+ * or renames one (the listener gets its new name).
  */
 public class EditArchiveNameDialogFragment extends BaseDialogFragment {
     private static final String TAG = "EditArchiveNameDialogFragment";
@@ -34,6 +35,9 @@ public class EditArchiveNameDialogFragment extends BaseDialogFragment {
 
     private int mAddCount;
     private int mLimit;
+    /** The folder renamed; 0 when a new folder is named. */
+    private long mFolderId;
+    private String mFolderName;
     private OnNameChangedListener mListener;
 
     public interface OnNameChangedListener {
@@ -52,6 +56,18 @@ public class EditArchiveNameDialogFragment extends BaseDialogFragment {
         activity.getSupportFragmentManager().beginTransaction().add(dialog, TAG).commitAllowingStateLoss();
     }
 
+    /** Renames the folder folderId, now called name. */
+    public static void show(AppCompatActivity activity, long folderId, String name, OnNameChangedListener listener) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        EditArchiveNameDialogFragment dialog = new EditArchiveNameDialogFragment();
+        dialog.mFolderId = folderId;
+        dialog.mFolderName = name;
+        dialog.mListener = listener;
+        activity.getSupportFragmentManager().beginTransaction().add(dialog, TAG).commitAllowingStateLoss();
+    }
+
     @Override
     protected int getContentViewId() {
         return R.layout.game_dialog_edit_archive_name;
@@ -64,9 +80,43 @@ public class EditArchiveNameDialogFragment extends BaseDialogFragment {
 
     @Override
     protected void setView() {
-        mTvLimitTips.setText(getString(R.string.game_archive_add_limit, mAddCount, mLimit));
         mTvCancel.setOnClickListener(v -> dismissAllowingStateLoss());
+        if (mFolderId != 0) {
+            mTvTitle.setText(R.string.game_archive_rename);
+            mTvLimitTips.setVisibility(android.view.View.GONE);
+            mEtName.setText(mFolderName);
+            mTvConfirm.setOnClickListener(v -> renameFolder(mEtName.getText().toString().trim()));
+            return;
+        }
+        mTvLimitTips.setText(getString(R.string.game_archive_add_limit, mAddCount, mLimit));
         mTvConfirm.setOnClickListener(v -> addFolder(mEtName.getText().toString().trim()));
+    }
+
+    private void renameFolder(final String name) {
+        if (TextUtils.isEmpty(name)) {
+            ToastUtil.show(R.string.game_archive_name_empty);
+            return;
+        }
+        ArchiveExt.RenameFolderReq req = new ArchiveExt.RenameFolderReq();
+        req.gameId = SC.get(IGameSvr.class).getOwnerGameSession().getGameId();
+        req.folderId = mFolderId;
+        req.folderName = name;
+        new ArchiveFunction.RenameFolder(req) {
+            @Override
+            public void onResponse(ArchiveExt.RenameFolderRes response, boolean fromCache) {
+                ThreadUtil.runOnUiThread(() -> {
+                    if (mListener != null) {
+                        mListener.onNameChanged(null, name);
+                    }
+                    dismissAllowingStateLoss();
+                });
+            }
+
+            @Override
+            public void onError(final DataException error, boolean fromCache) {
+                ThreadUtil.runOnUiThread(() -> ToastUtil.show(error.getMessage()));
+            }
+        }.execute();
     }
 
     private void addFolder(final String name) {
