@@ -34,9 +34,19 @@ public final class GameModuleProto {
         public int totalScorePlayer;
         public Course[] courseList = new Course[0];
         public Banner[] bannerList = new Banner[0];
+        public LiveRoom[] roomList = new LiveRoom[0];
     }
 
     /** A banner of the detail page, opening its deep link. */
+    /** A live room, video or picture shown in the detail page's video module (urlType 1 to 4). */
+    public static final class LiveRoom {
+        public long roomId;
+        public String title = "";
+        public String previewUrl = "";
+        public int urlType;
+        public String deepLink = "";
+    }
+
     public static final class Banner {
         public long id;
         public String imageUrl = "";

@@ -26,6 +26,7 @@ import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameQueueModul;
+import com.talmero.pcgo.gameinfo.view.mainmodule.GameVideoModule;
 
 import java.lang.reflect.Field;
 
@@ -135,6 +136,26 @@ public class GameDetailTest {
         TextView download = queue.findViewById(R.id.downLoadBtn);
         assertEquals(View.VISIBLE, download.getVisibility());
         assertEquals("下载", download.getText().toString());
+    }
+
+    /** The video module lists the detail's rooms and hides without any. */
+    @Test
+    public void videoModuleListsTheRooms() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameVideoModule video = new GameVideoModule(activity);
+        GameModuleProto.RoomListResp info = new GameModuleProto.RoomListResp();
+        video.updateRooms(info);
+        assertEquals(View.GONE, video.getVisibility());
+
+        GameModuleProto.LiveRoom room = new GameModuleProto.LiveRoom();
+        room.title = "直播";
+        room.urlType = 3;
+        GameModuleProto.LiveRoom other = new GameModuleProto.LiveRoom();
+        other.roomId = 5;
+        info.roomList = new GameModuleProto.LiveRoom[]{room, other};
+        video.updateRooms(info);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals(2, video.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
     }
 
     /** The info module shows the game, its score and its tags, the ranking first when it has a type. */

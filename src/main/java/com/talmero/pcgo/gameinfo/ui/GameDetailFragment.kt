@@ -295,6 +295,16 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         SC.get(ReportService::class.java).reportEntryWithCustomCompass(openEntry)
     }
 
+    override fun onResumeVideo() {
+        super.onResumeVideo()
+        gameVideoModule?.onSupportVisible()
+    }
+
+    override fun onPauseVideo() {
+        super.onPauseVideo()
+        gameVideoModule?.onSupportInvisible()
+    }
+
     override fun onFragmentVisible() {
     }
 
@@ -316,6 +326,27 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                 })
             }
         }
+        bottomBehavior?.setOnSettledListener(object : OnSettledListener {
+            override fun onSettled() {
+                if (gameVideoModule == null) {
+                    return
+                }
+                if (bottomBehavior?.isExpanded() == true) {
+                    gameVideoModule.checkPlayPause()
+                    return
+                }
+                // getGlobalVisibleRect leaves the rect at zero when the video is off screen. A top
+                // of 0 or less therefore stops the video, and only a video whose top is still on
+                // screen keeps playing.
+                val rect = Rect()
+                gameVideoModule?.getGlobalVisibleRect(rect)
+                if (rect.top <= 0) {
+                    gameVideoModule.checkPlayPause()
+                } else {
+                    gameVideoModule.resumePlay()
+                }
+            }
+        })
     }
 
     override fun isBottomSheetExpanded(): Boolean {
@@ -341,10 +372,16 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         val backgroundUrl = gameDetail.gameImage
         applyThemeColor(themeColor, backgroundUrl)
         gameInfoModule.bindInfo(gameDetail)
+        gameVideoModule.updateRooms(gameDetail)
         gameCourseModule.setCourseInfo(gameDetail)
         gameBannerView.showBanners(gameDetail)
         gameTitleView.bindGameInfo(gameDetail)
         gameQueueModule.notifyGameInfo(gameDetail)
+        gameVideoModule.updateRooms(gameDetail)
+        // 如果视频有效，添加视频
+        if (!videoUrl.isNullOrEmpty()) {
+            gameVideoModule.playAssignVideo(videoUrl!!, videoDuration)
+        }
         // The default tab is chosen only when game info is present, because hasTabContent reads
         // the detail counts.
         if (gameDetail.gameInfo != null) {

@@ -23,11 +23,11 @@ import com.talmero.pcgo.common.widgets.DyTextView
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.liveview.listener.LiveListener
 import com.talmero.pcgo.service.api.report.ReportService
-import com.velrino.app.room.service.RoomService
+import com.velrino.app.room.api.RoomModuleService as RoomService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
-import kotlinx.android.synthetic.main.game_module_video.*
-import proto.game.GameDetailProto.RoomListResp
+import kotlinx.android.synthetic.main.game_module_video.view.*
+import proto.game.GameModuleProto.RoomListResp
 import proto.game.GameModuleProto.LiveRoom
 
 class GameVideoModule : FrameLayout {
@@ -346,7 +346,7 @@ class GameVideoModule : FrameLayout {
                 if (room.urlType == 2) {
                     ARouter.getInstance().build("/common/videohelper/LiveVideoActivity")
                             .withString("live_video_url", room.previewUrl)
-                            .a("live_video_progress", view.getLiveVideoView().getCurrentDuration()).navigation()
+                            .withLong("live_video_progress", view.getLiveVideoView().getCurrentDuration()).navigation()
                 } else if (room.urlType == 3) {
                     // The zoom page gets every type 3 image, in list order. It starts at the last
                     // entry that equals this room's URL, or at 0 if none does.
@@ -357,7 +357,7 @@ class GameVideoModule : FrameLayout {
                             index = i
                         }
                     }
-                    ARouter.getInstance().build("/common/activity/zoom/ZoomImageActivity").b("zoom_image_url", images).withInt("zoom_image_init_postion", index).navigation(context)
+                    ARouter.getInstance().build("/common/activity/zoom/ZoomImageActivity").withStringArrayList("zoom_image_url", images).withInt("zoom_image_init_postion", index).navigation(context)
                 } else if (room.urlType == 4) {
                     DeepRouter.jump(room.deepLink)
                 }

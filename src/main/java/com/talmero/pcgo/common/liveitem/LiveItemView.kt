@@ -1,0 +1,129 @@
+package com.talmero.pcgo.common.liveitem
+
+import android.content.Context
+import android.net.Uri
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.VideoView
+import com.talmero.pcgo.common.image.ImageLoader
+import com.talmero.pcgo.liveview.listener.LiveListener
+import proto.game.GameModuleProto.LiveRoom
+
+/**
+ * A list item's preview of a live room, video or picture: the cover until it plays, then the
+ * player over it.
+ */
+class LiveItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** The player, telling how far it has played. */
+    class LiveVideoView(context: Context) : VideoView(context) {
+        fun getCurrentDuration(): Long = currentPosition.toLong()
+    }
+
+    private val videoView = LiveVideoView(context)
+    private val coverView = ImageView(context)
+    private var liveData: LiveRoom? = null
+    private var listener: LiveListener? = null
+    private var mute = false
+    private var from = ""
+    private var videoStarted = false
+    private var played = false
+
+    init {
+        addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        coverView.scaleType = ImageView.ScaleType.CENTER_CROP
+        addView(coverView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        videoView.setOnPreparedListener { player ->
+            if (mute) {
+                player.setVolume(0f, 0f)
+            }
+            coverView.visibility = View.GONE
+            listener?.onPlayStart()
+        }
+        videoView.setOnCompletionListener { listener?.onPlayEnd() }
+        videoView.setOnErrorListener { _, what, extra ->
+            stopPlay()
+            listener?.onError(what, extra.toString())
+            true
+        }
+    }
+
+    /** Shows the room's preview; a picture (type 3) is the cover itself. */
+    fun bindData(room: LiveRoom) {
+        liveData = room
+        coverView.visibility = View.VISIBLE
+        if (room.urlType == 3) {
+            ImageLoader.load(coverView, room.previewUrl)
+        }
+    }
+
+    fun getLiveData(): LiveRoom? = liveData
+
+    fun setMute(mute: Boolean) {
+        this.mute = mute
+    }
+
+    /** The page the preview is shown on, for its reports. */
+    fun setFrom(from: String) {
+        this.from = from
+    }
+
+    fun setLiveListener(listener: LiveListener?) {
+        this.listener = listener
+    }
+
+    fun getLiveVideoView(): LiveVideoView = videoView
+
+    /** Plays the preview from the start; pictures and rooms without a preview do not play. */
+    fun startPlay() {
+        val room = liveData ?: return
+        if (room.urlType == 3 || room.previewUrl.isEmpty()) {
+            return
+        }
+        listener?.onStartLoading()
+        videoView.setVideoURI(Uri.parse(room.previewUrl))
+        videoView.start()
+        videoStarted = true
+        played = true
+    }
+
+    fun pausePlay() {
+        videoView.pause()
+    }
+
+    fun resumePlay() {
+        videoView.start()
+    }
+
+    fun stopPlay() {
+        videoView.stopPlayback()
+        videoStarted = false
+        coverView.visibility = View.VISIBLE
+    }
+
+    /** Stops and frees the player; [showCover] puts the cover back over the last frame. */
+    fun releasePlay(showCover: Boolean) {
+        videoView.stopPlayback()
+        videoStarted = false
+        if (showCover) {
+            coverView.visibility = View.VISIBLE
+        }
+    }
+
+    fun isPlaying(): Boolean = videoView.isPlaying
+
+    /** Whether a preview has been started and not stopped (it may be paused). */
+    fun isVideoPlaying(): Boolean = videoStarted
+
+    fun isPlayed(): Boolean = played
+
+    fun seekTo(position: Long) {
+        videoView.seekTo(position.toInt())
+    }
+}
