@@ -22,6 +22,7 @@ public class ChairRingDecor extends AvatarDecor {
         return view;
     }
 
+    /** Plays an animation of the app's assets (a file name) or at an address. */
     public void playSvga(String url) {
         playEffect((SVGAImageView) mView, url, 0);
     }
@@ -36,7 +37,12 @@ public class ChairRingDecor extends AvatarDecor {
             return;
         }
         view.setVisibility(View.VISIBLE);
-        mSvgaLoader.loadSvga(view, url, loops);
+        // Gift animations name a file of the app's assets; worn effects give an address.
+        if (url.startsWith("http")) {
+            mSvgaLoader.loadSvga(view, url, loops);
+        } else {
+            mSvgaLoader.playAsset(view, url, loops);
+        }
     }
 
     public void playSvgaOn(SVGAImageView view, String url, int loops) {
