@@ -165,7 +165,17 @@ public class BaseDialogFragment extends DialogFragment {
         bindListeners();
         bindClickListeners();
         bindData();
+        setClickListeners();
         onDataLoaded();
+        onViewReady();
+    }
+
+    /** Sets the views' click listeners, after the data is bound. */
+    protected void setClickListeners() {
+    }
+
+    /** The view is set up and filled. */
+    protected void onViewReady() {
     }
 
     @Override

@@ -13,6 +13,7 @@ import proto.room.RoomProto;
 import com.galdador.xhx.serviceapi.room.TalkCtrl;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 
 /**
  * The room's managers, working on the room service's handler and sharing its session.
@@ -64,6 +65,27 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
                 @Override
                 public void onError(DataException error, boolean fromCache) {
                     Log2.error("RoomBasicMgr", "changeIntimateImage error %s", error.getMessage());
+                }
+            }.execute();
+        }
+
+        @Override
+        public void setRoomName(final String name) {
+            RoomProto.SetRoomSettingReq req = new RoomProto.SetRoomSettingReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.roomName = name;
+            req.roomPattern = mRoomSession.getRoomBaseInfo().getRoomPattern();
+            new RoomFunction.SetRoomSettingRequest(req) {
+                @Override
+                public void onResponse(RoomProto.SetRoomSettingRsp response, boolean fromCache) {
+                    mRoomSession.getRoomBaseInfo().setRoomName(name);
+                    EventBus.post(new RoomEvents.RoomNameChanged(name));
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "setRoomName error %s", error.getMessage());
+                    ToastUtil.show(error.getMessage());
                 }
             }.execute();
         }

@@ -23,6 +23,15 @@ public class RoomEvents {
     }
 
     /** The room's intimate seat picture changed. */
+    /** The room's name was changed. */
+    public static class RoomNameChanged {
+        public final String name;
+
+        public RoomNameChanged(String name) {
+            this.name = name;
+        }
+    }
+
     public static class RoomImageChanged {
     }
 }

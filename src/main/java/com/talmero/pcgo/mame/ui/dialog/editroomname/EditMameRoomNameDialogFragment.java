@@ -96,10 +96,6 @@ public class EditMameRoomNameDialogFragment extends BaseDialogFragment implement
 
     }
 
-    <T> T findView(int id) {
-        return (T) findViewById(id);
-    }
-
     @Override
     public void initData() {
         nameEdit.setText(presenter.getName());
