@@ -12,6 +12,10 @@ public final class EffectProto {
     public static final class Effect {
     }
 
+    /** The style a player's name is shown in. */
+    public static final class NameStyle {
+    }
+
     /** The avatar border a user wears: its picture's address. */
     public static final class AvatarBorder {
         public String url = "";

@@ -53,4 +53,11 @@ public class ViewUtils {
             }
         });
     }
+
+    /** Sets the view's opacity (0 clear, 1 opaque); a null view is left alone. */
+    public static void setAlpha(View view, float alpha) {
+        if (view != null) {
+            view.setAlpha(alpha);
+        }
+    }
 }

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.ui.BadgeView;
 import com.talmero.pcgo.common.ui.vip.VipView;
 import com.talmero.pcgo.service.api.landmarket.LandMarketService;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.dalsarel.ui.view.ViewUtils;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.event.RoomEvents.RoomOwnerCoordinateEvent;
 import com.velrino.app.room.event.RoomEvents.RoomScreenCoordinateEvent;
@@ -53,9 +53,12 @@ import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean;
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData;
 
-import pb.nano.ActivityExt;
-import pb.nano.EffectProto;
-import pb.nano.RoomExt;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import proto.activity.ActivityExt;
+import proto.data.EffectProto;
+import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 /**
  * Owner seat of an entertainment room. It acts as the view callback for its own OwnerState
@@ -141,7 +144,7 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
             //上报玩家列表点击事件
             ServiceLocator.getService(ReportService.class).reportEvent("dy_room_play_click_event_id");
             // Opens the players list with the current room name as the room_name extra.
-            com.alibaba.android.arouter.e.a_2.a().a("/room/user/RoomPlayersActivity").a("room_name", ((OwnerState) mPresenter).getRoomName()).a(getContext());
+            ARouter.getInstance().build("/room/user/RoomPlayersActivity").withString("room_name", ((OwnerState) mPresenter).getRoomName()).navigation(getContext());
         });
     }
 
@@ -274,8 +277,8 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
 
 
     @Override
-    public void setOwnerSoundState(RoomExt.Chair chair) {
-        RoomExt.Player player = chair.player;
+    public void setOwnerSoundState(RoomProto.Chair chair) {
+        PlayerProto.Player player = chair.player;
 
         if (player != null) {
             // Only the log is throttled to one line per 3000 ms; the ban-mic and sound icons below
@@ -465,7 +468,7 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
     public void onDestroy() {
         super.onDestroy();
         if (intimateFriendSvga != null) {
-            intimateFriendSvga.a(true);
+            intimateFriendSvga.stopAnimation(true);
         }
     }
 
@@ -479,7 +482,7 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
         // is loaded and the previous entrance image stays.
         if (activityConfig != null && this.activityConfig.resource != null) {
             Log2.info("activity_entrance", "activityConfig =%s", activityConfig.toString());
-            i_2.b(BaseApp.gContext).a(activityConfig.resource.enterBackground).a(leftEntranceImage);
+            Glide.with(BaseApp.gContext).load(activityConfig.resource.enterBackground).into(leftEntranceImage);
         }
     }
 
@@ -525,7 +528,7 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
         // For example, 1080 by 1920 gives x = 480 and y of about 1280. The halving is integer
         // division, so an odd width such as 1081 gives 540 before the subtraction.
         chairHeadData.setX(DensityUtil.getScreenWidth(getContext()) / 2 - 60);
-        chairHeadData.setY(DensityUtil.getScreenHeight(getContext()) * 0.6666667F);
+        chairHeadData.setY((int) (DensityUtil.getScreenHeight(getContext()) * 0.6666667F));
         Log2.debug("gift_event", "send ScreenCoordinateAction");
         EventBus.post(new RoomScreenCoordinateEvent(chairHeadData));
     }

@@ -9,6 +9,7 @@ public class RoomBaseInfo {
     private long roomId;
     private long ownerId;
     private int roomType;
+    private boolean followOwner;
     private String roomName = "";
     private long viewNum;
     private int roomPattern;
@@ -53,6 +54,15 @@ public class RoomBaseInfo {
 
     public void setViewNum(long viewNum) {
         this.viewNum = viewNum;
+    }
+
+    /** Whether the user follows the room's owner. */
+    public boolean isFollowOwner() {
+        return followOwner;
+    }
+
+    public void setFollowOwner(boolean followOwner) {
+        this.followOwner = followOwner;
     }
 
     public int getRoomPattern() {

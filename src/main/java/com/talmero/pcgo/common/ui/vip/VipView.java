@@ -36,6 +36,12 @@ public class VipView extends AppCompatTextView {
         setTextColor(vipInfo != null && vipInfo.getVipLevelType() > 0 && !vipInfo.getIsNotRedName() ? VIP_COLOR : normalColor);
     }
 
+    /** The name in the vip colour from vip level 1 up; nameStyle is the name's worn style. */
+    public void setVipName(String name, proto.data.EffectProto.NameStyle nameStyle, int vipLevel) {
+        setText(name);
+        setTextColor(vipLevel > 0 ? VIP_COLOR : normalColor);
+    }
+
     /** The name shown. */
     public String getNameText() {
         return getText().toString();

@@ -1,0 +1,6 @@
+package com.galdador.xhx.serviceapi.im;
+
+/** The IM's managers. */
+public interface ImBasicManager {
+    FriendShipCtrl getFriendShipCtrl();
+}

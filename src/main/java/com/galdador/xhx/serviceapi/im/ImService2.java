@@ -1,0 +1,6 @@
+package com.galdador.xhx.serviceapi.im;
+
+/** The IM service as the room and user screens reach it: its managers. */
+public interface ImService2 {
+    ImBasicManager getIImBasicMgr();
+}
