@@ -8,4 +8,11 @@ import com.dalvenix.core.ui.mvp.MVPBaseFragment;
  */
 public abstract class RoomBaseFragment<UIInterface, Presenter extends com.dalvenix.core.ui.mvp.Presenter<UIInterface>> extends MVPBaseFragment {
 
+    /** Starts following the soft keyboard (the content scrolls out of its way). */
+    public void startScroll() {
+    }
+
+    /** Sets up following the soft keyboard. */
+    public void initKeyboardListener() {
+    }
 }

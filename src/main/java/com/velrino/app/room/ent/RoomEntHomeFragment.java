@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.activitys.activityentrance.RoomActivityEntranceView;
 import com.velrino.app.room.activitys.dyactivityentrance.RoomRightEntranceView;
-import com.velrino.app.room.gamepk.judge.GamePkJudgePresenter;
+import com.velrino.app.room.event.RoomEvent;
 import com.velrino.app.room.common.RoomBaseFragment;
 import com.velrino.app.room.home.RoomHomePresenter;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
@@ -70,7 +70,7 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Posts a touch event on every touch. Returning false lets the touch keep its
                 // normal handling.
-                CoreDispatcher.post(new GamePkJudgePresenter.RoomTouchEvent());
+                CoreDispatcher.post(new RoomEvent.RoomViewTouchEvent());
                 return false;
             }
         });
