@@ -16,6 +16,8 @@ public final class RoomProto {
         public int id;
         /** The player on the seat; null when empty. */
         public proto.data.PlayerProto.Player player;
+        /** 0 open, 1 locked. */
+        public int status;
     }
 
     /** A game a room can be started with. */
@@ -84,5 +86,47 @@ public final class RoomProto {
     }
 
     public static final class ChangeIntimateImageRsp {
+    }
+
+    /** Sits the user on a seat. */
+    public static final class SitChairReq {
+        public long roomId;
+        public int chairId;
+    }
+
+    public static final class SitChairRsp {
+    }
+
+    /** Takes the user off a seat. */
+    public static final class LeaveChairReq {
+        public long roomId;
+        public int chairId;
+    }
+
+    public static final class LeaveChairRsp {
+    }
+
+    /** Opens (status 0) or locks (status 1) a seat; chairId 0 means every seat. */
+    public static final class ChangeChairStatusReq {
+        public long roomId;
+        public int chairId;
+        public int status;
+    }
+
+    public static final class ChangeChairStatusRsp {
+    }
+
+    /** Starts a mutual-choice round among the seated players. */
+    public static final class StartMatingReq {
+        public long roomId;
+    }
+
+    public static final class StartMatingRsp {
+        /** Seconds the round lasts. */
+        public int countDown;
+    }
+
+    /** A mutual-choice round ended. */
+    public static final class MatingFinish {
     }
 }

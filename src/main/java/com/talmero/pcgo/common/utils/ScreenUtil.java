@@ -15,6 +15,11 @@ public class ScreenUtil {
         return metrics().widthPixels;
     }
 
+    /** The given share of the screen width, in pixels. */
+    public static int getScreenWidthByRatio(float ratio) {
+        return (int) (getScreenWidth() * ratio);
+    }
+
     public static int getScreenHeight() {
         return metrics().heightPixels;
     }

@@ -107,4 +107,72 @@ public class RoomFunction {
             return "ChangeIntimateImage";
         }
     }
+
+    /** Sits the user on a seat. */
+    public static class SitChairRequest extends BaseProtocolRequest<RoomProto.SitChairReq, RoomProto.SitChairRsp> {
+        public SitChairRequest(RoomProto.SitChairReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SitChair";
+        }
+    }
+
+    /** Takes the user off a seat. */
+    public static class LeaveChairRequest extends BaseProtocolRequest<RoomProto.LeaveChairReq, RoomProto.LeaveChairRsp> {
+        public LeaveChairRequest(RoomProto.LeaveChairReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "LeaveChair";
+        }
+    }
+
+    /** Opens or locks a seat (or every seat). */
+    public static class ChangeChairStatusRequest extends BaseProtocolRequest<RoomProto.ChangeChairStatusReq, RoomProto.ChangeChairStatusRsp> {
+        public ChangeChairStatusRequest(RoomProto.ChangeChairStatusReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "ChangeChairStatus";
+        }
+    }
+
+    /** Starts a mutual-choice round. */
+    public static class StartMatingRequest extends BaseProtocolRequest<RoomProto.StartMatingReq, RoomProto.StartMatingRsp> {
+        public StartMatingRequest(RoomProto.StartMatingReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StartMating";
+        }
+    }
 }

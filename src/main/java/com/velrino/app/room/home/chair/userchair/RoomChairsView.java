@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.util.RoomFeatureGate;
-import com.talmero.pcgo.common.util.ScreenUtil;
+import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.ui.widget.WrapGridLayoutManager;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.event.RoomEvent.ChairCoordinateEvent;
@@ -33,13 +33,14 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.TimeLimiter;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean;
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData;
 
-import proto.api.EffectProto;
-import proto.api.RoomProto;
+import proto.data.EffectProto;
+import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
      * every MatingDialog.showDialog call. An x of 0 is treated as not yet measured.
      */
     private int[] chairLocation = new int[2];
-    private TimeLimiter clickThrottle;
+    private ClickThrottle clickThrottle;
     /**
      * Stays false until onEnterRoomSuccess. Until then, onLayout posts no chair coordinate
      * reports.
@@ -76,7 +77,7 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
      * Used only to thin out the sound log in updateChairSound. The chair views are still updated
      * on every call.
      */
-    private TimeLimiter soundThrottle = new TimeLimiter();
+    private ClickThrottle soundThrottle = new ClickThrottle();
 
     @Override
     @NonNull
@@ -124,7 +125,7 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
         // here before listeners are attached.
         setupChairAdapter(mPresenter.getChairList());
 
-        clickThrottle = new TimeLimiter();
+        clickThrottle = new ClickThrottle();
     }
 
     @Override
@@ -137,7 +138,7 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
             {
                 // Every chair shares this one throttle key, so a second click on any chair within
                 // 600 ms is dropped, not only a repeat on the same chair.
-                if (clickThrottle.isLimited(R.id.gv_player_list, 600))
+                if (clickThrottle.isFastClick(R.id.gv_player_list, 600))
                 {
                     return;
                 }
@@ -153,7 +154,7 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
             {
                 // This uses its own key on the shared limiter, so the 2000 ms window does not
                 // block chair clicks.
-                if (clickThrottle.isLimited(R.id.date_start_select_icon, 2000))
+                if (clickThrottle.isFastClick(R.id.date_start_select_icon, 2000))
                 {
                     return;
                 }
@@ -591,12 +592,12 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
             RoomChairItemView itemView = (RoomChairItemView) chairRecycler.getChildAt(position);
             if (itemView != null)
             {
-                RoomProto.Player player = chair.player;
+                PlayerProto.Player player = chair.player;
                 if (player != null)
                 {
                     // At most one sound log is written per 3 s. The flag and ripple updates below
                     // are not throttled.
-                    if (!soundThrottle.isLimited(3000))
+                    if (!soundThrottle.isFastClick(3000))
                     {
                         Log2.info("RoomService_RoomSoundTag", "RoomChairsView--chairSoundUpdate userId: %d, chairBanSpeak: %b , " +
                                         "soundOnoff: %b , chairSpeakOnoff: %b , accompanyOnoff: %b , chairPosition:  %d",
@@ -784,18 +785,18 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
         final ConfirmDialog dialog = new ConfirmDialog(activity);
         dialog.setDialogWidth(ScreenUtil.getScreenWidthByRatio(0.8f));
         dialog.setContent("您确定要下麦吗？");
-        dialog.setCancelClickListener(new CancelListener()
+        dialog.setCancelListener(new CancelListener()
         {
             @Override
-            public void onCancelClick()
+            public void onCancel()
             {
                 dialog.dismiss();
             }
         });
-        dialog.setConfirmClickListener(new ConfirmListener()
+        dialog.setConfirmListener(new ConfirmListener()
         {
             @Override
-            public void onConfirmClick()
+            public void onConfirm()
             {
                 mPresenter.leaveChair(position, roomOwnerId);
             }
