@@ -53,6 +53,8 @@ public class RetroActivityFutureTest {
         RetroArchInterface.onGameLaunchedCallback();
         List<TextView> keys = new ArrayList<>();
         for (int i = 0; i < 50 && keys.size() < 8; i++) {
+            // The key layout is read on a worker looper: give it real time, then the clock.
+            Thread.sleep(20);
             SystemClock.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             keys.clear();
