@@ -27,7 +27,7 @@ import com.velrino.app.widgets.view.RippleBackground
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
-import com.dalvenix.core.util.ClickChecker
+import com.dalvenix.core.util.ClickThrottle as ClickChecker
 import com.dalvenix.core.util.DensityUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -17,7 +17,7 @@ import com.talmero.pcgo.mame.R
 import com.velrino.app.room.event.RoomEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.util.FastClickFilter
+import com.dalvenix.core.util.ClickThrottle as FastClickFilter
 
 class MultiPlayerContainerView : FrameLayout {
     private var folderImage: ImageView? = null
