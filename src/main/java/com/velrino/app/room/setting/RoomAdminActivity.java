@@ -19,7 +19,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.ToastUtil;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 
@@ -52,7 +52,7 @@ public class RoomAdminActivity extends NavigationController {
     private long roomId;
     private int adminCount;
     private CommonAdapter<Player> onlineAdapter;
-    private FastClickChecker clickThrottle;
+    private ClickThrottle clickThrottle;
     private CommonAdapter<Player> memberAdapter;
     List<Player> onlinePlayerList = new ArrayList<>();
 
@@ -105,7 +105,7 @@ public class RoomAdminActivity extends NavigationController {
             public void onClick(View v) {
             }
         });
-        clickThrottle = new FastClickChecker();
+        clickThrottle = new ClickThrottle();
     }
 
     @Override

@@ -55,7 +55,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.bean.RoomSettingBean;
@@ -109,7 +109,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     //不能开播的提示
     private String liveDisabledReason;
     private int roomCategory = 0;
-    private FastClickChecker clickThrottle;
+    private ClickThrottle clickThrottle;
     private int initialYunPattern;
     private RoomPatternBean heavenPattern;
     /**
@@ -511,7 +511,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         stopRoomMode();
         setPatternItemClickListener();
         initPatternList();
-        clickThrottle = new FastClickChecker();
+        clickThrottle = new ClickThrottle();
         startRoomMode();
         baseInfoId = getBaseInfoId();
         initGameList();

@@ -27,7 +27,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.BaseFrameLayout
-import com.dalvenix.core.util.DoubleClickChecker
+import com.dalvenix.core.util.ClickThrottle as DoubleClickChecker
 
 class GameHeadView : BaseFrameLayout {
 

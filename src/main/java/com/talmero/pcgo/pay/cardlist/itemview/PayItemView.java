@@ -31,7 +31,7 @@ import com.talmero.pcgo.pay.R;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 
 import proto.pay.BuyProto;
 
@@ -71,7 +71,7 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
   @BindView(2131362293)
   TextView mBtnPayCardBuy;
   private BuyProto.GoodInfo goodsInfo;
-  private FastClickChecker clickLimiter;
+  private ClickThrottle clickLimiter;
   private RoundedCornersTransformation roundTransform;
   private CountDownHelper countDownTimer;
 
@@ -81,21 +81,21 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
     super(context);
     // Every constructor starts in FOR_SALE; bindGoods and updateBuyButton change the state later.
     saleState = SaleState.FOR_SALE;
-    clickLimiter = new FastClickChecker();
+    clickLimiter = new ClickThrottle();
     initView();
   }
 
   public PayItemView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     saleState = SaleState.FOR_SALE;
-    clickLimiter = new FastClickChecker();
+    clickLimiter = new ClickThrottle();
     initView();
   }
 
   public PayItemView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     saleState = SaleState.FOR_SALE;
-    clickLimiter = new FastClickChecker();
+    clickLimiter = new ClickThrottle();
     initView();
   }
 

@@ -30,7 +30,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
 /**
@@ -54,7 +54,7 @@ public class RoomToolBarView extends MVPBaseFrameLayout<RoomToolBarPresenter> im
     private TextView gameText;
     private TextView areaText;
     private LinearLayout modeLayout;
-    private FastClickChecker clickThrottle;
+    private ClickThrottle clickThrottle;
 
     @Override
     @NonNull
@@ -83,7 +83,7 @@ public class RoomToolBarView extends MVPBaseFrameLayout<RoomToolBarPresenter> im
     @Override
     protected void findViews() {
         // onClick calls clickThrottle on every click, so it has to be created here with the views.
-        clickThrottle = new FastClickChecker();
+        clickThrottle = new ClickThrottle();
         backLayout = (LinearLayout) findViewById(R.id.ll_room_back);
         roomNameText = (TextView) findViewById(R.id.tv_room_name);
         onlineNumText = (TextView) findViewById(R.id.tv_room_online_num);

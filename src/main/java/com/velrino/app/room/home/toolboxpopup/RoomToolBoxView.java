@@ -32,7 +32,7 @@ import com.dalvenix.core.ui.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
@@ -57,7 +57,7 @@ public class RoomToolBoxView extends MVPBaseLinearLayout implements IRoomToolBox
     private ToolItemAdapter adapter = new ToolItemAdapter(items);
 
     private GridLayoutManager layoutManager;
-    private FastClickChecker clickThrottle;
+    private ClickThrottle clickThrottle;
 
     @NonNull
     @Override
@@ -98,7 +98,7 @@ public class RoomToolBoxView extends MVPBaseLinearLayout implements IRoomToolBox
 
     @Override
     protected void initViews() {
-        clickThrottle = new FastClickChecker();
+        clickThrottle = new ClickThrottle();
 
         addItem(soundConsoleItem);
         addItem(playerItem);

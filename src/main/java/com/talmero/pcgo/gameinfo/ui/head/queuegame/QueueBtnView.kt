@@ -20,7 +20,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.FastClickChecker
+import com.dalvenix.core.util.ClickThrottle as FastClickChecker
 import proto.game.GameDetailProto
 import java.util.HashMap
 

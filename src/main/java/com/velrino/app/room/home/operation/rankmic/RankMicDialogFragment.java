@@ -28,7 +28,7 @@ import com.velrino.app.wedgit.ConfirmListener;
 import com.dalvenix.core.ui.baseview.SupportActivity;
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.FastClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 import com.dalvenix.core.util.StringUtil;
 
 import proto.room.RoomProto;
@@ -69,7 +69,7 @@ public class RankMicDialogFragment extends MVPBaseDialogFragment
 
     CommonAdapter<RoomProto.Player> adapter;
 
-    private FastClickChecker debouncer = new FastClickChecker();
+    private ClickThrottle debouncer = new ClickThrottle();
 
 
     @Override

@@ -25,7 +25,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.DoubleClickChecker;
+import com.dalvenix.core.util.ClickThrottle;
 
 /**
  * Text chat input. It stays hidden until showInput is called, and it blocks new sends while a send
@@ -39,8 +39,8 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITal
      * Only IDLE and SENDING are defined. setSendingStatus clears the input only on IDLE.
      */
     private int sendingStatus = SENDING_STATUS_IDLE;
-    private DoubleClickChecker keyRepeatFilter;
-    private DoubleClickChecker clickFilter;
+    private ClickThrottle keyRepeatFilter;
+    private ClickThrottle clickFilter;
 
     private static final int SENDING_STATUS_IDLE = 0;  //空闲 点击时 status为1
     private static final int SENDING_STATUS_SENDING = 1; //发送中
@@ -83,8 +83,8 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITal
 
     @Override
     protected void initData() {
-        keyRepeatFilter = new DoubleClickChecker();
-        clickFilter = new DoubleClickChecker();
+        keyRepeatFilter = new ClickThrottle();
+        clickFilter = new ClickThrottle();
     }
 
     @Override
