@@ -47,7 +47,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.ClickFilter;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.session.RoomTicket;
 
 /**
@@ -64,7 +64,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout implements ViewTreeO
     private MultiPlayerContainerView playerContainer;
     private MultiPlayerToggleView toggleView;
     private ValueAnimator toolbarAnimator = ValueAnimator.ofInt(this.closedWidth, this.openedWidth);
-    private ClickFilter clickFilter;
+    private ClickThrottle clickFilter;
     private ImageView roomIcon;
     private RelativeLayout roomLayout;
     private TextView hallText;
@@ -99,7 +99,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout implements ViewTreeO
 
     @Override
     protected void findView() {
-        clickFilter = new ClickFilter();
+        clickFilter = new ClickThrottle();
         toggleView = (MultiPlayerToggleView)findViewById(R.id.mptv_toggle);
         roomIcon = (ImageView)findViewById(R.id.iv_room);
         roomLayout = (RelativeLayout)findViewById(R.id.fl_room);

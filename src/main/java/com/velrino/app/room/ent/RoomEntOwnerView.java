@@ -46,7 +46,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.util.DensityUtil;
-import com.dalvenix.core.util.IntervalChecker;
+import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.gift.data.GiftAnimBean;
 import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -79,7 +79,7 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
     private TextView focusText;
     private ActivityExt.ActivityConfig activityConfig;
     // limits the sound state log to once every 3 seconds
-    private IntervalChecker throttle = new IntervalChecker();
+    private ClickThrottle throttle = new ClickThrottle();
     /**
      * Set by the first refreshGameVisibility call and never cleared. It gates coordinate reporting
      * in onLayout.

@@ -30,7 +30,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log
 import com.dalvenix.core.service.ServiceCenter
 import com.dalvenix.core.ui.baseview.BaseFrameLayout
-import com.dalvenix.core.util.ClickFilter
+import com.dalvenix.core.util.ClickThrottle as ClickFilter
 import proto.game.GameDetailData
 
 class GameDetailFoldHeaderView : BaseFrameLayout {

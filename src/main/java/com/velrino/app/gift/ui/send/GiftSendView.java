@@ -36,7 +36,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
-import com.dalvenix.core.util.ClickFilter;
+import com.dalvenix.core.util.ClickThrottle;
 import com.dalvenix.core.util.NetworkUtil;
 import com.galdador.xhx.serviceapi.gift.GiftDataManager;
 import com.galdador.xhx.serviceapi.gift.GiftService;
@@ -73,7 +73,7 @@ public class GiftSendView extends MVPBaseRelativeLayout<IGiftSendView, GiftSendP
     private static int[] giftNums = {1};
     //默认的数量
     private static int[] defaultGiftNums = {1};
-    private ClickFilter clickFilter;
+    private ClickThrottle clickFilter;
     private GiftNumPopupWindow numPopupWindow;
     private GiftInputDialog giftInputDialog;
 
@@ -128,7 +128,7 @@ public class GiftSendView extends MVPBaseRelativeLayout<IGiftSendView, GiftSendP
         // Fills the @BindView fields. clickFilter is also created here, and both the send touch
         // handler and onGiftNumClicked depend on it.
         ButterKnife.bind(this);
-        clickFilter = new ClickFilter();
+        clickFilter = new ClickThrottle();
     }
 
     private void sendGift() {

@@ -22,7 +22,7 @@ import com.velrino.app.room.event.RoomEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.ClickIntervalChecker
+import com.dalvenix.core.util.ClickThrottle as ClickIntervalChecker
 import com.dalvenix.core.util.DensityUtil
 import proto.room.model.Player
 

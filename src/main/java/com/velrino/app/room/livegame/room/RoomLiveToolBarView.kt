@@ -21,7 +21,7 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.ClickIntervalChecker
+import com.dalvenix.core.util.ClickThrottle as ClickIntervalChecker
 import com.galdador.xhx.serviceapi.room.IRoomService
 
 /**

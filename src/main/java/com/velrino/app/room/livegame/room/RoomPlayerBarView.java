@@ -34,7 +34,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
-import com.dalvenix.core.util.ClickFilter;
+import com.dalvenix.core.util.ClickThrottle;
 
 /**
  * 房间状态栏
@@ -56,7 +56,7 @@ public class RoomPlayerBarView extends MVPBaseLinearLayout<RoomPlayerBarCallback
     private LinearLayout createRoomLayout;
     private SVGAImageView createRoomSvga;
 
-    private ClickFilter clickFilter;
+    private ClickThrottle clickFilter;
 
     private int maxValue;
     private int iconSize;
@@ -82,7 +82,7 @@ public class RoomPlayerBarView extends MVPBaseLinearLayout<RoomPlayerBarCallback
 
     @Override
     protected void initView() {
-        clickFilter = new ClickFilter();
+        clickFilter = new ClickThrottle();
         roomIcon = (ImageView) findViewById(R.id.iv_room);
         roomLayout = (RelativeLayout) findViewById(R.id.fl_room);
         hallText = (TextView) findViewById(R.id.tv_hall);

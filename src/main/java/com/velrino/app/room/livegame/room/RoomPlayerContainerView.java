@@ -23,7 +23,7 @@ import com.dalvenix.core.ui.baseview.BaseFragment;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.ClickFilter;
+import com.dalvenix.core.util.ClickThrottle;
 
 /**
  * 房间Container Layout
@@ -47,7 +47,7 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
     private BaseFragment chatFragment;
     private BaseFragment roomFragment;
 
-    private ClickFilter clickFilter;
+    private ClickThrottle clickFilter;
 
     private int currentTab;
     private long roomId;
@@ -65,7 +65,7 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
 
     @Override
     protected void initView() {
-        clickFilter = new ClickFilter();
+        clickFilter = new ClickThrottle();
         chatLayout = (FrameLayout) findViewById(R.id.fl_chat_fragment);
         roomFragmentLayout = (FrameLayout) findViewById(R.id.fl_room_fragment);
         foldButton = (ImageView) findViewById(R.id.iv_folder);

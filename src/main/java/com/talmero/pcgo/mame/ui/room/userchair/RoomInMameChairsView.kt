@@ -20,7 +20,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
 import com.dalvenix.core.util.DensityUtil
-import com.dalvenix.core.util.IntervalChecker
+import com.dalvenix.core.util.ClickThrottle as IntervalChecker
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean
 import proto.data.EffectProto.Effect

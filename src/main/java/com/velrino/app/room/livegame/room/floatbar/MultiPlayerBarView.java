@@ -37,7 +37,7 @@ import com.velrino.app.widgets.view.RippleBackground;
 import com.dalvenix.core.log.TLog;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
-import com.dalvenix.core.util.ClickFilter;
+import com.dalvenix.core.util.ClickThrottle;
 import com.dalvenix.core.util.DensityUtil;
 
 /**
@@ -59,7 +59,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout<MultiPlayerBarView, 
     private LinearLayout topMenu;
     private int closedWidth;
     private int openWidth;
-    private ClickFilter clickFilter;
+    private ClickThrottle clickFilter;
     private SvgaAnimController svgaAnimController;
     private DragTouchHelper touchHelper;
     private Rect bounds;
@@ -87,7 +87,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout<MultiPlayerBarView, 
 
     @Override
     protected void initView() {
-        clickFilter = new ClickFilter();
+        clickFilter = new ClickThrottle();
         toggleView = findViewById(R.id.mptv_toggle);
         roomIcon = findViewById(R.id.iv_room);
         roomLayout = findViewById(R.id.fl_room);

@@ -17,7 +17,7 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.SupportActivity
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.IntervalChecker
+import com.dalvenix.core.util.ClickThrottle as IntervalChecker
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import com.galdador.xhx.serviceapi.room.bean.ChairBean

@@ -1,5 +1,0 @@
-package com.dalvenix.core.util;
-
-/** The click throttle under the name some screens use. */
-public class ClickIntervalChecker extends ClickThrottle {
-}
