@@ -52,7 +52,7 @@ import com.galdador.xhx.serviceapi.live.LiveService
 import com.galdador.xhx.serviceapi.livegame.ILiveGameFragment
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.user.UserInfo
-import dyun.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.EasyPermissions
 import proto.room.live.LiveEndData
 
 /**

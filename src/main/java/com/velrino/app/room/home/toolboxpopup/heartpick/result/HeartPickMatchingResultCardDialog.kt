@@ -37,8 +37,8 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 
-import dyun.devrel.easypermissions.EasyPermissions
-import dyun.devrel.easypermissions.PermissionRequest
+import pub.devrel.easypermissions.EasyPermissions
+import pub.devrel.easypermissions.PermissionRequest
 
 import proto.nano.RoomProto
 
