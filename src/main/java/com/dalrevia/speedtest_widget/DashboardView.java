@@ -26,7 +26,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.RequiresApi;
 
-import com.dalrevia.util.DensityUtil;
+import com.dalvenix.core.util.DensityUtil;
 import com.dalrevia.speedtest_core.scale.DefaultSpeedScale;
 import com.dalrevia.speedtest_core.scale.SpeedConfig;
 

@@ -20,7 +20,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.dalrevia.util.DensityUtil;
+import com.dalvenix.core.util.DensityUtil;
 
 /**
  * 定制化各种显示效果

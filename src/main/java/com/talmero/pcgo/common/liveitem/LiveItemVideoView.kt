@@ -14,7 +14,7 @@ import com.talmero.pcgo.liveview.player.VideoPlayer
 import com.talmero.pcgo.liveview.player.ijk.IjkVideoPlayer
 import com.talmero.pcgo.liveview.player.ijk.TextureRenderView
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.ui.ToastUtil
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 
 class LiveItemVideoView : FrameLayout {
     private var liveEntry: LiveEntry? = null

@@ -26,7 +26,7 @@ import com.talmero.pcgo.liveview.view.LiveVideoDefaultEndView
 import com.talmero.pcgo.liveview.view.LiveVideoDefaultLoadingView
 import com.talmero.pcgo.liveview.view.LiveVideoDefaultNetDisconnectView
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.ui.ToastUtil
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 
 @Suppress("DEPRECATION")
 open class LiveVideoView : FrameLayout {

@@ -28,7 +28,7 @@ import com.velrino.app.room.api.RoomService;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +161,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
 
     @Override
     @NonNull
-    protected MVPBasePresenter createPresenter() {
+    protected Presenter createPresenter() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.talmero.pcgo.mame.event.MameAction;
 import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.nativelib.NativeLibraryLoader;
 import com.talmero.pcgo.mame.retroarch.input.RetroInputView;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.CoreLog;
 import com.dalvenix.core.util.DensityUtil;
 
@@ -44,7 +44,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
         MameMediator.getInstance().setActivity(this);
         CoreLog.info("RetroActivityFuture_", "mameSession =%s", sessionInfo);
         CoreLog.debug("RetroActivityFuture_", "RetroArchInterface.getInstance().init(%s)", assetSrc);
-        CoreEventBus.register(this);
+        EventBus.register(this);
     }
 
     private void loadNativeLibraries() {
@@ -61,7 +61,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
         CoreLog.info("RetroActivityFuture_", "RetroActivityFuture before onDestroy");
         System.exit(0);
         super.onDestroy();
-        CoreEventBus.unregister(this);
+        EventBus.unregister(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.talmero.pcgo.mame.retroarch;
 import androidx.annotation.Keep;
 
 import com.talmero.pcgo.mame.event.MameEvents;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.CoreLog;
 
 @Keep
@@ -40,7 +40,7 @@ public class RetroArchInterface {
 
     private RetroArchInterface() {
         // The singleton stays registered on the event bus for the life of the process.
-        CoreEventBus.register(this);
+        EventBus.register(this);
     }
 
     public static RetroArchInterface getInstance() {
@@ -51,22 +51,22 @@ public class RetroArchInterface {
         CoreLog.info("retro_mame", "RetroArchInterface_onLoadStateCallback isSuccess:%b, msg:%s", Boolean.valueOf(isSuccess), msg);
         // Sticky, so a subscriber that registers later still gets the latest load result. Save and
         // delete results are not sticky.
-        CoreEventBus.postSticky(new MameEvents.LoadStateEvent(isSuccess, msg));
+        EventBus.postSticky(new MameEvents.LoadStateEvent(isSuccess, msg));
     }
 
     public static void onDeleteStateCallback(boolean isSuccess, String msg) {
         CoreLog.info("retro_mame", "RetroArchInterface_onDeleteStateCallback isSuccess:%b, msg:%s", Boolean.valueOf(isSuccess), msg);
-        CoreEventBus.post(new MameEvents.DeleteStateEvent(isSuccess, msg));
+        EventBus.post(new MameEvents.DeleteStateEvent(isSuccess, msg));
     }
 
     public static void onSaveStateCallback(boolean isSuccess, String msg) {
         CoreLog.info("retro_mame", "RetroArchInterface_onSaveStateCallback isSuccess:%b, msg:%s", Boolean.valueOf(isSuccess), msg);
-        CoreEventBus.post(new MameEvents.SaveStateEvent(isSuccess, msg));
+        EventBus.post(new MameEvents.SaveStateEvent(isSuccess, msg));
     }
 
     public static void onGameLaunchedCallback() {
         CoreLog.info("retro_mame", "RetroArchInterface_onGameLaunchedCallback");
-        CoreEventBus.post(new MameEvents.GameLaunchedEvent());
+        EventBus.post(new MameEvents.GameLaunchedEvent());
     }
 
     public native int addValue(int value);

@@ -5,7 +5,7 @@ import com.talmero.pcgo.service.api.app.ConnectConfig;
 import com.talmero.pcgo.service.api.connect.ConnectEvent;
 import com.talmero.pcgo.service.api.connect.IConnectService;
 import com.dalvenix.core.BaseApp;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.connect.ConnectionObserver;
 import com.dalvenix.core.connect.PacketCodec;
 import com.dalvenix.core.connect.TransmitControlCenter;
@@ -87,7 +87,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
         // posts nothing.
         if (isConnected != mConnectServiceInit) {
             mConnectServiceInit = isConnected;
-            EventCenter.post(new ConnectEvent.ServiceConnected(isConnected));
+            EventBus.post(new ConnectEvent.ServiceConnected(isConnected));
         }
     }
 
@@ -97,7 +97,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
         if (mCurStatus != cStatus) {
             mCurStatus = cStatus;
             Logger.verbose(TAG, "onStatus change %d", cStatus);
-            EventCenter.post(new ConnectEvent.StatusChange(cStatus));
+            EventBus.post(new ConnectEvent.StatusChange(cStatus));
         }
     }
 
@@ -119,7 +119,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
                 mHeartBeatIntervalInit = true;
                 MarsServiceProxy.getInstance().setNoopInterval(HEART_BEAT_INTERVAL_NORMAL);
             }
-            EventCenter.post(new ConnectEvent.LongLinkStatusChange(status));
+            EventBus.post(new ConnectEvent.LongLinkStatusChange(status));
         }
     }
 
@@ -137,7 +137,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
         mLongLinkError.rtt = rtt;
         mLongLinkError.recvTimeCost = recvTimeCost;
 
-        EventCenter.post(mLongLinkError);
+        EventBus.post(mLongLinkError);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
         }
         mNetworkQuality.level = level;
         Logger.verbose(this, "NetworkQuality %d", level);
-        EventCenter.post(mNetworkQuality);
+        EventBus.post(mNetworkQuality);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class ConnectSvr extends BaseService implements IConnectService, Connecti
         // Resetting to -1 makes the next real long-link status differ from the cached one, so it
         // is posted again.
         mCurLongStatus = -1;
-        EventCenter.post(new ConnectEvent.LongLinkStatusChange(mCurLongStatus));
+        EventBus.post(new ConnectEvent.LongLinkStatusChange(mCurLongStatus));
     }
 
     public void triggerHeartBeat() {

@@ -54,7 +54,7 @@ import com.dalvenix.core.network.error.RequestError;
 import com.dalvenix.core.service.BaseService;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceOption;
-import com.dalvenix.core.ui.ToastUtil;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.baseview.SupportActivity;
 
 import pb.nano.BuyProto.BuyRecordReq;

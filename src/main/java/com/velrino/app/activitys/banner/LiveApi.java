@@ -22,7 +22,7 @@ import com.dalsarel.event.EventCenter;
 import com.dalsarel.utils.DebugHelper;
 import com.velrino.app.AppContextHolder;
 import com.velrino.app.me.bean.PlayerData;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
@@ -113,7 +113,7 @@ public class LiveApi {
 
     public static void showRecharge(final HWebView webView, final ArgList args) {
         AppMethodBeat.i(87838);
-        CoreEventBus.post(new Pay.OpenRechargeEvent());
+        EventBus.post(new Pay.OpenRechargeEvent());
         AppMethodBeat.o(87838);
     }
 

@@ -18,7 +18,7 @@ import com.velrino.app.room.event.RoomEvents;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceDependency;
@@ -79,8 +79,8 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
         // Panel state is set before the events are posted, so subscribers already see the panel as
         // visible.
         ServiceLocator.get(IEggService.class).getEggSession().getPanelState().setPanelVisible(true);
-        EventCenter.post(new EggEvents.EggPanelShowEvent(true));
-        EventCenter.post(new RoomEvents.EggPanelShownEvent());
+        EventBus.post(new EggEvents.EggPanelShowEvent(true));
+        EventBus.post(new RoomEvents.EggPanelShownEvent());
     }
 
     @Override

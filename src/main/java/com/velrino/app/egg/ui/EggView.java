@@ -40,7 +40,7 @@ import com.velrino.app.egg.widget.EggTipPopupWindow;
 import com.velrino.app.egg.widget.EggWealthPoolDescView;
 import com.velrino.app.egg.widget.reword.EggShowRewordLayout;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -731,7 +731,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
                 if (ServiceLocator.get(AppService.class).getYoungModelCtr().isYoungModel()) {
                     ToastUtil.show(R.string.common_young_model_toast);
                 } else {
-                    EventCenter.post(new PayEvents.GoChargeEvent());
+                    EventBus.post(new PayEvents.GoChargeEvent());
                 }
             }
         });

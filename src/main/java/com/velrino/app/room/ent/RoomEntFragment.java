@@ -30,7 +30,7 @@ import com.velrino.app.room.home.mode.RoomStartDialogFragment;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.plugin.RoomPlugin;
 import com.plugin.RoomPluginRegistry;
-import com.dalvenix.core.CoreDispatcher;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -383,7 +383,7 @@ public class RoomEntFragment extends MVPBaseFragment implements RoomFragmentView
             }
         } catch (Exception e) {
             Log2.infoException("RoomController", e);
-            CoreDispatcher.reportError("RoomController", e);
+            EventBus.reportError("RoomController", e);
         }
     }
 

@@ -17,7 +17,7 @@ import com.velrino.app.room.common.RoomBaseFragment;
 import com.velrino.app.room.home.RoomHomePresenter;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
-import com.dalvenix.core.CoreDispatcher;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.SoftKeyboardHelper;
 
@@ -70,7 +70,7 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Posts a touch event on every touch. Returning false lets the touch keep its
                 // normal handling.
-                CoreDispatcher.post(new RoomEvent.RoomViewTouchEvent());
+                EventBus.post(new RoomEvent.RoomViewTouchEvent());
                 return false;
             }
         });

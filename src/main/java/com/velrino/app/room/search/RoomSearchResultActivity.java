@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.header.FalsifyHeader;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 
 import proto.room.RoomProto;
 
@@ -76,7 +76,7 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
 
     @NonNull
     @Override
-    protected MVPBasePresenter createPresenter() {
+    protected Presenter createPresenter() {
         return buildPresenter();
     }
 

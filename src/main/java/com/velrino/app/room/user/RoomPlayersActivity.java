@@ -29,7 +29,7 @@ import com.scwang.smartrefresh.layout.d.c_2;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.ToastUtil;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 
 import proto.room.RoomProto;

@@ -45,6 +45,23 @@ public class MasterInfo {
         this.giftPanelShown = giftPanelShown;
     }
 
+    /** The user's dragon-ball emoji: shown, in its reveal animation, being played. */
+    private boolean dragonBallShowing;
+    private boolean dragonBallAnimating;
+    private boolean dragonBallPlaying;
+
+    public void setDragonBallShowing(boolean dragonBallShowing) {
+        this.dragonBallShowing = dragonBallShowing;
+    }
+
+    public void setDragonBallAnimating(boolean dragonBallAnimating) {
+        this.dragonBallAnimating = dragonBallAnimating;
+    }
+
+    public void setDragonBallPlaying(boolean dragonBallPlaying) {
+        this.dragonBallPlaying = dragonBallPlaying;
+    }
+
     public boolean isMe(long playerId) {
         return id == playerId;
     }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.game.api.event.GameEvent.ShowArchiveTipsEvent
-import com.dalvenix.core.EventCenter
+import com.dalvenix.core.EventBus as EventCenter
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.BaseFrameLayout

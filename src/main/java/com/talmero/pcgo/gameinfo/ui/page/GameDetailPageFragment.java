@@ -65,7 +65,7 @@ import com.velrino.app.common.ExpandTextView;
 import com.velrino.app.widgets.adapter.BaseRecyclerAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.a.j_2;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceManager;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
@@ -647,7 +647,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     ReportEntry reportEntry = new ReportEntry("dy_game_detail_hot_article_item_operate");
                     reportEntry.put("type", "");
                     ServiceManager.getService(ReportService.class).reportEntry(reportEntry);
-                    EventCenter.post(new GameInfoEvent.SwitchTabEvent(1));
+                    EventBus.post(new GameInfoEvent.SwitchTabEvent(1));
                 }
             });
         }
@@ -772,7 +772,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     public void onClick(View v) {
                         ServiceManager.getService(ReportService.class).reportEventWithCompass("dy_game_detail_family_more");
                         ServiceManager.getService(ReportService.class).reportEvent("dy_detail_family_check_all");
-                        EventCenter.post(new GameInfoEvent.SwitchTabEvent(4));
+                        EventBus.post(new GameInfoEvent.SwitchTabEvent(4));
                     }
                 });
 

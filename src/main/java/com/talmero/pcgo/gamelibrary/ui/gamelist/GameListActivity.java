@@ -30,7 +30,7 @@ import com.talmero.pcgo.gamelibrary.R;
 import com.talmero.pcgo.service.api.landmarket.LandingMarketService;
 import com.dalvenix.core.service.ServiceManager;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public class GameListActivity extends MVPBaseActivity implements GameListView {
      * Creates this activity's presenter.
      */
     @Override
-    protected MVPBasePresenter createPresenter() {
+    protected Presenter createPresenter() {
         AppMethodBeat.i(67458);
         GameListPresenter presenter = newPresenter();
         AppMethodBeat.o(67458);

@@ -26,7 +26,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.dalvenix.core.log.Log2 as DLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.ui.mvp.MvpPresenter
+import com.dalvenix.core.ui.mvp.Presenter as MvpPresenter
 import com.dalvenix.core.util.DisplayUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 

@@ -27,9 +27,9 @@ import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.helper.GameExitHelper;
 import com.talmero.pcgo.mame.ui.dialog.MameArchiveDialogFragment;
 import com.velrino.app.room.api.event.RoomShareEvents;
-import com.dalvenix.core.EventBusHelper;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
-import com.dalvenix.core.util.DisplayUtils;
+import com.dalvenix.core.util.DensityUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -85,7 +85,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        params.leftMargin = DisplayUtils.dp2px(context, 16);
+        params.leftMargin = DensityUtil.dp2px(context, 16);
         keyPar.setLayoutParams(params);
 
         keyPar.setOnClickListener(this);
@@ -102,9 +102,9 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         editKey.setText("按键调整");
         editKey.setGravity(Gravity.CENTER);
         editKey.setId(R.id.mame_oper_edit_key);
-        editKey.setCompoundDrawablePadding(DisplayUtils.dp2px(context, 5));
+        editKey.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
         editKey.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.mame_ic_edit_key), null, null, null);
-        editKey.setPaddingRelative(DisplayUtils.dp2px(context, 6), 0, 0, 0);
+        editKey.setPaddingRelative(DensityUtil.dp2px(context, 6), 0, 0, 0);
         editKey.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         editKey.setOnClickListener(this);
@@ -117,9 +117,9 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         vibrator.setText("震动：开");
         vibrator.setGravity(Gravity.CENTER);
         vibrator.setId(R.id.mame_oper_vibrator);
-        vibrator.setCompoundDrawablePadding(DisplayUtils.dp2px(context, 5));
+        vibrator.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
         vibrator.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.mame_ic_vibrator), null, null, null);
-        vibrator.setPaddingRelative(DisplayUtils.dp2px(context, 6), 0, 0, 0);
+        vibrator.setPaddingRelative(DensityUtil.dp2px(context, 6), 0, 0, 0);
         vibrator.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         vibrator.setOnClickListener(this);
@@ -132,9 +132,9 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         archive.setText("存档");
         archive.setGravity(Gravity.CENTER);
         archive.setId(R.id.mame_oper_archive);
-        archive.setCompoundDrawablePadding(DisplayUtils.dp2px(context, 5));
+        archive.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
         archive.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.mame_ic_archive), null, null, null);
-        archive.setPaddingRelative(DisplayUtils.dp2px(context, 6), 0, 0, 0);
+        archive.setPaddingRelative(DensityUtil.dp2px(context, 6), 0, 0, 0);
         archive.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         archive.setOnClickListener(this);
@@ -147,9 +147,9 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         share.setText("分享");
         share.setGravity(Gravity.CENTER);
         share.setId(R.id.mame_oper_share);
-        share.setCompoundDrawablePadding(DisplayUtils.dp2px(context, 5));
+        share.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
         share.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.mame_ic_share), null, null, null);
-        share.setPaddingRelative(DisplayUtils.dp2px(context, 6), 0, 0, 0);
+        share.setPaddingRelative(DensityUtil.dp2px(context, 6), 0, 0, 0);
         share.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         share.setOnClickListener(this);
@@ -162,9 +162,9 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         exit.setText("退出");
         exit.setGravity(Gravity.CENTER);
         exit.setId(R.id.mame_oper_exit);
-        exit.setCompoundDrawablePadding(DisplayUtils.dp2px(context, 5));
+        exit.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
         exit.setCompoundDrawablesWithIntrinsicBounds(ResourceUtils.getDrawable(R.drawable.mame_ic_exit_game), null, null, null);
-        exit.setPaddingRelative(DisplayUtils.dp2px(context, 6), 0, 0, 0);
+        exit.setPaddingRelative(DensityUtil.dp2px(context, 6), 0, 0, 0);
         exit.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         exit.setOnClickListener(this);
@@ -184,7 +184,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         } else if (viewId == R.id.mame_oper_archive) {
             showArchiveDialog();
         } else if (viewId == R.id.mame_oper_share) {
-            EventBusHelper.post(new RoomShareEvents.ShareClickEvent());
+            EventBus.post(new RoomShareEvents.ShareClickEvent());
         } else if (viewId == R.id.mame_oper_exit) {
             exitGame();
         }
@@ -194,7 +194,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         // The mode must be set before the event is posted, because subscribers, including this
         // bar, read the mode back from DiyStatusManager.
         DiyStatusManager.getInstance().setMode(2);
-        EventBusHelper.post(new MameEvents.KeyModeChangedEvent());
+        EventBus.post(new MameEvents.KeyModeChangedEvent());
         MameKeyPackageApi mKeyPackageApi = MameMediator.getInstance().getKeyPackageApi();
         mKeyPackageApi.open(mKeyPackageApi.getKeyPackage());
     }
@@ -204,7 +204,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         // Same order as openKeyPackage: mode 1 is set first, then the event that hides this bar is
         // posted.
         DiyStatusManager.getInstance().setMode(1);
-        EventBusHelper.post(new MameEvents.KeyModeChangedEvent());
+        EventBus.post(new MameEvents.KeyModeChangedEvent());
     }
 
     private void exitGame() {
@@ -260,13 +260,13 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         super.onStart();
         // Registration is paired with onStop, so mode changes posted while stopped are not seen by
         // this bar.
-        EventBusHelper.register(this);
+        EventBus.register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBusHelper.unregister(this);
+        EventBus.unregister(this);
     }
 
     /**

@@ -27,7 +27,7 @@ import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.ui.dialog.MameArchiveDialogFragment;
 import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.CoreLog;
 import com.dalvenix.core.ui.baseview.BaseRelativeLayout;
 import com.dalvenix.core.util.DensityUtil;
@@ -76,7 +76,7 @@ public class MameRetroOperaBar extends BaseRelativeLayout implements android.vie
      */
     public MameRetroOperaBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        CoreEventBus.register(this);
+        EventBus.register(this);
         LayoutInflater.from(context).inflate(R.layout.mame_main_tool_bar, this);
         initViews(context);
         disableLayoutTransition();
@@ -207,7 +207,7 @@ public class MameRetroOperaBar extends BaseRelativeLayout implements android.vie
 
         CoreLog.debug("retro_mame", "MameRetroOperaBaronDestroyView");
 
-        CoreEventBus.unregister(this);
+        EventBus.unregister(this);
 
         // Cancelling stops a running width animation so no further update callbacks touch the
         // drawer after destruction.
@@ -343,13 +343,13 @@ public class MameRetroOperaBar extends BaseRelativeLayout implements android.vie
         // Status 2 plus the event also hides this bar, because this instance is subscribed to
         // KeyModeChangedEvent.
         DiyStatusManager.getInstance().setStatus(2);
-        CoreEventBus.post(new MameEvents.KeyModeChangedEvent());
+        EventBus.post(new MameEvents.KeyModeChangedEvent());
     }
 
     private void openEditKeyMode() {
         CoreLog.info("MameRetroOperaBar", "click edit key");
         DiyStatusManager.getInstance().setStatus(1);
-        CoreEventBus.post(new MameEvents.KeyModeChangedEvent());
+        EventBus.post(new MameEvents.KeyModeChangedEvent());
     }
 
     public static void showStateFileDialogNow(Activity activity) {

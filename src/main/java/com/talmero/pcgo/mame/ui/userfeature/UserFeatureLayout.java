@@ -26,7 +26,7 @@ import com.talmero.pcgo.user.api.bean.UserInfoBean;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceManager;
-import com.dalvenix.core.util.DisplayUtils;
+import com.dalvenix.core.util.DensityUtil;
 
 /**
  * Row of user badges (manager or avatar icon, charm, wealth, family). Which badges show depends on
@@ -195,9 +195,9 @@ public class UserFeatureLayout extends LinearLayout implements View.OnClickListe
         final TipPopup popup = TipPopup.create(getContext(), badgeType, pageType);
         // Page type 6 uses its own offsets. Both branches use a -8dp vertical offset.
         if (pageType == 6) {
-            popup.showAt(anchor, 2, 4, DisplayUtils.dp2px(getContext(), 4), DisplayUtils.dp2px(getContext(), -8));
+            popup.showAt(anchor, 2, 4, DensityUtil.dp2px(getContext(), 4), DensityUtil.dp2px(getContext(), -8));
         } else {
-            popup.showAt(anchor, 2, 0, 0, DisplayUtils.dp2px(getContext(), -8));
+            popup.showAt(anchor, 2, 0, 0, DensityUtil.dp2px(getContext(), -8));
         }
         Runnable runnable = new Runnable() {
             @Override

@@ -1,7 +1,7 @@
 package com.velrino.app.gift.ui.board
 
 import com.dalvenix.core.service.SC
-import com.dalvenix.core.ui.mvp.MVPBasePresenter
+import com.dalvenix.core.ui.mvp.Presenter as MVPBasePresenter
 import com.galdador.xhx.serviceapi.gift.GiftDataManager
 import com.galdador.xhx.serviceapi.gift.GiftService
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean

@@ -2,7 +2,7 @@ package com.velrino.app.gift.ui.send;
 
 import com.velrino.app.gift.service.GiftServiceEvents;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.bean.PlayerBean;
@@ -15,7 +15,7 @@ import java.util.List;
 import proto.data.PlayerProto;
 
 /** The players who can receive a gift: those on the room's seats, in seat order. */
-public class GiftReceiverPresenter extends MVPBasePresenter<IGiftReceiverView> {
+public class GiftReceiverPresenter extends Presenter<IGiftReceiverView> {
 
     public List<PlayerBean> getPlayers() {
         List<PlayerBean> players = new ArrayList<>();

@@ -4,7 +4,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.gift.view.popupwindow.GiftNumPopupWindow;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * and a batch for several. A gift the user's gold does not cover asks to recharge instead; a free
  * gift (price 0) always goes. A gem can be handed on to a single receiver.
  */
-public class GiftSendPresenter extends MVPBasePresenter<IGiftSendView> {
+public class GiftSendPresenter extends Presenter<IGiftSendView> {
     private List<Long> mReceiverIds = new ArrayList<>();
     private boolean mAllSelected;
     private int mGiftNum = 1;

@@ -31,7 +31,7 @@ import com.velrino.app.gift.R2;
 import com.velrino.app.gift.api.IGiftModuleService;
 import com.velrino.app.gift.ui.GiftViewModel;
 import com.velrino.app.gift.view.popupwindow.GiftNumPopupWindow;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -276,7 +276,7 @@ public class GiftSendView extends MVPBaseRelativeLayout<IGiftSendView, GiftSendP
                 .setPositiveButton(getResources().getString(R.string.go_chage), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        CoreEventBus.post(new PayEvents.ShowRechargeEvent());
+                        EventBus.post(new PayEvents.ShowRechargeEvent());
                     }
                 })
                 .setNegativeButton(getResources().getString(R.string.dialog_cancel), new DialogInterface.OnClickListener() {

@@ -1,7 +1,7 @@
 package com.velrino.app.gift.ui.top;
 
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 
 /** The presenter of the gift panel's top bar; the bar reads the user's gold itself. */
-public class GiftDisplayPresenter extends MVPBasePresenter<GiftDisplayView2> {
+public class GiftDisplayPresenter extends Presenter<GiftDisplayView2> {
 }

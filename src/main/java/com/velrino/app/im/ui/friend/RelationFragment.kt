@@ -23,7 +23,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.baseview.BaseFragment
-import com.dalvenix.core.ui.baseview.BaseFragmentation
+import com.dalvenix.core.ui.baseview.BaseFragment as BaseFragmentation
 import com.galdador.xhx.serviceapi.im.event.ImEvents
 import kotlinx.android.synthetic.main.im_fragment_relation.*
 

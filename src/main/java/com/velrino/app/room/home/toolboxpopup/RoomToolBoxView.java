@@ -28,7 +28,7 @@ import com.velrino.app.room.home.toolboxpopup.heartpick.RoomHeartPickStartDialog
 import com.velrino.app.room.home.toolboxpopup.pk.RoomPkCreateDialog;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.ToastUtil;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;

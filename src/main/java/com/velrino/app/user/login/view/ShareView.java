@@ -22,7 +22,7 @@ import com.share.PlatformActionListener;
 import com.share.ShareSDK;
 import com.share.qq.QQ;
 import com.share.wechat.Wechat;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.lang.ref.WeakReference;
@@ -54,7 +54,7 @@ public class ShareView extends LinearLayout
     public void run() {
       AppMethodBeat.i(61090);
       ActionBroadcaster.send("HIDE_DIALOG");
-      EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+      EventBus.post(new LoginEvents.LoginProgressEvent(false));
       AppMethodBeat.o(61090);
     }
   };
@@ -121,17 +121,17 @@ public class ShareView extends LinearLayout
     int cid = view.getId();
     if (cid == R.id.iv_phone) {
       // Phone only turns progress on. No dialog is shown and no SDK call starts here.
-      EventCenter.post(new LoginEvents.LoginProgressEvent(true));
+      EventBus.post(new LoginEvents.LoginProgressEvent(true));
     } else if (cid == R.id.iv_weixin) {
       com.dalvenix.core.log.Log2.debug("微信 登录开始");
       // Dialog and progress are turned on before authorize so they cover the switch to the other
       // app. A listener callback or the timeout turns them off.
       ActionBroadcaster.send("SHOW_DIALOG");
-      EventCenter.post(new LoginEvents.LoginProgressEvent(true));
+      EventBus.post(new LoginEvents.LoginProgressEvent(true));
       loginWithWechat();
     } else if (cid == R.id.iv_qq) {
       ActionBroadcaster.send("SHOW_DIALOG");
-      EventCenter.post(new LoginEvents.LoginProgressEvent(true));
+      EventBus.post(new LoginEvents.LoginProgressEvent(true));
       loginWithQQ();
     } else if (cid == R.id.iv_id) {
       // greenChannel skips ARouter interceptors for this route.
@@ -162,7 +162,7 @@ public class ShareView extends LinearLayout
             + "  arg1= " + i + "  arg2= " + throwable);
         com.dalvenix.core.log.Log2.info("第三方登录", "QQ端登录请求失败 onError= "
             + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-        EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+        EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61091);
       }
 
@@ -192,7 +192,7 @@ public class ShareView extends LinearLayout
         com.dalvenix.core.log.Log2.info("第三方登录", "QQ请求取消 onCancel= "
             + platform.toString() + "staus= " + i);
         ActionBroadcaster.send("HIDE_DIALOG");
-        EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+        EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61093);
       }
     });
@@ -240,7 +240,7 @@ public class ShareView extends LinearLayout
           getHandler().removeCallbacks(hideDialogTask);
         }
         ActionBroadcaster.send("HIDE_DIALOG");
-        EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+        EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61094);
       }
 
@@ -271,7 +271,7 @@ public class ShareView extends LinearLayout
         com.dalvenix.core.log.Log2.info("第三方登录", "微信请求取消 onCancel= "
             + platform.toString() + "staus= " + i);
         ActionBroadcaster.send("HIDE_DIALOG");
-        EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+        EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61096);
       }
     });

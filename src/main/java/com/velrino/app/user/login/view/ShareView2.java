@@ -21,7 +21,7 @@ import com.share.PlatformActionListener;
 import com.share.ShareSDK;
 import com.share.qq.QQ;
 import com.share.wechat.Wechat;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +52,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
         public void run()
         {
             AppMethodBeat.i(61107);
-            EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+            EventBus.post(new LoginEvents.LoginProgressEvent(false));
             AppMethodBeat.o(61107);
         }
     };
@@ -133,12 +133,12 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
         {
             // Progress turns on before authorization. The listener callbacks or hideDialogTask
             // turn it off again.
-            EventCenter.post(new LoginEvents.LoginProgressEvent(true));
+            EventBus.post(new LoginEvents.LoginProgressEvent(true));
             loginWithWechat();
         }
         else if (cid == R.id.iv_qq)
         {
-            EventCenter.post(new LoginEvents.LoginProgressEvent(true));
+            EventBus.post(new LoginEvents.LoginProgressEvent(true));
             loginWithQQ();
         }
         else if (cid == R.id.iv_id)
@@ -172,7 +172,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
                 AppMethodBeat.i(61108);
                 com.dalvenix.core.log.Log2.info(TAG, "QQ端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
                 com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-                EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+                EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61108);
             }
 
@@ -201,7 +201,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             {
                 AppMethodBeat.i(61110);
                 com.dalvenix.core.log.Log2.info(TAG, "QQ请求取消 onCancel= " + platform.toString() + "staus= " + i);
-                EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+                EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61110);
             }
         });
@@ -247,7 +247,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
                 {
                     getHandler().removeCallbacks(hideDialogTask);
                 }
-                EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+                EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61111);
             }
 
@@ -279,7 +279,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
                 com.dalvenix.core.log.Log2.info(TAG, "微信请求取消 onCancel= " + platform.toString() + "staus= " + i);
                 // Cancel ends progress now and also queues hideDialogTask. A second "false" event
                 // therefore follows 10 s later unless a tap clears it.
-                EventCenter.post(new LoginEvents.LoginProgressEvent(false));
+                EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 if (getHandler() != null)
                 {
                     getHandler().postDelayed(hideDialogTask, 10000);

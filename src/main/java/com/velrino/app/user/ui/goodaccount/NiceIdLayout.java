@@ -27,7 +27,7 @@ import com.talmero.pcgo.user.R;
 import com.talmero.pcgo.user.R2;
 import com.velrino.app.common.CommonDialog;
 import com.velrino.app.user.ui.goodaccount.adapter.GoodAccountAdapter;
-import com.dalvenix.core.EventBusHelper;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout;
@@ -593,7 +593,7 @@ public void setListener() {
                 public void onConfirm() {
                     // The recharge screen is opened by whoever handles this bus event, not by this
                     // view.
-                    EventBusHelper.post(new PayEvents.OpenRechargeEvent());
+                    EventBus.post(new PayEvents.OpenRechargeEvent());
                     rechargeDialog.dismiss();
                 }
             });

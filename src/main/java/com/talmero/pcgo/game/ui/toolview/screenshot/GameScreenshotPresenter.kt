@@ -16,7 +16,7 @@ import com.dy.dymedia.render.VideoRenderMgr
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2 as TLog
 import com.dalvenix.core.service.ServiceManager
-import com.dalvenix.core.ui.ToastUtil
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.io.File
 import java.io.FileOutputStream

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.header.FalsifyHeader;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
-import com.dalvenix.core.ui.mvp.MVPBasePresenter;
+import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DisplayUtil;
 import com.talmero.pcgo.common.condition.ConditionChecker;
 
@@ -57,7 +57,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
     private GameListAdapter adapter;
 
     @Override
-    protected MVPBasePresenter createPresenter() {
+    protected Presenter createPresenter() {
         return newPresenter();
     }
 

@@ -23,7 +23,7 @@ import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.common.utils.DialogTagHelper;
 import com.talmero.pcgo.mame.core.MameMediator;
 import com.talmero.pcgo.mame.event.MameEvents;
-import com.dalvenix.core.CoreBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.DensityUtil;
 
@@ -126,7 +126,7 @@ public class EditKeySetNameDialogFragment extends BaseDialogFragment {
             // The model is renamed in place. The event carries only the index, so listeners look
             // the model up again. If the model is gone, the dialog stays open.
             keyModel.keyData.name = mEtName.getText().toString();
-            CoreBus.post(new MameEvents.KeyNameChangedEvent(keyIndex));
+            EventBus.post(new MameEvents.KeyNameChangedEvent(keyIndex));
             // Allowing state loss so the dismiss does not throw if the activity state is already
             // saved.
             dismissAllowingStateLoss();

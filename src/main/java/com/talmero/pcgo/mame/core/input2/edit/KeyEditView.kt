@@ -19,7 +19,7 @@ import com.talmero.pcgo.mame.core.input2.group.CreateComponentButtonDialogFragme
 import com.talmero.pcgo.mame.core.input2.group.KeyAddDialogFragment
 import com.talmero.pcgo.mame.event.MameEvents.GameComponentEditModeEvent
 import com.talmero.pcgo.mame.event.MameEvents.KeyModeChangedEvent
-import com.dalvenix.core.CoreEventBus
+import com.dalvenix.core.EventBus as CoreEventBus
 import com.dalvenix.core.log.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -33,7 +33,7 @@ import com.talmero.pcgo.mame.core.input2.helper.JoystickSupport;
 import com.talmero.pcgo.mame.core.input2.group.CreateComponentButtonDialogFragment;
 import com.talmero.pcgo.mame.core.input2.group.KeySingleView;
 import com.talmero.pcgo.mame.event.MameEvents;
-import com.dalvenix.core.CoreBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.DensityUtil;
@@ -290,7 +290,7 @@ public class KeyZoomDialogFragment extends BaseDialogFragment implements BubbleS
         CreateComponentButtonDialogFragment.a((AppCompatActivity) mActivity, bundle);
 
         // Posted before dismissing this dialog.
-        CoreBus.post(new MameEvents.GameComponentEditModeEvent(false));
+        EventBus.post(new MameEvents.GameComponentEditModeEvent(false));
         dismissAllowingStateLoss();
     }
 

@@ -26,7 +26,7 @@ import com.velrino.app.modules.room.R
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.ServiceCenter
-import com.dalvenix.core.ui.ToastUtil
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -28,7 +28,7 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.ServiceCenter
 import com.dalvenix.core.util.Md5Utils
-import com.dalvenix.core.util.ViewUtil
+import com.dalvenix.core.util.DensityUtil as ViewUtil
 import pelbevio.nano.Common
 
 /**

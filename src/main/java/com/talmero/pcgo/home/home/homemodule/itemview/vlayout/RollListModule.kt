@@ -19,7 +19,7 @@ import com.talmero.pcgo.home.R
 import com.talmero.pcgo.home.home.homemodule.carouse.OverFlyingLayoutManager
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
 import com.dalvenix.core.log.Logger
-import com.dalvenix.core.util.ViewUtil
+import com.dalvenix.core.util.DensityUtil as ViewUtil
 import pelbevio.nano.WebExt
 
 class RollListModule(val module: HomeModuleBaseListData) : VLayoutListAdapter() {

@@ -35,7 +35,7 @@ import com.talmero.pcgo.game.ui.gamepad.key.control.GroupTouchListener;
 import com.talmero.pcgo.game.ui.gamepad.key.control.GroupViewControl;
 import com.talmero.pcgo.service.api.app.callback.ResultCallback;
 import com.talmero.pcgo.service.api.user.IUserSvr;
-import com.dalvenix.core.CoreEventBus;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
@@ -147,12 +147,12 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         Logger.info("GroupButtonView", "onAttachedToWindow");
         super.onAttachedToWindow();
         // Paired with unregister on detach so the @Subscribe handlers only run while attached.
-        CoreEventBus.register(this);
+        EventBus.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        CoreEventBus.unregister(this);
+        EventBus.unregister(this);
         super.onDetachedFromWindow();
         Logger.info("GroupButtonView", "onDetachedFromWindow mBitmapBgNormal:%s mBitmapBgSelect:%s, mBitmapGraphics:%s", bitmapBgNormal, bitmapBgSelect, bitmapGraphics);
         if (bitmapBgNormal != null) {

@@ -37,7 +37,7 @@ import com.velrino.app.common.utils.CharCountUtil;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.ToastUtil;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 import com.dalvenix.core.util.SharedPrefsUtil;
 

@@ -33,7 +33,7 @@ import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardAct
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.ui.ToastUtil;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.DensityUtil;
