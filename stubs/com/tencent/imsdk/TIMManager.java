@@ -3,7 +3,9 @@
 // and one conversation object per type and peer.
 package com.tencent.imsdk;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class TIMManager {
@@ -31,5 +33,10 @@ public class TIMManager {
             conversations.put(key, conversation);
         }
         return conversation;
+    }
+
+    /** The conversations held, one per type and peer. */
+    public synchronized List<TIMConversation> getConversationList() {
+        return new ArrayList<>(conversations.values());
     }
 }

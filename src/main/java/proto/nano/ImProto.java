@@ -38,4 +38,11 @@ public final class ImProto {
 
     public static final class FollowPlayerRes {
     }
+
+    public static final class UnfollowPlayerReq {
+        public long playerId;
+    }
+
+    public static final class UnfollowPlayerRes {
+    }
 }

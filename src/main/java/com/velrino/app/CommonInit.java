@@ -2,6 +2,9 @@ package com.velrino.app;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.module.ModuleInit;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -20,7 +23,8 @@ public class CommonInit implements ModuleInit {
 
     @Override
     public void registerServices() {
-
+        // The IM service the room and user screens reach (their follow and friend lookups).
+        ServiceRegistry.getInstance().register(ImService2.class, "com.galdador.xhx.service.im.ImService");
     }
 
     @Override
@@ -30,7 +34,7 @@ public class CommonInit implements ModuleInit {
 
     @Override
     public void delayInit() {
-
+        ServiceLocator.preload(ImService2.class);
     }
 
     /**

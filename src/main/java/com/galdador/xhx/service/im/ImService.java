@@ -1,7 +1,7 @@
 package com.galdador.xhx.service.im;
 
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceArg;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.im.ImBasicManager;
 import com.galdador.xhx.serviceapi.im.ImService2;
@@ -22,7 +22,7 @@ public class ImService extends ServiceWrapper implements ImService2 {
     private ImSession mIImSession;
 
     @Override
-    public void onStart(ServiceArg... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
 
         // The session is created first because the basic manager is built around it.

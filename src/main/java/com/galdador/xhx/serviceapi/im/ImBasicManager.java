@@ -3,4 +3,14 @@ package com.galdador.xhx.serviceapi.im;
 /** The IM's managers. */
 public interface ImBasicManager {
     FriendShipCtrl getFriendShipCtrl();
+
+    ConversationCtrl getConversationCtrl();
+
+    ChatCtrl getChatCtrl();
+
+    void init();
+
+    void onLogin();
+
+    void onLogout();
 }

@@ -2,7 +2,7 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.nano.ImProto;
 
-/** The requests of the server's IM service (message notice settings, following a chat peer). */
+/** The requests of the server's IM service (message notice settings, following and unfollowing a player). */
 public class ImFunction {
     private static final String SERVICE = "im";
 
@@ -51,6 +51,22 @@ public class ImFunction {
         @Override
         public String getMethodName() {
             return "FollowPlayer";
+        }
+    }
+
+    public static class UnfollowPlayer extends BaseProtocolRequest<ImProto.UnfollowPlayerReq, ImProto.UnfollowPlayerRes> {
+        public UnfollowPlayer(ImProto.UnfollowPlayerReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "UnfollowPlayer";
         }
     }
 }

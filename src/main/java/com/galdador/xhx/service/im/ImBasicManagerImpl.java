@@ -1,0 +1,145 @@
+package com.galdador.xhx.service.im;
+
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.im.ChatCtrl;
+import com.galdador.xhx.serviceapi.im.ConversationCtrl;
+import com.galdador.xhx.serviceapi.im.FriendShipCtrl;
+import com.galdador.xhx.serviceapi.im.ImBasicManager;
+import com.galdador.xhx.serviceapi.im.ImSession;
+import com.galdador.xhx.serviceapi.im.bean.NomalConversation;
+import com.galdador.xhx.serviceapi.im.event.ImEvents;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.protocol.ImFunction;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
+import com.velrino.app.im.ImManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import proto.nano.ImProto;
+
+/** The IM's controls: following players, the conversations and the chat settings. */
+public class ImBasicManagerImpl implements ImBasicManager {
+    private static final String TAG = "ImBasicManager";
+
+    private final ImSession mSession;
+
+    public ImBasicManagerImpl(ImSession session) {
+        mSession = session;
+    }
+
+    private final FriendShipCtrl mFriendShipCtrl = new FriendShipCtrl() {
+        @Override
+        public void follow(final long userId, int from, boolean cancel) {
+            Log2.info(TAG, "follow %d from %d cancel %b", userId, from, cancel);
+            if (cancel) {
+                ImProto.UnfollowPlayerReq req = new ImProto.UnfollowPlayerReq();
+                req.playerId = userId;
+                new ImFunction.UnfollowPlayer(req) {
+                    @Override
+                    public void onResponse(ImProto.UnfollowPlayerRes response, boolean fromCache) {
+                        // Neither followed nor a friend any more.
+                        ImManager.getInstance().removeFriend(1, userId);
+                        ImManager.getInstance().removeFriend(2, userId);
+                        EventBus.post(new ImEvents.ConversationUpdateEvent());
+                    }
+
+                    @Override
+                    public void onError(DataException error, boolean fromCache) {
+                        Log2.error(TAG, "unfollow error %s", error);
+                        ToastUtil.show(error.getMessage());
+                    }
+                }.execute();
+                return;
+            }
+            ImProto.FollowPlayerReq req = new ImProto.FollowPlayerReq();
+            req.playerId = userId;
+            new ImFunction.FollowPlayer(req) {
+                @Override
+                public void onResponse(ImProto.FollowPlayerRes response, boolean fromCache) {
+                    EventBus.post(new ImEvents.BeFocusRsp());
+                    // Following a fan makes the two friends.
+                    if (ImManager.getInstance().isInList(3, userId)) {
+                        EventBus.post(new ImEvents.BeFriendRsp());
+                    }
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error(TAG, "follow error %s", error);
+                    ToastUtil.show(error.getMessage());
+                }
+            }.execute();
+        }
+    };
+
+    private final ConversationCtrl mConversationCtrl = new ConversationCtrl() {
+        @Override
+        public void load() {
+            List<NomalConversation> list = new ArrayList<>();
+            for (TIMConversation conversation : TIMManager.getInstance().getConversationList()) {
+                if (conversation.getType() == TIMConversationType.C2C) {
+                    list.add(new NomalConversation(conversation));
+                }
+            }
+            ImManager.getInstance().setConversations(list);
+        }
+    };
+
+    private final ChatCtrl mChatCtrl = new ChatCtrl() {
+        @Override
+        public void load() {
+            new ImFunction.GetMessageNotifySetting(new ImProto.GetMessageNotifySettingReq()) {
+                @Override
+                public void onResponse(ImProto.GetMessageNotifySettingRes response, boolean fromCache) {
+                    EventBus.post(new ImEvents.NotifySettingsEvent(response != null && response.setting != null,
+                            response == null ? null : response.setting));
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error(TAG, "load notice settings error %s", error);
+                    EventBus.post(new ImEvents.NotifySettingsEvent(false, null));
+                }
+            }.execute();
+        }
+    };
+
+    @Override
+    public FriendShipCtrl getFriendShipCtrl() {
+        return mFriendShipCtrl;
+    }
+
+    @Override
+    public ConversationCtrl getConversationCtrl() {
+        return mConversationCtrl;
+    }
+
+    @Override
+    public ChatCtrl getChatCtrl() {
+        return mChatCtrl;
+    }
+
+    @Override
+    public void init() {
+        Log2.info(TAG, "init");
+    }
+
+    /** The IM signs in as the signed-in user. */
+    @Override
+    public void onLogin() {
+        long userId = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        TIMManager.getInstance().setLoginUser(String.valueOf(userId));
+    }
+
+    @Override
+    public void onLogout() {
+        TIMManager.getInstance().setLoginUser(null);
+    }
+}
