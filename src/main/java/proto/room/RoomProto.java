@@ -129,4 +129,29 @@ public final class RoomProto {
     /** A mutual-choice round ended. */
     public static final class MatingFinish {
     }
+
+    /** A vote of the room: started (ret 1) or not, by whom. */
+    public static final class VoteMsg {
+        public int ret;
+        public long playerId;
+        public String playerName = "";
+    }
+
+    /** One candidate's count in a vote's result. */
+    public static final class VoteItem {
+        public long playerId;
+        public String nickName = "";
+        public long vote;
+    }
+
+    /** Starts a vote among the seated players playerIds, lasting duration minutes. */
+    public static final class StartVoteReq {
+        public long roomId;
+        public String name = "";
+        public int duration;
+        public long[] playerIds = new long[0];
+    }
+
+    public static final class StartVoteRsp {
+    }
 }

@@ -10,6 +10,7 @@ import com.velrino.app.room.api.RoomModuleService
 import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.ent.RoomEntActivity
 import com.velrino.app.room.ent.RoomEntFragment
+import com.velrino.app.room.ent.RoomEntHomeFragment
 import com.velrino.app.room.rank.RoomRankActivity
 import com.velrino.app.room.setting.preview.RoomIntimatePreViewActivity
 import com.dalvenix.core.module.ModuleInit
@@ -20,6 +21,7 @@ import com.galdador.xhx.serviceapi.live.LiveService
 import com.galdador.xhx.serviceapi.music.MusicService
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.RoomPlayersService
+import com.galdador.xhx.serviceapi.vote.VoteService
 
 class GsRoomInit : ModuleInit {
     override fun registerRouterAction() {
@@ -35,6 +37,7 @@ class GsRoomInit : ModuleInit {
         ServiceRegistry.getInstance().register(MusicService::class.java, "com.galdador.xhx.service.music.MusicService")
         ServiceRegistry.getInstance().register(RoomPlayersService::class.java, "com.galdador.xhx.service.room.RoomPlayersService")
         ServiceRegistry.getInstance().register(ActivityService::class.java, "com.talmero.pcgo.service.activity.ActivityService")
+        ServiceRegistry.getInstance().register(VoteService::class.java, "com.galdador.xhx.service.vote.VoteSvr")
 
     }
 
@@ -61,6 +64,8 @@ class GsRoomInit : ModuleInit {
                         RoomEntActivity::class.java, "/room/RoomView/RoomEntActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntFragment"] = RouteMeta.build(RouteType.FRAGMENT,
                         RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomEntHomeFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomEntHomeFragment::class.java, "/room/RoomEntHomeFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,

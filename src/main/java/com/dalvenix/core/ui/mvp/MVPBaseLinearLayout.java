@@ -90,6 +90,13 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
     protected void bindViews() {
     }
 
+    /** Sets up the found views, after initViews. */
+    protected void setupViews() {
+    }
+
+    protected void setListeners() {
+    }
+
     protected void setView() {
     }
 
@@ -129,11 +136,13 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
             bindViews();
             initView();
             initViews();
+            setupViews();
             setView();
             initData();
             setListener();
             initListener();
             initListeners();
+            setListeners();
             initTouchHelper();
             bindListeners();
         }

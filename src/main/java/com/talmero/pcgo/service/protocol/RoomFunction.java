@@ -175,4 +175,21 @@ public class RoomFunction {
             return "StartMating";
         }
     }
+
+    /** Starts a vote in the room. */
+    public static class StartVoteRequest extends BaseProtocolRequest<RoomProto.StartVoteReq, RoomProto.StartVoteRsp> {
+        public StartVoteRequest(RoomProto.StartVoteReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StartVote";
+        }
+    }
 }

@@ -16,13 +16,13 @@ import proto.data.EffectProto.Effect
 abstract class RoomCommonEffectView : FrameLayout {
     lateinit var mNameView: VipView
     lateinit var mSoundBg: RippleBackground
-    var mAngelView: View? = null
-    var mUserEffectView: ImageView? = null
-    var mLoveIcon: View? = null
-    var mWeekStarView: View? = null
-    var mWeekWinnerView: View? = null
-    var mSvgaShowView: SVGAImageView? = null
-    var mSvgaBgView: SVGAImageView? = null
+    @JvmField var mAngelView: View? = null
+    @JvmField var mUserEffectView: ImageView? = null
+    @JvmField var mLoveIcon: View? = null
+    @JvmField var mWeekStarView: View? = null
+    @JvmField var mWeekWinnerView: View? = null
+    @JvmField var mSvgaShowView: SVGAImageView? = null
+    @JvmField var mSvgaBgView: SVGAImageView? = null
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

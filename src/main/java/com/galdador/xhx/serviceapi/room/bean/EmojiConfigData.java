@@ -18,6 +18,8 @@ public class EmojiConfigData {
         private int emojiId;
         private String name = "";
         private String icon = "";
+        /** The emoji's animation among the app's assets (emoji/<path>.svga). */
+        private String path = "";
 
         public int getEmojiId() {
             return emojiId;
@@ -29,6 +31,10 @@ public class EmojiConfigData {
 
         public String getIcon() {
             return icon;
+        }
+
+        public String getPath() {
+            return path;
         }
     }
 }

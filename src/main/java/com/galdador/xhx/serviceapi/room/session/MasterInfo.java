@@ -29,6 +29,11 @@ public class MasterInfo {
         this.owner = owner;
     }
 
+    /** The user is the room's master (its owner). */
+    public boolean isMaster() {
+        return owner;
+    }
+
     public boolean isAdmin() {
         return admin;
     }

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.utils.svga.SvgaHelper;
+import com.talmero.pcgo.common.svga.SvgaHelper;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
@@ -43,16 +43,18 @@ import com.galdador.xhx.serviceapi.room.bean.TalkBean;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.vote.VoteService;
 
-import proto.pb.RoomPb;
+import proto.activity.ActivityExt;
+import proto.room.RoomProto;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // 房间右侧入口
 
-public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrancePresenter, IRoomRightEntranceView>
+public class RoomRightEntranceView extends MVPBaseLinearLayout<IRoomRightEntranceView, RoomRightEntrancePresenter>
         implements IRoomRightEntranceView
 {
+    private static final String TAG = "RoomRightEntranceView";
     private EggViewAnimHelper eggViewAnimHelper;
     private VotePresenter votePresenter;
     @BindView(R.id.img_entrance)
@@ -77,7 +79,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     @BindView(R.id.egg_iv)
     public SVGAImageView mIvEggOrigin;
 
-    private proto.pb.ActivityPb.ActivityConfig activityConfig;
+    private ActivityExt.ActivityConfig activityConfig;
     private String emojiDialogTag = "emojDialog";
 
     @NonNull
@@ -121,6 +123,14 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     }
 
     @Override
+    protected void setView()
+    {
+        if (mPresenter.isEggEnabled())
+        {
+            initEggHelper();
+        }
+    }
+
     protected void initEggHelper()
     {
         // The listener is attached right after creation, so the ends of the shift and reward
@@ -131,7 +141,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
         // animation starts looping.
         initEggStatus(mPresenter.getEggStatus());
 
-        SvgaHelper.playAsset(mIvEggOrigin, "egg_little.svga", true);
+        SvgaHelper.load(mIvEggOrigin, "egg_little.svga", true, 0, false);
     }
 
     @Override
@@ -214,10 +224,10 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     @OnClick(R.id.rl_entrance)
     public void onMRlEntranceClicked()
     {
-        final proto.pb.ActivityPb.ActivityConfig activityConfig = this.activityConfig;
+        final ActivityExt.ActivityConfig activityConfig = this.activityConfig;
         if (activityConfig != null)
         {
-            final proto.pb.ActivityPb.ActivityResource activityResource = activityConfig.resource;
+            final ActivityExt.ActivityResource activityResource = activityConfig.resource;
         }
     }
 
@@ -231,7 +241,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
      * The config is stored even when null. The image loads only when a resource is present, and
      * enterBackground is passed to Glide as it is, with no base-URL prefix.
      */
-    public void setActivityEntranceData(proto.pb.ActivityPb.ActivityConfig activity)
+    public void setActivityEntranceData(ActivityExt.ActivityConfig activity)
     {
         activityConfig = activity;
         if (activity != null && activity.resource != null)
@@ -364,7 +374,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     }
 
     @Override
-    public void onVoteStart(RoomPb.VoteMsg voteMsgStart)
+    public void onVoteStart(RoomProto.VoteMsg voteMsgStart)
     {
         if (voteMsgStart.ret == 1)
         {
@@ -380,7 +390,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     }
 
     @Override
-    public void onVoteResult(RoomPb.VoteMsg voteMsgResult)
+    public void onVoteResult(RoomProto.VoteMsg voteMsgResult)
     {
         if (voteMsgResult.ret == 1)
         {
@@ -417,7 +427,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
     }
 
     @Override
-    public void onVoteList(RoomPb.VoteItem[] lists)
+    public void onVoteList(RoomProto.VoteItem[] lists)
     {
         // The vote button is hidden first, so even an empty or null list hides it.
         vote_image.setVisibility(GONE);
@@ -425,7 +435,7 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
         List<VoteResultBean> voteResultBeans = new ArrayList<>();
         for (int i = 0; i < lists.length; i++)
         {
-            RoomPb.VoteItem idolSortItem = lists[i];
+            RoomProto.VoteItem idolSortItem = lists[i];
             VoteResultBean resultBean = new VoteResultBean();
             resultBean.setPlayerId(idolSortItem.playerId);
             resultBean.setName(idolSortItem.nickName);
@@ -452,12 +462,12 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<RoomRightEntrance
         talkMsg.setType(19);
         talkMsg.setContent(result);
         talkMsg.setData(talkBean);
-        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addTalk(talkMsg);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkMgr().addMessage(talkMsg);
     }
 
     private void initEggStatus(int status)
     {
-        boolean isShow = ServiceLocator.getService(AppService.class).getAppSession().isFunctionEnabled(12001);
+        boolean isShow = ServiceLocator.getService(AppService.class).getAppSession().isFeatureEnabled(12001);
 
         Log2.info("RoomRightEntranceView_EggStatus", "EggStatus init  status: %d , isAutoHitting:%b, isShowEgg=%b", status, mPresenter.isAutoHitting(), isShow);
         // With function 12001 disabled, no egg view is touched, so each keeps its previous

@@ -9,13 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.b.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.velrino.app.modules.room.R;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.opensource.svgaplayer.e_2;
-import com.opensource.svgaplayer.g_2;
-import com.dalvenix.core.log.Log;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -35,7 +36,7 @@ public class EmojiView extends RelativeLayout {
     private ImageView dragonBallThree;
     private SVGAImageView emojiSvgaImage;
 
-    private g_2 svgaParser;
+    private SVGAParser svgaParser;
 
 
     private DragonBallShowTask dragonBallShowTask;
@@ -131,16 +132,16 @@ public class EmojiView extends RelativeLayout {
         if (type == 0) {
             emojiSvgaImage.setVisibility(VISIBLE);
             //问号占位图
-            i_2.b(this.getContext())
-                    .a(R.mipmap.dragonball_unknown)
-                    .a(b_2.NONE)
-                    .a(emojiSvgaImage);
+            Glide.with(this.getContext())
+                    .load(R.mipmap.dragonball_unknown)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .into(emojiSvgaImage);
             if (isMe) {
 
                 //我中了 定时2s动画
                 dragonBallShowTask = new DragonBallShowTask(bean[0] - 1, bean[1] - 1, bean[2] - 1, type);
                 //2s 后播放
-                Log.info("龙珠表情 开始2s动画 ");
+                Log2.info("龙珠表情 开始2s动画 ");
                 // The task keeps type 0, so after the 2s reveal the balls stay for 300s, not 8s.
                 handler.postDelayed(dragonBallShowTask, 2000);
 
@@ -174,7 +175,7 @@ public class EmojiView extends RelativeLayout {
             showTime = 300 * 1000;
         }
 
-        Log.info(TAG, " show  dragonBoll showtime：" + showTime);
+        Log2.info(TAG, " show  dragonBoll showtime：" + showTime);
         handler.postDelayed(dismissRunnable, showTime);
 
     }
@@ -187,9 +188,9 @@ public class EmojiView extends RelativeLayout {
      */
     public void playEmoji(EmojiConfigData.EmojiBean emoji, int index) {
 
-        Log.info(TAG, "onStart bean:" + emoji);
+        Log2.info(TAG, "onStart bean:" + emoji);
         if (emoji == null) {
-            Log.error(TAG, "onStrat bean is null");
+            Log2.error(TAG, "onStrat bean is null");
             return;
         }
 
@@ -203,16 +204,16 @@ public class EmojiView extends RelativeLayout {
         handler.removeCallbacks(frameRunnable);
         handler.removeCallbacks(hideRunnable);
         emojiSvgaImage.setVisibility(VISIBLE);
-        svgaParser = new g_2(this.getContext());
+        svgaParser = new SVGAParser(this.getContext());
 
-        svgaParser.d(getSvgaPath(emoji), new g_2.d_2() {
+        svgaParser.decodeFromAssets(getSvgaPath(emoji), new SVGAParser.ParseCompletion() {
 
             @Override
-            public void a(com.opensource.svgaplayer.i_2 mSVGAVideoEntity) {
-                e_2 drawable = new e_2(mSVGAVideoEntity);
+            public void onComplete(SVGAVideoEntity mSVGAVideoEntity) {
+                SVGADrawable drawable = new SVGADrawable(mSVGAVideoEntity);
                 if (emojiSvgaImage != null) {
                     emojiSvgaImage.setImageDrawable(drawable);
-                    emojiSvgaImage.c();
+                    emojiSvgaImage.startAnimation();
 
                     // Id 23 never schedules frameRunnable, so it stays on its animation until
                     // hide() or a later call.
@@ -220,17 +221,17 @@ public class EmojiView extends RelativeLayout {
                         handler.postDelayed(frameRunnable, 2500);
                     }
                 } else {
-                    Log.error(TAG, "SVGA onComplete view is null");
+                    Log2.error(TAG, "SVGA onComplete view is null");
 
                 }
             }
 
             @Override
-            public void a() {
+            public void onError() {
                 // On a parse error only the image is hidden. The view itself stays visible.
                 stopSvga();
                 emojiSvgaImage.setVisibility(GONE);
-                Log.error(TAG, "SVGA parser onError id=%d", emoji.getEmojiId());
+                Log2.error(TAG, "SVGA parser onError id=%d", emoji.getEmojiId());
             }
         });
     }
@@ -292,7 +293,7 @@ public class EmojiView extends RelativeLayout {
 
             EmojiView.this.setVisibility(GONE);
             dragonBallNumLayout.setVisibility(GONE);
-            Log.info(TAG, "dragonBoll 消失 isme: " + isMe);
+            Log2.info(TAG, "dragonBoll 消失 isme: " + isMe);
         }
     };
 
@@ -317,7 +318,7 @@ public class EmojiView extends RelativeLayout {
     private void stopSvga() {
 
         if (emojiSvgaImage != null && emojiSvgaImage.b()) {
-            emojiSvgaImage.f();
+            emojiSvgaImage.stopAnimation();
         }
     }
 
@@ -340,7 +341,7 @@ public class EmojiView extends RelativeLayout {
          */
         @Override
         public void run() {
-            Log.info("龙珠表情 2s 动画完成，展示龙珠 ");
+            Log2.info("龙珠表情 2s 动画完成，展示龙珠 ");
             ServiceLocator.getService(IRoomService.class).
                     getRoomSession().getMasterInfo().setDragonBallAnimating(false);
             showDragonBalls(index0,

@@ -2,8 +2,8 @@ package com.velrino.app.room.plugin.vote;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -21,10 +21,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.resource.bitmap.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.dalsarel.image.CircleTransform;
 import com.dalsarel.widgets.adapter.ListAdapter;
 import com.dalsarel.widgets.adapter.ViewHolder;
 import com.velrino.app.modules.room.R;
@@ -34,14 +34,14 @@ import com.dalvenix.core.log.DebugLog;
 import com.dalvenix.core.service.ServiceManager;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.ClickThrottle;
-import com.dalvenix.core.util.SharedPrefUtil;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
-import com.galdador.xhx.serviceapi.app.ImageUrlUtil;
+import com.velrino.app.common.ImageUrlUtil;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
-import com.galdador.xhx.serviceapi.vote.IVoteService;
+import com.galdador.xhx.serviceapi.vote.VoteService;
 
-import proto.message.RoomMessages;
+import proto.data.PlayerProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public class StartVoteFragment extends BaseDialogFragment {
 
         // The last non-empty name used to launch a vote is prefilled, with the cursor placed at
         // its end.
-        String voteName = SharedPrefUtil.getInstance(BaseApp.getContext()).getString("launch_vote_name", "");
+        String voteName = SharedPrefsUtil.getInstance(BaseApp.getContext()).getString("launch_vote_name", "");
         if (!TextUtils.isEmpty(voteName)) {
             voteNameInput.setText(voteName);
         }
@@ -153,7 +153,7 @@ public class StartVoteFragment extends BaseDialogFragment {
         // Each chair is wrapped in a new ChairBean so selection flags live on these wrappers
         // rather than on the session's beans. All start selected, empty seats included; empty
         // seats are filtered out later by player id.
-        List<ChairBean> chairs = ServiceManager.getService(IRoomService.class).getRoomSession().getChairsInfo().getAllChairs();
+        List<ChairBean> chairs = ServiceManager.getService(IRoomService.class).getRoomSession().getChairsInfo().getChairList();
         this.chairs.clear();
         for (int i = 0; i < chairs.size(); i++) {
             ChairBean chairBean = new ChairBean(chairs.get(i).getChair());
@@ -195,7 +195,7 @@ public class StartVoteFragment extends BaseDialogFragment {
                                                       AppMethodBeat.o(59160);
                                                       return;
                                                   }
-                                                  RoomMessages.PlayerInfo player = bean.getChair().player;
+                                                  PlayerProto.Player player = bean.getChair().player;
                                                   // Only occupied seats toggle; taps on empty seats do
                                                   // nothing. Deselection is refused while this is the
                                                   // only selected occupied seat.
@@ -275,7 +275,7 @@ public class StartVoteFragment extends BaseDialogFragment {
 
     public void bindChairItem(View view, ChairBean chairBean) {
         AppMethodBeat.i(59172);
-        RoomMessages.PlayerInfo player = chairBean.getChair().player;
+        PlayerProto.Player player = chairBean.getChair().player;
 
         // Chairs without player info leave the row's views untouched.
         if (player == null) {
@@ -291,15 +291,15 @@ public class StartVoteFragment extends BaseDialogFragment {
         // is cleared and the flag is hidden.
         if (player.id > 0) {
             if (!TextUtils.isEmpty(player.icon)) {
-                i_2.b(context).a(ImageUrlUtil.getImageUrl(player.icon, 0)).c().a(R.drawable.caiji_default_head_avatar)
-                        .b(R.drawable.caiji_default_head_avatar).a(com.bumptech.glide.load.b.b_2.ALL)
-                        .a(new d_2[]{new CircleTransform()})
-                        .a(gvHeadImg);
+                Glide.with(context).load(ImageUrlUtil.getImageUrl(player.icon, 0)).centerCrop().placeholder(R.drawable.caiji_default_head_avatar)
+                        .error(R.drawable.caiji_default_head_avatar).diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(new CircleCrop())
+                        .into(gvHeadImg);
             } else {
-                i_2.b(context).a(Integer.valueOf(R.drawable.caiji_default_head_avatar)).c()
-                        .a(com.bumptech.glide.load.b.b_2.ALL)
-                        .a(new d_2[]{new CircleTransform()})
-                        .a(gvHeadImg);
+                Glide.with(context).load(Integer.valueOf(R.drawable.caiji_default_head_avatar)).centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(new CircleCrop())
+                        .into(gvHeadImg);
             }
 
             if (chairBean.isSelected()) {
@@ -308,8 +308,8 @@ public class StartVoteFragment extends BaseDialogFragment {
                 selectFlag.setVisibility(View.GONE);
             }
         } else {
-            i_2.b(context).a(Integer.valueOf(R.mipmap.vote_chair)).c()
-                    .a(new d_2[]{new CircleTransform()}).a(com.bumptech.glide.load.b.b_2.NONE).a(gvHeadImg);
+            Glide.with(context).load(Integer.valueOf(R.mipmap.vote_chair)).centerCrop()
+                    .transform(new CircleCrop()).diskCacheStrategy(DiskCacheStrategy.NONE).into(gvHeadImg);
             gvHeadName.setBackgroundColor(0);
             selectFlag.setVisibility(View.GONE);
         }
@@ -325,7 +325,7 @@ public class StartVoteFragment extends BaseDialogFragment {
         if (TextUtils.isEmpty(name)) {
             name = "嘿，爪爪喊你来投票啦";
         } else {
-            SharedPrefUtil.getInstance(BaseApp.getContext()).putString("launch_vote_name", name);
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putString("launch_vote_name", name);
         }
 
         // This call also refills selectedChairs, which the id array below is built from. The check
@@ -357,7 +357,7 @@ public class StartVoteFragment extends BaseDialogFragment {
             ids[i] = bean.getChair().player.id;
         }
 
-        ServiceManager.getService(IVoteService.class).startVote(name, duration, ids);
+        ServiceManager.getService(VoteService.class).startVote(name, duration, ids);
         dismiss();
 
         AppMethodBeat.o(59173);
@@ -374,7 +374,7 @@ public class StartVoteFragment extends BaseDialogFragment {
         List<ChairBean> chairBeans = chairAdapter.getData();
         for (int i = 0; i < chairBeans.size(); i++) {
             ChairBean bean = chairBeans.get(i);
-            RoomMessages.PlayerInfo player = bean.getChair().player;
+            PlayerProto.Player player = bean.getChair().player;
 
             if (player != null && player.id > 0 && bean.isSelected()) {
                 selectedChairs.add(bean);
@@ -385,7 +385,6 @@ public class StartVoteFragment extends BaseDialogFragment {
         return list;
     }
 
-    @Override
     public void initExtras() {
     }
 }

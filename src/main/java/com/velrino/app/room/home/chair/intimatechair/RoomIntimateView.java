@@ -24,18 +24,18 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.talmero.pcgo.common.util.ScreenUtil;
+import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.dalsarel.ui.util.AlphaUtil;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.home.chair.intimatechair.bgadapter.RoomIntimateAdapter;
 import com.velrino.app.room.home.chair.intimatechair.bgadapter.RoomIntimateItemView;
 import com.velrino.app.room.plugin.emoji.EmojiView;
-import com.velrino.app.room.action.CoordinateActions.ChairCoordinateEvent;
-import com.velrino.app.room.action.CoordinateActions.RoomOwnerCoordinateEvent;
-import com.velrino.app.room.action.CoordinateActions.RoomScreenCoordinateEvent;
+import com.velrino.app.room.event.RoomCoordinateEvents.ChairCoordinateEvent;
+import com.velrino.app.room.event.RoomCoordinateEvents.RoomOwnerCoordinateEvent;
+import com.velrino.app.room.event.RoomCoordinateEvents.RoomScreenCoordinateEvent;
 import com.velrino.app.wedgit.CancelListener;
 import com.velrino.app.wedgit.ConfirmDialog;
 import com.velrino.app.wedgit.ConfirmListener;
@@ -51,9 +51,10 @@ import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean;
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData;
 
-import pb.nano.ActivityProto;
-import pb.nano.EffectProto;
-import pb.nano.RoomProto;
+import proto.activity.ActivityExt;
+import proto.data.EffectProto;
+import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 import java.util.List;
 
@@ -64,34 +65,34 @@ import java.util.List;
 public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimateViewCallback {
 
     private String TAG = "RoomIntimateView";
-    @BindView(R.id.lltBgPreview)
+    @BindView(R.id.room_llt_bg_preview)
     public View mLltBgPreview;
-    @BindView(R.id.tv_name_left)
+    @BindView(R.id.tv_gv_head_name)
     public TextView mTvNameLeft;
-    @BindView(R.id.tv_name_right)
+    @BindView(R.id.room_tv_name_right)
     public TextView mTvNameRight;
 
-    @BindView(R.id.downArrow)
+    @BindView(R.id.down_arrow)
     public View mDownArrow;
-    @BindView(R.id.upArrow)
+    @BindView(R.id.up_arrow)
     public View mUpArrow;
-    @BindView(R.id.tv_text_bg)
+    @BindView(R.id.tv_intimate_text_bg)
     public TextView mTvTextBg;
-    @BindView(R.id.rltBg)
+    @BindView(R.id.room_rv_right_bg_list)
     public RecyclerView mRecyclerView;
-    @BindView(R.id.iv_bg)
+    @BindView(R.id.room_intimate_bg)
     public ImageView mIvBg;
-    @BindView(R.id.ownerHeader)
+    @BindView(R.id.room_cv_owner_header)
     public RoomIntimateItemView mOwnerHeader;
-    @BindView(R.id.intimateHeader)
+    @BindView(R.id.room_cv_intimate_header)
     public RoomIntimateItemView mIntimateHeader;
-    @BindView(R.id.iv_leave)
+    @BindView(R.id.room_owner_leave_status)
     public View mLeaveStatus;
 
     private RoomIntimateAdapter bgAdapter;
     private FrameLayout activityEntranceLayout;
     private ImageView activityEntranceImage;
-    private ActivityProto.ActivityConfig activityEntranceData;
+    private ActivityExt.ActivityConfig activityEntranceData;
 
     @NonNull
     @Override
@@ -154,20 +155,20 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         // backgrounds are then cleared.
         if (imageId > 0) {
             Glide.with(getContext()).load(ImageUrlHelper.getIntimateBgUrl(imageId))
-                    .d().diskCacheStrategy(DiskCacheStrategy.NONE).c().into(mIvBg);
+                    .dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().into(mIvBg);
 
-            Glide.with(getContext()).load(ImageUrlHelper.getNameLeftBgUrl(imageId))
-                    .l().into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
+            Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameLeftBgUrl(imageId))
+                    .into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             mTvNameLeft.setBackground(new BitmapDrawable(bitmap));
                         }
                     });
 
-            Glide.with(getContext()).load(ImageUrlHelper.getNameRightBgUrl(imageId))
-                    .l().into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
+            Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameRightBgUrl(imageId))
+                    .into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             mTvNameRight.setBackground(new BitmapDrawable(bitmap));
                         }
                     });
@@ -193,7 +194,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         });
         bgAdapter.setBgClickListener(new RoomIntimateAdapter.BgClickListener() {
             @Override
-            public void onBgClick(RoomProto.IntimateBg bg) {
+            public void onBgClick(RoomProto.IntimateImage bg) {
                 // imageId 0 marks the default-background entry, which goes to onDefaultBgClick
                 // instead of onBgSelected.
                 if (bg.imageId == 0){
@@ -210,7 +211,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         });
     }
 
-    @OnClick({R.id.downArrow})
+    @OnClick({R.id.down_arrow})
     public void downArrowClick(View view) {
         // Expanding shows the list only when it has entries. The arrows and the hint text toggle
         // either way.
@@ -225,7 +226,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         mDownArrow.setVisibility(GONE);
     }
 
-    @OnClick({R.id.upArrow})
+    @OnClick({R.id.up_arrow})
     public void upArrowClick(View view) {
         mRecyclerView.setVisibility(GONE);
         mTvTextBg.setVisibility(VISIBLE);
@@ -237,7 +238,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         activityEntranceLayout.setVisibility(bool ? VISIBLE : GONE);
     }
 
-    public void setActivityEntranceData(ActivityProto.ActivityConfig activityConfig) {
+    public void setActivityEntranceData(ActivityExt.ActivityConfig activityConfig) {
         activityEntranceData = activityConfig;
         // The config is stored even when null. With no config or no resource the previously loaded
         // image stays in place.
@@ -296,7 +297,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
     }
 
     @Override
-    public void setBgList(List<RoomProto.IntimateBg> intimateBgs) {
+    public void setBgList(List<RoomProto.IntimateImage> intimateBgs) {
         bgAdapter.setData(intimateBgs);
     }
 
@@ -307,8 +308,8 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         final Activity activity = (Activity) getContext();
         if (!activity.isFinishing()) {
             final ConfirmDialog dialog = new ConfirmDialog(activity);
-            dialog.setWidth(ScreenUtil.getWidthByRatio(0.8f));
-            dialog.setMessage("您确定要下麦吗？");
+            dialog.setDialogWidth(ScreenUtil.getScreenWidthByRatio(0.8f));
+            dialog.setContent("您确定要下麦吗？");
             dialog.setCancelListener(new CancelListener() {
                 @Override
                 public void onCancel() {
@@ -362,13 +363,13 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
                 dialog.dismiss();
             }
         });
-        dialog.setWidth(ScreenUtil.getWidthByRatio(0.6f));
+        dialog.setDialogWidth(ScreenUtil.getScreenWidthByRatio(0.6f));
         dialog.show();
     }
 
     @Override
     public void updateChairHeader(RoomProto.Chair chair) {
-        RoomProto.Player player = chair.player;
+        PlayerProto.Player player = chair.player;
         RoomIntimateItemView itemView;
         // Chair id 0 is the owner seat. Any other id updates the intimate header.
         if (chair.id == 0) {
@@ -385,45 +386,45 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         // soundOnoff is set and either chair speech or accompaniment is on. The off branches stop
         // the animation but do not hide it.
         if (player != null) {
-            itemView.banSpeakView.setVisibility(player.chairBanSpeak ? View.VISIBLE : View.GONE);
+            itemView.banMicFlag.setVisibility(player.chairBanSpeak ? View.VISIBLE : View.GONE);
             //显示禁言
             if (player.chairBanSpeak) {
-                itemView.speakingAnim.stopAnim();
-                itemView.speakingAnim.setVisibility(View.GONE);
-                itemView.speakingBgView.setVisibility(View.GONE);
+                itemView.mSoundBg.stopRippleAnimation();
+                itemView.mSoundBg.setVisibility(View.GONE);
+                itemView.speakingRing.setVisibility(View.GONE);
             } else {
                 boolean soundOnoff = player.soundOnoff;
                 if (player.chairSpeakOnoff) {
                     if (soundOnoff) {
-                        itemView.speakingAnim.playAnim();
-                        itemView.speakingAnim.setVisibility(View.VISIBLE);
-                        itemView.speakingBgView.setVisibility(View.VISIBLE);
+                        itemView.mSoundBg.startRippleAnimation();
+                        itemView.mSoundBg.setVisibility(View.VISIBLE);
+                        itemView.speakingRing.setVisibility(View.VISIBLE);
                     } else {
-                        itemView.speakingAnim.stopAnim();
-                        itemView.speakingBgView.setVisibility(View.GONE);
+                        itemView.mSoundBg.stopRippleAnimation();
+                        itemView.speakingRing.setVisibility(View.GONE);
                     }
                 } else {
                     if (player.accompanyOnoff) {
                         if (soundOnoff) {
-                            itemView.speakingAnim.playAnim();
-                            itemView.speakingAnim.setVisibility(View.VISIBLE);
-                            itemView.speakingBgView.setVisibility(View.VISIBLE);
+                            itemView.mSoundBg.startRippleAnimation();
+                            itemView.mSoundBg.setVisibility(View.VISIBLE);
+                            itemView.speakingRing.setVisibility(View.VISIBLE);
                         } else {
-                            itemView.speakingAnim.stopAnim();
-                            itemView.speakingBgView.setVisibility(View.GONE);
+                            itemView.mSoundBg.stopRippleAnimation();
+                            itemView.speakingRing.setVisibility(View.GONE);
                         }
                     } else {
-                        itemView.speakingAnim.stopAnim();
-                        itemView.speakingBgView.setVisibility(View.GONE);
+                        itemView.mSoundBg.stopRippleAnimation();
+                        itemView.speakingRing.setVisibility(View.GONE);
                     }
                 }
             }
         } else {
             // An empty seat clears the speaking and ban indicators.
-            itemView.speakingAnim.stopAnim();
-            itemView.speakingAnim.setVisibility(View.GONE);
-            itemView.speakingBgView.setVisibility(View.GONE);
-            itemView.banSpeakView.setVisibility(View.GONE);
+            itemView.mSoundBg.stopRippleAnimation();
+            itemView.mSoundBg.setVisibility(View.GONE);
+            itemView.speakingRing.setVisibility(View.GONE);
+            itemView.banMicFlag.setVisibility(View.GONE);
         }
 
     }
@@ -438,7 +439,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
             itemView = mIntimateHeader;
         }
         EmojiView emojiView = itemView.findViewById(R.id.emojiImage);
-        emojiView.showEmoji(item, chairId);
+        emojiView.playEmoji(item, chairId);
     }
 
     @Override
@@ -451,20 +452,18 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
             itemView = mIntimateHeader;
         }
         EmojiView emojiView = itemView.findViewById(R.id.emojiImage);
-        emojiView.showEmojiEffect(isShow, chairIds, type);
+        emojiView.showDragonBallEmoji(isShow, chairIds, type);
     }
 
     @Override
-    public void updatePlayerEffect(int type, List<EffectProto.EffectItem> effectItem) {
+    public void updatePlayerEffect(int type, List<EffectProto.Effect> effectItem) {
         Log2.debug("RoomIntimateItemView", "setbg playerEffectChange");
         // Types other than 0 and 1 are ignored. Old effects are cleared first so they are not
         // layered under the new ones.
         if (type == 0) {
-            mOwnerHeader.clearEffect();
-            mOwnerHeader.setEffect(effectItem, true);
+            mOwnerHeader.updateEffects(effectItem, true);
         } else if (type == 1) {
-            mIntimateHeader.clearEffect();
-            mIntimateHeader.setEffect(effectItem, true);
+            mIntimateHeader.updateEffects(effectItem, true);
         }
     }
 
@@ -472,7 +471,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         // true means the owner is present: the leave marker is hidden and the avatar is fully
         // opaque. false dims the avatar to 0.1 alpha.
         mLeaveStatus.setVisibility(status ? GONE : VISIBLE);
-        AlphaUtil.setAlpha(mOwnerHeader.avatarView, status ? 1.0f : 0.1f);
+        ViewUtils.setAlpha(mOwnerHeader.headImage, status ? 1.0f : 0.1f);
     }
 
     public void setIntimateNameText(String name) {
@@ -480,7 +479,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
     }
 
     @Override
-    public void updateBgPreview(RoomProto.Player player) {
+    public void updateBgPreview(PlayerProto.Player player) {
         // The preview hides when there is no player or the presenter disallows it. The list is
         // queried only when the preview is shown.
         if (player == null || !((RoomIntimatePresenter) mPresenter).canShowBgPreview()) {
@@ -546,10 +545,10 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
      * 发送房主头像和屏幕参考点的坐标
      */
     private void sendOwnerAndIntimateCoordinates() {
-        if (mOwnerHeader != null && mOwnerHeader.avatarView != null) {
+        if (mOwnerHeader != null && mOwnerHeader.headImage != null) {
             // Posting runs after the current layout pass, so the global rect reflects the new
             // positions.
-            mOwnerHeader.avatarView.post(new Runnable() {
+            mOwnerHeader.headImage.post(new Runnable() {
                 @Override
                 public void run() {
                     sendOwnerCoordinate();
@@ -566,7 +565,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
     private void sendIntimateCoordinate() {
 
         Rect rectf = new Rect();
-        mIntimateHeader.avatarView.getGlobalVisibleRect(rectf);
+        mIntimateHeader.headImage.getGlobalVisibleRect(rectf);
 
         ChairCoordinateBean coordinateBean = new ChairCoordinateBean();
         // x is shifted 4 dp left of the avatar, e.g. left 300 at density 3 gives 288. The event
@@ -584,7 +583,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
      */
     private void sendOwnerCoordinate() {
         Rect rectOwner = new Rect();
-        mOwnerHeader.avatarView.getGlobalVisibleRect(rectOwner);
+        mOwnerHeader.headImage.getGlobalVisibleRect(rectOwner);
         ChairCoordinateBean bean = new ChairCoordinateBean();
         bean.setX(rectOwner.left);
         bean.setY(rectOwner.top);
@@ -600,7 +599,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
         // The offset of 60 is in raw pixels, not dp. On a 1080 x 1920 screen this gives x 480 and
         // y about 1280.
         bean.setX(DensityUtil.getScreenWidth(getContext()) / 2 - 60);
-        bean.setY(DensityUtil.getScreenHeight(getContext()) * 0.6666667f);
+        bean.setY((int) (DensityUtil.getScreenHeight(getContext()) * 0.6666667f));
         Log2.debug("gift_event", "send ScreenCoordinateAction");
         EventBus.post(new RoomScreenCoordinateEvent(bean));
     }

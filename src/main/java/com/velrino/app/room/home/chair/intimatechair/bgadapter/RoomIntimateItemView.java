@@ -58,30 +58,28 @@ public class RoomIntimateItemView extends RoomCommonEffectView {
     }
 
     @Override
-    protected boolean hasName() {
+    public boolean isHasNickname() {
         // Trimmed first, so a name of only spaces counts as no name. Needs nameView, which
         // initViews() assigns.
-        return !TextUtils.isEmpty(nameView.getNameText().trim());
+        return !TextUtils.isEmpty(mNameView.getNameText().trim());
     }
 
     public void initViews() {
-        nameView = (VipView) findViewById(R.id.intimate_item_tv_gv_head_name);
+        mNameView = (VipView) findViewById(R.id.intimate_item_tv_gv_head_name);
         headImage = (ImageView) findViewById(R.id.civ_gv_head_img);
         banMicFlag = (ImageView) findViewById(R.id.iv_ban_mic_flag);
-        rippleBackground = (RippleBackground) findViewById(R.id.civ_gv_head_bg_ring);
+        mSoundBg = (RippleBackground) findViewById(R.id.civ_gv_head_bg_ring);
         speakingRing = (ImageView) findViewById(R.id.room_chair_speaking_ring);
         emojiView = (EmojiView) findViewById(R.id.emojiImage);
         intimateFriendIcon = (ImageView) findViewById(R.id.iv_intimate_friend);
         intimateFriendSvga = (SVGAImageView) findViewById(R.id.svga_intimate_friend);
-        loveIcon = findViewById(R.id.room_love_icon);
-        weekStarView = findViewById(R.id.room_week_star);
-        weekWinnerView = findViewById(R.id.room_week_winner);
-        angelView = findViewById(R.id.room_angel);
-        userEffectImage = (ImageView) findViewById(R.id.iv_user_effect);
-        showSvgaView = (SVGAImageView) findViewById(R.id.svga_show_url);
-        bgSvgaView = (SVGAImageView) findViewById(R.id.svga_bg_url);
-        // Runs last, once all inherited fields above have been assigned.
-        initEffect();
+        mLoveIcon = findViewById(R.id.room_love_icon);
+        mWeekStarView = findViewById(R.id.room_week_star);
+        mWeekWinnerView = findViewById(R.id.room_week_winner);
+        mAngelView = findViewById(R.id.room_angel);
+        mUserEffectView = (ImageView) findViewById(R.id.iv_user_effect);
+        mSvgaShowView = (SVGAImageView) findViewById(R.id.svga_show_url);
+        mSvgaBgView = (SVGAImageView) findViewById(R.id.svga_bg_url);
     }
 
     @Override
