@@ -35,6 +35,25 @@ public class StringFormatUtil {
      */
     public static SpannableString formatClickableText(CharSequence text, int[] range, final View.OnClickListener listener) {
         SpannableString spannable = new SpannableString(text);
+        setClickable(spannable, range[0], range[1], listener);
+        return spannable;
+    }
+
+    /**
+     * The text with each of the words clickable and coloured, the word at i calling listeners[i].
+     */
+    public static SpannableString formatClickableText(CharSequence text, String[] words, View.OnClickListener[] listeners) {
+        SpannableString spannable = new SpannableString(text);
+        for (int i = 0; i < words.length; i++) {
+            int start = spannable.toString().indexOf(words[i]);
+            if (start >= 0) {
+                setClickable(spannable, start, start + words[i].length(), listeners[i]);
+            }
+        }
+        return spannable;
+    }
+
+    private static void setClickable(SpannableString spannable, int start, int end, final View.OnClickListener listener) {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -48,8 +67,7 @@ public class StringFormatUtil {
                 ds.setColor(HIGHLIGHT_COLOR);
                 ds.setUnderlineText(false);
             }
-        }, range[0], range[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return spannable;
+        }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private static SpannableString colour(CharSequence text, int color, String... words) {

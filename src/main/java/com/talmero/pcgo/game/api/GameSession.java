@@ -42,6 +42,16 @@ public interface GameSession {
 
     GameSessionApi getGameSessionApi();
 
+    /** True while the session's game runs (its SDK session is there). */
+    default boolean isGameRunning() {
+        return getSessionApi() != null;
+    }
+
+    /** The game that the session's owner plays. */
+    default GameInfo getOwnerInfo() {
+        return getGameInfo();
+    }
+
     GameSessionApi getGameApi();
 
     InputCtrl getInputCtrl();

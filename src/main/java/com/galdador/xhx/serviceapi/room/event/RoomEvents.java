@@ -5,6 +5,10 @@ import proto.data.PlayerProto;
 /** Events of the room the user is in, which the room services post. */
 public class RoomEvents {
 
+    /** The control of the room's game passed to another player (or back to the user). */
+    public static class GameControlChangeEvent {
+    }
+
     /** The user joined a room (a first join or a rejoin; the session tells which). */
     public static class RoomJoinSuccess {
     }

@@ -84,6 +84,18 @@ public class RoomBaseInfo {
         this.selfMainLiveControl = selfMainLiveControl;
     }
 
+    /** Whether the user controls the room's game now: the main control is his. */
+    public boolean isControlOnSelf() {
+        return selfMainLiveControl;
+    }
+
+    /** Whether the room's game runs on the Haima cloud. */
+    private boolean hmGame;
+
+    public boolean isHmGame() {
+        return hmGame;
+    }
+
     /** The intimate seat picture the room wears; 0 for none. */
     private int intimateImageId;
 

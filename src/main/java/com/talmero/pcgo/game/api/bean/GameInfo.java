@@ -15,6 +15,8 @@ public class GameInfo {
     public int strategy;
     public boolean showBackButton;
     public boolean cloudGame = true;
+    /** The game is played upright (portrait). */
+    public boolean vertical;
 
     public String getImageUrl() {
         return imageUrl;
@@ -26,6 +28,10 @@ public class GameInfo {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isVertical() {
+        return vertical;
     }
 
     public boolean isMobileGame() {

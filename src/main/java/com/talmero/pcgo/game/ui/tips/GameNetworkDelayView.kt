@@ -16,10 +16,10 @@ import com.talmero.pcgo.common.ui.widget.DragTouchHelper
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.api.GameSessionApi
-import com.talmero.pcgo.game.api.c.GameApiEvents
+import com.talmero.pcgo.game.api.event.GameEvents as GameApiEvents
 import com.talmero.pcgo.game.api.diy.DiyStatusManager
 import com.talmero.pcgo.game.api.event.GameEvents
-import com.talmero.pcgo.game.b.NetworkEvents
+import com.dalvenix.core.module.NetworkEvents
 import com.talmero.pcgo.game.service.GameSvr
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
@@ -31,7 +31,7 @@ import com.dalvenix.core.util.DensityUtil
 import com.dalvenix.core.util.NetworkUtil
 import com.dalvenix.core.util.SharedPrefsUtil
 import com.galdador.xhx.serviceapi.room.IRoomService
-import com.galdador.xhx.serviceapi.room.a.RoomEvents
+import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Random

@@ -52,7 +52,7 @@ class GameNetworkInstabilityTipsView @JvmOverloads constructor(       // 网络�
                 OnClickListener {
                     Log2.w(mTag, "click check network")
                     val currentActivity = ActivityUtil2.getTopActivity() as AppCompatActivity
-                    GameExceptionRepairDialogFragment.launcher.show(currentActivity, true, null)
+                    GameExceptionRepairDialogFragment.show(currentActivity, true, null)
                     reportClick("check_network")
                 },
                 OnClickListener {

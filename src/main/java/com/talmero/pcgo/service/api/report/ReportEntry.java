@@ -29,6 +29,10 @@ public class ReportEntry {
         return put(key, value);
     }
 
+    public ReportEntry add(String key, String value) {
+        return put(key, value);
+    }
+
     public ReportEntry addParam(String key, String value) {
         return put(key, value);
     }
