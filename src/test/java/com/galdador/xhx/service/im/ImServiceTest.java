@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.im.ImService2;
@@ -13,12 +19,14 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.velrino.app.im.ImManager;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.ent.RoomEntOwnerView;
+import com.velrino.app.room.ent.RoomEntActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -27,18 +35,29 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ImServiceTest {
 
-    /** A visitor's follow on the owner seat asks the server through the IM service. */
+    /**
+     * The part's main job from the program's start: the room route opens the room, whose owner
+     * seat offers a visitor the follow; the follow asks the server through the IM service that the
+     * common module's init registered.
+     */
     @Test
-    public void ownerSeatFollowGoesThroughTheImService() {
+    public void roomRouteOwnerSeatFollowGoesThroughTheImService() {
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         session.reset();
+        session.getRoomBaseInfo().setRoomId(123);
         session.getMasterInfo().setOwner(false);
         session.getRoomOwnerInfo().setId(42);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RoomEntOwnerView view = new RoomEntOwnerView(activity);
-        activity.setContentView(view);
 
-        view.findViewById(R.id.tv_focus).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/room/RoomView/RoomEntActivity").withLong("roomId", 123).navigation(app);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        Activity room = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView follow = room.findViewById(R.id.tv_focus);
+        assertEquals("ID 123", ((TextView) room.findViewById(R.id.tv_id)).getText().toString());
+        assertEquals(View.VISIBLE, follow.getVisibility());
+
+        follow.performClick();
         ShadowLooper.idleMainLooper();
 
         assertTrue(ServiceLocator.getService(ImService2.class) instanceof ImService);
