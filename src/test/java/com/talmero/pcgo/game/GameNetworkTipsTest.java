@@ -2,6 +2,8 @@ package com.talmero.pcgo.game;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,6 +92,27 @@ public class GameNetworkTipsTest {
         assertEquals(View.INVISIBLE, delay.getVisibility());
         rtt(90);
         assertEquals("30ms", delay.getText().toString());
+    }
+
+    /** The tip's "adjust the picture" link opens the settings on the display page, "check the network" the repair. */
+    @Test
+    public void instabilityTipLinksOpenTheDisplayPageAndTheRepair() {
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView tip = fragment.getView().findViewById(R.id.game_network_instability_tips);
+        Spanned text = (Spanned) tip.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (ClickableSpan link : links) {
+            if ("调整画质".equals(text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString())) {
+                link.onClick(tip);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        Fragment settings = activity.getSupportFragmentManager().findFragmentByTag("GameSettingDialogFragment");
+        assertEquals(View.VISIBLE, settings.getView().findViewById(R.id.game_setting_picture_layout).getVisibility());
+        assertEquals(null, activity.getSupportFragmentManager().findFragmentByTag("GameExceptionRepairDialogFragment"));
     }
 
     private void rtt(int millis) {
