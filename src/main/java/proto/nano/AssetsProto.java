@@ -109,4 +109,66 @@ public final class AssetsProto {
             }
         }
     }
+
+    public static final class BagRequest {
+    }
+
+    /** The bag: the normal items and the gems held. */
+    public static final class BagInfo {
+        public BagItem[] items;
+        public BagItem[] gemItems;
+    }
+
+    /** How many of one item (a gift id) the user holds. */
+    public static final class BagItem extends MessageNano {
+        public int id;
+        public int count;
+
+        @Override
+        public BagItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    id = input.readInt32();
+                } else if (tag == 16) {
+                    count = input.readInt32();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** Bag items whose counts changed: normal items (field 1) and gems (field 2). */
+    public static final class BagNotify extends MessageNano {
+        public BagItem[] items = new BagItem[0];
+        public BagItem[] gemItems = new BagItem[0];
+
+        @Override
+        public BagNotify mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 10) {
+                    items = append(items, input);
+                } else if (tag == 18) {
+                    gemItems = append(gemItems, input);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+
+        private static BagItem[] append(BagItem[] items, CodedInputByteBufferNano input) throws IOException {
+            BagItem item = new BagItem();
+            input.readMessage(item);
+            BagItem[] all = new BagItem[items.length + 1];
+            System.arraycopy(items, 0, all, 0, items.length);
+            all[items.length] = item;
+            return all;
+        }
+    }
 }

@@ -23,6 +23,10 @@ public abstract class MultiTypeAdapter<T> extends RecyclerView.Adapter<MultiType
         void convert(ViewHolder holder, T item, int position);
     }
 
+    /** A delegate registered through registerItemCreator. */
+    public interface ItemCreator<T> extends ItemViewDelegate<T> {
+    }
+
     public static class Holder extends RecyclerView.ViewHolder {
         final ViewHolder views;
 
@@ -45,6 +49,10 @@ public abstract class MultiTypeAdapter<T> extends RecyclerView.Adapter<MultiType
 
     public void registerItemType(int type, ItemViewDelegate<T> delegate) {
         delegates.put(type, delegate);
+    }
+
+    public void registerItemCreator(int type, ItemCreator<T> creator) {
+        registerItemType(type, creator);
     }
 
     public List<T> getData() {

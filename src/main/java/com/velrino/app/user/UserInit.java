@@ -37,6 +37,9 @@ public class UserInit implements ModuleInit
     {
         AppMethodBeat.i(60966);
         com.dalvenix.core.log.Logger.info(TAG, "delayInit()");
+        // Started here so the bag and money pushes reach them before a screen asks for them.
+        com.dalvenix.core.service.ServiceLocator.getService(com.galdador.xhx.serviceapi.bag.IBagService.class);
+        com.dalvenix.core.service.ServiceLocator.getService(com.galdador.xhx.serviceapi.assets.IAssetsService.class);
         AppMethodBeat.o(60966);
     }
 
@@ -45,6 +48,10 @@ public class UserInit implements ModuleInit
         AppMethodBeat.i(60967);
         com.dalvenix.core.log.Logger.info(TAG, "registerServices()");
         com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.pay.IPayService.class, "com.galdador.xhx.service.pay.PayService");
+        // The bag is the item service the mall and the egg screen read their counts from.
+        com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.bag.IBagService.class, "com.galdador.xhx.service.bag.BagService");
+        com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.item.ItemService.class, "com.galdador.xhx.service.bag.BagService");
+        com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.assets.IAssetsService.class, "com.galdador.xhx.service.assets.AssetsService");
         AppMethodBeat.o(60967);
     }
 

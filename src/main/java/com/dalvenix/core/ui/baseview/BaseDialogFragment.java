@@ -19,6 +19,8 @@ public class BaseDialogFragment extends DialogFragment {
     protected Activity mActivity;
     protected Context mContext;
     protected View mContentView;
+    /** The same content view, under the name some dialogs use. */
+    protected View mRootView;
 
     protected int getContentViewId() {
         return getLayoutId();
@@ -110,7 +112,12 @@ public class BaseDialogFragment extends DialogFragment {
         ARouter.getInstance().inject(this);
         initArgs();
         readArguments();
+        loadUserId();
         initDialog();
+    }
+
+    /** Reads the signed-in user the dialog works for, before its views. */
+    protected void loadUserId() {
     }
 
     /** Sets the dialog up (cancelable, style) once its arguments are read. */
@@ -151,6 +158,7 @@ public class BaseDialogFragment extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mContentView = view;
+        mRootView = view;
         findView();
         findViews();
         bindViews();

@@ -102,6 +102,18 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void setListeners() {
     }
 
+    /** The view hooks have run once, on the first attach. */
+    protected void onBindDone() {
+    }
+
+    /** The view's content is to fill its parent. */
+    protected void fillParent() {
+    }
+
+    /** The view is set up (once, before its presenter starts): its content may load. */
+    public void onLoad() {
+    }
+
     /** The view was attached to a window and its hooks have run. */
     public void onViewAttached() {
     }
@@ -154,6 +166,8 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             setListeners();
             bindListeners();
             bindEvents();
+            onBindDone();
+            onLoad();
         }
         if (mPresenter != null) {
             mPresenter.onCreate();

@@ -1,19 +1,19 @@
 package com.galdador.xhx.service.assets;
 
 import com.google.protobuf.nano.MessageNano;
-import com.dalvenix.core.connect.PushCallback;
+import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceDependency;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.assets.IAssetsService;
 import com.galdador.xhx.serviceapi.assets.event.GiftTicketChangedEvent;
 import com.galdador.xhx.serviceapi.assets.event.GoldChangedEvent;
 import com.talmero.pcgo.service.api.user.IUserSvr;
-import com.talmero.pcgo.service.api.app.event.init.InitDataEvent;
-import com.net.http.data.request.callback.RequestCallback;
-import com.dalvenix.core.data.error.ErrorInfo;
+import com.talmero.pcgo.service.api.app.event.AppInitEvents.InitDataEvent;
+import com.talmero.pcgo.service.protocol.AssetsFunction;
+import com.dalvenix.core.data.exception.DataException;
 import proto.nano.assets.AssetsMoney;
 import proto.nano.assets.AssetsMoneyRequest;
 import proto.nano.assets.AssetsMoneyResponse;
@@ -24,13 +24,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class AssetsService extends ServiceWrapper
-        implements PushCallback, IAssetsService {
+        implements PushListener, IAssetsService {
     private static final String TAG = "AssetsService";
 
     private AssetsMoney mAssetsMoney;
 
     @Override
-    public void onStart(ServiceDependency... dependencies) {
+    public void onStart(ServiceConfig... dependencies) {
         super.onStart(dependencies);
         Log2.info(TAG, "AssetsService start");
         // Push id 1300101 is decoded as AssetsMoney. onPush filters on the same id, so both must
@@ -67,7 +67,7 @@ public class AssetsService extends ServiceWrapper
 
     public void queryAssetsMoney() {
         Log2.info(TAG, "queryAssetsMoney");
-        RequestCallback<AssetsMoneyResponse> callback = new RequestCallback<AssetsMoneyResponse>(new AssetsMoneyRequest()) {
+        AssetsFunction.QueryMoney callback = new AssetsFunction.QueryMoney(new AssetsMoneyRequest()) {
             @Override
             public void onResponse(AssetsMoneyResponse assetsMoneyResponse, boolean fromCache) {
                 super.onResponse(assetsMoneyResponse, fromCache);
@@ -79,7 +79,7 @@ public class AssetsService extends ServiceWrapper
             }
 
             @Override
-            public void onError(ErrorInfo error, boolean fromCache) {
+            public void onError(DataException error, boolean fromCache) {
                 super.onError(error, fromCache);
                 Log2.error(TAG, "queryAssetsMoney error =" + error.getMessage());
             }
@@ -110,9 +110,9 @@ public class AssetsService extends ServiceWrapper
     public void initDataEvent(InitDataEvent event) {
         Log2.info(TAG, "initDataEvent");
         // Any null along the data -> assetsMoneyRes -> money chain skips the update.
-        if (event.getData() != null && event.getData().assetsMoneyRes != null && event.getData().assetsMoneyRes.money != null) {
-            Log2.info(TAG, "InitDateEvent assetsMoneyRes %s", new Object[]{event.getData().assetsMoneyRes});
-            setAssetsMoney(event.getData().assetsMoneyRes.money);
+        if (event.getInitData() != null && event.getInitData().assetsMoneyRes != null && event.getInitData().assetsMoneyRes.money != null) {
+            Log2.info(TAG, "InitDateEvent assetsMoneyRes %s", new Object[]{event.getInitData().assetsMoneyRes});
+            setAssetsMoney(event.getInitData().assetsMoneyRes.money);
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.galdador.xhx.service.bag;
 
-import com.client.network.api.function.AssetsFunction;
+import com.talmero.pcgo.service.protocol.AssetsFunction;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents.InitDataEvent;
 import com.google.protobuf.nano.MessageNano;
-import com.dalvenix.core.api.error.DataException;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.data.cache.CacheType;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceOption;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.bag.IBagService;
 import com.galdador.xhx.serviceapi.bag.IGemBagManager;
@@ -38,7 +38,7 @@ public class BagService extends ServiceWrapper implements PushListener, IBagServ
     private int mLastSelectId;
 
     @Override
-    public void onStart(ServiceOption... options) {
+    public void onStart(ServiceConfig... options) {
         super.onStart(options);
         // 1300102: bag push
         PushManager.getInstance().register(this, 1300102, BagNotify.class);

@@ -33,4 +33,17 @@ public class GiftEvents {
             super(giftAnimBean);
         }
     }
+
+    /** The bag after a change, as a whole. */
+    public static class AssetsBagUpdate {
+        private final proto.nano.AssetsProto.BagInfo bagInfo;
+
+        public AssetsBagUpdate(proto.nano.AssetsProto.BagInfo bagInfo) {
+            this.bagInfo = bagInfo;
+        }
+
+        public proto.nano.AssetsProto.BagInfo getBagInfo() {
+            return bagInfo;
+        }
+    }
 }

@@ -20,4 +20,8 @@ public class ViewSizeUtil {
     public static int dpToPx(Context context, float dip) {
         return dipToPx(context, dip);
     }
+
+    public static int dip2px(Context context, float dip) {
+        return dipToPx(context, dip);
+    }
 }

@@ -15,6 +15,10 @@ public class DialogHelper {
         return DialogTagHelper.isShowing(tag, activity);
     }
 
+    public static void showDialog(String tag, Activity activity, DialogFragment dialog, Bundle args) {
+        show(tag, activity, dialog, args);
+    }
+
     public static void show(String tag, Activity activity, DialogFragment dialog, Bundle args) {
         if (!(activity instanceof FragmentActivity) || activity.isFinishing() || isShowing(tag, activity)) {
             return;

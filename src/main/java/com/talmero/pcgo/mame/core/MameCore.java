@@ -6,6 +6,7 @@ import com.talmero.pcgo.mame.api.MameSessionApi;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.core.service.PcgoSession;
 import com.talmero.pcgo.mame.core.service.state.archive.ArchiveStateManager;
+import com.talmero.pcgo.mame.main.retroarch.RetroGameAudio;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.service.ServiceLocator;
 
@@ -20,6 +21,9 @@ public class MameCore {
     private final MameKeyCtrl keyCtrl = new MameKeyCtrl();
     private final KeyMapController keyMapController = new KeyMapController(keyCtrl);
     private ArchiveStateManager stateManager;
+    private final MameRoomControl roomControl = new MameRoomControl();
+    private final MameAudioService audioService = new MameAudioService();
+    private final RetroGameAudio gameAudio = new RetroGameAudio();
 
     private MameCore() {
     }
@@ -60,6 +64,24 @@ public class MameCore {
 
     public PcgoSession getUserService() {
         return pcgoSession;
+    }
+
+    /** The user's session copied from the main process, with the room they are in. */
+    public PcgoSession getSessionService() {
+        return pcgoSession;
+    }
+
+    public MameRoomControl getRoomControl() {
+        return roomControl;
+    }
+
+    public MameAudioService getAudioService() {
+        return audioService;
+    }
+
+    /** The running game's sound. */
+    public RetroGameAudio getGameAudio() {
+        return gameAudio;
     }
 
     public void setActivity(Activity activity) {

@@ -2,7 +2,7 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.nano.AssetsProto;
 
-/** The requests of the server's assets service (effects, bag). */
+/** The requests of the server's assets service (effects, bag, money). */
 public class AssetsFunction {
     private static final String SERVICE = "assets";
 
@@ -35,6 +35,38 @@ public class AssetsFunction {
         @Override
         public String getMethodName() {
             return "QueryPlayerEffect";
+        }
+    }
+
+    public static class QueryBag extends BaseProtocolRequest<AssetsProto.BagRequest, AssetsProto.BagInfo> {
+        public QueryBag(AssetsProto.BagRequest req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "QueryBag";
+        }
+    }
+
+    public static class QueryMoney extends BaseProtocolRequest<proto.nano.assets.AssetsMoneyRequest, proto.nano.assets.AssetsMoneyResponse> {
+        public QueryMoney(proto.nano.assets.AssetsMoneyRequest req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "QueryMoney";
         }
     }
 }

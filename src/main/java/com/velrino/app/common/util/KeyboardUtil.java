@@ -17,4 +17,8 @@ public class KeyboardUtil {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    public static void setSoftInputVisible(View view, boolean visible) {
+        setKeyboardVisible(view, visible);
+    }
 }

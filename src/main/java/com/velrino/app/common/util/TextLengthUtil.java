@@ -6,4 +6,8 @@ public class TextLengthUtil {
     public static int getLength(String text) {
         return text == null ? 0 : text.codePointCount(0, text.length());
     }
+
+    public static int countLength(String text) {
+        return getLength(text);
+    }
 }

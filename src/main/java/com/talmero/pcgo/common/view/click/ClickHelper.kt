@@ -23,4 +23,16 @@ object ClickHelper {
     fun setOnClick(view: View, action: (View) -> Unit) {
         click(view, action)
     }
+
+    /** Runs the action on a tap, dropping taps within interval ms of the last one taken. */
+    @JvmStatic
+    @JvmOverloads
+    fun setDebounceClick(view: View, action: () -> Unit, interval: Long = INTERVAL_MS) {
+        val throttle = ClickThrottle()
+        view.setOnClickListener {
+            if (!throttle.isFastClick(interval)) {
+                action()
+            }
+        }
+    }
 }

@@ -5,6 +5,8 @@ import androidx.annotation.Keep;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.UserInfo;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.google.gson.Gson;
 import com.dalvenix.core.service.ServiceLocator;
 
@@ -19,6 +21,11 @@ public class PcgoSession {
 
     public UserInfo getUserBaseInfo() {
         return userBaseInfo;
+    }
+
+    /** The room the user is in. */
+    public RoomSession getRoomSession() {
+        return ServiceLocator.getService(IRoomService.class).getRoomSession();
     }
 
     public String getMameKeyWhiteListValue() {

@@ -19,4 +19,10 @@ public interface UserSession {
     default UserInfo getSelfInfo() {
         return getUserInfo();
     }
+
+    /** The user's money from the assets service: the gold and the gift tickets held. */
+    default void setAssetsMoney(proto.nano.assets.AssetsMoney money) {
+        getUserInfo().setGold(money.gold);
+        getUserInfo().setTicket(money.giftTicket);
+    }
 }

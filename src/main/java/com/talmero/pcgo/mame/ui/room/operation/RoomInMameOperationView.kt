@@ -13,7 +13,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout
  * Bottom row of room controls. Each icon field is nullable and only reached through safe calls, so
  * a layout without one of these ids leaves that control inert.
  */
-class RoomInMameOperationView : MVPBaseRelativeLayout<RoomInMameOperationPresenter>, MameOperationView {
+class RoomInMameOperationView : MVPBaseRelativeLayout<MameOperationView, RoomInMameOperationPresenter>, MameOperationView {
 
     override fun createPresenter(): RoomInMameOperationPresenter {
         return buildPresenter()

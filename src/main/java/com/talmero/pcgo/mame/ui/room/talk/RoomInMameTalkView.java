@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.talmero.pcgo.common.utils.ViewSizeUtil;
+import com.bumptech.glide.request.transition.Transition;
+import com.talmero.pcgo.common.util.ViewSizeUtil;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.ui.room.talk.item.TalkEnterItem;
 import com.talmero.pcgo.mame.ui.room.talk.item.TalkIosEnterItem;
@@ -218,12 +218,12 @@ public class RoomInMameTalkView extends MVPBaseFrameLayout<RoomTalkViewContract,
                         getVoicePath();
                     }
                     Glide.with(RoomInMameTalkView.this.getActivity())
-                            .load(MameVoiceConfig.getImageUrl("goldVoice_advertise.png"))
                             .asBitmap()
+                            .load(MameVoiceConfig.getImageUrl("goldVoice_advertise.png"))
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> transition) {
+                                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                                     int imageWidth = resource.getWidth();
                                     int imageHeight = resource.getHeight();
                                     view.setImageBitmap(resource);

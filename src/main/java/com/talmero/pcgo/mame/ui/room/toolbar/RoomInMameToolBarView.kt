@@ -18,7 +18,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
  * Room title bar. The room name and the pencil icon are both click targets for renaming, and both
  * check canEditRoomName on each click.
  */
-class RoomInMameToolBarView : MVPBaseFrameLayout<RoomInMameToolBarPresenter>, MameToolBarView {
+class RoomInMameToolBarView : MVPBaseFrameLayout<MameToolBarView, RoomInMameToolBarPresenter>, MameToolBarView {
 
     private val tag = "RoomInMameToolBarView"
     override fun createPresenter(): RoomInMameToolBarPresenter {

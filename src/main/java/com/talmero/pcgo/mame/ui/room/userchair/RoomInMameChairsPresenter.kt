@@ -8,6 +8,10 @@ import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.Presenter
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
+import com.dalvenix.core.data.exception.DataException
+import com.talmero.pcgo.common.ui.widget.ToastUtil
+import com.talmero.pcgo.service.protocol.RoomFunction
+import proto.room.RoomProto
 
 /**
  * The seats of the arcade room from the room session: the grid gets them when it is created, each
@@ -32,8 +36,43 @@ class RoomInMameChairsPresenter : Presenter<RoomInMameChairsContract>() {
         return getChairs().getOrNull(position)
     }
 
+    /** An empty open seat seats the user; the user's own seat takes them off it. */
     fun onChairClick(position: Int) {
         Log2.info(TAG, "onChairClick position=%d", position)
+        val chair = getChair(position)?.chair ?: return
+        val session = ServiceLocator.getService(IRoomService::class.java).roomSession
+        val player = chair.player
+        if (player == null) {
+            if (chair.status != CHAIR_LOCKED) {
+                sitOnChair(session.roomBaseInfo.roomId, position)
+            }
+        } else if (session.masterInfo.isMe(player.id)) {
+            leaveChair(session.roomBaseInfo.roomId, position)
+        }
+    }
+
+    private fun sitOnChair(roomId: Long, position: Int) {
+        val req = RoomProto.SitChairReq()
+        req.roomId = roomId
+        req.chairId = position + 1
+        object : RoomFunction.SitChairRequest(req) {
+            override fun onError(error: DataException, fromCache: Boolean) {
+                Log2.error(TAG, "sit chair %d error %s", position, error.message)
+                ToastUtil.show(error.message)
+            }
+        }.execute()
+    }
+
+    private fun leaveChair(roomId: Long, position: Int) {
+        val req = RoomProto.LeaveChairReq()
+        req.roomId = roomId
+        req.chairId = position + 1
+        object : RoomFunction.LeaveChairRequest(req) {
+            override fun onError(error: DataException, fromCache: Boolean) {
+                Log2.error(TAG, "leave chair %d error %s", position, error.message)
+                ToastUtil.show(error.message)
+            }
+        }.execute()
     }
 
     fun bindChairView(itemView: RoomInMameChairItemView, item: ChairBean, position: Int) {
@@ -58,5 +97,6 @@ class RoomInMameChairsPresenter : Presenter<RoomInMameChairsContract>() {
 
     companion object {
         private const val TAG = "RoomInMameChairsPresenter"
+        private const val CHAIR_LOCKED = 1
     }
 }

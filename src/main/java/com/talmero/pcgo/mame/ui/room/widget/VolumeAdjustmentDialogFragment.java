@@ -30,7 +30,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.SharedPrefsUtil;
-import com.galdador.xhx.serviceapi.live.ILiveService;
+import com.galdador.xhx.serviceapi.live.LiveService;
 
 /**
  * Bottom sheet with two volume bars. Voice volume is 0 to the bar's max, and game volume is 0 to
@@ -74,7 +74,7 @@ public class VolumeAdjustmentDialogFragment extends BaseDialogFragment
             {
                 MameCore.getInstance().getRoomControl().reportVoiceVolume(true, progress);
             }
-            ServiceContainer.getService(ILiveService.class).adjustPlaybackSignalVolume(progress);
+            ServiceContainer.getService(LiveService.class).adjustPlaybackSignalVolume(progress);
             // The key is the user id with a suffix. For example, user 123 gives
             // "123room_volume_voice".
             SharedPrefsUtil.getInstance(BaseApp.getContext()).putInt(userId + "room_volume_voice", progress);

@@ -1,0 +1,11 @@
+package com.galdador.xhx.service.bag;
+
+import com.galdador.xhx.serviceapi.bag.INormalBagManager;
+
+/** The normal items (gifts) in the bag. */
+class NormalBagManager extends BagManager implements INormalBagManager {
+    @Override
+    public int getItemCount(int itemId) {
+        return getGiftCount(itemId);
+    }
+}
