@@ -19,6 +19,11 @@ public final class CmsExt {
         public boolean userIsModerator;
     }
 
+    /** Asks for the viewer's permissions in a zone. */
+    public static final class GetUserCmsPermissionListReq {
+        public int zoneId;
+    }
+
     /** The viewer's permissions in a zone. */
     public static final class GetUserCmsPermissionListRes {
         public int[] permissionList;

@@ -35,6 +35,83 @@ public final class GameModuleProto {
         public Course[] courseList = new Course[0];
         public Banner[] bannerList = new Banner[0];
         public LiveRoom[] roomList = new LiveRoom[0];
+        /** The viewer manages the game's articles (admin) or hosts its discussions (moderator). */
+        public boolean userIsAdmin;
+        public boolean userIsModerator;
+    }
+
+    /** A player's article on a game: a rating (type 1) or a discussion (type 3). */
+    public static final class Article {
+        public long articleId;
+        public long gameId;
+        public int type;
+        public long userId;
+        public String userName = "";
+        public String userIcon = "";
+        public proto.data.EffectProto.VipInfo vipInfo;
+        public String nameplateUrl = "";
+        public String content = "";
+        public String[] imageUrls = new String[0];
+        public String articleUrl = "";
+        public String subTypeName = "";
+        public long playedTime;
+        public long createTime;
+        public int readNum;
+        public float stars;
+        public boolean hasLike;
+        public int likeNum;
+        public int commentNum;
+        public ArticleComment[] commentList = new ArticleComment[0];
+    }
+
+    /** A reply under an article, to the article or to another reply's user. */
+    public static final class ArticleComment {
+        public String userName = "";
+        public proto.data.EffectProto.VipInfo vipInfo;
+        public String toUserName = "";
+        public proto.data.EffectProto.VipInfo toUserVipInfo;
+        public String content = "";
+    }
+
+    /** A game's top ratings and discussions with their totals. */
+    public static final class ArticleInfo {
+        public Article[] articleList = new Article[0];
+        public int articleNum;
+        public Article[] discussList = new Article[0];
+        public int discussNum;
+    }
+
+    /** A topic articles are filed under. */
+    public static final class SubItem {
+        public int subType;
+        public String name = "";
+    }
+
+    /** A like given (like) or taken back on an article. */
+    public static final class ArticleLikeReq {
+        public long articleId;
+        public boolean like;
+    }
+
+    /** A manager's or owner's action on an article (the menu's or owner's action id). */
+    public static final class ArticleOperateReq {
+        public long articleId;
+        public long gameId;
+        public int action;
+    }
+
+    /** A user's right to publish articles: banned or not. */
+    public static final class BanStatusReq {
+        public long userId;
+        public boolean ban;
+    }
+
+    public static final class BanStatusRes {
+        public boolean banned;
+    }
+
+    /** The answer to an article action. */
+    public static final class ArticleActionRes {
     }
 
     /** A banner of the detail page, opening its deep link. */

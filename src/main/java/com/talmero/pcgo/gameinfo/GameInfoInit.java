@@ -8,6 +8,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.service.ServiceRegistry;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
+import com.talmero.pcgo.community.service.CommunityCmsService;
 import com.talmero.pcgo.community.ui.detail.CommunityArticleFragment;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
@@ -29,6 +30,7 @@ public class GameInfoInit implements ModuleInit {
     @Override
     public void registerServices() {
         ServiceRegistry.getInstance().register(GameInfoService.class, "com.talmero.pcgo.gameinfo.GameInfoServiceImpl");
+        ServiceRegistry.getInstance().register(CommunityCmsService.class, "com.talmero.pcgo.community.service.CommunityCmsServiceImpl");
     }
 
     /**

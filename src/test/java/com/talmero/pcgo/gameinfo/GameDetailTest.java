@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceRegistry;
+import com.dalvenix.core.ui.widget.BaseViewStub;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.game.api.bean.GameEntry;
@@ -24,6 +27,10 @@ import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
+import com.talmero.pcgo.gameinfo.view.mainmodule.GameArticleModule;
+import com.talmero.pcgo.user.api.IUserFeatureView;
+import com.talmero.pcgo.user.api.IUserModuleService;
+import com.talmero.pcgo.user.api.bean.UserFeatureBean;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameQueueModul;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameVideoModule;
@@ -117,6 +124,67 @@ public class GameDetailTest {
         host.findViewById(R.id.scoreBackgroud).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    /**
+     * With the detail page open, the article list fills the rating module (its count, the players'
+     * articles) and leaves the discussion module empty with its call to write one; the rating's
+     * "more" opens the rating tab, and the float button follows the tab shown.
+     */
+    @Test
+    public void articleModulesOnTheDetailPage() {
+        ServiceRegistry.getInstance().register(IUserModuleService.class, FeatureRows.class.getName());
+        GameEntry entry = new GameEntry();
+        entry.setGameId(8);
+        ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SimpleFragmentWrapActivity host = Robolectric.buildActivity(SimpleFragmentWrapActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        GameDetailFragment fragment = (GameDetailFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.custom);
+        TextView floatButton = host.findViewById(R.id.floatButton);
+        assertEquals("发讨论", floatButton.getText().toString());
+
+        GameModuleProto.Article rating = new GameModuleProto.Article();
+        rating.type = 1;
+        rating.userName = "玩家";
+        rating.content = "好玩";
+        GameModuleProto.ArticleInfo articles = new GameModuleProto.ArticleInfo();
+        articles.articleList = new GameModuleProto.Article[]{rating};
+        articles.articleNum = 12345;
+        fragment.showArticleList(articles);
+        ShadowLooper.idleMainLooper();
+
+        GameArticleModule ratings = host.findViewById(R.id.recommendView);
+        assertEquals(View.VISIBLE, ratings.getVisibility());
+        assertEquals("玩家评分", ((TextView) ratings.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("1.2万人", ((TextView) ratings.findViewById(R.id.scoreView)).getText().toString());
+        assertEquals(1, ratings.<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
+        GameArticleModule discussions = host.findViewById(R.id.discussView);
+        assertEquals(View.VISIBLE, discussions.findViewById(R.id.emptyGroup).getVisibility());
+        assertEquals("我要讨论", ((TextView) discussions.findViewById(R.id.emptyButton)).getText().toString());
+        assertEquals(View.GONE, discussions.findViewById(R.id.titleGoView).getVisibility());
+
+        ratings.findViewById(R.id.titleGoView).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, host.<ViewPager>findViewById(R.id.viewPager).getCurrentItem());
+        assertEquals("写评分", floatButton.getText().toString());
+    }
+
+    /** The user module's badge row, as a plain view (the user module's own is not built). */
+    public static class FeatureRows implements IUserModuleService {
+        @Override
+        public View createUserFeatureView(Context context, BaseViewStub stub) {
+            class Row extends View implements IUserFeatureView {
+                Row() {
+                    super(context);
+                }
+
+                @Override
+                public void setData(UserFeatureBean feature) {
+                }
+            }
+            return new Row();
+        }
     }
 
     /** The queue panel hides for a game without an Android offer; type 3 offers the download. */

@@ -87,6 +87,10 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void initData() {
     }
 
+    /** The view's data is bound (after initData). */
+    protected void onBindData() {
+    }
+
     protected void setListener() {
     }
 
@@ -160,6 +164,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             initViews();
             setView();
             initData();
+            onBindData();
             setListener();
             initListener();
             initListeners();

@@ -43,4 +43,21 @@ public class DeepRouter {
     public static void jump(String deepLink) {
         route(deepLink);
     }
+
+    /** The deep link, to open with start. */
+    public static Link withUrl(String deepLink) {
+        return new Link(deepLink);
+    }
+
+    public static class Link {
+        private final String mDeepLink;
+
+        Link(String deepLink) {
+            mDeepLink = deepLink;
+        }
+
+        public void start(Context context) {
+            route(TextUtils.isEmpty(mDeepLink) ? null : Uri.parse(mDeepLink), context, null);
+        }
+    }
 }

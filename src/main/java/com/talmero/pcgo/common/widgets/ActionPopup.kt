@@ -3,6 +3,7 @@ package com.talmero.pcgo.common.widgets
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -16,7 +17,11 @@ import com.dalvenix.core.util.DisplayUtil
 class ActionPopup private constructor(context: Context, builder: PopupBuilder) :
     PopupWindow(context) {
 
-    class PopupItem(val id: String, val text: String)
+    /** An item: its key (a string or a number) tells the callback which one was picked. */
+    class PopupItem @JvmOverloads constructor(val key: Any, val text: String, val icon: Drawable? = null) {
+        val id: String
+            get() = key.toString()
+    }
 
     interface PopupItemCallback {
         fun onItemClick(popWnd: ActionPopup, itemView: View, item: PopupItem, pos: Int)
@@ -29,10 +34,14 @@ class ActionPopup private constructor(context: Context, builder: PopupBuilder) :
     ) {
         var showDivider = false
         var textSize = 14f
+        var darkBackground = false
 
         fun setShowDivider(show: Boolean): PopupBuilder = apply { showDivider = show }
 
         fun setTextSize(size: Float): PopupBuilder = apply { textSize = size }
+
+        /** Light text on a dark background. */
+        fun setDarkMode(dark: Boolean): PopupBuilder = apply { darkBackground = dark }
 
         fun build(): ActionPopup = ActionPopup(context, this)
     }
@@ -40,7 +49,7 @@ class ActionPopup private constructor(context: Context, builder: PopupBuilder) :
     init {
         val list = LinearLayout(context)
         list.orientation = LinearLayout.VERTICAL
-        list.setBackgroundColor(Color.WHITE)
+        list.setBackgroundColor(if (builder.darkBackground) Color.parseColor("#3D3A45") else Color.WHITE)
         val padding = DisplayUtil.dp2px(context, 12f)
         builder.items.forEachIndexed { pos, item ->
             if (pos > 0 && builder.showDivider) {
@@ -50,7 +59,8 @@ class ActionPopup private constructor(context: Context, builder: PopupBuilder) :
             }
             val itemView = TextView(context)
             itemView.text = item.text
-            itemView.setTextColor(Color.parseColor("#212121"))
+            itemView.setTextColor(if (builder.darkBackground) Color.WHITE else Color.parseColor("#212121"))
+            itemView.setCompoundDrawablesWithIntrinsicBounds(item.icon, null, null, null)
             itemView.setTextSize(TypedValue.COMPLEX_UNIT_SP, builder.textSize)
             itemView.setPadding(padding, padding, padding, padding)
             itemView.setOnClickListener { builder.callback?.onItemClick(this, it, item, pos) }

@@ -20,12 +20,11 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.Transformation;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.image.ImageLoadRequest;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.utils.ScreenUtil;
-import com.talmero.pcgo.common.utils.TimeUtils;
-import com.talmero.pcgo.common.utils.UiThreadUtils;
+import com.talmero.pcgo.common.utils.TimeUtil2;
+import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.common.ui.vip.VipUtils;
 import com.talmero.pcgo.common.ui.vip.VipView;
 import com.talmero.pcgo.common.ui.widget.AvatarView;
@@ -33,10 +32,10 @@ import com.talmero.pcgo.common.widgets.ActionPopup;
 import com.talmero.pcgo.gameinfo.R;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.app.callback.UserCallback;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.api.IUserModuleService;
-import com.talmero.pcgo.user.api.UserFeatureView;
-import com.talmero.pcgo.user.api.bean.Nameplate;
+import com.talmero.pcgo.user.api.IUserFeatureView;
+import com.talmero.pcgo.user.api.bean.UserFeatureBean;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.widget.BaseViewStub;
@@ -46,10 +45,10 @@ import proto.game.GameModuleProto.Article;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class GameArticleAdapter extends BaseRecyclerAdapter
+public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerView.ViewHolder>
 {
 	ArticleActionListener actionListener;
-	private ItemClickListener itemClickListener;
+	private ItemClickListener<Article> itemClickListener;
 	boolean normalMode = true;
 	private boolean showExtraView = false;//是否显示别的背景
 	private boolean showImages = true;//是否显示图片
@@ -99,7 +98,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 	}
 
 	@Override
-	public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int viewType) {
+	public RecyclerView.ViewHolder createItemViewHolder(ViewGroup viewGroup, int viewType) {
 		return createArticleViewHolder(viewGroup, viewType);
 	}
 
@@ -195,21 +194,21 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 			applyDarkTheme(holder, article);
 		}
 		
-		Nameplate nameplate = new Nameplate(0, 0, article.nameplateUrl);
-		nameplate.setScene(2);
+		UserFeatureBean nameplate = new UserFeatureBean(0, 0, article.nameplateUrl);
+		nameplate.setType(2);
 		holder.userFeatureView.setData(nameplate);
 
 		long gameTime = article.playedTime;
 		if(gameTime > 0)
 		{
-			holder.gameTime.setText(String.format("", TimeUtils.formatDuration(gameTime)));
+			holder.gameTime.setText(String.format("", TimeUtil2.formatDuration(gameTime)));
 		}
 		else
 		{
 			holder.gameTime.setText("");
 		}
 
-		holder.time.setText(TimeUtils.formatPublishTime(article.createTime));
+		holder.time.setText(TimeUtil2.formatTime(article.createTime));
 		holder.scoreIcon.setSelected(article.type == 1);
 
 		if(article.readNum > 0)
@@ -238,7 +237,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 
 		if (article.commentList != null && article.commentList.length > 0 && normalMode)
 		{
-			holder.articleCommentView.setComments(Arrays.asList(article.commentList), article.commentNum);
+			holder.articleCommentView.bindComments(Arrays.asList(article.commentList), article.commentNum);
 			holder.articleCommentView.setVisibility(View.VISIBLE);
 		}
 		else
@@ -265,17 +264,17 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 			{
 				Log2.info("GameArticleAdapter","onClick showPopWindow");
 
-				long userId = ServiceContainer.get(UserService.class).getUserSession().getUserInfo().getUserId();
+				long userId = ServiceContainer.get(IUserSvr.class).getUserSession().getUserInfo().getUserId();
 				boolean isMine = article.userId == userId;
 				if (isReviewMode() || isHostMode() || !isMine)
 				{
-					ServiceContainer.get(UserService.class).getUserMgr().getPermissionCtrl().queryBanStatus(article.userId,
+					ServiceContainer.get(IUserSvr.class).getUserMgr().getPermissionCtrl().queryBanStatus(article.userId,
 						new UserCallback<Boolean>()
 						{
 							@Override
 							public void onSuccess(final Boolean aBoolean)
 							{
-								UiThreadUtils.runOnUiThread(new Runnable()
+								ThreadUtil.runOnUiThread(new Runnable()
 								{
 									@Override
 									public void run()
@@ -319,7 +318,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 		});
 
 		//是否是自己的
-		long userId = ServiceContainer.get(UserService.class).getUserSession().getUserInfo().getUserId();
+		long userId = ServiceContainer.get(IUserSvr.class).getUserSession().getUserInfo().getUserId();
 		boolean isMine = article.userId == userId;
 		holder.meView.setVisibility(isMine ? View.VISIBLE : View.GONE);
 		holder.meDeleteView.setVisibility(isMine ? View.VISIBLE : View.GONE);
@@ -428,7 +427,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 		// 是否显示图片
 		if (article.imageUrls != null && article.imageUrls.length > 0 && showImages)
 		{
-			ImageLoader.load(context, new ImageLoadRequest(article.imageUrls[0]), holder.imageContentView,
+			ImageLoader.loadWithPlaceholder(context, article.imageUrls[0], holder.imageContentView,
 				com.talmero.pcgo.common.R.drawable.common_default_app_icon_bg,
 				com.talmero.pcgo.common.R.drawable.common_default_app_icon_bg,
 				new Transformation[]{}
@@ -586,7 +585,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 		actionListener = l;
 	}
 
-	public void setItemClickListener(ItemClickListener l)
+	public void setItemClickListener(ItemClickListener<Article> l)
 	{
 		itemClickListener = l;
 	}
@@ -642,14 +641,14 @@ public class GameArticleAdapter extends BaseRecyclerAdapter
 		@BindView(R.id.sub_type)
 		TextView subTypeView;
 
-		UserFeatureView userFeatureView;
+		IUserFeatureView userFeatureView;
 
 		public GameArticleViewHolder(View view)
 		{
 			super(view);
 			ButterKnife.bind(this, view);
 			BaseViewStub stubUser = view.findViewById(R.id.stub_user_feature);
-			userFeatureView = (UserFeatureView) ServiceContainer.get(IUserModuleService.class)
+			userFeatureView = (IUserFeatureView) ServiceContainer.get(IUserModuleService.class)
 				.createUserFeatureView(GameArticleAdapter.this.context, stubUser);
 		}
 	}

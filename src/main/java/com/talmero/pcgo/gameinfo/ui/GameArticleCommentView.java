@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talmero.pcgo.common.util.ResourceUtil;
+import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.ui.vip.VipUtils;
 import com.talmero.pcgo.common.ui.vip.VipView;
-import com.talmero.pcgo.common.ui.widget.WrapContentLinearLayoutManager;
+import com.dalsarel.widgets.WrapContentLinearLayoutManager;
 import com.talmero.pcgo.gameinfo.R;
-import com.dalsarel.widgets.SpacesItemDecoration;
+import com.dalsarel.widgets.SpaceItemDecoration;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.baseview.BaseLinearLayout;
 import com.dalvenix.core.util.DensityUtil;
@@ -28,8 +28,8 @@ import com.dalvenix.core.util.DensityUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import proto.nano.GameDetailProto;
-import proto.nano.GameModuleProto;
+import proto.data.EffectProto;
+import proto.game.GameModuleProto;
 
 /**
  * Shows at most limitCount comments, plus a "more" link when either the loaded list or the
@@ -81,7 +81,7 @@ public class GameArticleCommentView extends BaseLinearLayout {
         });
 
         recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacesItemDecoration(0,
+        recyclerView.addItemDecoration(new SpaceItemDecoration(0,
                 0,
                 0,
                 DensityUtil.dip2px(getContext(), 4)));
@@ -141,7 +141,7 @@ public class GameArticleCommentView extends BaseLinearLayout {
         onItemClickListener = listener;
     }
 
-    private SpannableString buildNameSpan(GameDetailProto.VipInfo vipInfo, String name) {
+    private SpannableString buildNameSpan(EffectProto.VipInfo vipInfo, String name) {
         boolean isVip = VipUtils.isVip(vipInfo);
         Log2.log(GameArticleCommentView.class.getSimpleName(), "name=%s,isVip=%b", name, isVip);
         // VIP names take the VipUtils color; everyone else gets one fixed color resource.

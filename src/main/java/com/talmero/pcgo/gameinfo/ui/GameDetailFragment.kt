@@ -46,6 +46,7 @@ import com.dalvenix.core.util.SharedPrefsUtil
 import kotlinx.android.synthetic.main.game_fragment_detail.*
 import proto.game.GameModuleProto.RoomListResp as GameDetailRes
 import proto.game.GameModuleProto.RelatedGameInfo as GameRelatedRes
+import proto.game.GameModuleProto.ArticleInfo as ArticleListRes
 import proto.game.GameModuleProto.ZoneInfo
 
 class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>(), GameDetailView {
@@ -241,6 +242,8 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         // once.
         if ((mPresenter as GameDetailPresenter).getGameId() != gameId) {
             (mPresenter as GameDetailPresenter).setGameId(gameId)
+            (mPresenter as GameDetailPresenter).getArticlePresenter()
+                ?.setArticleId(getBundle()?.getLong("key_article_id", 0) ?: 0)
             val themeColor = (gameEntry?.getThemeColor()).also {
                 Log2.i("GameDetailFragment", "parseArgs themeColor : $it")
             }
@@ -424,6 +427,8 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                         .minus(DisplayUtil.dp2px(v.context, 60f))
                     tracker.record("detail_game_new_tutorials_show", gameCourseModule.top)
                     tracker.record("detail_game_banner_show", gameBannerView.top)
+                    tracker.record("detail_hot_amway_show", recommendView.top)
+                    tracker.record("detail_hot_discuss_show", discussView.top)
                     tracker.record("detail_related_game_show", relateView.top)
                     scrollTracker = tracker
                     backgroudLayout.removeOnLayoutChangeListener(this)
@@ -513,6 +518,22 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         gameTitleView.setFullOffset(fullOffset)
     }
 
+    override fun showArticleList(result: ArticleListRes) {
+        recommendView.showArticles(result)
+        discussView.showDiscussions(result)
+        recommendView.setUserType((mPresenter as GameDetailPresenter).getUserType())
+        discussView.setUserPermissions((mPresenter as GameDetailPresenter).getUserPermissions())
+    }
+
+    override fun onUserTypeChange(userType: Int) {
+        Log2.i("GameDetailFragment", "onUserTypeChange $userType $this")
+        recommendView.setUserType(userType)
+    }
+
+    override fun onUserPermissionsChanged(userPermissions: IntArray?) {
+        discussView.setUserPermissions((mPresenter as GameDetailPresenter).getUserPermissions())
+    }
+
     override fun showRelatedGames(result: GameRelatedRes) {
         relateView.bindGameList(result, (mPresenter as GameDetailPresenter).getGameId())
     }
@@ -581,7 +602,16 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
     private fun updateFloatButton(index: Int) {
         val tabPage = tabPages[index]
         val key = tabPage.tabKey
-        Log2.d("GameDetailFragment", "updateFloatButton $key")
+        // The literals match the TabType labels. RANK leaves the float button mode as it was.
+        if ("排行" == key) {
+
+        } else if ("接力" == key) {
+            floatButton.setMode(4)
+        } else if ("评分" == key) {
+            floatButton.setMode(2)
+        } else if ("讨论" == key) {
+            floatButton.setMode(3)
+        }
     }
 
     /**

@@ -21,4 +21,11 @@ interface GameDetailView {
     fun onResumeVideo()
 
     fun onPauseVideo()
+
+    fun showArticleList(result: GameModuleProto.ArticleInfo)
+
+    /** The viewer's role for the game's articles: 0 a player, 1 an admin, 2 a moderator. */
+    fun onUserTypeChange(userType: Int)
+
+    fun onUserPermissionsChanged(userPermissions: IntArray?)
 }

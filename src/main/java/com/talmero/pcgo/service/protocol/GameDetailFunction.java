@@ -69,4 +69,84 @@ public class GameDetailFunction {
             return "SetCollect";
         }
     }
+
+    public static class GetArticleInfo extends BaseProtocolRequest<GameModuleProto.GameIdReq, GameModuleProto.ArticleInfo> {
+        public GetArticleInfo(GameModuleProto.GameIdReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetArticleInfo";
+        }
+    }
+
+    public static class LikeArticle extends BaseProtocolRequest<GameModuleProto.ArticleLikeReq, GameModuleProto.ArticleActionRes> {
+        public LikeArticle(GameModuleProto.ArticleLikeReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "LikeArticle";
+        }
+    }
+
+    public static class OperateArticle extends BaseProtocolRequest<GameModuleProto.ArticleOperateReq, GameModuleProto.ArticleActionRes> {
+        public OperateArticle(GameModuleProto.ArticleOperateReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "OperateArticle";
+        }
+    }
+
+    public static class GetBanStatus extends BaseProtocolRequest<GameModuleProto.BanStatusReq, GameModuleProto.BanStatusRes> {
+        public GetBanStatus(GameModuleProto.BanStatusReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetBanStatus";
+        }
+    }
+
+    public static class SetBanStatus extends BaseProtocolRequest<GameModuleProto.BanStatusReq, GameModuleProto.BanStatusRes> {
+        public SetBanStatus(GameModuleProto.BanStatusReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetBanStatus";
+        }
+    }
 }

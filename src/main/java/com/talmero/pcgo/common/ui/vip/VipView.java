@@ -13,6 +13,7 @@ import com.galdador.xhx.serviceapi.im.bean.VipInfoBean;
 public class VipView extends AppCompatTextView {
     private static final int VIP_COLOR = 0xFFFF5A3C;
     private int normalColor;
+    private int textStyle;
 
     public VipView(Context context) {
         this(context, null);
@@ -58,5 +59,32 @@ public class VipView extends AppCompatTextView {
                             android.graphics.drawable.Drawable right, android.graphics.drawable.Drawable bottom) {
         setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom);
         return this;
+    }
+
+    /** The name in one line, in the vip colour while vipInfo says so. */
+    public void setData(String name, proto.data.EffectProto.VipInfo vipInfo) {
+        setData(name, vipInfo, 1);
+    }
+
+    /** The colour of a plain name, and the vip colour for VipUtils.NAME_STYLE_VIP. */
+    public void setNameColor(int color, int nameStyle) {
+        normalColor = color;
+        setTextColor(nameStyle == VipUtils.NAME_STYLE_VIP ? VipUtils.VIP_NAME_COLOR : color);
+    }
+
+    /** Text already coloured (names in spans), with an icon before it, in up to maxLines lines. */
+    public void setContent(CharSequence content, android.graphics.drawable.Drawable icon, int maxLines) {
+        setText(content);
+        setMaxLines(maxLines);
+        setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+    }
+
+    /** The typeface style (android.graphics.Typeface NORMAL, BOLD, ITALIC...) refreshStyle applies. */
+    public void setTextStyle(int style) {
+        textStyle = style;
+    }
+
+    public void refreshStyle() {
+        setTypeface(getTypeface(), textStyle);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.deeprouter.DeepRouter
-import com.talmero.pcgo.common.util.ResourceUtil
+import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.gameinfo.event.GameEvents
 import com.talmero.pcgo.gameinfo.ui.GameArticleAdapter
@@ -209,6 +209,16 @@ class GameArticleModule : MVPBaseFrameLayout<GameArticleView, GameArticlePresent
         }
     }
 
+    /**
+     * A viewer with any permission in the game's zone manages its discussions as their host; no
+     * permission leaves the list's mode as it is.
+     */
+    fun setUserPermissions(permissions: IntArray?) {
+        if (permissions?.isNotEmpty() == true) {
+            setUserType(GameArticleAdapter.MODE_HOST)
+        }
+    }
+
     private fun setupAdapter(articles: Array<out Article>, type: Int) {
         val adapter = GameArticleAdapter(context, type)
         adapter.setNormalMode(false)
@@ -217,11 +227,11 @@ class GameArticleModule : MVPBaseFrameLayout<GameArticleView, GameArticlePresent
         adapter.setLines(3)
         adapter.enableExtraView()
         // A list copy of the proto array.
-        adapter.setSource(listOf(*articles))
+        adapter.setData(listOf(*articles))
         recyclerView.adapter = adapter
         adapter.setActionListener(ArticleActionHandler(mPresenter, type))
 
-        adapter.setItemClickListener(object : BaseRecyclerAdapter.ItemClickListener<Article> {
+        adapter.setItemClickListener(object : BaseRecyclerAdapter.ItemClickListener<Article>() {
             override fun onItemClick(item: Article, position: Int) {
                 // type 1 is the score list, otherwise the discussion list
                 if (type == 1) {

@@ -6,4 +6,6 @@ public interface IUserMgr {
     AppInfoCtrl getAppInfoCtrl();
 
     LoginCtrl getLoginCtrl();
+
+    PermissionCtrl getPermissionCtrl();
 }
