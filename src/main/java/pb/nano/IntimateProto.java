@@ -1,9 +1,16 @@
 package pb.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 import proto.data.EffectProto;
 
 /**
  * Intimate (friend relation) messages of the server protocol, with the fields the client reads.
+ * Those carried as bytes parse their fields in the order written here (field numbers from 1).
  */
 public final class IntimateProto {
     private IntimateProto() {
@@ -64,5 +71,60 @@ public final class IntimateProto {
         public String intimateName = "";
         public String prefix = "";
         public String showBg = "";
+    }
+
+    /** A gem of the intimate store, which the gift panel offers as a gift. */
+    public static final class GemInfo extends MessageNano {
+        public int id;
+        public String name = "";
+        public int price;
+        public String icon = "";
+        public String desc = "";
+
+        @Override
+        public GemInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    id = input.readInt32();
+                } else if (tag == 18) {
+                    name = input.readString();
+                } else if (tag == 24) {
+                    price = input.readInt32();
+                } else if (tag == 34) {
+                    icon = input.readString();
+                } else if (tag == 42) {
+                    desc = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** The gems the intimate store sells. */
+    public static final class IntimateStore extends MessageNano {
+        public GemInfo[] intimateStoreGoods = new GemInfo[0];
+
+        @Override
+        public IntimateStore mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 10) {
+                    GemInfo goods = new GemInfo();
+                    input.readMessage(goods);
+                    GemInfo[] all = new GemInfo[intimateStoreGoods.length + 1];
+                    System.arraycopy(intimateStoreGoods, 0, all, 0, intimateStoreGoods.length);
+                    all[intimateStoreGoods.length] = goods;
+                    intimateStoreGoods = all;
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 }

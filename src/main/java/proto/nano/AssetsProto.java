@@ -114,9 +114,18 @@ public final class AssetsProto {
     }
 
     /** The bag: the normal items and the gems held. */
-    public static final class BagInfo {
+    public static final class BagInfo extends MessageNano {
         public BagItem[] items;
         public BagItem[] gemItems;
+
+        /** Read as the room's gift state carries it: the same fields as BagNotify. */
+        @Override
+        public BagInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            BagNotify notify = new BagNotify().mergeFrom(input);
+            items = notify.items;
+            gemItems = notify.gemItems;
+            return this;
+        }
     }
 
     /** How many of one item (a gift id) the user holds. */

@@ -40,6 +40,13 @@ public final class GiftWallProto {
         public boolean isMagic;
         public String tag = "";
         public boolean allSend;
+        public String imageUrl = "";
+        public String imgSmallAnim = "";
+        public String getActivitMark = "";
+        public String getActivitMark2 = "";
+        public String mutAnimationUrl = "";
+        /** The counts the gift can be sent in. */
+        public int[] giftNumber = new int[0];
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
@@ -111,6 +118,15 @@ public final class GiftWallProto {
             }
             if (allSend) {
                 output.writeBool(23, allSend);
+            }
+            String[] urls = {imageUrl, imgSmallAnim, getActivitMark, getActivitMark2, mutAnimationUrl};
+            for (int i = 0; i < urls.length; i++) {
+                if (!urls[i].isEmpty()) {
+                    output.writeString(24 + i, urls[i]);
+                }
+            }
+            for (int number : giftNumber) {
+                output.writeInt32(29, number);
             }
             super.writeTo(output);
         }
@@ -186,6 +202,15 @@ public final class GiftWallProto {
             }
             if (allSend) {
                 size += CodedOutputByteBufferNano.computeBoolSize(23, allSend);
+            }
+            String[] urls = {imageUrl, imgSmallAnim, getActivitMark, getActivitMark2, mutAnimationUrl};
+            for (int i = 0; i < urls.length; i++) {
+                if (!urls[i].isEmpty()) {
+                    size += CodedOutputByteBufferNano.computeStringSize(24 + i, urls[i]);
+                }
+            }
+            for (int number : giftNumber) {
+                size += CodedOutputByteBufferNano.computeInt32Size(29, number);
             }
             return size;
         }
@@ -265,6 +290,25 @@ public final class GiftWallProto {
                         break;
                     case 184:
                         this.allSend = input.readBool();
+                        break;
+                    case 194:
+                        this.imageUrl = input.readString();
+                        break;
+                    case 202:
+                        this.imgSmallAnim = input.readString();
+                        break;
+                    case 210:
+                        this.getActivitMark = input.readString();
+                        break;
+                    case 218:
+                        this.getActivitMark2 = input.readString();
+                        break;
+                    case 226:
+                        this.mutAnimationUrl = input.readString();
+                        break;
+                    case 232:
+                    case 234:
+                        this.giftNumber = GiftExt.readInts(input, this.giftNumber, tag == 234);
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

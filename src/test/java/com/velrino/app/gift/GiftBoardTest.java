@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 import com.dalvenix.core.ui.baseview.SupportActivity;
@@ -19,33 +20,53 @@ import com.galdador.xhx.serviceapi.bag.INormalBagManager;
 import com.galdador.xhx.serviceapi.gift.GiftDataManager;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
+import com.talmero.pcgo.service.api.app.event.AppInitEvents;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.gift.api.GiftShowApi;
 import com.velrino.app.gift.api.IGiftModuleService;
 import com.velrino.app.gift.ui.GiftItemView;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import proto.nano.GiftWallProto;
-import proto.room.gift.FlowerInfo;
+import proto.nano.GiftExt;
 
 /**
- * The room's gift panel, made by the gift module service the way the room makes it. The empty case
- * runs first: the gift service registered for the second one stays for the rest of the run.
+ * The room's gift panel, made by the gift module service the way the room makes it, on the gift
+ * service the gift module init registers.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GiftBoardTest {
+
+    /** Drops the started service of api, so that the next request starts the one registered. */
+    public static void drop(Class<?> api) throws ReflectiveOperationException {
+        Field field = ServiceLocator.class.getDeclaredField("sServices");
+        field.setAccessible(true);
+        EventBus.unregister(((Map<?, ?>) field.get(null)).remove(api));
+    }
+
+    /** The program's gift service, fresh, with the init data's gift config if one is given. */
+    public static void useProgramGiftService(GiftWallProto.GiftConfigItem... config) throws ReflectiveOperationException {
+        drop(GiftService.class);
+        new GsGiftInit().registerServices();
+        EventBus.removeStickyEvent(AppInitEvents.InitDataEvent.class);
+        if (config.length > 0) {
+            AppInitEvents.InitData data = new AppInitEvents.InitData();
+            data.giftConfigRes = new GiftExt.GetGiftConfigResponse();
+            data.giftConfigRes.gifts = config;
+            EventBus.postSticky(new AppInitEvents.InitDataEvent(data));
+        }
+    }
 
     private View openPanel() {
         return openPanel(0);
@@ -65,7 +86,8 @@ public class GiftBoardTest {
 
     /** With no gift list from the server the panel opens on its empty page. */
     @Test
-    public void emptyGiftListShowsTheEmptyPage() {
+    public void emptyGiftListShowsTheEmptyPage() throws Exception {
+        useProgramGiftService();
         View panel = openPanel();
         assertTrue(panel.isShown());
         assertEquals(View.GONE, panel.findViewById(R.id.rv_gifts).getVisibility());
@@ -84,12 +106,19 @@ public class GiftBoardTest {
         assertTrue(landscape.findViewById(R.id.tv_gift_empty).isShown());
     }
 
-    /** Gifts of the first page: free ones say so, others their price; the first is selected. */
+    /**
+     * The gift service's config fills the pages by category: free gifts say so, others their
+     * price; held counts come from the bag.
+     */
     @Test
-    public void giftsShowTheirPrice() {
-        ServiceRegistry.getInstance().register(GiftService.class, FakeGiftService.class.getName());
+    public void giftsShowTheirPrice() throws Exception {
+        GiftWallProto.GiftConfigItem other = gift(3, 5).getGiftConfigItem();
+        other.categoryId = 1;
+        useProgramGiftService(gift(1, 0).getGiftConfigItem(), other, gift(2, 10).getGiftConfigItem());
+        drop(IBagService.class);
         ServiceRegistry.getInstance().register(IBagService.class, FakeBag.class.getName());
         View panel = openPanel();
+        EventBus.removeStickyEvent(AppInitEvents.InitDataEvent.class);
         RecyclerView list = panel.findViewById(R.id.rv_gifts);
         assertEquals(View.VISIBLE, list.getVisibility());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -103,7 +132,7 @@ public class GiftBoardTest {
         assertEquals("x2", ((TextView) paid.findViewById(R.id.tv_gift_count)).getText().toString());
     }
 
-    static GiftsBean gift(int id, int price) {
+    public static GiftsBean gift(int id, int price) {
         GiftWallProto.GiftConfigItem item = new GiftWallProto.GiftConfigItem();
         item.giftId = id;
         item.price = price;
@@ -111,7 +140,8 @@ public class GiftBoardTest {
         return new GiftsBean(item);
     }
 
-    public static class FakeGiftService implements GiftService {
+    /** The program's gift service with a fixed gift list, telling the sends asked for. */
+    public static class FakeGiftService extends com.galdador.xhx.service.gift.GiftService {
         /** The sends asked for, as "one|batch giftId xnum to receivers". */
         static final List<String> SENT = new ArrayList<>();
 
@@ -157,10 +187,6 @@ public class GiftBoardTest {
         }
 
         @Override
-        public void transferGift(int giftId, long userId, int num) {
-        }
-
-        @Override
         public void sendGift(long receiverId, int giftId, int num, int type, String msg) {
             SENT.add("one " + giftId + " x" + num + " to " + receiverId);
         }
@@ -168,11 +194,6 @@ public class GiftBoardTest {
         @Override
         public void sendBatchGift(List<Long> receiverIds, int giftId, int num, int type, String msg) {
             SENT.add("batch " + giftId + " x" + num + " to " + receiverIds);
-        }
-
-        @Override
-        public FlowerInfo getOnlineFlower() {
-            return new FlowerInfo();
         }
     }
 

@@ -92,7 +92,8 @@ public class GiftSendRulesTest {
     }
 
     @Test
-    public void sendCostsPriceTimesCountTimesReceivers() {
+    public void sendCostsPriceTimesCountTimesReceivers() throws Exception {
+        GiftBoardTest.drop(GiftService.class);
         ServiceRegistry.getInstance().register(GiftService.class, GiftBoardTest.FakeGiftService.class.getName());
         GiftBoardTest.FakeGiftService.SENT.clear();
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setGold(100);

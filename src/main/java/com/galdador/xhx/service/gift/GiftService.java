@@ -6,40 +6,38 @@ import android.webkit.URLUtil;
 
 import androidx.annotation.Nullable;
 
-import com.client.net.protocol.api.AgentManager;
-import com.client.net.protocol.api.GiftConfigProtocol;
-import com.client.net.protocol.api.GiftProtocol;
-import com.client.net.protocol.api.TagListProtocol;
+import com.talmero.pcgo.service.protocol.AgentManager;
+import com.talmero.pcgo.service.protocol.GiftConfigProtocol;
+import com.talmero.pcgo.service.protocol.GiftProtocol;
+import com.talmero.pcgo.service.protocol.TagListProtocol;
 import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.utils.ThreadUtil;
-import com.talmero.pcgo.service.api.app.AppConfig;
+import com.talmero.pcgo.service.api.app.AppConstants;
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.app.data.AppDataEvent;
-import com.talmero.pcgo.service.api.app.data.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.AppInitEvents;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.google.protobuf.nano.MessageNano;
 import com.dalvenix.core.EventCenter;
-import com.dalvenix.core.cache.policy.CacheType;
+import com.dalvenix.core.data.cache.CacheType;
 import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.DependOn;
-import com.dalvenix.core.service.ServiceInterface;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.ArrayUtil;
-import com.galdador.xhx.serviceapi.app.AppEvent;
+import com.galdador.xhx.serviceapi.app.AppEvents;
 import com.galdador.xhx.serviceapi.gift.GiftEvent;
-import com.galdador.xhx.serviceapi.gift.IGiftDataManager;
-import com.galdador.xhx.serviceapi.gift.IGiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftAnimBean;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.TalkBean;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
-import com.galdador.xhx.serviceapi.room.event.RoomEvent;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 
 import java.util.ArrayList;
@@ -51,13 +49,15 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import proto.nano.BagExt.BagInfo;
+import pb.nano.IntimateProto.GemInfo;
+import pb.nano.IntimateProto.IntimateStore;
+import proto.nano.AssetsProto.BagInfo;
 import proto.nano.GiftExt.GetGiftConfigRequest;
 import proto.nano.GiftExt.GetGiftConfigResponse;
 import proto.nano.GiftExt.GetGiftWallRequest;
 import proto.nano.GiftExt.GetGiftWallResponse;
 import proto.nano.GiftExt.GiftBroadcastMessage;
-import proto.nano.GiftExt.GiftConfigItem;
+import proto.nano.GiftWallProto.GiftConfigItem;
 import proto.nano.GiftExt.GiftCounterStatusMessage;
 import proto.nano.GiftExt.GiftDynamicItem;
 import proto.nano.GiftExt.GiftWallItem;
@@ -71,10 +71,7 @@ import proto.nano.GiftExt.SendGiftRequest;
 import proto.nano.GiftExt.SendGiftResponse;
 import proto.nano.GiftExt.TransferGiftRequest;
 import proto.nano.GiftExt.TransferGiftResponse;
-import proto.nano.IntimateExt.GemInfo;
-import proto.nano.IntimateExt.IntimateStore;
 import proto.nano.RoomExt.FlowerBroadcastMessage;
-import proto.nano.RoomExt.FlowerInfo;
 import proto.nano.RoomExt.QueryCompositeGiftRequest;
 import proto.nano.RoomExt.QueryCompositeGiftResponse;
 import proto.nano.RoomExt.QueryFlowerRequest;
@@ -82,6 +79,7 @@ import proto.nano.RoomExt.QueryFlowerResponse;
 import proto.nano.RoomExt.SendFlowerRequest;
 import proto.nano.RoomExt.SendFlowerResponse;
 import proto.nano.SystemExt.GiftConfigUpdate;
+import proto.room.gift.FlowerInfo;
 
 /**
  * Gift service for the app. It loads and caches the gift config, keeps the gift id list of the
@@ -89,7 +87,8 @@ import proto.nano.SystemExt.GiftConfigUpdate;
  * into events. It declares a dependency on AppService.
  */
 @DependOn(dependOn = AppService.class)
-public class GiftService extends ServiceWrapper implements PushListener, IGiftService {
+public class GiftService extends ServiceWrapper implements PushListener,
+        com.galdador.xhx.serviceapi.gift.GiftService {
     private static final String TAG = "GiftService";
     private static final String SUB_PATH = "gift";
     private GiftDownloadManager mGiftDownloadManager;
@@ -116,7 +115,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
     private boolean mIsNullCompositeGift = true;
 
     @Override
-    public void onStart(ServiceInterface... dependencies) {
+    public void onStart(ServiceConfig... dependencies) {
         super.onStart(dependencies);
         Log2.info(TAG, "GiftService onStart");
         mGiftDownloadManager = GiftDownloadManager.getInstance();
@@ -180,7 +179,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
     }
 
     @Override
-    public IGiftDataManager getGiftDataManager() {
+    public com.galdador.xhx.serviceapi.gift.GiftDataManager getGiftDataManager() {
         return this.mGiftDataManager;
     }
 
@@ -286,7 +285,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
         Log2.info(TAG, "queryRoomGift id %s", giftList.toString());
         if (giftList.size() > 0) {
             mRoomGiftListMap.put(roomId, giftList);
-            dispatchEvent(new AppEvent.RoomGiftListEvent(giftList));
+            dispatchEvent(new AppEvents.RoomGiftListEvent(giftList));
         }
     }
 
@@ -320,7 +319,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
      * @param event GiftConfigRes礼物配置 GiftDynamicRes礼物动态的id列表
      */
     @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
-    public void initDataEvent(AppDataEvent.InitDataEvent event) {
+    public void initDataEvent(AppInitEvents.InitDataEvent event) {
         // Subscribed sticky, so an init event posted before this service registered is still
         // delivered.
         Log2.info(TAG, "InitDateEvent GiftService GiftConfigRes & GiftDynamicRes");
@@ -610,14 +609,14 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
             if (String.valueOf(giftConfigItemDO.imageUrl).startsWith("http")) {
                 giftsBean.setGiftIcon(String.valueOf(giftConfigItemDO.imageUrl));
             } else {
-                giftsBean.setGiftIcon(AppConfig.RESOURCE_URL
+                giftsBean.setGiftIcon(AppConstants.imageBaseUrl
                         + giftConfigItemDO.imageUrl + "?v=" + giftConfigItemDO.version);
             }
 
             if (String.valueOf(giftConfigItemDO.imgSmallAnim).startsWith("http")) {
                 giftsBean.setSmallAnimUrl(giftConfigItemDO.imgSmallAnim);
             } else {
-                giftsBean.setSmallAnimUrl(AppConfig.RESOURCE_URL
+                giftsBean.setSmallAnimUrl(AppConstants.imageBaseUrl
                         + giftConfigItemDO.imgSmallAnim + "?v=" + giftConfigItemDO.version);
             }
 
@@ -627,7 +626,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
                 if (giftConfigItemDO.getActivitMark.startsWith("http")) {
                     giftsBean.setActivtMarkUrl(giftConfigItemDO.getActivitMark);
                 } else {
-                    giftsBean.setActivtMarkUrl(AppConfig.RESOURCE_URL
+                    giftsBean.setActivtMarkUrl(AppConstants.imageBaseUrl
                             + giftConfigItemDO.getActivitMark + "?v=" + giftConfigItemDO.version);
                 }
             }
@@ -636,7 +635,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
                 if (giftConfigItemDO.getActivitMark2.startsWith("http")) {
                     giftsBean.setActivtMarkTwoUrl(giftConfigItemDO.getActivitMark2);
                 } else {
-                    giftsBean.setActivtMarkTwoUrl(AppConfig.RESOURCE_URL
+                    giftsBean.setActivtMarkTwoUrl(AppConstants.imageBaseUrl
                             + giftConfigItemDO.getActivitMark2 + "?v=" + giftConfigItemDO.version);
                 }
             }
@@ -646,7 +645,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
                 if (String.valueOf(giftConfigItemDO.mutAnimationUrl).startsWith("http")) {
                     giftsBean.setMutAnimationUrl(giftConfigItemDO.mutAnimationUrl);
                 } else {
-                    giftsBean.setMutAnimationUrl(AppConfig.RESOURCE_URL
+                    giftsBean.setMutAnimationUrl(AppConstants.imageBaseUrl
                             + giftConfigItemDO.mutAnimationUrl + "?v=" + giftConfigItemDO.version);
                 }
             }
@@ -662,7 +661,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
      * @param event 通知
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onRoomJoinSuccess(RoomEvent.JoinSuccessEvent event) {
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
         // The flag is reset before the agent check, so it is reset even when the rest of the join
         // handling is skipped.
         mIsNullCompositeGift = true;
@@ -684,17 +683,17 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
      * 礼物配置表更新后，更新礼物数据
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onSystemConfigUpdate(AppEvent.SystemConfigUpdateEvent event) {
+    public void onSystemConfigUpdate(AppEvents.SystemConfigUpdate event) {
         Log2.info(TAG, "onSystemConfigUpdate");
-        if (event == null || event.getUpdate() == null) {
+        if (event == null || event.getConfig() == null) {
             return;
         }
         // Type 1 merges the pushed gift config and then refetches the room gift list. Type 3 only
         // refetches the room list. Other types are ignored.
-        if (event.getUpdate().type == 1) {
-            updateGiftConfigByPush(event.getUpdate().giftUpdates);
+        if (event.getConfig().type == 1) {
+            updateGiftConfigByPush(event.getConfig().giftUpdates);
             refreshRoomGift();
-        } else if (event.getUpdate().type == 3) {
+        } else if (event.getConfig().type == 3) {
             refreshRoomGift();
         }
     }
@@ -827,7 +826,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
         breakMessage.setType(21);
         breakMessage.setData(bean);
         IRoomService roomService = ServiceLocator.getService(IRoomService.class);
-        roomService.getRoomBasicMgr().getTalkManager().addMessage(breakMessage);
+        roomService.getRoomBasicMgr().getTalkMgr().addMessage(breakMessage);
     }
 
     private void handleGiftCounterStatus(MessageNano body) {
@@ -932,7 +931,7 @@ public class GiftService extends ServiceWrapper implements PushListener, IGiftSe
                 continue;
             }
             if (!URLUtil.isNetworkUrl(item.imageUrl)) {
-                item.imageUrl = new StringBuilder(AppConfig.RESOURCE_URL)
+                item.imageUrl = new StringBuilder(AppConstants.imageBaseUrl)
                         .append(item.imageUrl).append("?v=").append(item.version).toString();
             }
             list.add(item);

@@ -3,9 +3,13 @@ package com.galdador.xhx.serviceapi.app;
 /** Events of the app's server-side configuration. */
 public class AppEvents {
 
-    /** A system config changed on the server; type 2 is the effect config. */
+    /**
+     * A system config changed on the server; type 1 is the gift config (its changed gifts in
+     * giftUpdates), 2 the effect config, 3 the rooms' gift lists.
+     */
     public static class SystemConfig {
         public int type;
+        public proto.nano.SystemExt.GiftConfigUpdate[] giftUpdates;
     }
 
     public static class SystemConfigUpdate {
@@ -17,6 +21,19 @@ public class AppEvents {
 
         public SystemConfig getConfig() {
             return mConfig;
+        }
+    }
+
+    /** The gift ids the room the user is in offers. */
+    public static class RoomGiftListEvent {
+        private final java.util.List<Integer> mGiftIds;
+
+        public RoomGiftListEvent(java.util.List<Integer> giftIds) {
+            mGiftIds = giftIds;
+        }
+
+        public java.util.List<Integer> getGiftIds() {
+            return mGiftIds;
         }
     }
 }

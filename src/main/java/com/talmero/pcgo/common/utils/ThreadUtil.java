@@ -22,6 +22,15 @@ public class ThreadUtil {
         return sThreads[type].getLooper();
     }
 
+    /** A handler on background thread 0. */
+    public static Handler getHandler() {
+        return new Handler(getLooper(0));
+    }
+
+    public static void postDelayed(int type, Runnable task, long delayMillis) {
+        new Handler(getLooper(type)).postDelayed(task, delayMillis);
+    }
+
     public static void runOnUiThread(Runnable task) {
         runOnUiThreadDelay(task, 0);
     }

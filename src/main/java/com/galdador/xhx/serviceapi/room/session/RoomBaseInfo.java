@@ -180,4 +180,11 @@ public class RoomBaseInfo {
     public void setShowTools(boolean showTools) {
         this.showTools = showTools;
     }
+
+    /** The app the room belongs to, as the room's gift requests name it. */
+    private int roomAppId;
+
+    public int getRoomAppId() {
+        return roomAppId;
+    }
 }

@@ -8,6 +8,8 @@ public class AppInitEvents {
     /** The configs the server hands out at once after login; a part may be null. */
     public static class InitData {
         public AssetsProto.EffectConfigResponse effectConfigRes;
+        public proto.nano.GiftExt.GetGiftConfigResponse giftConfigRes;
+        public proto.nano.GiftExt.QueryGiftDynamicResponse giftDynamicRes;
         public AssetsProto.BagInfo assetsBagRes;
         public proto.nano.assets.AssetsMoneyResponse assetsMoneyRes;
     }

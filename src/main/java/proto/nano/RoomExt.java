@@ -1,0 +1,85 @@
+package proto.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+import proto.room.gift.FlowerInfo;
+
+/**
+ * Room messages of the server protocol for flowers and the room's gift state, with the fields
+ * the client reads. The pushed ones parse their fields in the order written here (field numbers
+ * from 1).
+ */
+public final class RoomExt {
+    private RoomExt() {
+    }
+
+    public static final class QueryFlowerRequest {
+    }
+
+    public static final class QueryFlowerResponse {
+        public FlowerInfo info;
+    }
+
+    /** Sends the user's free flowers to the players. */
+    public static final class SendFlowerRequest {
+        public long[] targetIds = new long[0];
+    }
+
+    public static final class SendFlowerResponse {
+    }
+
+    /** Asks for the room's gift state at once. */
+    public static final class QueryCompositeGiftRequest {
+        public long roomId;
+        public int roomAppId;
+    }
+
+    /**
+     * The room's gift state, each part the bytes of its own message: the room's gifts, the
+     * user's flowers, the intimate store and the user's bag.
+     */
+    public static final class QueryCompositeGiftResponse {
+        public byte[] roomGift;
+        public byte[] flowerInfo;
+        public byte[] intimateStore;
+        public byte[] bagInfo;
+    }
+
+    /** A player sent flowers. */
+    public static final class FlowerBroadcastMessage extends MessageNano {
+        public long id;
+        public String name = "";
+        public long targetId;
+        public String targetName = "";
+        public int giftId;
+        public int num;
+
+        @Override
+        public FlowerBroadcastMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    id = input.readInt64();
+                } else if (tag == 18) {
+                    name = input.readString();
+                } else if (tag == 24) {
+                    targetId = input.readInt64();
+                } else if (tag == 34) {
+                    targetName = input.readString();
+                } else if (tag == 40) {
+                    giftId = input.readInt32();
+                } else if (tag == 48) {
+                    num = input.readInt32();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+}
