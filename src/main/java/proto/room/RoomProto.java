@@ -1,5 +1,11 @@
 package proto.room;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
 /**
  * Room messages of the server protocol, with the fields the client reads.
  */
@@ -153,5 +159,45 @@ public final class RoomProto {
     }
 
     public static final class StartVoteRsp {
+    }
+
+    /** Asks for a room relaying the game gameId live. */
+    public static final class GetRandLiveRoomIdByGameReq {
+        public int gameId;
+    }
+
+    /** The room found; 0 for none. */
+    public static final class GetRandLiveRoomIdByGameRes {
+        public long roomId;
+    }
+
+    /** Joins the room roomId (with its password if it has one). */
+    public static final class JoinRoomReq {
+        public long roomId;
+        public String password = "";
+    }
+
+    public static final class JoinRoomRsp {
+    }
+
+    /** Leaves the room roomId. */
+    public static final class LeaveRoomReq {
+        public long roomId;
+    }
+
+    public static final class LeaveRoomRsp {
+    }
+
+    /** The room's intimate seats changed. */
+    public static final class IntimateChairPush extends MessageNano {
+        @Override
+        public IntimateChairPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0 || !WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 }

@@ -20,6 +20,26 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
 
+    /** Whether an open activity is a cls. */
+    public synchronized boolean hasActivity(Class<?> cls) {
+        for (Activity activity : mActivities) {
+            if (cls.isInstance(activity)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether an open activity is of the class named className. */
+    public synchronized boolean hasActivity(String className) {
+        for (Activity activity : mActivities) {
+            if (activity.getClass().getName().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Activity getCurrentActivity() {
         return getTopActivity();
     }

@@ -46,6 +46,20 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         return mMultiSendCtrl;
     }
 
+    @Override
+    public void exitRoom() {
+        RoomProto.LeaveRoomReq req = new RoomProto.LeaveRoomReq();
+        req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+        new RoomFunction.LeaveRoomRequest(req) {
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error("RoomBasicMgr", "exitRoom error %s", error.getMessage());
+            }
+        }.execute();
+        mRoomSession.reset();
+        mRoomSession.setIsEnterRoom(false);
+    }
+
     private final MultiSendCtrl mMultiSendCtrl = new MultiSendCtrl();
 
     private final SettingCtrl mSettingCtrl = new SettingCtrl() {

@@ -14,4 +14,7 @@ public interface RoomBasicMgr {
     SettingCtrl getSettingCtrl();
 
     MultiSendCtrl getMultiSendCtrl();
+
+    /** Leaves the current room: the server is told and the room session emptied. */
+    void exitRoom();
 }

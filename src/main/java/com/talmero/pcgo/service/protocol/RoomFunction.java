@@ -192,4 +192,55 @@ public class RoomFunction {
             return "StartVote";
         }
     }
+
+    /** Finds a room relaying a game live. */
+    public static class GetRandLiveRoomIdByGame extends BaseProtocolRequest<RoomProto.GetRandLiveRoomIdByGameReq, RoomProto.GetRandLiveRoomIdByGameRes> {
+        public GetRandLiveRoomIdByGame(RoomProto.GetRandLiveRoomIdByGameReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetRandLiveRoomIdByGame";
+        }
+    }
+
+    /** Joins a room. */
+    public static class JoinRoomRequest extends BaseProtocolRequest<RoomProto.JoinRoomReq, RoomProto.JoinRoomRsp> {
+        public JoinRoomRequest(RoomProto.JoinRoomReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "JoinRoom";
+        }
+    }
+
+    /** Leaves a room. */
+    public static class LeaveRoomRequest extends BaseProtocolRequest<RoomProto.LeaveRoomReq, RoomProto.LeaveRoomRsp> {
+        public LeaveRoomRequest(RoomProto.LeaveRoomReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "LeaveRoom";
+        }
+    }
 }

@@ -4,16 +4,14 @@ import android.content.Context
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.api.GameService2
-import com.talmero.pcgo.game.api.ctrl.GameCtrl
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.velrino.app.modules.room.R
-import com.velrino.app.room.RoomActivity
+import com.velrino.app.room.ent.RoomEntActivity as RoomActivity
 import com.velrino.app.room.api.IRoomModuleService
 import com.velrino.app.room.api.RoomEnterSource
 import com.velrino.app.room.api.event.RoomActionEvent
 import com.velrino.app.room.ent.RoomEntActivity
-import com.velrino.app.room.livegame.RoomLiveGameActivity
-import com.network.api.protocol.room.TagListProtocol
+import com.talmero.pcgo.service.protocol.RoomFunction
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.data.exception.DataException
@@ -25,14 +23,14 @@ import com.dalvenix.core.util.SharedPrefsUtil
 import com.galdador.xhx.service.room.basic.enter.RoomEnterMgr
 import com.galdador.xhx.serviceapi.music.MusicService
 import com.galdador.xhx.serviceapi.room.IRoomService
-import com.galdador.xhx.serviceapi.room.basic.RoomEvents
+import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import com.galdador.xhx.serviceapi.room.bean.TalkBean
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage
 import com.galdador.xhx.serviceapi.room.session.RoomTicket
 import com.galdador.xhx.serviceapi.user.event.UserLevelEvents
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import proto.nano.RoomExt
+import proto.room.RoomProto
 
 /**
  * Room entry, exit and activity queries, plus event handlers that turn room and user events into
@@ -43,6 +41,11 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     companion object {
         private const val TAG = "RoomModuleService"
+
+        /** The live game room screen, out of the build: known here by its class name. */
+        private const val LIVE_GAME_ACTIVITY = "com.velrino.app.room.livegame.RoomLiveGameActivity"
+
+        private fun isLiveGameActivity(activity: Any?) = activity?.javaClass?.name == LIVE_GAME_ACTIVITY
     }
 
     init {
@@ -79,7 +82,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
      */
     override fun halfLeaveRoom() {
         val gameSvc = ServiceLocator.get(GameService2::class.java)
-        (gameSvc as GameService2).gameMgr.gameCtrl.exitGame(GameCtrl.SourceType.TYPE_ROOM)
+        (gameSvc as GameService2).gameMgr.exitGame()
         EventBus.post(RoomActionEvent.LeaveRoom())
     }
 
@@ -120,7 +123,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         RoomTicket().apply {
             setRoomId(roomId)
             setBindPhoneType(3)
-            autoSit = true
+            isAutoSit = true
         }.also {
             enterRoom(it)
         }
@@ -131,7 +134,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         Log2.info(TAG, "enterMyRoom")
         RoomTicket().apply {
             isEnterMyRoom = true
-            ((ServiceLocator.get(IUserSvr::class.java) as IUserSvr).userSession.baseInfo).roomId.also {
+            ((ServiceLocator.get(IUserSvr::class.java) as IUserSvr).userSession.userInfo).roomId.also {
                 roomId = it
             }
             bindPhoneType = 2
@@ -157,11 +160,11 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     override fun enterRoomByGameId(gameId: Int) {
         Log2.info(TAG, "GetRandLiveRoomIdByGame start:$gameId")
-        RoomExt.GetRandLiveRoomIdByGameReq().apply {
+        RoomProto.GetRandLiveRoomIdByGameReq().apply {
             this.gameId = gameId
         }.also {
-            object : TagListProtocol.GetRandLiveRoomIdByGame(it) {
-                override fun onResponse(response: RoomExt.GetRandLiveRoomIdByGameRes, fromCache: Boolean) {
+            object : RoomFunction.GetRandLiveRoomIdByGame(it) {
+                override fun onResponse(response: RoomProto.GetRandLiveRoomIdByGameRes, fromCache: Boolean) {
                     super.onResponse(response, fromCache)
                     Log2.info(TAG, "GetRandLiveRoomIdByGame success roomId=%s", response.roomId)
                     // A roomId of 0 means no room was found and only a toast is shown; onError
@@ -188,7 +191,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
     override fun isInRoomActivity(): Boolean {
         val isInRoomActivity = BaseApp.gStack.hasActivity(RoomActivity::class.java)
         val isInRoomEntActivity = BaseApp.gStack.hasActivity(RoomEntActivity::class.java)
-        val isInRoomLiveActivity = BaseApp.gStack.hasActivity(RoomLiveGameActivity::class.java)
+        val isInRoomLiveActivity = BaseApp.gStack.hasActivity(LIVE_GAME_ACTIVITY)
         Log2.info(
                 TAG,
                 "isInRoomActivity=%b, isInRoomEntActivity=%b, isInRoomLiveActivity=%b",
@@ -203,7 +206,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     override fun isInLiveGameRoomActivity(): Boolean {
         val isInRoomLiveActivity =
-                BaseApp.gStack.topActivity is RoomLiveGameActivity
+                isLiveGameActivity(BaseApp.gStack.topActivity)
         Log2.info(
                 TAG,
                 "isInLiveGameRoomActivity=%b",
@@ -246,7 +249,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     override fun isRoomActivityTop(): Boolean {
         val activity = BaseApp.gStack.topActivity
-        return activity is RoomLiveGameActivity || activity is RoomActivity || activity is RoomEntActivity
+        return isLiveGameActivity(activity) || activity is RoomActivity || activity is RoomEntActivity
     }
 
     /**
@@ -263,7 +266,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
                 return activity is RoomEntActivity && (activity as RoomEntActivity).hasInit()
             }
             "/room/RoomView/RoomLiveGameActivity" -> {
-                return activity is RoomLiveGameActivity && (activity as RoomLiveGameActivity).hasInit()
+                return isLiveGameActivity(activity)
             }
 
         }
@@ -285,7 +288,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
                             .replace("$", BaseApp.getContext().getString(R.string.u))
             )
             leaveRoom()
-        } else if (mineSex.isAdmin() || mineSex.isRoomOwner()) {
+        } else if (mineSex.isAdmin() || mineSex.isOwner()) {
             if (roomService.masterInfo.isMe(kickedRoomOut.operatorId)) {
                 ToastUtil.show(BaseApp.getContext().getString(R.string.room_player_out_2))
             }
@@ -357,7 +360,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         // The line is shown only to the target, the operator, admins or the owner.
         if (!roomService.masterInfo.isMe(chairOpt.targetId) &&
                 !roomService.masterInfo.isAdmin() &&
-                !roomService.masterInfo.isRoomOwner() &&
+                !roomService.masterInfo.isOwner() &&
                 !roomService.masterInfo.isMe(chairOpt.operatorId)
         ) {
             return
@@ -384,7 +387,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         val chairSpeak = speakChange.chairSpeak
         val roomService = (ServiceLocator.get(IRoomService::class.java) as IRoomService).roomSession
 
-        if (!roomService.masterInfo.isRoomOwner() &&
+        if (!roomService.masterInfo.isOwner() &&
                 !roomService.masterInfo.isMe(chairSpeak.targetId) &&
                 !roomService.masterInfo.isAdmin() &&
                 !roomService.masterInfo.isMe(chairSpeak.operatorId)
@@ -411,7 +414,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         // operator and target, both toasts show.
         val systemService = ServiceLocator.get(IUserSvr::class.java) as IUserSvr
         val mineInfo =
-                systemService.userSession.masterProfile
+                systemService.userSession.userInfo
         if (operatorId == mineInfo.id) {
             ToastUtil.show(" 禁言成功")
         }
@@ -490,7 +493,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
         val data = com.galdador.xhx.serviceapi.room.bean.TalkBean()
         val userService = ServiceLocator.get(IUserSvr::class.java) as IUserSvr
         val masterProfile =
-                userService.userSession.masterProfile
+                userService.userSession.userInfo
         val userId = masterProfile.id
 
         return TalkMessage(userId).apply {

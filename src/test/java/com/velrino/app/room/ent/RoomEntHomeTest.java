@@ -11,18 +11,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.modules.room.R;
+import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.home.chair.userchair.RoomChairItemView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,6 +37,15 @@ import proto.room.RoomProto;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomEntHomeTest {
+    private ActivityController<RoomEntActivity> controller;
+
+    /** The room screen leaves the app's activity stack, so later tests don't find it on top. */
+    @After
+    public void close() {
+        if (controller != null) {
+            BaseApp.gStack.onActivityDestroyed(controller.get());
+        }
+    }
 
     private static ChairBean chair(int id, String name) {
         RoomProto.Chair chair = new RoomProto.Chair();
@@ -63,7 +76,8 @@ public class RoomEntHomeTest {
         Application app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/room/RoomView/RoomEntActivity").withLong("roomId", 123).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
-        RoomEntActivity activity = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(RoomEntActivity.class, started).setup();
+        RoomEntActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -78,5 +92,26 @@ public class RoomEntHomeTest {
         assertEquals("Alice", ((RoomChairItemView) grid.getChildAt(0)).mVipView.getText().toString());
         assertEquals("2", ((RoomChairItemView) grid.getChildAt(1)).mVipView.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rrtv_room_right_tool).getVisibility());
+    }
+
+    /**
+     * Entering a room through the room module service opens the room screen on that room; while
+     * that screen is on top and set up, entering again opens no second one.
+     */
+    @Test
+    public void enteringARoomOpensItsScreenOnce() {
+        ServiceLocator.getService(IRoomService.class).getRoomSession().reset();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getService(RoomModuleService.class).enterRoom(77);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(RoomEntActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(77, started.getLongExtra("roomId", 0));
+        assertEquals(77, ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId());
+
+        controller = Robolectric.buildActivity(RoomEntActivity.class, started).setup();
+        RoomEntActivity activity = controller.get();
+        assertEquals("ID 77", ((TextView) activity.findViewById(R.id.tv_id)).getText().toString());
+        ServiceLocator.getService(RoomModuleService.class).enterRoom(77);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }

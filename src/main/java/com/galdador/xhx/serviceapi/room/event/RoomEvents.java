@@ -38,4 +38,61 @@ public class RoomEvents {
 
     public static class RoomImageChanged {
     }
+
+    /** A player (targetId) was put out of the room by operatorId. */
+    public static class KickedRoomOut {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+    }
+
+    /** The room's settings (mode) were set anew. */
+    public static class RoomSettingBack {
+    }
+
+    /** A seat operation of an admin on a player. */
+    public static class ChairOpt {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+        /** 0 put on a seat, else moved off it. */
+        public int optType;
+    }
+
+    public static class AdminOpt {
+        public final ChairOpt chairOpt;
+
+        public AdminOpt(ChairOpt chairOpt) {
+            this.chairOpt = chairOpt;
+        }
+    }
+
+    /** A seat's mic was banned or let again. */
+    public static class ChairSpeak {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+        public boolean chairBanSpeak;
+    }
+
+    public static class SpeakChange {
+        public final ChairSpeak chairSpeak;
+
+        public SpeakChange(ChairSpeak chairSpeak) {
+            this.chairSpeak = chairSpeak;
+        }
+    }
+
+    /** A player (targetId) was banned from the chat by operatorId. */
+    public static class BanSpeak {
+        public long operatorId;
+        public long targetId;
+    }
+
+    /** Queueing for the mic was banned or let again (ChairsInfo tells which). */
+    public static class SetBanQueueSuccess {
+    }
 }

@@ -12,6 +12,16 @@ import java.util.List;
  */
 public class ChairsInfo {
     private List<ChairBean> chairList = new ArrayList<>();
+    /** Queueing for the mic is banned in the room. */
+    private boolean forbidRankMic;
+
+    public boolean isForbidRankMic() {
+        return forbidRankMic;
+    }
+
+    public void setForbidRankMic(boolean forbidRankMic) {
+        this.forbidRankMic = forbidRankMic;
+    }
 
     public List<ChairBean> getChairList() {
         return chairList;

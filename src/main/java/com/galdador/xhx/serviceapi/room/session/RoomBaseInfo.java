@@ -14,6 +14,26 @@ public class RoomBaseInfo {
     private long viewNum;
     private int roomPattern;
     private boolean entertainmentMode;
+    /** The room's mode (0 team play, 1 entertainment, 2 singing, 3 game relay, 20 personal, 21 company, 60 friends). */
+    private int roomMode;
+    /** The kind within the mode (2: team play proper). */
+    private int roomSubType;
+
+    public int getRoomMode() {
+        return roomMode;
+    }
+
+    public void setRoomMode(int roomMode) {
+        this.roomMode = roomMode;
+    }
+
+    public int getRoomSubType() {
+        return roomSubType;
+    }
+
+    public void setRoomSubType(int roomSubType) {
+        this.roomSubType = roomSubType;
+    }
 
     public long getRoomId() {
         return roomId;

@@ -13,6 +13,17 @@ public class UserInfo {
     private boolean mVerified;
     private int mWealthLevel;
 
+    /** The user's own room; 0 for none. */
+    private long mRoomId;
+
+    public long getRoomId() {
+        return mRoomId;
+    }
+
+    public void setRoomId(long roomId) {
+        mRoomId = roomId;
+    }
+
     public long getId() {
         return mId;
     }
