@@ -67,6 +67,23 @@ public class MasterInfo {
         this.dragonBallPlaying = dragonBallPlaying;
     }
 
+    /** The user sits on a seat, has the mic open, has the speaker open. */
+    private boolean onChair;
+    private boolean micOpen;
+    private boolean speakerOpen;
+
+    public void setOnChair(boolean onChair) {
+        this.onChair = onChair;
+    }
+
+    public void setMicOpen(boolean micOpen) {
+        this.micOpen = micOpen;
+    }
+
+    public void setSpeakerOpen(boolean speakerOpen) {
+        this.speakerOpen = speakerOpen;
+    }
+
     public boolean isMe(long playerId) {
         return id == playerId;
     }
