@@ -4,8 +4,4 @@ import com.galdador.xhx.serviceapi.bag.INormalBagManager;
 
 /** The normal items (gifts) in the bag. */
 class NormalBagManager extends BagManager implements INormalBagManager {
-    @Override
-    public int getItemCount(int itemId) {
-        return getGiftCount(itemId);
-    }
 }

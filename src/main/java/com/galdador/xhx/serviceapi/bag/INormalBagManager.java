@@ -5,4 +5,10 @@ public interface INormalBagManager extends com.galdador.xhx.serviceapi.item.INor
     int getGiftCount(int giftId);
 
     void setGiftCount(int giftId, int count);
+
+    /** The item service's count of an item is the count of that gift. */
+    @Override
+    default int getItemCount(int itemId) {
+        return getGiftCount(itemId);
+    }
 }
