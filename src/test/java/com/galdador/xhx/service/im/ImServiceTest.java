@@ -90,6 +90,7 @@ public class ImServiceTest {
         assertEquals(0, ImManager.getInstance().getConversations().size());
         service.onLogin();
         assertEquals(held + 1, ImManager.getInstance().getConversations().size());
+        service.onLogout();
     }
 
     private static boolean logged(String tag, String text) {
