@@ -216,5 +216,10 @@ public class GiftBoardTest {
         @Override
         public void setGiftCount(int giftId, int count) {
         }
+
+        @Override
+        public int getItemCount(int itemId) {
+            return getGiftCount(itemId);
+        }
     }
 }
