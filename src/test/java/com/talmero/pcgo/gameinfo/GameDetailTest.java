@@ -26,6 +26,7 @@ import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameArticleModule;
 import com.talmero.pcgo.user.api.IUserFeatureView;
@@ -59,12 +60,19 @@ public class GameDetailTest {
     }
 
     /**
-     * The game info service opens the detail page in the fragment host; without a server the page
-     * has no detail, shows the cloud game's tabs (discussion, rating, rank) and the discussion page
-     * with its empty text.
+     * From the program's start (the launcher's home screen) the game info service opens the detail
+     * page in the fragment host; without a server the page has no detail, shows the cloud game's
+     * tabs (discussion, rating, rank) and the discussion page with its empty text.
      */
     @Test
     public void gameInfoServiceOpensTheDetailPage() {
+        // The program's start: the launcher's home screen, from which the service opens the page.
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(HomeActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo.name);
+        Robolectric.buildActivity(HomeActivity.class, launcher).setup();
+        ShadowLooper.idleMainLooper();
         GameEntry entry = new GameEntry();
         entry.setGameId(7);
         entry.setName("赛车");
