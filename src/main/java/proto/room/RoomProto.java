@@ -200,4 +200,23 @@ public final class RoomProto {
             }
         }
     }
+
+    /** Asks for the players of the room roomId. */
+    public static final class GetRoomPlayersReq {
+        public long roomId;
+    }
+
+    public static final class GetRoomPlayersRsp {
+        public proto.data.PlayerProto.Player[] players = new proto.data.PlayerProto.Player[0];
+    }
+
+    /** Asks for the players of the room whose name or id matches keyword. */
+    public static final class SearchRoomMembersReq {
+        public long roomId;
+        public String keyword = "";
+    }
+
+    public static final class SearchRoomMembersRes {
+        public proto.data.PlayerProto.Player[] value = new proto.data.PlayerProto.Player[0];
+    }
 }

@@ -243,4 +243,38 @@ public class RoomFunction {
             return "LeaveRoom";
         }
     }
+
+    /** The players of a room. */
+    public static class GetRoomPlayersRequest extends BaseProtocolRequest<RoomProto.GetRoomPlayersReq, RoomProto.GetRoomPlayersRsp> {
+        public GetRoomPlayersRequest(RoomProto.GetRoomPlayersReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetRoomPlayers";
+        }
+    }
+
+    /** Searches a room's players. */
+    public static class SearchRoomMembersRequest extends BaseProtocolRequest<RoomProto.SearchRoomMembersReq, RoomProto.SearchRoomMembersRes> {
+        public SearchRoomMembersRequest(RoomProto.SearchRoomMembersReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SearchRoomMembers";
+        }
+    }
 }

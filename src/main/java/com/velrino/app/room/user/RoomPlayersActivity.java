@@ -17,29 +17,29 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.ui.StatusBarUtil;
-import com.talmero.pcgo.service.api.report.IReportService;
+import com.talmero.pcgo.common.utils.StatusBarUtil;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.widgets.DyEmptyView;
 import com.velrino.app.common.util.KeyboardUtil;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.event.UserEvents;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.velrino.app.room.event.RoomEvent;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 
-import proto.room.RoomProto;
+import proto.data.PlayerProto;
 
 import java.util.List;
 
 /**
  * 房间玩家列表页面
  */
-public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> implements RoomUserView {
+public class RoomPlayersActivity extends MVPBaseActivity<RoomUserView, RoomUserPresenter> implements RoomUserView {
 
     String roomName;
 
@@ -91,8 +91,8 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
         searchTip = (TextView) findViewById(R.id.menu_search_tip);
         rootLayout = (LinearLayout) findViewById(R.id.root_layout);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshlayout);
-        refreshLayout.a(false);
-        refreshLayout.d(false);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         searchEdit.setCursorVisible(false);
         InputFilter[] filters = new InputFilter[1];
         int maxLength = 12;
@@ -106,7 +106,7 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
         initPlayersList();
         if (!TextUtils.isEmpty(roomName))
             titleView.setText(roomName);
-        StatusBarUtil.adjustStatusBar(this);
+        StatusBarUtil.setLightMode(this);
     }
 
     @Override
@@ -123,9 +123,9 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
             }
         });
 
-        playersAdapter.setItemCallback(new BaseRecyclerAdapter.OnItemClickListener<RoomProto.Player>() {
+        playersAdapter.setItemCallback(new BaseRecyclerAdapter.ItemCallback<PlayerProto.Player>() {
             @Override
-            public void onItemClick(RoomProto.Player item, int pos) {
+            public void onItemClick(PlayerProto.Player item, int pos) {
                 if (item == null) {
                     Log2.e(TAG, "onItemClick scenePlayer is null");
                     return;
@@ -133,7 +133,7 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
 
                 reportPlayerClick();
                 // post select player
-                EventBus.post(new UserEvents.ScenePlayerSelectEvent(item.id, true, 3));
+                EventBus.post(new RoomEvent.UserClickEvent(item.id, true, 3, true));
             }
         });
 
@@ -219,9 +219,9 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
             }
         });
 
-        refreshLayout.a(new c_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (mPresenter != null)
                     mPresenter.loadPlayers();
             }
@@ -235,13 +235,13 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
     }
 
     private void reportPlayerClick() {
-        ServiceLocator.get(IReportService.class).reportEvent("dy_room_play_list_click_event_id");
+        ServiceLocator.get(ReportService.class).reportEvent("dy_room_play_list_click_event_id");
     }
 
     private void setSearchState(int state) {
         searchState = state;
-        refreshLayout.b(searchState == STATE_NOMAL);
-        refreshLayout.c(searchState == STATE_NOMAL);
+        refreshLayout.setEnableRefresh(searchState == STATE_NOMAL);
+        refreshLayout.setEnableOverScrollDrag(searchState == STATE_NOMAL);
     }
 
     private void updateSearchIcons(boolean hasContent) {
@@ -253,9 +253,9 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserPresenter> impl
     }
 
     @Override
-    public void showSearchPlayList(List<RoomProto.Player> players) {
+    public void showSearchPlayList(List<PlayerProto.Player> players) {
         if (refreshLayout != null)
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
 
         if (players == null || players.size() == 0) {
             playersAdapter.clear();
