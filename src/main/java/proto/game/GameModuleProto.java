@@ -110,6 +110,34 @@ public final class GameModuleProto {
         public boolean banned;
     }
 
+    /** A reason a manager bans a user for. */
+    public static final class BanType {
+        public int id;
+        public String name = "";
+    }
+
+    /** How long a ban lasts. */
+    public static final class BanTime {
+        public int id;
+        public String name = "";
+    }
+
+    /** The ban reasons and durations to pick from. */
+    public static final class BanConfigRes {
+        public BanType[] typeList = new BanType[0];
+        public BanTime[] timeList = new BanTime[0];
+    }
+
+    /** A ban on an author for one of the author's articles (the object). */
+    public static final class BanUserReq {
+        public long userId;
+        public int typeId;
+        public int timeId;
+        public int objectType;
+        public long objectId;
+        public long gameId;
+    }
+
     /** The answer to an article action. */
     public static final class ArticleActionRes {
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,7 +24,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
+import com.talmero.pcgo.gameinfo.ui.ArticleActionHandler;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
+import com.talmero.pcgo.gameinfo.ui.article.ArticleBanDialogFragment;
+import com.talmero.pcgo.gameinfo.ui.page.GameArticlePresenter;
 import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.home.HomeActivity;
@@ -176,6 +180,28 @@ public class GameDetailTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, host.<ViewPager>findViewById(R.id.viewPager).getCurrentItem());
         assertEquals("写评分", floatButton.getText().toString());
+    }
+
+    /** A manager's ban opens the ban dialog for the article's author; lifting a ban opens nothing. */
+    @Test
+    public void banOpensTheBanDialog() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameModuleProto.Article article = new GameModuleProto.Article();
+        article.userName = "玩家";
+        article.content = "好玩";
+        ArticleActionHandler handler = new ArticleActionHandler(new GameArticlePresenter(3), 3);
+        View anchor = new View(activity);
+        handler.onBanToggled(anchor, article, false);
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ArticleBanDialogFragment"));
+
+        handler.onBanToggled(anchor, article, true);
+        ShadowLooper.idleMainLooper();
+        ArticleBanDialogFragment dialog = (ArticleBanDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("ArticleBanDialogFragment");
+        assertEquals("玩家", ((TextView) dialog.requireView().findViewById(R.id.userName)).getText().toString());
+        assertEquals("好玩", ((TextView) dialog.requireView().findViewById(R.id.content)).getText().toString());
+        assertFalse(dialog.requireView().findViewById(R.id.tvConfirm).isEnabled());
     }
 
     /** The user module's badge row, as a plain view (the user module's own is not built). */

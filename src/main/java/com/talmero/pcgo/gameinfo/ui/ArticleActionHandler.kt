@@ -1,6 +1,10 @@
 package com.talmero.pcgo.gameinfo.ui
 
+import android.app.Activity
+import android.os.Bundle
 import android.view.View
+import com.talmero.pcgo.common.utils.DialogHelper
+import com.talmero.pcgo.gameinfo.ui.article.ArticleBanDialogFragment
 import com.talmero.pcgo.gameinfo.ui.page.GameArticlePresenter
 import proto.game.GameModuleProto.Article
 
@@ -16,8 +20,22 @@ class ArticleActionHandler(private val presenter: GameArticlePresenter, private 
         presenter.likeArticle(article)
     }
 
+    /** A ban is given in the ban dialog (its reason and duration picked there); a lift at once. */
     override fun onBanToggled(view: View, article: Article, isDisable: Boolean) {
-        presenter.banUser(article.userId, isDisable)
+        val activity = view.context as? Activity
+        if (isDisable && activity != null) {
+            val args = Bundle()
+            args.putString("avatar", article.userIcon)
+            args.putString("userName", article.userName)
+            args.putLong("userId", article.userId)
+            args.putString("content", article.content)
+            args.putInt("objectType", article.type)
+            args.putLong("objectId", article.articleId)
+            args.putLong("gameId", article.gameId)
+            DialogHelper.showDialog("ArticleBanDialogFragment", activity, ArticleBanDialogFragment(), args)
+        } else {
+            presenter.banUser(article.userId, isDisable)
+        }
     }
 
     /** The owner deletes the article (the menu's deletion) or opens it to change it. */

@@ -149,4 +149,36 @@ public class GameDetailFunction {
             return "SetBanStatus";
         }
     }
+
+    public static class GetBanConfig extends BaseProtocolRequest<GameModuleProto.GameIdReq, GameModuleProto.BanConfigRes> {
+        public GetBanConfig(GameModuleProto.GameIdReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetBanConfig";
+        }
+    }
+
+    public static class BanUser extends BaseProtocolRequest<GameModuleProto.BanUserReq, GameModuleProto.BanStatusRes> {
+        public BanUser(GameModuleProto.BanUserReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "BanUser";
+        }
+    }
 }

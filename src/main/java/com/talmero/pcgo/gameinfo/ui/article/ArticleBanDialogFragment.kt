@@ -16,7 +16,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.util.DensityUtil
 import proto.game.GameModuleProto
 
-class ArticleBanDialogFragment : MVPBaseDialogFragment(), BanView {
+class ArticleBanDialogFragment : MVPBaseDialogFragment<BanView, BanPresenter>(), BanView {
     private var adapter: ArrayAdapter<String>? = null
     private var timeAdapter: TimeSlotAdapter? = null
 
@@ -101,7 +101,7 @@ class ArticleBanDialogFragment : MVPBaseDialogFragment(), BanView {
         requireView().findViewById<RecyclerView>(R.id.timeRecycler).addItemDecoration(SpacingItemDecoration(DensityUtil.dip2px(context, 10f), DensityUtil.dip2px(context, 10f), false))
         requireView().findViewById<RecyclerView>(R.id.timeRecycler).adapter = timeAdapter
         timeAdapter?.setData(times)
-        timeAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.ItemClickListener<GameModuleProto.BanTime> {
+        timeAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.ItemClickListener<GameModuleProto.BanTime>() {
             override fun onItemClick(item: GameModuleProto.BanTime, position: Int) {
                 timeAdapter?.setSelectedPosition(position)
                 requireView().findViewById<DyTextView>(R.id.tvConfirm).isEnabled = true
