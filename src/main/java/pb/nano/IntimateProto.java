@@ -51,7 +51,7 @@ public final class IntimateProto {
     }
 
     /** Two players became intimate friends: the names, the relation's name, prefix and background. */
-    public static final class IntimateMsg {
+    public static final class IntimateMsg extends MessageNano {
         public long playerId;
         public String playerName = "";
         public long friendId;
@@ -59,10 +59,40 @@ public final class IntimateProto {
         public String name = "";
         public String prefix = "";
         public String msgBg = "";
+        /** The gem the relation was made with. */
+        public int gemId;
+
+        @Override
+        public IntimateMsg mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    playerId = input.readInt64();
+                } else if (tag == 18) {
+                    playerName = input.readString();
+                } else if (tag == 24) {
+                    friendId = input.readInt64();
+                } else if (tag == 34) {
+                    friendName = input.readString();
+                } else if (tag == 42) {
+                    name = input.readString();
+                } else if (tag == 50) {
+                    prefix = input.readString();
+                } else if (tag == 58) {
+                    msgBg = input.readString();
+                } else if (tag == 64) {
+                    gemId = input.readInt32();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 
     /** An intimate relation went up a level. */
-    public static final class IntimateUpLevel {
+    public static class IntimateUpLevel extends MessageNano {
         public long playerId;
         public String playerName = "";
         public long friendId;
@@ -71,6 +101,34 @@ public final class IntimateProto {
         public String intimateName = "";
         public String prefix = "";
         public String showBg = "";
+
+        @Override
+        public IntimateUpLevel mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    playerId = input.readInt64();
+                } else if (tag == 18) {
+                    playerName = input.readString();
+                } else if (tag == 24) {
+                    friendId = input.readInt64();
+                } else if (tag == 34) {
+                    friendName = input.readString();
+                } else if (tag == 40) {
+                    newIntimateLevel = input.readInt32();
+                } else if (tag == 50) {
+                    intimateName = input.readString();
+                } else if (tag == 58) {
+                    prefix = input.readString();
+                } else if (tag == 66) {
+                    showBg = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 
     /** A gem of the intimate store, which the gift panel offers as a gift. */
@@ -126,5 +184,140 @@ public final class IntimateProto {
                 }
             }
         }
+    }
+
+    /** The level-up as the server pushes it. */
+    public static final class IntimateUpLevelPush extends IntimateUpLevel {
+    }
+
+    /** An intimate friend of a player. */
+    public static final class IntimateFriend {
+        public long friendId;
+    }
+
+    public static final class QueryIntimateFriendsReq {
+        public long playerId;
+    }
+
+    /** The player's intimate friends and the number of slots for them. */
+    public static final class QueryIntimateFriendsRes {
+        public int slot;
+        public IntimateFriend[] data;
+    }
+
+    public static final class ApplyIntimateReq {
+        public long playerId;
+        public int gemId;
+        public int intimateTypeId;
+        public int intimateSubId;
+    }
+
+    public static final class ApplyIntimateRes {
+    }
+
+    /** An application for an intimate relation, or its answer (agree). */
+    public static final class ApplyPush extends MessageNano {
+        public long applyId;
+        public long playerId;
+        public boolean agree;
+
+        @Override
+        public ApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    applyId = input.readInt64();
+                } else if (tag == 16) {
+                    playerId = input.readInt64();
+                } else if (tag == 24) {
+                    agree = input.readBool();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    public static final class ReplyApplyReq {
+        public long applyId;
+        public boolean agree;
+    }
+
+    public static final class ReplyApplyRes {
+    }
+
+    public static final class DismissIntimateReq {
+        public long playerId;
+    }
+
+    public static final class DismissIntimateRes {
+    }
+
+    /** A change of intimate score, as the room's chat line tells it. */
+    public static final class IntimateExpPush extends MessageNano {
+        public String content = "";
+
+        @Override
+        public IntimateExpPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 10) {
+                    content = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** Two players became intimate friends. */
+    public static final class IntimateMsgPush extends MessageNano {
+        public IntimateMsg msg;
+
+        @Override
+        public IntimateMsgPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 10) {
+                    msg = new IntimateMsg();
+                    input.readMessage(msg);
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    public static final class QueryIntimateStoreReq {
+    }
+
+    public static final class QueryIntimateReq {
+        public long userId;
+        public int gemId;
+    }
+
+    public static final class QueryIntimateRes {
+    }
+
+    public static final class QueryApplyInfoReq {
+        public long applyId;
+    }
+
+    public static final class QueryApplyInfoRes {
+        public String notice = "";
+    }
+
+    public static final class TransGemReq {
+        public int gemId;
+        public long targetId;
+    }
+
+    public static final class TransGemRes {
     }
 }

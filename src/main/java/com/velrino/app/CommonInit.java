@@ -5,6 +5,7 @@ import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 import com.galdador.xhx.serviceapi.im.ImService2;
+import com.galdador.xhx.serviceapi.intimate.IntimateService;
 import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -25,6 +26,8 @@ public class CommonInit implements ModuleInit {
     public void registerServices() {
         // The IM service the room and user screens reach (their follow and friend lookups).
         ServiceRegistry.getInstance().register(ImService2.class, "com.galdador.xhx.service.im.ImService");
+        // The intimate relations; the gift panel asks it which gems are sold.
+        ServiceRegistry.getInstance().register(IntimateService.class, "com.galdador.xhx.service.intimate.IntimateService");
     }
 
     @Override

@@ -3,30 +3,29 @@ package com.galdador.xhx.service.intimate;
 import androidx.annotation.Nullable;
 
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.app.data.AppEvent;
-import com.talmero.pcgo.service.api.app.data.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.AppInitEvents;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.google.protobuf.nano.MessageNano;
-import com.network.api.app.request.AgentHelper;
-import com.network.api.app.request.GemFunction;
-import com.network.api.app.request.IntimateFunction;
+import com.talmero.pcgo.service.protocol.AgentManager;
+import com.talmero.pcgo.service.protocol.GemFunction;
+import com.talmero.pcgo.service.protocol.IntimateFunction;
 import com.dalvenix.core.EventBus;
-import com.dalvenix.core.cache.policy.CacheType;
+import com.dalvenix.core.data.cache.CacheType;
 import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.DependOn;
-import com.dalvenix.core.service.ServiceArg;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
-import com.galdador.xhx.serviceapi.app.ConfigEvent;
+import com.galdador.xhx.serviceapi.app.AppEvents;
 import com.galdador.xhx.serviceapi.gift.GiftEvent;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftAnimBean;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 import com.galdador.xhx.serviceapi.intimate.ApplyIntimateRequest;
-import com.galdador.xhx.serviceapi.intimate.IIntimateService;
 import com.galdador.xhx.serviceapi.intimate.IntimateEvent;
 import com.galdador.xhx.serviceapi.intimate.IntimateGameManager;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -56,13 +55,13 @@ import pb.nano.IntimateProto.QueryIntimateFriendsReq;
 import pb.nano.IntimateProto.QueryIntimateFriendsRes;
 import pb.nano.IntimateProto.ReplyApplyReq;
 import pb.nano.IntimateProto.ReplyApplyRes;
-import pb.nano.RoomProto;
+import proto.room.RoomProto;
 
 /**
  * 亲密度相关Service
  */
 @DependOn(value = AppService.class)
-public class IntimateService extends ServiceWrapper implements PushListener, IIntimateService {
+public class IntimateService extends ServiceWrapper implements PushListener, com.galdador.xhx.serviceapi.intimate.IntimateService {
     private static final String TAG = "IntimateService_";
     private IntimateGameManagerImpl mGemManager;
     private final int mPageSize = 20;
@@ -75,7 +74,7 @@ public class IntimateService extends ServiceWrapper implements PushListener, IIn
     private int mIntimateFriendAllSlot = 0;
 
     @Override
-    public void onStart(ServiceArg... args) {
+    public void onStart(ServiceConfig... args) {
         super.onStart(args);
         mGemManager = new IntimateGameManagerImpl();
     }
@@ -184,8 +183,8 @@ public class IntimateService extends ServiceWrapper implements PushListener, IIn
 
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onRoomJoinSuccess(RoomEvents.JoinSuccess event) {
-        if (AgentHelper.getInstance().isMameAgent()) {
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
+        if (AgentManager.getInstance().isMameAgent()) {
             Log2.info(TAG, "onRoomJoinSuccess mame agent.");
         } else {
             Log2.info(TAG, "onRoomJoinSuccess");
@@ -203,14 +202,14 @@ public class IntimateService extends ServiceWrapper implements PushListener, IIn
      * inside it is always treated as the signed-in player's own.
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND, sticky = true)
-    public void initDataEvent(AppEvent.InitDataEvent resultEvent) {
+    public void initDataEvent(AppInitEvents.InitDataEvent resultEvent) {
         Log2.info(TAG, "initDataEvent");
-        if (resultEvent.getData() == null || resultEvent.getData() == null) {
+        if (resultEvent.getInitData() == null || resultEvent.getInitData() == null) {
             return;
         }
-        if (resultEvent.getData().intimateListRes != null) {
-            Log2.info(TAG, "InitDateEvent intimateListRes %s", resultEvent.getData().intimateListRes);
-            onIntimateFriendsLoaded(getSelfPlayerId(), resultEvent.getData().intimateListRes);
+        if (resultEvent.getInitData().intimateListRes != null) {
+            Log2.info(TAG, "InitDateEvent intimateListRes %s", resultEvent.getInitData().intimateListRes);
+            onIntimateFriendsLoaded(getSelfPlayerId(), resultEvent.getInitData().intimateListRes);
         }
     }
 
@@ -628,14 +627,14 @@ public class IntimateService extends ServiceWrapper implements PushListener, IIn
      * 系统配置更新通知
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onSystemConfigUpdate(ConfigEvent.SystemConfigUpdate event) {
+    public void onSystemConfigUpdate(AppEvents.SystemConfigUpdate event) {
         Log2.info(TAG, "onSystemConfigUpdate");
-        if (event == null || event.getData() == null) {
+        if (event == null || event.getConfig() == null) {
             return;
         }
 
         //type为4时，请求宝石商城数据
-        if (event.getData().type == 4) {
+        if (event.getConfig().type == 4) {
             queryIntimateStore();
         }
     }

@@ -12,6 +12,7 @@ public class AppInitEvents {
         public proto.nano.GiftExt.QueryGiftDynamicResponse giftDynamicRes;
         public AssetsProto.BagInfo assetsBagRes;
         public proto.nano.assets.AssetsMoneyResponse assetsMoneyRes;
+        public pb.nano.IntimateProto.QueryIntimateFriendsRes intimateListRes;
     }
 
     public static class InitDataEvent {
