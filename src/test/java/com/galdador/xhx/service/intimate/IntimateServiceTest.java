@@ -9,11 +9,13 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
+import com.galdador.xhx.serviceapi.gift.GiftEvent;
 import com.galdador.xhx.serviceapi.intimate.IntimateEvent;
 import com.galdador.xhx.serviceapi.intimate.IntimateService;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.api.user.UserInfo;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import pb.nano.IntimateProto;
 /** The intimate service as the common module's init registers it. */
 @RunWith(RobolectricTestRunner.class)
 public class IntimateServiceTest {
+
     private final List<Object> events = new ArrayList<>();
 
     @Subscribe
@@ -55,7 +58,9 @@ public class IntimateServiceTest {
     /** The user's own intimate friends from the login data are kept; free slots are the rest. */
     @Test
     public void theUsersIntimateFriendsAreKept() {
-        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(7);
+        UserInfo user = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo();
+        long userId = user.getId();
+        user.setId(7);
         IntimateService service = ServiceLocator.getService(IntimateService.class);
         AppInitEvents.InitData data = new AppInitEvents.InitData();
         data.intimateListRes = new IntimateProto.QueryIntimateFriendsRes();
@@ -64,6 +69,7 @@ public class IntimateServiceTest {
         EventBus.register(this);
         ((com.galdador.xhx.service.intimate.IntimateService) service).initDataEvent(new AppInitEvents.InitDataEvent(data));
         EventBus.unregister(this);
+        user.setId(userId);
 
         assertEquals(2, service.getIntiFriendList().size());
         assertTrue(service.isIntimateFriend(11));
@@ -88,5 +94,23 @@ public class IntimateServiceTest {
         assertEquals("up 5", line.getContent());
         assertEquals(1, line.getType());
         assertEquals("up 5", ((IntimateEvent.ExpValChange) events.get(1)).getPush().content);
+    }
+
+    /** The gift board sells only the intimate store's gems; a store without gems keeps the last. */
+    @Test
+    public void onlyTheStoresGemsAreSold() {
+        IntimateService service = ServiceLocator.getService(IntimateService.class);
+        IntimateProto.IntimateStore store = new IntimateProto.IntimateStore();
+        IntimateProto.GemInfo gem = new IntimateProto.GemInfo();
+        gem.id = 5;
+        gem.name = "ruby";
+        store.intimateStoreGoods = new IntimateProto.GemInfo[]{gem};
+        com.galdador.xhx.service.intimate.IntimateService impl = (com.galdador.xhx.service.intimate.IntimateService) service;
+        impl.onUpdateIntimateStore(new GiftEvent.UpdateIntimateStore(store));
+        impl.onUpdateIntimateStore(new GiftEvent.UpdateIntimateStore(new IntimateProto.IntimateStore()));
+
+        assertTrue(service.getGameManager().isInnerGift(5));
+        assertFalse(service.getGameManager().isInnerGift(6));
+        assertEquals("ruby", ((IntimateGameManagerImpl) service.getGameManager()).findGiftsBean(5).getName());
     }
 }
