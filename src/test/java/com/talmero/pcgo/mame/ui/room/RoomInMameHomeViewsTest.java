@@ -18,10 +18,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.live.LiveService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.MameCore;
@@ -107,7 +109,7 @@ public class RoomInMameHomeViewsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The title bar shows the room's name and seat count; the owner's tap on the name opens the rename dialog. */
+    /** The title bar shows the room's name and seat count; the owner's tap on the name opens the rename dialog, and the saved name shows. */
     @Test
     public void toolBarShowsTheRoomAndOpensRename() {
         View home = openHome();
@@ -118,6 +120,12 @@ public class RoomInMameHomeViewsTest {
         name.performClick();
         idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("edit_mame_room_name"));
+
+        ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().setRoomName("Arcade two");
+        EventBus.post(new RoomEvents.RoomNameChanged("Arcade two"));
+        idle();
+        assertEquals("Arcade two", name.getText().toString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("edit_mame_room_name"));
     }
 
     /** The chat button opens the input; a typed line goes through the room's talk control into the chat list, blanks are refused. */
