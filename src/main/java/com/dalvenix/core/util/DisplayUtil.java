@@ -4,28 +4,8 @@ import android.content.Context;
 import android.view.Display;
 import android.view.WindowManager;
 
-/** Display metrics and dp conversion. */
-public class DisplayUtil {
-
-    public static int dp2px(Context context, float dp) {
-        return DensityUtil.dip2px(context, dp);
-    }
-
-    public static int dp2px(Context context, int dp) {
-        return DensityUtil.dip2px(context, dp);
-    }
-
-    public static int dpToPx(Context context, float dp) {
-        return DensityUtil.dip2px(context, dp);
-    }
-
-    public static int dpToPx(Context context, int dp) {
-        return DensityUtil.dip2px(context, dp);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return DensityUtil.getScreenWidth(context);
-    }
+/** Display metrics and dp conversion (DensityUtil's), and the default display. */
+public class DisplayUtil extends DensityUtil {
 
     public static Display getDisplay(Context context) {
         return ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();

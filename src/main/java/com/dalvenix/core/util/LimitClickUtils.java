@@ -1,7 +1,7 @@
 package com.dalvenix.core.util;
 
 /**
- * Limits how often an action may run.
+ * Limits how often an action may run: the program's ClickThrottle under the name some services use.
  */
-public class LimitClickUtils {
+public class LimitClickUtils extends ClickThrottle {
 }

@@ -2,11 +2,11 @@ package com.velrino.app.egg;
 
 import com.velrino.app.egg.serviceapi.EggModuleApi;
 import com.velrino.app.egg.serviceapi.IEggService;
-import com.dalvenix.core.module.IModuleInit;
+import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 
-public class EggInit implements IModuleInit {
+public class EggInit implements ModuleInit {
     @Override
     public void init() {
 

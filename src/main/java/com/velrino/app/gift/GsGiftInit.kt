@@ -4,7 +4,7 @@ import com.talmero.pcgo.service.registry.ServiceRegistry
 import com.velrino.app.gift.api.IGiftModuleService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
-import com.dalvenix.core.module.ModuleLifecycle
+import com.dalvenix.core.module.ModuleInit as ModuleLifecycle
 import com.galdador.xhx.serviceapi.gift.GiftService
 
 /**

@@ -13,7 +13,7 @@ import com.velrino.app.im.action.SysMessageAction;
 import com.velrino.api.im.service.PageTracker;
 import com.velrino.module.im.api.ImService;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.module.ModuleLifecycle;
+import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.router.action.RouterActions;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceManager;
@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * IM module lifecycle: service registration, delayed service loading and router action keys.
  */
-public class ImInit implements ModuleLifecycle {
+public class ImInit implements ModuleInit {
 
     /**
      * The module's routes (group "im"), which ARouter's generated tables would hold. Screens are

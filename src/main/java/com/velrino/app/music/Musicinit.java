@@ -9,11 +9,11 @@ import com.velrino.app.music.ui.MusicActivity;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
-import com.dalvenix.core.module.IModule;
+import com.dalvenix.core.module.ModuleInit;
 
 import java.util.Map;
 
-public class Musicinit implements IModule {
+public class Musicinit implements ModuleInit {
 
     @Override
     public void registerServices() {

@@ -19,7 +19,7 @@ import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.google.protobuf.nano.MessageNano;
-import com.dalvenix.core.EventCenter;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.cache.CacheType;
 import com.dalvenix.core.connect.PushListener;
 import com.dalvenix.core.connect.PushManager;
@@ -902,7 +902,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
                 }
                 // Posted whether or not a callback was given. Success and failure both post a
                 // GiftWallEvent.
-                EventCenter.post(new GiftEvent.GiftWallEvent(list, true, null));
+                EventBus.post(new GiftEvent.GiftWallEvent(list, true, null));
             }
 
             @Override
@@ -912,7 +912,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
                 if (callback != null) {
                     callback.onError(error.getCode(), error.getMessage());
                 }
-                EventCenter.post(new GiftEvent.GiftWallEvent(null, false, error));
+                EventBus.post(new GiftEvent.GiftWallEvent(null, false, error));
             }
         }.execute();
     }
@@ -1040,7 +1040,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
                     handleBagInfoBytes(rsp.bagInfo);
                 }
                 // Posted after any non-null response, even one with every field empty.
-                EventCenter.post(new GiftEvent.GiftConfigEvent(true, ""));
+                EventBus.post(new GiftEvent.GiftConfigEvent(true, ""));
             }
 
             @Override
@@ -1077,7 +1077,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
         if (intimateStore != null) {
             GiftEvent.CompositeIntimateStoreEvent compositeIntimateStore =
                     new GiftEvent.CompositeIntimateStoreEvent(intimateStore);
-            EventCenter.post(compositeIntimateStore);
+            EventBus.post(compositeIntimateStore);
         } else {
             Log2.warn(TAG, "queryCompositeGift intimateStore is null");
         }
@@ -1087,7 +1087,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
         BagInfo bagInfo = parseMessage(BagInfo.class, bagInfoByte);
         if (bagInfo != null) {
             GiftEvent.CompositeBagInfoEvent compositeBagInfo = new GiftEvent.CompositeBagInfoEvent(bagInfo);
-            EventCenter.post(compositeBagInfo);
+            EventBus.post(compositeBagInfo);
         } else {
             Log2.warn(TAG, "queryCompositeGift bagInfo is null");
         }

@@ -158,7 +158,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
             @Override
             public void onClick(View v) {
                 AppMethodBeat.i(61479);
-                com.dalvenix.core.EventCenter.post(new com.talmero.pcgo.service.api.pay.PayEvents.ShowRechargeEvent());
+                com.dalvenix.core.EventBus.post(new com.talmero.pcgo.service.api.pay.PayEvents.ShowRechargeEvent());
                 AppMethodBeat.o(61479);
             }
         });

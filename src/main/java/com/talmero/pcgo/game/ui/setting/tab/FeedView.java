@@ -52,8 +52,8 @@ import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseRelativeLayout;
 import com.dalvenix.core.ui.mvp.Presenter;
-import com.dalvenix.core.util.ClickLimiter;
-import com.dalvenix.core.util.ContextResUtil;
+import com.dalvenix.core.util.ClickThrottle;
+import com.dalvenix.core.util.StringResUtil;
 import com.dalvenix.core.util.DensityUtil;
 
 import proto.feedback.FeedbackProto;
@@ -82,7 +82,7 @@ public class FeedView
   private FeedbackProto.FeedbackType feedbackType;
   private String content;
   private String contact;
-  private ClickLimiter clickLimiter = new ClickLimiter();
+  private ClickThrottle clickLimiter = new ClickThrottle();
   private PhotoPicker photoPicker;
   private String imagePath;
   private float horizontalSpacing = 16;
@@ -435,7 +435,7 @@ public class FeedView
    */
   private void showSpeedTestDialog() {
     new NormalAlertDialogFragment.Builder()
-        .setContent((CharSequence) ContextResUtil.getString(getActivity(), R.string.user_setting_feed_speed_test_tips))
+        .setContent((CharSequence) StringResUtil.getString(getActivity(), R.string.user_setting_feed_speed_test_tips))
         .setCancelable(false)
         .setCancelText("取消")
         .setConfirmText("检测")

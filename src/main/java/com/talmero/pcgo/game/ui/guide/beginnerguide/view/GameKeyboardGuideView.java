@@ -18,7 +18,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
 import com.dalvenix.core.service.ServiceManager;
-import com.dalvenix.core.util.SpUtil;
+import com.dalvenix.core.util.SharedPrefsUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -78,7 +78,7 @@ public class GameKeyboardGuideView extends FrameLayout {
         setVisibility(GONE);
         // The flag is cleared before posting, so handlers of -1 and the refresh event already see
         // the guide as done. SlideScreenGuideView's skip uses the same key.
-        SpUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_online", false);
+        SharedPrefsUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_online", false);
         EventBus.post(new GameEvent.GuideStateEvent(-1));
         EventBus.post(new GameCommonEvent.RefreshEvent());
         reportGuideSelect("dy_game_guide_single_finish");

@@ -16,7 +16,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
 import com.dalvenix.core.service.ServiceManager;
-import com.dalvenix.core.util.SpUtil;
+import com.dalvenix.core.util.SharedPrefsUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -74,7 +74,7 @@ public class GamepadButtonGuideView extends FrameLayout {
         // Uses "game_sp_guide_single", separate from the online key, so finishing here leaves the
         // online guide untouched. The flag is written before the events so their handlers read the
         // cleared value.
-        SpUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_single", false);
+        SharedPrefsUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_single", false);
         EventBus.post(new GameEvent.GuideStateEvent(-1));
         EventBus.post(new GameCommonEvent.RefreshEvent());
         reportGuideSelect("dy_game_guide_single_finish");

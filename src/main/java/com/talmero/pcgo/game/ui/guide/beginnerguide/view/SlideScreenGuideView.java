@@ -18,7 +18,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
 import com.dalvenix.core.service.ServiceManager;
-import com.dalvenix.core.util.SpUtil;
+import com.dalvenix.core.util.SharedPrefsUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -68,7 +68,7 @@ public class SlideScreenGuideView extends FrameLayout {
         setVisibility(GONE);
         // Skip ends the guide exactly as finishing in GameKeyboardGuideView does: same flag, same
         // two events, same report entry. Only the select type says skip.
-        SpUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_online", false);
+        SharedPrefsUtil.getInstance(BaseApp.getContext()).putBoolean("game_sp_guide_online", false);
         EventBus.post(new GameEvent.GuideStateEvent(-1));
         EventBus.post(new GameCommonEvent.RefreshEvent());
         ReportEntry entry = new ReportEntry("dy_game_guide_online");

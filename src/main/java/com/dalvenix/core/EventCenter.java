@@ -1,5 +1,0 @@
-package com.dalvenix.core;
-
-/** The program's event bus under the name some files use. */
-public class EventCenter extends EventBus {
-}
