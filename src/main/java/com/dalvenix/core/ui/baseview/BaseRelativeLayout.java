@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  * onResume, onPause and onStop, and onDestroyView and onDestroy when taken off the window.
  */
 public class BaseRelativeLayout extends RelativeLayout implements ViewLifecycle {
-    private boolean mCreated;
+    private final Attachment mAttachment = new Attachment();
 
     public BaseRelativeLayout(Context context) {
         super(context);
@@ -30,55 +30,12 @@ public class BaseRelativeLayout extends RelativeLayout implements ViewLifecycle 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        SupportActivity activity = getActivity();
-        if (activity != null) {
-            activity.registerLifecycleView(this);
-        }
-        if (!mCreated) {
-            mCreated = true;
-            onCreate();
-        }
+        mAttachment.onAttached(this, getActivity());
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        SupportActivity activity = getActivity();
-        if (activity != null) {
-            activity.unregisterLifecycleView(this);
-        }
-        if (mCreated) {
-            mCreated = false;
-            onDestroyView();
-            onDestroy();
-        }
-    }
-
-    @Override
-    public void onCreate() {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroyView() {
-    }
-
-    @Override
-    public void onDestroy() {
+        mAttachment.onDetached(this, getActivity());
     }
 }

@@ -6,21 +6,28 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The lifecycle a base view takes from its host. */
+/** The lifecycle a base view takes from its host (each call does nothing unless the view says). */
 public interface ViewLifecycle {
-    void onCreate();
+    default void onCreate() {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onDestroyView();
+    default void onDestroyView() {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
     /** The hosts' list of registered views, with the lifecycle calls the hosts make. */
     class Views {
@@ -58,6 +65,35 @@ public interface ViewLifecycle {
 
         public void onDestroyView() {
             for (ViewLifecycle v : copy()) v.onDestroyView();
+        }
+    }
+
+    /**
+     * A base view's hold on its screen: registered with its activity while attached, onCreate on
+     * the first attach, onDestroyView and onDestroy when taken off the window.
+     */
+    class Attachment {
+        private boolean mCreated;
+
+        public void onAttached(ViewLifecycle view, SupportActivity activity) {
+            if (activity != null) {
+                activity.registerLifecycleView(view);
+            }
+            if (!mCreated) {
+                mCreated = true;
+                view.onCreate();
+            }
+        }
+
+        public void onDetached(ViewLifecycle view, SupportActivity activity) {
+            if (activity != null) {
+                activity.unregisterLifecycleView(view);
+            }
+            if (mCreated) {
+                mCreated = false;
+                view.onDestroyView();
+                view.onDestroy();
+            }
         }
     }
 
