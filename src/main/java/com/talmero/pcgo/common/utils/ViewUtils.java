@@ -25,6 +25,14 @@ public class ViewUtils {
         return LayoutInflater.from(context).inflate(layoutId, parent, attach);
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return com.talmero.pcgo.common.utils.statusbar.helper.StatusBarHelper.getStatusBarHeight(context);
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }

@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.room.IRoomService
-import proto.nano.room.Player
+import proto.data.PlayerProto.Player
 
 class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private var svgaImageView: SVGAImageView? = null
@@ -53,7 +53,7 @@ class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameL
         if (null == svgaLoader) {
             svgaLoader = SVGAParser(context)
             svgaImageView?.setCallback(object : SVGACallback {
-                override fun b() {
+                override fun onPause() {
 
                 }
 
@@ -61,13 +61,13 @@ class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameL
 
                 }
 
-                override fun c() {
+                override fun onRepeat() {
 
                 }
 
                 // Fades out the info row, which clears the drawable at fade start and hides this
                 // view at fade end.
-                override fun a() {
+                override fun onFinished() {
                     fadeOutControlChange()
                 }
 
@@ -79,11 +79,11 @@ class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameL
         svgaImageView?.run {
             Log2.info(TAG, "doShowGameControlChangeAnimation begin isAnimating: $isAnimating")
             if (isAnimating) {
-                this.f()
+                this.stopAnimation()
             }
             // The user id travels with the listener, so the player info is shown only from
             // onComplete.
-            svgaLoader?.d("live_game_control_change.svga",
+            svgaLoader?.decodeFromAssets("live_game_control_change.svga",
                     SvgaLoadListener(
                             this,
                             this@RoomLiveControlChangeView,
@@ -109,7 +109,7 @@ class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameL
         val roomService = ServiceLocator.get(IRoomService::class.java)
         val roomSession = roomService.roomSession
         val chairsInfo = roomSession.chairsInfo
-        val seatList = chairsInfo.chairs
+        val seatList = chairsInfo.chairList
         if (seatList != null) {
             // Null seats, chairs or players are skipped, and the last matching seat wins. With no
             // match, the avatar and name keep their previous values but the row still fades in.

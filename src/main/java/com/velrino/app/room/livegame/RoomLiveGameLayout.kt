@@ -10,6 +10,7 @@ import com.talmero.pcgo.common.utils.ViewUtils
 import com.velrino.app.room.gesture.GestureHelper
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.util.Util
+import com.galdador.xhx.serviceapi.livegame.LiveGameCallback
 import kotlin.math.abs
 
 /**
