@@ -16,6 +16,9 @@ public final class PlayerProto {
         public String icon = "";
         public long flags;
         public long flags2;
+        /** The player's role in the room: 20 admin, 30 and 40 above admin; 0 or 10 none. */
+        public int adminType;
+        public EffectProto.VipInfo vipInfo;
         public String dynamicIconFrame = "";
         public EffectProto.EffectItem[] effect;
         /** Whether the player's accompany is on. */

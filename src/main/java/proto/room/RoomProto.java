@@ -219,4 +219,23 @@ public final class RoomProto {
     public static final class SearchRoomMembersRes {
         public proto.data.PlayerProto.Player[] value = new proto.data.PlayerProto.Player[0];
     }
+
+    /** Asks for the admins of the room roomId. */
+    public static final class GetAdminListReq {
+        public long roomId;
+    }
+
+    public static final class GetAdminListRsp {
+        public proto.data.PlayerProto.Player[] admins = new proto.data.PlayerProto.Player[0];
+    }
+
+    /** Makes playerId an admin of the room (adminType 20) or takes the role off (10). */
+    public static final class SetAdminReq {
+        public long roomId;
+        public long playerId;
+        public int adminType;
+    }
+
+    public static final class SetAdminRsp {
+    }
 }

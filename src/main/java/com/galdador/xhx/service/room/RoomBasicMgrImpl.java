@@ -4,6 +4,8 @@ import com.dalvenix.core.util.ServiceHandler;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
+import com.galdador.xhx.serviceapi.room.AdminCtrl;
+import com.galdador.xhx.serviceapi.room.PlayerCtrl;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
 import com.galdador.xhx.serviceapi.room.MultiSendCtrl;
 import com.galdador.xhx.serviceapi.room.SettingCtrl;
@@ -45,6 +47,73 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     public MultiSendCtrl getMultiSendCtrl() {
         return mMultiSendCtrl;
     }
+
+    @Override
+    public PlayerCtrl getPlayerCtrl() {
+        return mPlayerCtrl;
+    }
+
+    @Override
+    public AdminCtrl getAdminCtrl() {
+        return mAdminCtrl;
+    }
+
+    private final PlayerCtrl mPlayerCtrl = new PlayerCtrl() {
+        @Override
+        public void queryPlayerList() {
+            RoomProto.GetRoomPlayersReq req = new RoomProto.GetRoomPlayersReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            new RoomFunction.GetRoomPlayersRequest(req) {
+                @Override
+                public void onResponse(RoomProto.GetRoomPlayersRsp response, boolean fromCache) {
+                    EventBus.post(new RoomEvents.PlayerListEvent(java.util.Arrays.asList(response.players)));
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "queryPlayerList error %s", error.getMessage());
+                }
+            }.execute();
+        }
+    };
+
+    private final AdminCtrl mAdminCtrl = new AdminCtrl() {
+        @Override
+        public void queryAdminList() {
+            RoomProto.GetAdminListReq req = new RoomProto.GetAdminListReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            new RoomFunction.GetAdminListRequest(req) {
+                @Override
+                public void onResponse(RoomProto.GetAdminListRsp response, boolean fromCache) {
+                    EventBus.post(new RoomEvents.AdminListEvent(java.util.Arrays.asList(response.admins)));
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "queryAdminList error %s", error.getMessage());
+                }
+            }.execute();
+        }
+
+        @Override
+        public void setAdmin(final long playerId, final int adminType) {
+            RoomProto.SetAdminReq req = new RoomProto.SetAdminReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.playerId = playerId;
+            req.adminType = adminType;
+            new RoomFunction.SetAdminRequest(req) {
+                @Override
+                public void onResponse(RoomProto.SetAdminRsp response, boolean fromCache) {
+                    EventBus.post(new RoomEvents.AdminChangeEvent(playerId, adminType));
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    EventBus.post(new RoomEvents.SetAdminErrorEvent(error.getMessage()));
+                }
+            }.execute();
+        }
+    };
 
     @Override
     public void exitRoom() {

@@ -15,6 +15,12 @@ public interface RoomBasicMgr {
 
     MultiSendCtrl getMultiSendCtrl();
 
+    /** The room's player list; RoomEvents.PlayerListEvent brings it. */
+    PlayerCtrl getPlayerCtrl();
+
+    /** The room's admins; RoomEvents.AdminListEvent and AdminChangeEvent bring them. */
+    AdminCtrl getAdminCtrl();
+
     /** Leaves the current room: the server is told and the room session emptied. */
     void exitRoom();
 }

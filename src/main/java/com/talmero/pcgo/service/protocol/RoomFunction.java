@@ -277,4 +277,38 @@ public class RoomFunction {
             return "SearchRoomMembers";
         }
     }
+
+    /** The admins of a room. */
+    public static class GetAdminListRequest extends BaseProtocolRequest<RoomProto.GetAdminListReq, RoomProto.GetAdminListRsp> {
+        public GetAdminListRequest(RoomProto.GetAdminListReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetAdminList";
+        }
+    }
+
+    /** Makes or unmakes an admin. */
+    public static class SetAdminRequest extends BaseProtocolRequest<RoomProto.SetAdminReq, RoomProto.SetAdminRsp> {
+        public SetAdminRequest(RoomProto.SetAdminReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetAdmin";
+        }
+    }
 }

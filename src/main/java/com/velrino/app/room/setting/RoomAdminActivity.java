@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.talmero.pcgo.common.image.CircleCropTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.talmero.pcgo.common.ui.vip.VipView;
 import com.dalsarel.mvc.NavigationController;
 import com.dalsarel.widgets.adapter.CommonAdapter;
@@ -23,13 +23,13 @@ import com.dalvenix.core.util.ClickThrottle;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 
-import proto.nano.RoomProto.Player;
+import proto.data.PlayerProto.Player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists the room's admins and the players online in the room. Set and relieve taps only send a
@@ -128,7 +128,7 @@ public class RoomAdminActivity extends NavigationController {
         requestOnlinePlayers();
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void adminListBackEvent(RoomEvents.AdminListEvent s2cAdminListEvent) {
         // Replaces the whole admin list with the server's copy.
         adminList.clear();
@@ -136,12 +136,12 @@ public class RoomAdminActivity extends NavigationController {
         refreshAdminList();
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetAdminError(RoomEvents.SetAdminErrorEvent errorEvent) {
         ToastUtil.show(errorEvent.getMessage());
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void adminChangeBackEvent(RoomEvents.AdminChangeEvent event) {
         long playerId = event.getPlayerId();
         int adminType = event.getAdminType();
@@ -178,7 +178,7 @@ public class RoomAdminActivity extends NavigationController {
         }
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPlayerListResponse(RoomEvents.PlayerListEvent response) {
         // A null list keeps the previous players. An empty list clears them.
         if (response.getPlayers() == null) {
@@ -212,13 +212,13 @@ public class RoomAdminActivity extends NavigationController {
                     ImageView avatarImage = (ImageView) holder.getView(R.id.iv_online_avatar);
                     // TextUtils.isEmpty covers both null and "", and both load the default avatar.
                     if (TextUtils.isEmpty(player.icon)) {
-                        Glide.with(BaseApp.getContext()).load(Integer.valueOf(R.drawable.caiji_default_head_avatar)).transform(new CircleCropTransformation()).into(avatarImage);
+                        Glide.with(BaseApp.getContext()).load(Integer.valueOf(R.drawable.caiji_default_head_avatar)).transform(new CircleCrop()).into(avatarImage);
                     } else {
                         Glide.with(BaseApp.getContext())
                                 .load(player.icon)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                .a(R.drawable.caiji_default_head_avatar)
-                                .transform(new CircleCropTransformation())
+                                .placeholder(R.drawable.caiji_default_head_avatar)
+                                .transform(new CircleCrop())
                                 .into(avatarImage);
                     }
 
@@ -278,13 +278,13 @@ public class RoomAdminActivity extends NavigationController {
                         holder.setText(R.id.tv_online_user_id, showIdIfNeed);
                         ImageView avatarImage = (ImageView) holder.getView(R.id.iv_online_avatar);
                         if (TextUtils.isEmpty(player.icon)) {
-                            Glide.with(BaseApp.getContext()).load(Integer.valueOf(R.drawable.caiji_default_head_avatar)).transform(new CircleCropTransformation()).into(avatarImage);
+                            Glide.with(BaseApp.getContext()).load(Integer.valueOf(R.drawable.caiji_default_head_avatar)).transform(new CircleCrop()).into(avatarImage);
                         } else {
                             Glide.with(BaseApp.getContext())
                                     .load(player.icon)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                    .a(R.drawable.caiji_default_head_avatar)
-                                    .transform(new CircleCropTransformation())
+                                    .placeholder(R.drawable.caiji_default_head_avatar)
+                                    .transform(new CircleCrop())
                                     .into(avatarImage);
                         }
 

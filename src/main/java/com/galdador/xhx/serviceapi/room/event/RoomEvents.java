@@ -95,4 +95,62 @@ public class RoomEvents {
     /** Queueing for the mic was banned or let again (ChairsInfo tells which). */
     public static class SetBanQueueSuccess {
     }
+
+    /** The room's admins, as the server listed them. */
+    public static class AdminListEvent {
+        private final java.util.List<PlayerProto.Player> adminList;
+
+        public AdminListEvent(java.util.List<PlayerProto.Player> adminList) {
+            this.adminList = adminList;
+        }
+
+        public java.util.List<PlayerProto.Player> getAdminList() {
+            return adminList;
+        }
+    }
+
+    /** Making or unmaking an admin failed. */
+    public static class SetAdminErrorEvent {
+        private final String message;
+
+        public SetAdminErrorEvent(String message) {
+            this.message = message;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    /** A player's admin role changed (adminType 20 made admin; 0 or 10 not). */
+    public static class AdminChangeEvent {
+        private final long playerId;
+        private final int adminType;
+
+        public AdminChangeEvent(long playerId, int adminType) {
+            this.playerId = playerId;
+            this.adminType = adminType;
+        }
+
+        public long getPlayerId() {
+            return playerId;
+        }
+
+        public int getAdminType() {
+            return adminType;
+        }
+    }
+
+    /** The players in the room, as the server listed them (null: no answer). */
+    public static class PlayerListEvent {
+        private final java.util.List<PlayerProto.Player> players;
+
+        public PlayerListEvent(java.util.List<PlayerProto.Player> players) {
+            this.players = players;
+        }
+
+        public java.util.List<PlayerProto.Player> getPlayers() {
+            return players;
+        }
+    }
 }

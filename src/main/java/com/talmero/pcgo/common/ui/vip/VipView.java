@@ -43,6 +43,12 @@ public class VipView extends AppCompatTextView {
         setTextColor(vipLevel > 0 ? VIP_COLOR : normalColor);
     }
 
+    /** The name in the vip colour while the player's vip is on and his name is not kept plain. */
+    public void setVipName(String name, proto.data.EffectProto.VipInfo vipInfo) {
+        setText(name);
+        setTextColor(vipInfo != null && vipInfo.vipLevelType > 0 && !vipInfo.isNotRedName ? VIP_COLOR : normalColor);
+    }
+
     /** The name shown. */
     public String getNameText() {
         return getText().toString();
