@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.livegame.ILiveGameFragment;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.utils.ActivityUtil2;
 import com.talmero.pcgo.game.api.GameService;
@@ -83,7 +84,7 @@ public class PlayGameTest {
 
     /**
      * The live room opens the play screen through "/game/play/PlayGameFragment" (registered by
-     * GameInit); a watcher's screen shows the game's layers without the tool bar and the keys, and
+     * GameInit) and hands it its callback; a watcher's screen shows the game's layers without the tool bar and the keys, and
      * the tools guide starts at its first step.
      */
     @Test
@@ -94,6 +95,7 @@ public class PlayGameTest {
         PlayGameFragment fragment = (PlayGameFragment) routed;
         PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ((ILiveGameFragment) fragment).setLiveGameCallback(null);
         ((IPlayGameOpeate) fragment).setOperateEnabled(false);
 
         View root = fragment.getView();

@@ -12,6 +12,8 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.baseview.BaseFragment;
 import com.dalvenix.core.ui.widget.BaseViewStub;
+import com.galdador.xhx.serviceapi.livegame.ILiveGameFragment;
+import com.galdador.xhx.serviceapi.livegame.LiveGameCallback;
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.IPlayGameOpeate;
@@ -27,7 +29,7 @@ import com.talmero.pcgo.game.ui.widget.AutoGetFreeTimeView;
  * bar, the on-screen keys and the guides over it. "key_session_type" is 1 for the user's own game
  * and 2 for one watched in a live room; "key_start_game_from" says who started it.
  */
-public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
+public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate, ILiveGameFragment {
     private static final String TAG = "PlayGameFragment";
     public static final String KEY_SESSION_TYPE = "key_session_type";
     public static final String KEY_START_GAME_FROM = "key_start_game_from";
@@ -52,6 +54,8 @@ public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
     private MediaView mMediaView;
     private int sessionType = 1;
     private boolean operateEnabled = true;
+    /** The live game room's callback, while the room shows this screen. */
+    private LiveGameCallback liveGameCallback;
 
     @Override
     protected int getContentViewId() {
@@ -121,6 +125,11 @@ public class PlayGameFragment extends BaseFragment implements IPlayGameOpeate {
 
     public int getSessionType() {
         return sessionType;
+    }
+
+    @Override
+    public void setLiveGameCallback(LiveGameCallback callback) {
+        liveGameCallback = callback;
     }
 
     /**
