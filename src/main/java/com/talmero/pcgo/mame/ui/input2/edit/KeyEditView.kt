@@ -11,7 +11,7 @@ import android.widget.ImageButton
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.talmero.pcgo.common.utils.ResUtil
-import com.talmero.pcgo.common.util.StringFormatUtil
+import com.talmero.pcgo.common.utils.StringFormatUtil
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.mame.R
 import com.talmero.pcgo.mame.stats.StatsReporter
