@@ -52,6 +52,8 @@ public class UserInit implements ModuleInit
         com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.bag.IBagService.class, "com.galdador.xhx.service.bag.BagService");
         com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.item.ItemService.class, "com.galdador.xhx.service.bag.BagService");
         com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.galdador.xhx.serviceapi.assets.IAssetsService.class, "com.galdador.xhx.service.assets.AssetsService");
+        // The badge rows other modules' lists (room rank, game articles) show.
+        com.dalvenix.core.service.ServiceRegistry.getInstance().register(com.talmero.pcgo.user.api.IUserModuleService.class, "com.talmero.pcgo.user.service.UserModuleService");
         AppMethodBeat.o(60967);
     }
 
