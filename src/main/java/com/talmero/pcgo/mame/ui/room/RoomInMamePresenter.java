@@ -45,7 +45,7 @@ public class RoomInMamePresenter extends Presenter<RoomInMameView> {
         if (password != null) {
             ticket.setPassword(password);
         }
-        ServiceLocator.getService(RoomModuleService.class).enterRoom(ticket);
+        ServiceLocator.getService(RoomModuleService.class).enterRoomRequestOnly(ticket);
     }
 
     public void inputPassword(String password) {
