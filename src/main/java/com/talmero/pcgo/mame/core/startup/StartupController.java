@@ -47,7 +47,7 @@ public class StartupController {
         this.listener = listener;
     }
 
-    public void start(long gameId, int gameType, final int mode, Bundle bundle) {
+    public void start(long gameId, int gameType, final int mode, final Bundle bundle) {
         Log2.info(TAG, "start gameId=%d gameType=%d mode=%d", gameId, gameType, mode);
         view.onChangeStep(STEP_QUERY_GAME);
         ServiceLocator.get(MameModuleApi.class).getMameDetailCtrl().queryArcadeGame(gameId, new ResultCallback<ArcadeProto.ArcadeGame>() {
@@ -65,6 +65,7 @@ public class StartupController {
                 MameSession session = new MameSession();
                 session.init();
                 session.updateMameSession(game, mode);
+                session.setRoomId(bundle == null ? 0 : bundle.getLong("mame_room_id"));
                 download(session);
             }
         });
