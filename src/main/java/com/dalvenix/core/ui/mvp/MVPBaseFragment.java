@@ -14,6 +14,11 @@ public class MVPBaseFragment<V, P extends Presenter> extends BaseFragment {
     /** The same presenter as mPresenter, under the name older fragments use. */
     protected P presenter;
 
+    /** Whether the page takes bus events (other versions' hook); the pages here register themselves. */
+    protected boolean isRegisterEvent() {
+        return false;
+    }
+
     protected P createPresenter() {
         return null;
     }

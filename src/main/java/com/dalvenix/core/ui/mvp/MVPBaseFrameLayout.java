@@ -134,6 +134,10 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void onRelease() {
     }
 
+    /** Lets go of what the view holds, at its owner's call; subclasses add theirs. */
+    public void release() {
+    }
+
     protected void bindEvents() {
     }
 

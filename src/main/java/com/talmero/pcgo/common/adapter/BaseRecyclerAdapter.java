@@ -20,6 +20,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     protected List<T> dataList = mDataList;
 
     protected ItemClickListener<T> mItemClickListener;
+    protected ItemCallback<T> mItemCallback;
 
     public BaseRecyclerAdapter(Context context) {
         mContext = context;
@@ -30,7 +31,16 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createItemViewHolder(parent, viewType);
+        final VH holder = createItemViewHolder(parent, viewType);
+        if (mItemCallback != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (mItemCallback != null && position != RecyclerView.NO_POSITION) {
+                    mItemCallback.onItemClick(getItem(position), position);
+                }
+            });
+        }
+        return holder;
     }
 
     @Override
@@ -65,6 +75,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public void clear() {
         mDataList.clear();
         notifyDataSetChanged();
+    }
+
+    /** Rows made after this report their taps to the callback. */
+    public void setItemCallback(ItemCallback<T> callback) {
+        mItemCallback = callback;
     }
 
     public void setOnItemClickListener(ItemClickListener<T> listener) {

@@ -66,6 +66,10 @@ public class SvgaAnimController {
         playAsset(view, assetName, loops);
     }
 
+    public void playSvga(SVGAImageView view, String assetName, int loops) {
+        playAsset(view, assetName, loops);
+    }
+
     public void startAnim(SVGAImageView view, String assetName, int loops) {
         playAsset(view, assetName, loops);
     }

@@ -10,12 +10,12 @@ import butterknife.ButterKnife
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.velrino.app.modules.room.R
-import proto.room.data.Player
+import proto.data.PlayerProto.Player
 
 /**
  * Horizontal strip of players showing only the avatar; the vertical adapter adds name and ID.
  */
-class OnlinePlayerHorizontalAdapter(context: Context) : BaseRecyclerAdapter<Player>(context) {
+class OnlinePlayerHorizontalAdapter(context: Context) : BaseRecyclerAdapter<Player, RecyclerView.ViewHolder>(context) {
 
     override fun createItemViewHolder(parent: ViewGroup?, type: Int): RecyclerView.ViewHolder {
         return inflateViewHolder(parent, type)
@@ -35,7 +35,7 @@ class OnlinePlayerHorizontalAdapter(context: Context) : BaseRecyclerAdapter<Play
     }
 
     fun bindPlayer(holder: ViewHolder, position: Int) {
-        val player = list[position]
+        val player = mDataList[position]
         holder.ivAvatar.setImageUrl(player.icon)
     }
 

@@ -12,12 +12,12 @@ import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.ui.vip.VipView
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.velrino.app.modules.room.R
-import proto.room.data.Player
+import proto.data.PlayerProto.Player
 
 /**
  * One row per player with avatar, VIP-styled name and ID.
  */
-class OnlinePlayerVerticalAdapter(context: Context) : BaseRecyclerAdapter<Player>(context) {
+class OnlinePlayerVerticalAdapter(context: Context) : BaseRecyclerAdapter<Player, RecyclerView.ViewHolder>(context) {
 
     override fun createItemViewHolder(parent: ViewGroup?, type: Int): RecyclerView.ViewHolder {
         return inflateViewHolder(parent, type)
@@ -35,7 +35,7 @@ class OnlinePlayerVerticalAdapter(context: Context) : BaseRecyclerAdapter<Player
     }
 
     fun bindPlayer(holder: ViewHolder, position: Int) {
-        val player = list[position]
+        val player = mDataList[position]
         holder.ivAvatar.setImageUrl(player.icon)
         holder.tvName.setData(player.name, player.vipInfo, 1)
         // Uses a full-width colon, so id2 1234 shows as "ID：1234".

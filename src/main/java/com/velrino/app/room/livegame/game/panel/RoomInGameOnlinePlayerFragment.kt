@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
-import com.talmero.pcgo.common.util.ResUtil
-import com.velrino.app.im.decoration.DecorationFactory
+import com.talmero.pcgo.common.utils.ResUtil
+import com.velrino.app.im.util.DecorationFactory
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
 import com.dalvenix.core.util.DensityUtil
-import proto.room.data.Player
+import proto.data.PlayerProto.Player
 
 class RoomInGameOnlinePlayerFragment : MVPBaseFragment<RoomOnlinePlayerContract, RoomOnlinePlayerPresenter>(), RoomOnlinePlayerContract {
 
@@ -36,7 +36,7 @@ class RoomInGameOnlinePlayerFragment : MVPBaseFragment<RoomOnlinePlayerContract,
 
     override fun initData() {
         // Draws a 0.5dp divider in 20% white between player rows.
-        mRvPlayers.addItemDecoration(DecorationFactory.create(activity, ResUtil.getColor(R.color.white_transparency_20_percent)
+        mRvPlayers.addItemDecoration(DecorationFactory.createDivider(activity, ResUtil.getColor(R.color.white_transparency_20_percent)
             , DensityUtil.dp2px(activity, 0.5f)))
         // activity!! throws if the fragment is detached when initData runs.
         adapter = OnlinePlayerVerticalAdapter(activity!!)

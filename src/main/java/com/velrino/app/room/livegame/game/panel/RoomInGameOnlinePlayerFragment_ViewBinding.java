@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 import com.velrino.app.modules.room.R;
 
@@ -24,8 +24,8 @@ public final class RoomInGameOnlinePlayerFragment_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.mRvPlayers = Utils.a(source, R.id.rv_players, "field 'mRvPlayers'", RecyclerView.class);
-    target.mIvBack = Utils.a(source, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mRvPlayers = Utils.findRequiredViewAsType(source, R.id.rv_players, "field 'mRvPlayers'", RecyclerView.class);
+    target.mIvBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mIvBack'", ImageView.class);
   }
 
   @Override

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
-import com.talmero.pcgo.common.svga.SvgaAnimController
+import com.talmero.pcgo.common.anim.SvgaAnimController
 import com.talmero.pcgo.common.view.click.ClickHelper
 import com.velrino.app.modules.room.R
 import com.velrino.app.modules.room.R2
 import com.opensource.svgaplayer.SVGAImageView
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import proto.api.room.Player
+import proto.data.PlayerProto.Player
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
@@ -97,7 +97,7 @@ class RoomOnlinePlayerView : MVPBaseFrameLayout<RoomOnlinePlayerContract, RoomOn
     }
 
     override fun setViewNum(num: Int) {
-        mTvViewNum.text = "$num热度  >"
+        mTvViewNum.text = "${num}热度  >"
     }
 
     fun setLiveTime(time: Long) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 import com.velrino.app.modules.room.R;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -24,10 +24,10 @@ public final class RoomOnlinePlayerView_ViewBinding implements Unbinder {
   public RoomOnlinePlayerView_ViewBinding(RoomOnlinePlayerView target, View source) {
     this.target = target;
 
-    target.mRvOnline = Utils.a(source, R.id.rv_online, "field 'mRvOnline'", RecyclerView.class);
-    target.mTvViewNum = Utils.a(source, R.id.tv_view_num, "field 'mTvViewNum'", TextView.class);
-    target.mTvDuration = Utils.a(source, R.id.tv_duration, "field 'mTvDuration'", TextView.class);
-    target.mIvLiveIcon = Utils.a(source, R.id.iv_live_icon, "field 'mIvLiveIcon'", SVGAImageView.class);
+    target.mRvOnline = Utils.findRequiredViewAsType(source, R.id.rv_online, "field 'mRvOnline'", RecyclerView.class);
+    target.mTvViewNum = Utils.findRequiredViewAsType(source, R.id.tv_view_num, "field 'mTvViewNum'", TextView.class);
+    target.mTvDuration = Utils.findRequiredViewAsType(source, R.id.tv_duration, "field 'mTvDuration'", TextView.class);
+    target.mIvLiveIcon = Utils.findRequiredViewAsType(source, R.id.iv_live_icon, "field 'mIvLiveIcon'", SVGAImageView.class);
   }
 
   @Override
