@@ -1,10 +1,7 @@
 package com.talmero.pcgo.common.util;
 
-import com.dalvenix.core.app.BaseApp;
+import com.talmero.pcgo.common.utils.ResUtil;
 
-/** The application's resources, for code that holds no context. */
-public class ResourceHelper {
-    public static String getString(int resId) {
-        return BaseApp.getContext().getString(resId);
-    }
+/** The application's resources, for code that holds no context: ResUtil's, under the name some views call. */
+public class ResourceHelper extends ResUtil {
 }

@@ -1,33 +1,11 @@
 package com.talmero.pcgo.common.utils;
 
-import android.graphics.drawable.Drawable;
-
-import androidx.core.content.ContextCompat;
-
-import com.dalvenix.core.app.BaseApp;
-
 /**
- * The application's resources, for code without a context.
+ * The application's resources, for code without a context: ResUtil's, under the name some screens
+ * call (getDimension is ResUtil's getDimens).
  */
-public class ResourceUtil {
-
-    public static String getString(int id) {
-        return BaseApp.getContext().getString(id);
-    }
-
-    public static String getString(int id, Object... args) {
-        return BaseApp.getContext().getString(id, args);
-    }
-
-    public static int getColor(int id) {
-        return ContextCompat.getColor(BaseApp.getContext(), id);
-    }
-
+public class ResourceUtil extends ResUtil {
     public static float getDimension(int id) {
-        return BaseApp.getContext().getResources().getDimension(id);
-    }
-
-    public static Drawable getDrawable(int id) {
-        return ContextCompat.getDrawable(BaseApp.getContext(), id);
+        return getDimens(id);
     }
 }
