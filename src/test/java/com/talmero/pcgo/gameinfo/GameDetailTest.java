@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceRegistry;
-import com.dalvenix.core.ui.widget.BaseViewStub;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.game.api.bean.GameEntry;
@@ -33,9 +30,6 @@ import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameArticleModule;
-import com.talmero.pcgo.user.api.IUserFeatureView;
-import com.talmero.pcgo.user.api.IUserModuleService;
-import com.talmero.pcgo.user.api.bean.UserFeatureBean;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameQueueModul;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameVideoModule;
@@ -145,7 +139,6 @@ public class GameDetailTest {
      */
     @Test
     public void articleModulesOnTheDetailPage() {
-        ServiceRegistry.getInstance().register(IUserModuleService.class, FeatureRows.class.getName());
         GameEntry entry = new GameEntry();
         entry.setGameId(8);
         ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);
@@ -202,23 +195,6 @@ public class GameDetailTest {
         assertEquals("玩家", ((TextView) dialog.requireView().findViewById(R.id.userName)).getText().toString());
         assertEquals("好玩", ((TextView) dialog.requireView().findViewById(R.id.content)).getText().toString());
         assertFalse(dialog.requireView().findViewById(R.id.tvConfirm).isEnabled());
-    }
-
-    /** The user module's badge row, as a plain view (the user module's own is not built). */
-    public static class FeatureRows implements IUserModuleService {
-        @Override
-        public View createUserFeatureView(Context context, BaseViewStub stub) {
-            class Row extends View implements IUserFeatureView {
-                Row() {
-                    super(context);
-                }
-
-                @Override
-                public void setData(UserFeatureBean feature) {
-                }
-            }
-            return new Row();
-        }
     }
 
     /** The queue panel hides for a game without an Android offer; type 3 offers the download. */
