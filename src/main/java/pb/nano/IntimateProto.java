@@ -1,6 +1,7 @@
 package pb.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -310,7 +311,69 @@ public final class IntimateProto {
     }
 
     public static final class QueryApplyInfoRes {
-        public String notice = "";
+        public IntimateApplyNotice notice;
+    }
+
+    /**
+     * An application as the invited player sees it: who asks (name, icon), for which relation
+     * (prefix and name), with which gem, and whether the two are intimate already.
+     */
+    public static final class IntimateApplyNotice extends MessageNano {
+        public long applyId;
+        public String friendName = "";
+        public String friendIcon = "";
+        public boolean isIntimate;
+        public String prefix = "";
+        public String name = "";
+        public String gemImg = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            output.writeInt64(1, applyId);
+            output.writeString(2, friendName);
+            output.writeString(3, friendIcon);
+            output.writeBool(4, isIntimate);
+            output.writeString(5, prefix);
+            output.writeString(6, name);
+            output.writeString(7, gemImg);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            return CodedOutputByteBufferNano.computeInt64Size(1, applyId)
+                    + CodedOutputByteBufferNano.computeStringSize(2, friendName)
+                    + CodedOutputByteBufferNano.computeStringSize(3, friendIcon)
+                    + CodedOutputByteBufferNano.computeBoolSize(4, isIntimate)
+                    + CodedOutputByteBufferNano.computeStringSize(5, prefix)
+                    + CodedOutputByteBufferNano.computeStringSize(6, name)
+                    + CodedOutputByteBufferNano.computeStringSize(7, gemImg);
+        }
+
+        @Override
+        public IntimateApplyNotice mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    applyId = input.readInt64();
+                } else if (tag == 18) {
+                    friendName = input.readString();
+                } else if (tag == 26) {
+                    friendIcon = input.readString();
+                } else if (tag == 32) {
+                    isIntimate = input.readBool();
+                } else if (tag == 42) {
+                    prefix = input.readString();
+                } else if (tag == 50) {
+                    name = input.readString();
+                } else if (tag == 58) {
+                    gemImg = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 
     public static final class TransGemReq {

@@ -10,6 +10,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 
 /**
  * Loads an image (a URL, file, uri or resource id) into an ImageView through Glide, with optional
@@ -80,5 +83,28 @@ public class ImageLoader {
 
     public static void displayImage(Context context, Object source, ImageView view, int placeholder, int error) {
         loadWithPlaceholder(context, source, view, placeholder, error);
+    }
+
+    /** Loads source as a drawable and hands it to callback (placeholder: 0 for none). */
+    public static void load(Context context, Object source, final ResultCallback<Drawable> callback, int placeholder) {
+        RequestBuilder<Drawable> request = load(context, source, false, placeholder, placeholder);
+        if (request == null) {
+            return;
+        }
+        request.into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                callback.onSuccess(resource);
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                callback.onError(-1, "load failed");
+            }
+
+            @Override
+            public void onLoadCleared(Drawable placeholder) {
+            }
+        });
     }
 }

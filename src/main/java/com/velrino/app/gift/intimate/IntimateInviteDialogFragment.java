@@ -21,14 +21,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.utils.BitRateUtil;
 import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.common.ui.widget.AvatarView;
-import com.talmero.pcgo.service.api.app.callback.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -41,7 +41,7 @@ import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.DensityUtil;
 import com.galdador.xhx.serviceapi.intimate.IntimateService;
 
-import proto.intimate.IntimateProto;
+import pb.nano.IntimateProto;
 
 /**
  * <p>
@@ -197,13 +197,13 @@ public class IntimateInviteDialogFragment extends BaseDialogFragment {
         // The heart image loads only when gemImg is non-empty. Otherwise the layout's default
         // image stays and no pulse runs.
         if (!TextUtils.isEmpty(gemImg)) {
-            ImageLoader.load(BaseApp.getContext(), gemImg, new ResultCallback<GlideDrawable>() {
+            ImageLoader.load(BaseApp.getContext(), gemImg, new ResultCallback<Drawable>() {
                 @Override
-                public void onSuccess(GlideDrawable drawableResource) {
+                public void onSuccess(Drawable drawableResource) {
                     // The pulse starts only for a bitmap result. Any other drawable type leaves
                     // the view unchanged and unanimated. A load error clears the image.
-                    if (drawableResource instanceof GlideBitmapDrawable) {
-                        heartImage.setImageBitmap(((GlideBitmapDrawable) drawableResource).getBitmap());
+                    if (drawableResource instanceof BitmapDrawable) {
+                        heartImage.setImageBitmap(((BitmapDrawable) drawableResource).getBitmap());
                         startHeartAnimation();
                     }
                 }

@@ -1,0 +1,15 @@
+package com.talmero.pcgo.common.utils;
+
+/**
+ * Text helpers for names shown in short places.
+ */
+public class BitRateUtil {
+
+    /** The text cut to limit characters, with "..." when it was longer; null gives "". */
+    public static String truncate(String text, int limit) {
+        if (text == null) {
+            return "";
+        }
+        return text.length() > limit ? text.substring(0, limit) + "..." : text;
+    }
+}
