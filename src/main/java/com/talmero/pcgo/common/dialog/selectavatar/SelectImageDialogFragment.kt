@@ -1,6 +1,6 @@
 package com.talmero.pcgo.common.dialog.selectavatar
 
-import com.talmero.pcgo.common.utils.Callback
+import com.talmero.pcgo.common.callback.Callback
 import com.dalvenix.core.log.Log2
 
 class SelectImageDialogFragment : SelectAvatarDialogFragment() {
@@ -41,13 +41,13 @@ class SelectImageDialogFragment : SelectAvatarDialogFragment() {
     override fun onSelectedResult(path: String?) {
         // Dismissing with state loss allowed still works after the host has saved its state.
         dismissAllowingStateLoss()
-        callback?.onCallback(path)
+        callback?.onResult(path)
     }
 
     override fun updateAvatar(avatar: String?) {
         Log2.i(TAG, "updateAvatar $callback ,$avatar ")
         dismissAllowingStateLoss()
-        callback?.onCallback(avatar)
+        callback?.onResult(avatar)
     }
 
 }
