@@ -5,23 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvenix.core.util.DensityUtil;
+
 /**
- * View inflating and sizing helpers.
+ * View inflating and sizing helpers (the dp conversions are DensityUtil's).
  */
-public class ViewSizeUtil {
+public class ViewSizeUtil extends DensityUtil {
     public static View inflate(Context context, int layoutId, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(context).inflate(layoutId, root, attachToRoot);
-    }
-
-    public static int dipToPx(Context context, float dip) {
-        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int dpToPx(Context context, float dip) {
-        return dipToPx(context, dip);
-    }
-
-    public static int dip2px(Context context, float dip) {
-        return dipToPx(context, dip);
     }
 }

@@ -1,6 +1,7 @@
 package com.talmero.pcgo.common.ext.view
 
 import android.view.View
+import com.talmero.pcgo.common.view.click.ClickHelper
 
 /** Click listeners written as a block. */
 object ClickUtil {
@@ -14,12 +15,5 @@ object ClickUtil {
  * block twice.
  */
 fun View.setClickWithDupInterval(intervalMillis: Long = 500L, block: (View) -> Unit) {
-    var lastClick = 0L
-    setOnClickListener {
-        val now = android.os.SystemClock.elapsedRealtime()
-        if (now - lastClick >= intervalMillis) {
-            lastClick = now
-            block(it)
-        }
-    }
+    ClickHelper.setDebounceClick(this, { block(this) }, intervalMillis)
 }
