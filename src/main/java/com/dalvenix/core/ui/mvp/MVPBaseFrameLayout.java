@@ -81,6 +81,14 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     protected void bindViews() {
     }
 
+    /** The content is inflated and bound (other versions' hook). */
+    protected void onViewCreated() {
+    }
+
+    /** Sets up the view's lists, after initViews (other versions' hook). */
+    protected void initRecyclerView() {
+    }
+
     protected void setView() {
     }
 
@@ -164,8 +172,10 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             findView();
             findViews();
             bindViews();
+            onViewCreated();
             initView();
             initViews();
+            initRecyclerView();
             setView();
             initData();
             onBindData();

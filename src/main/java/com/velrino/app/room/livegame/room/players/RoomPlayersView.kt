@@ -11,7 +11,7 @@ import com.velrino.app.modules.room.R
 import com.velrino.app.room.user.RoomUserPresenter
 import com.velrino.app.room.user.RoomUserView
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import proto.nano.RoomProto.Player
+import proto.data.PlayerProto.Player
 
 /** 游戏房间 - 玩家列表 */
 class RoomPlayersView : MVPBaseFrameLayout<RoomUserView, RoomUserPresenter>, RoomUserView {
@@ -83,7 +83,7 @@ class RoomPlayersView : MVPBaseFrameLayout<RoomUserView, RoomUserPresenter>, Roo
         }
         startAnimation(slideInAnimation)
         // Players are queried on every show, so the list refreshes each time the panel opens.
-        mPresenter.queryPlayers()
+        mPresenter.loadPlayers()
     }
 
     fun hide() {
