@@ -130,6 +130,27 @@ public class ImManager {
         return false;
     }
 
+    /** The blocked players' ids, in no set order. */
+    public synchronized List<Long> getBlockedIds() {
+        return new ArrayList<>(blocked);
+    }
+
+    /** The friend record of that player in any of the lists (friends first, any app), or null. */
+    public synchronized FriendItem findFriend(long id) {
+        for (int type : new int[]{2, 1, 3}) {
+            List<FriendItem> list = friends.get(type);
+            if (list == null) {
+                continue;
+            }
+            for (FriendItem item : list) {
+                if (item.getId() == id) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     public synchronized boolean isBlocked(long id) {
         return blocked.contains(id);
     }

@@ -14,6 +14,7 @@ import com.velrino.app.room.ent.RoomEntFragment
 import com.velrino.app.room.ent.RoomEntHomeFragment
 import com.velrino.app.room.rank.RoomRankActivity
 import com.velrino.app.room.setting.RoomAdminActivity
+import com.velrino.app.room.setting.RoomBlackListActivity
 import com.velrino.app.room.user.RoomPlayersActivity
 import com.velrino.app.room.setting.preview.RoomIntimatePreViewActivity
 import com.dalvenix.core.module.ModuleInit
@@ -75,6 +76,8 @@ class GsRoomInit : ModuleInit {
                         RoomPlayersActivity::class.java, "/room/user/RoomPlayersActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/settings/RoomAdminActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomAdminActivity::class.java, "/room/settings/RoomAdminActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/settings/RoomBlackListActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        RoomBlackListActivity::class.java, "/room/settings/RoomBlackListActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,

@@ -6,6 +6,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.im.ChatCtrl;
 import com.galdador.xhx.serviceapi.im.ConversationCtrl;
+import com.galdador.xhx.serviceapi.im.FriendCtrl;
 import com.galdador.xhx.serviceapi.im.FriendShipCtrl;
 import com.galdador.xhx.serviceapi.im.ImBasicManager;
 import com.galdador.xhx.serviceapi.im.ImSession;
@@ -79,6 +80,17 @@ public class ImBasicManagerImpl implements ImBasicManager {
         }
     };
 
+    private final FriendCtrl mFriendCtrl = new FriendCtrl() {
+        @Override
+        public void changeFriendRelation(long userId, int relation, boolean pcgoApp) {
+            Log2.info(TAG, "changeFriendRelation %d relation %d", userId, relation);
+            if (relation == RELATION_UNBLOCK) {
+                ImManager.getInstance().setBlocked(userId, false);
+                EventBus.post(new ImEvents.UnBlockEvent());
+            }
+        }
+    };
+
     private final ConversationCtrl mConversationCtrl = new ConversationCtrl() {
         @Override
         public void load() {
@@ -114,6 +126,11 @@ public class ImBasicManagerImpl implements ImBasicManager {
     @Override
     public FriendShipCtrl getFriendShipCtrl() {
         return mFriendShipCtrl;
+    }
+
+    @Override
+    public FriendCtrl getFriendCtrl() {
+        return mFriendCtrl;
     }
 
     @Override

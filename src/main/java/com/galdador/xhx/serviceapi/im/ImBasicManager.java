@@ -4,6 +4,8 @@ package com.galdador.xhx.serviceapi.im;
 public interface ImBasicManager {
     FriendShipCtrl getFriendShipCtrl();
 
+    FriendCtrl getFriendCtrl();
+
     ConversationCtrl getConversationCtrl();
 
     ChatCtrl getChatCtrl();

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the black list held in the IM session. Swiping a row offers a delete item.
@@ -115,7 +115,7 @@ public class RoomBlackListActivity extends NavigationController {
     protected void loadData() {
     }
 
-    @m(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void unBlockBack(ImEvents.UnBlockEvent unBlockEvent) {
         refreshBlackCount();
     }
