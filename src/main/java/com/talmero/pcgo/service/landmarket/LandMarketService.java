@@ -230,7 +230,7 @@ public class LandMarketService extends ServiceWrapper
 
     /**
      * Sticky, so a SwitchRefreshEvent posted before this service registered is still delivered.
-     * Runs on a background thread. The channel switch from ISwitchCtr overrides both the stored
+     * Runs on a background thread. The channel switch from SwitchCtr overrides both the stored
      * value and any earlier server query.
      */
     @Subscribe(threadMode=ThreadMode.BACKGROUND, sticky=true)
