@@ -88,7 +88,7 @@ public class GiftDisplayTopView extends MVPBaseRelativeLayout<GiftDisplayView2, 
 
     @OnClick(R2.id.ll_top_left)
     public void onMLlGoChargeClicked() {
-        // Bound to ll_top_left, not to the mLlGoCharge field. Whoever handles GoChargeEvent on the
+        // Bound to ll_top_left, not to the mLlGoCharge field. Whoever handles OpenRechargeEvent on the
         // bus opens charging.
         EventBus.post(new PayEvents.OpenRechargeEvent());
     }
