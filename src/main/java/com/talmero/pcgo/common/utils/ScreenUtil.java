@@ -5,14 +5,10 @@ import android.util.DisplayMetrics;
 
 import com.dalvenix.core.app.BaseApp;
 
-/** The size of the screen the app runs on, in pixels. */
-public class ScreenUtil {
+/** The size of the screen the app runs on, in pixels (width and orientation are ScreenUtils'). */
+public class ScreenUtil extends ScreenUtils {
     private static DisplayMetrics metrics() {
         return BaseApp.getContext().getResources().getDisplayMetrics();
-    }
-
-    public static int getScreenWidth() {
-        return metrics().widthPixels;
     }
 
     /** The given share of the screen width, in pixels. */
@@ -22,11 +18,6 @@ public class ScreenUtil {
 
     public static int getScreenHeight() {
         return metrics().heightPixels;
-    }
-
-    public static boolean isLandscape() {
-        return BaseApp.getContext().getResources().getConfiguration().orientation
-                == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /** True on large and extra-large screens (tablets). */
