@@ -47,6 +47,28 @@ public final class RoomProto {
         public int roomPattern;
         public int gameId;
         public int gameStrategy;
+        /** The room's mode (RoomBaseInfo.getRoomMode), its password, greeting and cover. */
+        public int roomMode;
+        public String password = "";
+        public String greeting = "";
+        public boolean notifyFans;
+        public String coverBg = "";
+    }
+
+    /** Asks for the room's password and the modes its owner may choose. */
+    public static final class GetRoomSettingReq {
+        public long roomId;
+    }
+
+    public static final class GetRoomSettingRsp {
+        public String password = "";
+        public RoomPatternConfig config;
+    }
+
+    /** Which modes the owner may choose: singing (high quality) and company (intimate). */
+    public static final class RoomPatternConfig {
+        public boolean isHighQuality;
+        public boolean isIntimate;
     }
 
     public static final class SetRoomSettingRsp {

@@ -15,6 +15,7 @@ import com.velrino.app.room.ent.RoomEntHomeFragment
 import com.velrino.app.room.rank.RoomRankActivity
 import com.velrino.app.room.setting.RoomAdminActivity
 import com.velrino.app.room.setting.RoomBlackListActivity
+import com.velrino.app.room.setting.RoomSettingActivity
 import com.velrino.app.room.user.RoomPlayersActivity
 import com.velrino.app.room.setting.preview.RoomIntimatePreViewActivity
 import com.dalvenix.core.module.ModuleInit
@@ -78,6 +79,8 @@ class GsRoomInit : ModuleInit {
                         RoomAdminActivity::class.java, "/room/settings/RoomAdminActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/settings/RoomBlackListActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomBlackListActivity::class.java, "/room/settings/RoomBlackListActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/roomSettings/RoomSettingActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        RoomSettingActivity::class.java, "/room/roomSettings/RoomSettingActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,

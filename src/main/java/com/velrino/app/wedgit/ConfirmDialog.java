@@ -20,10 +20,19 @@ public class ConfirmDialog extends AppCompatDialog {
     private CancelListener mCancelListener;
     private ConfirmListener mConfirmListener;
     private int mDialogWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private String mConfirmText;
+    private String mCancelText;
 
     public ConfirmDialog(Context context) {
         super(context);
         mContent = new TextView(context);
+    }
+
+    /** With these texts on the confirm and cancel buttons. */
+    public ConfirmDialog(Context context, String confirmText, String cancelText) {
+        this(context);
+        mConfirmText = confirmText;
+        mCancelText = cancelText;
     }
 
     @Override
@@ -38,7 +47,11 @@ public class ConfirmDialog extends AppCompatDialog {
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
         Button cancel = new Button(getContext());
-        cancel.setText(android.R.string.cancel);
+        if (mCancelText != null) {
+            cancel.setText(mCancelText);
+        } else {
+            cancel.setText(android.R.string.cancel);
+        }
         cancel.setOnClickListener(v -> {
             if (mCancelListener != null) {
                 mCancelListener.onCancel();
@@ -47,7 +60,11 @@ public class ConfirmDialog extends AppCompatDialog {
             }
         });
         Button confirm = new Button(getContext());
-        confirm.setText(android.R.string.ok);
+        if (mConfirmText != null) {
+            confirm.setText(mConfirmText);
+        } else {
+            confirm.setText(android.R.string.ok);
+        }
         confirm.setOnClickListener(v -> {
             if (mConfirmListener != null) {
                 mConfirmListener.onConfirm();
@@ -63,6 +80,10 @@ public class ConfirmDialog extends AppCompatDialog {
 
     public void setContent(CharSequence content) {
         mContent.setText(content);
+    }
+
+    public void setMessage(CharSequence message) {
+        setContent(message);
     }
 
     public void setDialogWidth(int width) {

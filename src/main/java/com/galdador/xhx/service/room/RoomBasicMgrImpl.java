@@ -5,6 +5,9 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.room.AdminCtrl;
+import com.galdador.xhx.serviceapi.room.MatchMgr;
+import com.galdador.xhx.serviceapi.room.bean.RoomSettingBean;
+import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.galdador.xhx.serviceapi.room.PlayerCtrl;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
 import com.galdador.xhx.serviceapi.room.MultiSendCtrl;
@@ -41,6 +44,11 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     @Override
     public SettingCtrl getSettingCtrl() {
         return mSettingCtrl;
+    }
+
+    @Override
+    public MatchMgr getMatchMgr() {
+        return mMatchMgr;
     }
 
     @Override
@@ -131,6 +139,25 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
 
     private final MultiSendCtrl mMultiSendCtrl = new MultiSendCtrl();
 
+    private final MatchMgr mMatchMgr = new MatchMgr() {
+        private int mState = STATE_NONE;
+
+        @Override
+        public boolean isMatchStarted() {
+            return mState == STATE_STARTED;
+        }
+
+        @Override
+        public boolean isMatchPending() {
+            return mState == STATE_PENDING;
+        }
+
+        @Override
+        public void setMatchState(int state) {
+            mState = state;
+        }
+    };
+
     private final SettingCtrl mSettingCtrl = new SettingCtrl() {
         @Override
         public void changeIntimateImage(long friendId, final int imageId) {
@@ -168,6 +195,75 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
                 @Override
                 public void onError(DataException error, boolean fromCache) {
                     Log2.error("RoomBasicMgr", "setRoomName error %s", error.getMessage());
+                    ToastUtil.show(error.getMessage());
+                }
+            }.execute();
+        }
+
+        /** Counts the starts, so that an answer to one stopped since is dropped. */
+        private int mStartCount;
+        private boolean mStarted;
+
+        @Override
+        public void start() {
+            mStarted = true;
+            final int start = ++mStartCount;
+            RoomProto.GetRoomSettingReq req = new RoomProto.GetRoomSettingReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            new RoomFunction.GetRoomSettingRequest(req) {
+                @Override
+                public void onResponse(RoomProto.GetRoomSettingRsp response, boolean fromCache) {
+                    if (!mStarted || start != mStartCount || response == null) {
+                        return;
+                    }
+                    mRoomSession.getRoomBaseInfo().setPassword(response.password);
+                    EventBus.post(new RoomEvents.PswdRes(response.password));
+                    if (response.config != null) {
+                        EventBus.post(new RoomEvents.PatternConfigRes(response.config));
+                    }
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "getRoomSetting error %s", error.getMessage());
+                }
+            }.execute();
+        }
+
+        @Override
+        public void stop() {
+            mStarted = false;
+        }
+
+        @Override
+        public void updateRoomSetting(final RoomSettingBean setting) {
+            RoomProto.SetRoomSettingReq req = new RoomProto.SetRoomSettingReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.roomName = setting.getRoomName();
+            req.roomPattern = setting.getYunRoomPattern();
+            req.roomMode = setting.getRoomPattern();
+            req.password = setting.getRoomPsw();
+            req.greeting = setting.getRoomGreeting();
+            req.notifyFans = setting.getNotifyMyFans();
+            req.gameId = setting.getGameId();
+            req.gameStrategy = setting.getGameStrategy();
+            req.coverBg = setting.getRoomCoverBg() == null ? "" : setting.getRoomCoverBg();
+            new RoomFunction.SetRoomSettingRequest(req) {
+                @Override
+                public void onResponse(RoomProto.SetRoomSettingRsp response, boolean fromCache) {
+                    RoomBaseInfo info = mRoomSession.getRoomBaseInfo();
+                    info.setRoomName(setting.getRoomName());
+                    info.setPassword(setting.getRoomPsw());
+                    info.setGreeting(setting.getRoomGreeting());
+                    info.setRoomPattern(setting.getYunRoomPattern());
+                    info.setRoomMode(setting.getRoomPattern());
+                    info.setNotifyFans(setting.getNotifyMyFans());
+                    EventBus.post(new RoomEvents.RoomSettingBack());
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "updateRoomSetting error %s", error.getMessage());
                     ToastUtil.show(error.getMessage());
                 }
             }.execute();

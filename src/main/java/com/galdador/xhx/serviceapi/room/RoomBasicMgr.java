@@ -13,6 +13,14 @@ public interface RoomBasicMgr {
 
     SettingCtrl getSettingCtrl();
 
+    /** The setting control, under the name the settings screen uses. */
+    default SettingCtrl getRoomSettingCtrl() {
+        return getSettingCtrl();
+    }
+
+    /** The room's match between players. */
+    MatchMgr getMatchMgr();
+
     MultiSendCtrl getMultiSendCtrl();
 
     /** The room's player list; RoomEvents.PlayerListEvent brings it. */

@@ -1,5 +1,7 @@
 package com.galdador.xhx.serviceapi.room;
 
+import com.galdador.xhx.serviceapi.room.bean.RoomSettingBean;
+
 /**
  * Changes the current room's settings.
  */
@@ -9,4 +11,13 @@ public interface SettingCtrl {
 
     /** Renames the room, its pattern and game kept; RoomEvents.RoomNameChanged tells it is done. */
     void setRoomName(String name);
+
+    /** Asks for the room's password and mode choices: RoomEvents.PswdRes and PatternConfigRes. */
+    void start();
+
+    /** Answers to an earlier start are dropped. */
+    void stop();
+
+    /** Sends the settings screen's values; RoomEvents.RoomSettingBack tells they are the room's. */
+    void updateRoomSetting(RoomSettingBean setting);
 }

@@ -23,6 +23,23 @@ public class RoomFunction {
         }
     }
 
+    /** Asks for the room's password and mode choices. */
+    public static class GetRoomSettingRequest extends BaseProtocolRequest<RoomProto.GetRoomSettingReq, RoomProto.GetRoomSettingRsp> {
+        public GetRoomSettingRequest(RoomProto.GetRoomSettingReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetRoomSetting";
+        }
+    }
+
     /** Tells the room whether the user's accompany is on. */
     public static class SetAccompanyOnOff extends BaseProtocolRequest<RoomProto.SetAccompanyOnOffReq, RoomProto.SetAccompanyOnOffRes> {
         public SetAccompanyOnOff(RoomProto.SetAccompanyOnOffReq req) {

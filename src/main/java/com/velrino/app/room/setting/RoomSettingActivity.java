@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.Transformation;
-import com.talmero.pcgo.common.adapter.GameAdapter;
-import com.talmero.pcgo.common.data.intent.IntentUtils;
+import com.velrino.app.room.home.mode.GameAdapter;
+import com.talmero.pcgo.common.data.intent.IntentUtil;
 import com.talmero.pcgo.common.dialog.certificate.CertificateDialogFragment;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.dialog.selectavatar.SelectImageDialogFragment;
@@ -28,19 +28,19 @@ import com.talmero.pcgo.common.ui.vip.VipUtil;
 import com.talmero.pcgo.common.ui.widget.LoadingTipDialogFragment;
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.util.ActivityUtil2;
-import com.talmero.pcgo.common.util.Callback;
-import com.talmero.pcgo.common.util.ResUtil;
-import com.talmero.pcgo.common.util.ViewUtils;
+import com.talmero.pcgo.common.utils.ActivityUtil2;
+import com.talmero.pcgo.common.callback.Callback;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.utils.ViewUtils;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.bean.GameBeanConverter;
-import com.talmero.pcgo.game.api.util.GameModeUtil;
+import com.talmero.pcgo.game.api.util.GameStrategyUtil;
 import com.talmero.pcgo.service.api.user.IUserSvr;
-import com.talmero.pcgo.service.api.user.event.GameEvents;
-import com.velrino.app.common.util.StringUtils;
-import com.velrino.app.im.widget.DecorationFactory;
+import com.talmero.pcgo.service.api.pay.event.GameEvents;
+import com.dalvenix.core.util.StringUtil;
+import com.velrino.app.im.util.DecorationFactory;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.convert.GameInfoConverter;
+import com.velrino.app.room.util.GameInfoConverter;
 import com.velrino.app.room.data.beans.RoomPatternBean;
 import com.velrino.app.room.home.mode.GameItemViewHolder;
 import com.velrino.app.room.setting.intimatebg.IntimateBgFragment;
@@ -48,7 +48,7 @@ import com.velrino.app.room.widget.RoomModeSelectView;
 import com.velrino.app.wedgit.CancelListener;
 import com.velrino.app.wedgit.ClearEditText;
 import com.velrino.app.wedgit.ConfirmDialog;
-import com.velrino.app.wedgit.DialogConfirmListener;
+import com.velrino.app.wedgit.ConfirmListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
@@ -62,8 +62,8 @@ import com.galdador.xhx.serviceapi.room.bean.RoomSettingBean;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 
-import gameproto.nano.GameExt;
-import roomproto.nano.RoomExt;
+import proto.common.CommonProto;
+import proto.room.RoomProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     private int charmLevel;
     private long roomId;
     private int yunPattern;
-    private RoomExt.GameEntry selectedGame;
+    private RoomProto.RoomGameItem selectedGame;
     boolean isIntimate = false;
     //是否能开播
     private boolean canStartLive;
@@ -195,9 +195,9 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         nameEdit.setText(event.getRoomName());
         greetingEdit.setText(event.getGreeting());
         passwordEdit.setText(event.getPassword());
-        Log2.info(RoomSettingActivity.this, "roomSettingEvent, roomPattern = " + event.getRoomPattern());
-        if (roomPattern != event.getRoomPattern()) {
-            roomPattern = event.getRoomPattern();
+        Log2.info(RoomSettingActivity.this, "roomSettingEvent, roomPattern = " + event.getRoomMode());
+        if (roomPattern != event.getRoomMode()) {
+            roomPattern = event.getRoomMode();
         }
         ToastUtil.show("保存成功");
         // The server echo of a saved setting closes the screen, so this runs only after a
@@ -206,7 +206,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     }
 
     @Override
-    public void refreshGameList(List<RoomExt.GameEntry> dataList, int curYunPattern) {
+    public void refreshGameList(List<RoomProto.RoomGameItem> dataList, int curYunPattern) {
         if (dataList == null || dataList.isEmpty()) {
             Log2.info("RoomSettingActivity", "refreshGameList is null");
             // An empty or null list only refreshes the adapter; the earlier selectedGame and its
@@ -235,7 +235,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
             GameItemViewHolder holder = (GameItemViewHolder) gameRecyclerView.findViewHolderForAdapterPosition(curPos);
             if (holder != null) {
                 holder.setChecked(true);
-                setSelectedGame((RoomExt.GameEntry) gameAdapter.getItem(curPos));
+                setSelectedGame((RoomProto.RoomGameItem) gameAdapter.getItem(curPos));
             }
         }
         if (lastPos > -1) {
@@ -247,8 +247,8 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         gameAdapter.notifyDataSetChanged();
     }
 
-    public void onSelectGameFromGameList(RoomExt.GameEntry game) {
-        List<RoomExt.GameEntry> dataList = gameAdapter.getData();
+    public void onSelectGameFromGameList(RoomProto.RoomGameItem game) {
+        List<RoomProto.RoomGameItem> dataList = gameAdapter.getData();
         int foundIndex = findGameIndex(dataList, game);
         // Moves the picked game to the front; an index of 0 needs no move and -1 inserts it. For
         // example, picking C from [A, B, C] gives [C, A, B].
@@ -279,7 +279,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     @Override
     public void setRoomCoverBg(String headUrl) {
         Log2.info("RoomSettingActivity", "setRoomCoverBg =%s", headUrl);
-        ImageLoader.loadImage(this, headUrl, coverImage, R.drawable.caiji_default_head_avatar,
+        ImageLoader.loadWithPlaceholder(this, headUrl, coverImage, R.drawable.caiji_default_head_avatar,
                 R.drawable.caiji_default_head_avatar, new Transformation[0]);
         ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().setCoverBg(headUrl);
     }
@@ -287,7 +287,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     /**
      * Matches by gameId and skips null entries; returns -1 when no entry matches.
      */
-    private int findGameIndex(List<RoomExt.GameEntry> dataList, RoomExt.GameEntry game) {
+    private int findGameIndex(List<RoomProto.RoomGameItem> dataList, RoomProto.RoomGameItem game) {
         for (int i = 0; i < dataList.size(); i++) {
             if (dataList.get(i) != null && dataList.get(i).gameInfo.gameId == game.gameInfo.gameId) {
                 return i;
@@ -296,7 +296,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         return -1;
     }
 
-    private void setSelectedGame(RoomExt.GameEntry game) {
+    private void setSelectedGame(RoomProto.RoomGameItem game) {
         selectedGame = game;
         String gameName = selectedGame.gameInfo.name;
         selectGameText.setText(gameName);
@@ -322,20 +322,20 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         // Length is measured after all blanks are stripped, so a name padded with spaces cannot
         // reach the minimum of 4. The 15 upper bound is held by nameEdit.setMaxLimit in setView,
         // not here.
-        if (StringUtils.getCharLength(replaceAllStr) < 4) {
+        if (StringUtil.getCharLength(replaceAllStr) < 4) {
             ToastUtil.show("名称需要在4-15个字符内哦");
         } else if (!TextUtils.isEmpty(roomPasswordStr) && (roomPasswordStr.length() < 4 || roomPasswordStr.length() > 6)) {
             ToastUtil.show("密码需要在4-6个字内哦");
         } else if (((RoomSettingPresenter) mPresenter).isGameRequired(yunPattern) && finalSelectedGameId == 0) {
             ToastUtil.show("请选择游戏");
         } else if (selectedGame != null && selectedGame.gameInfo != null
-                && GameModeUtil.needVipToRelay(GameBeanConverter.convert(selectedGame.gameInfo))
-                && !VipUtil.hasVip(2) && yunPattern == 3) {
+                && GameStrategyUtil.isVipRequired(GameBeanConverter.convert(selectedGame.gameInfo))
+                && !VipUtil.hasVipLevel(2) && yunPattern == 3) {
             Log2.info("RoomSettingActivity", "showVipDialog");
             new NormalAlertDialogFragment
                     .Builder()
                     .setContent((CharSequence) "该游戏高级会员以上方可发起接力，是否成为高级会员？")
-                    .setOnConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
+                    .setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             Log2.info("RoomSettingActivity", "showVipDialog onConfirmClicked");
@@ -364,7 +364,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                             .setContent((CharSequence) "切换房间模式即代表认输，比赛将立即结束")
                             .setConfirmText("确认切换")
                             .setCancelText("稍后再说")
-                            .setOnConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
+                            .setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getRoomSettingCtrl().updateRoomSetting(setting);
@@ -380,7 +380,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                             .setContent((CharSequence) "切换房间模式将终止比赛，双方退还菜币")
                             .setConfirmText("确认切换")
                             .setCancelText("稍后再说")
-                            .setOnConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
+                            .setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getRoomSettingCtrl().updateRoomSetting(setting);
@@ -495,9 +495,9 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         // until the activity is recreated.
         roomId = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId();
         charmLevel = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomOwnerInfo().getCharmLevel();
-        roomCategory = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getCategoryId();
-        roomPattern = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomPattern();
-        yunPattern = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getYunPattern();
+        roomCategory = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getCategory();
+        roomPattern = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomMode();
+        yunPattern = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomPattern();
         // Snapshot of the yun pattern on entry. saveSettings compares it with the current
         // yunPattern to decide whether the match warnings apply, so it must be taken before
         // switchRoomMode can change yunPattern.
@@ -517,7 +517,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         initGameList();
         ActivityHelper.setupStatusBar(this);
         setRoomCoverBg(ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getCoverBg());
-        final boolean isMeRoomOwner = ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isRoomOwner();
+        final boolean isMeRoomOwner = ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isOwner();
         Log2.info("RoomSettingActivity", "setView isMeRoomOwner:%b", isMeRoomOwner);
         // The yun mode selector is shown only to the room owner.
         roomModeSelectTitle.setVisibility(isMeRoomOwner ? View.VISIBLE : View.GONE);
@@ -542,7 +542,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                 // Modes 1 and 4 need a certified user. Without one, the dialog is shown and the
                 // method returns before yunPattern, the selector, the presenter or the visibility
                 // updates run, so the previous mode stays in effect.
-                if (!ServiceLocator.getService(IUserSvr.class).getUserMgr().getCertificateCtrl().isCertificated()) {
+                if (!ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().isVerified()) {
                     Log2.info("setFunMode not certificated, show dialog and return!");
                     CertificateDialogFragment.show(this);
                     return;
@@ -574,15 +574,14 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     }
 
     private void initGameList() {
-        gameRecyclerView.addItemDecoration(DecorationFactory.createSpaceDecoration(this, 0, ViewUtils.dp2px(this, 20f)));
-        gameAdapter = new GameAdapter();
+        gameRecyclerView.addItemDecoration(DecorationFactory.createSpaceDecoration(this, 0, ViewUtils.dpToPx(this, 20f)));
+        gameAdapter = new GameAdapter(this);
         gameAdapter.setOnItemClickListener(new GameAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, Object data, int position) {
+            public void onItemClick(Object data, int position) {
                 ((RoomSettingPresenter) mPresenter).selectGame(gameAdapter.getData(), position);
             }
         });
-        gameAdapter.registerViewHolder(GameItemViewHolder.class);
         gameRecyclerView.setAdapter(gameAdapter);
     }
 
@@ -596,14 +595,13 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
             public void onClick(View view) {
                 ARouter.getInstance()
                         .build("/room/settings/RoomBlackListActivity")
-                        .k()
-                        .j();
+                        .navigation();
             }
         });
         adminListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ARouter.getInstance().build("/room/settings/RoomAdminActivity").withLong("mRoomId", roomId).k().j();
+                ARouter.getInstance().build("/room/settings/RoomAdminActivity").withLong("mRoomId", roomId).navigation();
             }
         });
         saveButton.setOnClickListener(new View.OnClickListener() {
@@ -617,7 +615,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                 // This check and the live check run before saveSettings, so none of its validation
                 // toasts appear while either one fails.
                 if (((RoomSettingPresenter) mPresenter).isSingleModeRequired(selectedGame)
-                        && !GameModeUtil.supportSingleMode(selectedGame.gameInfo.strategy)) {
+                        && !GameStrategyUtil.supportsSingleMode(selectedGame.gameInfo.strategy)) {
                     ToastUtil.show(R.string.room_only_support_single_mode);
                     return;
                 }
@@ -631,7 +629,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         welcomeSpeechLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ARouter.getInstance().build("/room/roomSettings/SetGreetActivity").k().j();
+                ARouter.getInstance().build("/room/roomSettings/SetGreetActivity").navigation();
             }
         });
         intimateBgLayout.setOnClickListener(new View.OnClickListener() {
@@ -787,8 +785,8 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                 }
             }
 
-            private List<RoomExt.SettingItem> getSettingList() {
-                return ServiceLocator.getService(IRoomService.class).getRoomSession().getSettingInfo().getDefaultSettings();
+            private List<RoomProto.IntimateImage> getSettingList() {
+                return ServiceLocator.getService(IRoomService.class).getRoomSession().getSettingInfo().getImageList();
             }
         });
     }
@@ -808,7 +806,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
                 dialog.dismiss();
             }
         });
-        dialog.setConfirmListener(new DialogConfirmListener() {
+        dialog.setConfirmListener(new ConfirmListener() {
             @Override
             public void onConfirm() {
             }
@@ -816,20 +814,20 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         dialog.show();
     }
 
-    private List<RoomExt.SettingItem> getIntimateSettingList() {
-        return ServiceLocator.getService(IRoomService.class).getRoomSession().getSettingInfo().getIntimateSettings();
+    private List<RoomProto.IntimateImage> getIntimateSettingList() {
+        return ServiceLocator.getService(IRoomService.class).getRoomSession().getSettingInfo().getImageList();
     }
 
     private boolean isRoomOwner() {
-        return ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isRoomOwner();
+        return ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isOwner();
     }
 
     private long getBaseInfoId() {
-        return ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getIntimateBgId();
+        return ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getIntimateImageId();
     }
 
     public ChairBean getIntimateChair() {
-        List<ChairBean> seats = ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().getChairs();
+        List<ChairBean> seats = ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().getChairList();
         if (seats.size() > 0) {
             ChairBean chair = seats.get(1);
             return chair;
@@ -864,10 +862,10 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
         }
         // 333 must match the request code passed to navigation in the more button handler.
         if (requestCode == 333) {
-            GameExt.GameDetail gameInfo = IntentUtils.readFromIntent(data, "key_game_info", GameExt.GameDetail.class);
+            CommonProto.GameNode gameInfo = IntentUtil.getMessage(data, "key_game_info", CommonProto.GameNode.class);
             // A result with no game info changes nothing.
             if (gameInfo == null) return;
-            RoomExt.GameEntry game = new RoomExt.GameEntry();
+            RoomProto.RoomGameItem game = new RoomProto.RoomGameItem();
             game.gameInfo = GameInfoConverter.convert(gameInfo);
             onSelectGameFromGameList(game);
         }

@@ -1,6 +1,7 @@
 package com.galdador.xhx.serviceapi.room.event;
 
 import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 /** Events of the room the user is in, which the room services post. */
 public class RoomEvents {
@@ -49,6 +50,32 @@ public class RoomEvents {
 
     /** The room's settings (mode) were set anew. */
     public static class RoomSettingBack {
+    }
+
+    /** The room's password, as the server keeps it. */
+    public static class PswdRes {
+        private final String password;
+
+        public PswdRes(String password) {
+            this.password = password;
+        }
+
+        public String getPassword() {
+            return password;
+        }
+    }
+
+    /** The modes the room's owner may choose. */
+    public static class PatternConfigRes {
+        private final RoomProto.RoomPatternConfig config;
+
+        public PatternConfigRes(RoomProto.RoomPatternConfig config) {
+            this.config = config;
+        }
+
+        public RoomProto.RoomPatternConfig getConfig() {
+            return config;
+        }
     }
 
     /** A seat operation of an admin on a player. */

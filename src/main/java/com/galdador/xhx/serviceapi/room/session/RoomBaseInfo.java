@@ -207,4 +207,33 @@ public class RoomBaseInfo {
     public int getRoomAppId() {
         return roomAppId;
     }
+
+    /** The room's password ("" for none), whether its owner's fans hear of it, its cover picture. */
+    private String password = "";
+    private boolean notifyFans;
+    private String coverBg = "";
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public boolean isNotifyFans() {
+        return notifyFans;
+    }
+
+    public void setNotifyFans(boolean notifyFans) {
+        this.notifyFans = notifyFans;
+    }
+
+    public String getCoverBg() {
+        return coverBg;
+    }
+
+    public void setCoverBg(String coverBg) {
+        this.coverBg = coverBg;
+    }
 }

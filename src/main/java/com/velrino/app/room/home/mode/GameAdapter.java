@@ -20,7 +20,7 @@ import proto.room.RoomProto;
 /**
  * The games a room can be started with, in a row; the selected one is marked.
  */
-public class GameAdapter extends BaseRecyclerAdapter<RoomProto.RoomGameItem, GameAdapter.ViewHolder> {
+public class GameAdapter extends BaseRecyclerAdapter<RoomProto.RoomGameItem, GameItemViewHolder> {
     private int mSelectedPosition = -1;
     private int mRoomPattern;
 
@@ -45,6 +45,15 @@ public class GameAdapter extends BaseRecyclerAdapter<RoomProto.RoomGameItem, Gam
         }
     }
 
+    public void removeItem(int position) {
+        mDataList.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    public void addItem(RoomProto.RoomGameItem game, int position) {
+        add(position, game);
+    }
+
     public void setSelectedPosition(int position) {
         mSelectedPosition = position;
     }
@@ -54,16 +63,16 @@ public class GameAdapter extends BaseRecyclerAdapter<RoomProto.RoomGameItem, Gam
     }
 
     @Override
-    public ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.room_start_game_item, parent, false));
+    public GameItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        return new GameItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.room_start_game_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
+    public void onBindViewHolder(final GameItemViewHolder holder, int position) {
         final RoomProto.RoomGameItem game = getItem(position);
         holder.name.setText(game.gameInfo == null ? "" : game.gameInfo.name);
         ImageLoader.load(holder.icon, game.gameInfo == null ? null : game.gameInfo.icon);
-        holder.itemView.setSelected(position == mSelectedPosition);
+        holder.setChecked(position == mSelectedPosition);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,16 +81,5 @@ public class GameAdapter extends BaseRecyclerAdapter<RoomProto.RoomGameItem, Gam
                 }
             }
         });
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView icon;
-        final TextView name;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            icon = itemView.findViewById(R.id.iv_game_icon);
-            name = itemView.findViewById(R.id.tv_game_name);
-        }
     }
 }

@@ -42,6 +42,11 @@ public class RoomStartPresenter extends Presenter<RoomStartView> {
                 BaseApp.getContext().getResources().getStringArray(R.array.room_start_fun_names));
     }
 
+    /** The games last started with, newest first. */
+    public static List<RoomProto.RoomGameItem> getRecentGames() {
+        return new ArrayList<>(sRecentGames);
+    }
+
     public int getRoomPattern() {
         return mRoomPattern;
     }
