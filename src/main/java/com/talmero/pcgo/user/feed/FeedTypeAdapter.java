@@ -15,11 +15,18 @@ import proto.feedback.FeedbackProto;
 
 /** The feedback types to pick one of; the picked one is marked. */
 public class FeedTypeAdapter extends BaseRecyclerAdapter<FeedbackProto.FeedbackType, FeedTypeAdapter.Holder> {
+    private final int itemLayout;
     private int selectedPosition = -1;
     private ItemCallback<FeedbackProto.FeedbackType> itemCallback;
 
     public FeedTypeAdapter(Context context) {
+        this(context, R.layout.user_feed_type_item);
+    }
+
+    /** itemLayout: an item layout holding a TextView tv_feed_type (it may be the root). */
+    protected FeedTypeAdapter(Context context, int itemLayout) {
         super(context);
+        this.itemLayout = itemLayout;
     }
 
     public void setItemCallback(ItemCallback<FeedbackProto.FeedbackType> callback) {
@@ -44,7 +51,7 @@ public class FeedTypeAdapter extends BaseRecyclerAdapter<FeedbackProto.FeedbackT
 
     @Override
     public Holder createItemViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.user_feed_type_item, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(itemLayout, parent, false));
     }
 
     @Override
