@@ -303,7 +303,242 @@ public final class IntimateProto {
         public int gemId;
     }
 
-    public static final class QueryIntimateRes {
+    /**
+     * What an application for an intimate relation needs: the two players, the gem it is made
+     * with, the relations to choose from and the pair's current relation type (0: none).
+     */
+    public static final class QueryIntimateRes extends MessageNano {
+        public IntimatePlayer sender;
+        public IntimatePlayer receiver;
+        public IntimateGem gem;
+        public IntimateConf[] intimateConf = new IntimateConf[0];
+        public int intimateTypeId;
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (sender != null) {
+                output.writeMessage(1, sender);
+            }
+            if (receiver != null) {
+                output.writeMessage(2, receiver);
+            }
+            if (gem != null) {
+                output.writeMessage(3, gem);
+            }
+            for (IntimateConf conf : intimateConf) {
+                output.writeMessage(4, conf);
+            }
+            output.writeInt32(5, intimateTypeId);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = CodedOutputByteBufferNano.computeInt32Size(5, intimateTypeId);
+            if (sender != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, sender);
+            }
+            if (receiver != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, receiver);
+            }
+            if (gem != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, gem);
+            }
+            for (IntimateConf conf : intimateConf) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, conf);
+            }
+            return size;
+        }
+
+        @Override
+        public QueryIntimateRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 10) {
+                    sender = new IntimatePlayer();
+                    input.readMessage(sender);
+                } else if (tag == 18) {
+                    receiver = new IntimatePlayer();
+                    input.readMessage(receiver);
+                } else if (tag == 26) {
+                    gem = new IntimateGem();
+                    input.readMessage(gem);
+                } else if (tag == 34) {
+                    IntimateConf conf = new IntimateConf();
+                    input.readMessage(conf);
+                    IntimateConf[] all = new IntimateConf[intimateConf.length + 1];
+                    System.arraycopy(intimateConf, 0, all, 0, intimateConf.length);
+                    all[intimateConf.length] = conf;
+                    intimateConf = all;
+                } else if (tag == 40) {
+                    intimateTypeId = input.readInt32();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** A player of an application: id, name and icon. */
+    public static final class IntimatePlayer extends MessageNano {
+        public long playerId;
+        public String nickName = "";
+        public String icon = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            output.writeInt64(1, playerId);
+            output.writeString(2, nickName);
+            output.writeString(3, icon);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            return CodedOutputByteBufferNano.computeInt64Size(1, playerId)
+                    + CodedOutputByteBufferNano.computeStringSize(2, nickName)
+                    + CodedOutputByteBufferNano.computeStringSize(3, icon);
+        }
+
+        @Override
+        public IntimatePlayer mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    playerId = input.readInt64();
+                } else if (tag == 18) {
+                    nickName = input.readString();
+                } else if (tag == 26) {
+                    icon = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** The gem of an application: its goods id, picture and the relation prefix it gives. */
+    public static final class IntimateGem extends MessageNano {
+        public int goodsId;
+        public String img = "";
+        public String prefix = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            output.writeInt32(1, goodsId);
+            output.writeString(2, img);
+            output.writeString(3, prefix);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            return CodedOutputByteBufferNano.computeInt32Size(1, goodsId)
+                    + CodedOutputByteBufferNano.computeStringSize(2, img)
+                    + CodedOutputByteBufferNano.computeStringSize(3, prefix);
+        }
+
+        @Override
+        public IntimateGem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    goodsId = input.readInt32();
+                } else if (tag == 18) {
+                    img = input.readString();
+                } else if (tag == 26) {
+                    prefix = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** A relation type to choose, with its name and its sub-types. */
+    public static final class IntimateConf extends MessageNano {
+        public int intimateTypeId;
+        public String name = "";
+        public IntimateSubConf[] subConfig = new IntimateSubConf[0];
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            output.writeInt32(1, intimateTypeId);
+            output.writeString(2, name);
+            for (IntimateSubConf sub : subConfig) {
+                output.writeMessage(3, sub);
+            }
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = CodedOutputByteBufferNano.computeInt32Size(1, intimateTypeId)
+                    + CodedOutputByteBufferNano.computeStringSize(2, name);
+            for (IntimateSubConf sub : subConfig) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, sub);
+            }
+            return size;
+        }
+
+        @Override
+        public IntimateConf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    intimateTypeId = input.readInt32();
+                } else if (tag == 18) {
+                    name = input.readString();
+                } else if (tag == 26) {
+                    IntimateSubConf sub = new IntimateSubConf();
+                    input.readMessage(sub);
+                    IntimateSubConf[] all = new IntimateSubConf[subConfig.length + 1];
+                    System.arraycopy(subConfig, 0, all, 0, subConfig.length);
+                    all[subConfig.length] = sub;
+                    subConfig = all;
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    /** A sub-type of a relation: its id and name. */
+    public static final class IntimateSubConf extends MessageNano {
+        public int intimateSubId;
+        public String name = "";
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            output.writeInt32(1, intimateSubId);
+            output.writeString(2, name);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            return CodedOutputByteBufferNano.computeInt32Size(1, intimateSubId)
+                    + CodedOutputByteBufferNano.computeStringSize(2, name);
+        }
+
+        @Override
+        public IntimateSubConf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    intimateSubId = input.readInt32();
+                } else if (tag == 18) {
+                    name = input.readString();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 
     public static final class QueryApplyInfoReq {

@@ -19,7 +19,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.decoration.DividerItemDecoration
-import com.talmero.pcgo.common.dialog.bgdialog.BgDialogHelper
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.ui.widget.ToastUtil
@@ -118,13 +117,6 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
         return result
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> findView(id: Int): T {
-        // The cast is unchecked. A view of the wrong type fails where the result is assigned, not
-        // here.
-        return super.findViewById(id) as T
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.gift_intimate_relastion_select_dialog_layout
     }
@@ -133,7 +125,7 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
         // Outside taps do not dismiss, so the dialog closes only through cancel, confirm or close.
         dialog?.setCanceledOnTouchOutside(false)
 
-        rootView = findViewById(R.id.root_view) as ConstraintLayout
+        rootView = findView(R.id.root_view)
         bijouIcon = findView(R.id.img_bijou_icon)
         lightningIcon = findView(R.id.img_lightning)
         senderIcon = findView(R.id.img_sender_icon)
@@ -337,7 +329,7 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
     }
 
     override fun onPrepare() {}
-    override fun onHide() {}
+    fun onHide() {}
     override fun onDestroyView() {
         super.onDestroyView()
     }
@@ -436,7 +428,7 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
             // The response travels as protobuf bytes in the arguments; parseIntimateResp merges
             // them back.
             bundle.putByteArray(KEY_INTIMATERELATIONDIALOGFRAGMENT_DATE, MessageNano.toByteArray(resp))
-            BgDialogHelper.showDialog(DIALOG_TAG, activity, IntimateRelationDialogFragment::class.java, bundle, false)
+            DialogUtil.showDialog(DIALOG_TAG, activity, IntimateRelationDialogFragment::class.java, bundle, false)
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.velrino.app.gift.service;
 
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.app.event.ResultCallback;
+import com.velrino.app.gift.intimate.IntimateApplyWaitDialogFragment;
 import com.velrino.app.gift.intimate.IntimateInviteDialogFragment;
+import com.velrino.app.gift.intimate.IntimateRelationDialogFragment;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
@@ -15,9 +18,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import pb.nano.IntimateProto;
 
 /**
- * The gift module's part in intimate relations, made when the gift module service starts: an
- * application pushed to this player is looked up through the intimate service and shown in the
- * invite dialog on the top screen.
+ * The gift module's part in intimate relations, made when the gift module service starts, showing
+ * the intimate service's answers on the top screen: a gem's query opens the relation choice, a sent
+ * application waits in the wait dialog until the answer comes, and an application pushed to this
+ * player is looked up and shown in the invite dialog.
  */
 public class GiftIntimateController {
     private static final String TAG = "Intimate_";
@@ -42,5 +46,30 @@ public class GiftIntimateController {
                         Log2.error(TAG, "GiftIntimateController apply info error %d %s", errorCode, msg);
                     }
                 });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onQueryIntimate(IntimateEvent.QueryIntimateResult event) {
+        if (event.isSuccess()) {
+            IntimateRelationDialogFragment.Companion.show(BaseApp.gStack.getTopActivity(), event.getResponse());
+        } else {
+            ToastUtil.show(event.getMsg());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onApplyIntimate(IntimateEvent.ApplyIntimateResult event) {
+        if (!event.isSuccess()) {
+            ToastUtil.show(event.getMsg());
+            return;
+        }
+        IntimateProto.QueryIntimateRes query = event.getRequest().getResponse();
+        String receiverIcon = query != null && query.receiver != null ? query.receiver.icon : null;
+        IntimateApplyWaitDialogFragment.show(BaseApp.gStack.getTopActivity(), receiverIcon);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onApplyReply(IntimateEvent.ApplyReply event) {
+        IntimateApplyWaitDialogFragment.dismiss(BaseApp.gStack.getTopActivity());
     }
 }

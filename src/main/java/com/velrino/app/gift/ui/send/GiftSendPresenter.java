@@ -7,6 +7,7 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
+import com.galdador.xhx.serviceapi.intimate.IntimateService;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -16,7 +17,9 @@ import java.util.List;
 /**
  * Sends the selected gift to the picked receivers: count times each, one request for one receiver
  * and a batch for several. A gift the user's gold does not cover asks to recharge instead; a free
- * gift (price 0) always goes. A gem can be handed on to a single receiver.
+ * gift (price 0) always goes. A gem (category 1) goes to a single receiver as an application for an
+ * intimate relation: the intimate service's query for it opens the relation choice. A gem can be
+ * handed on to a single receiver.
  */
 public class GiftSendPresenter extends Presenter<IGiftSendView> {
     private List<Long> mReceiverIds = new ArrayList<>();
@@ -52,6 +55,14 @@ public class GiftSendPresenter extends Presenter<IGiftSendView> {
         long gold = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getGold();
         if (getCost(gift) > gold) {
             getView().showRechargeDialog();
+            return;
+        }
+        if (gift.getCategoryId() == 1) {
+            if (mReceiverIds.size() != 1) {
+                ToastUtil.show("宝石只能选择1个目标");
+                return;
+            }
+            ServiceLocator.getService(IntimateService.class).queryIntimate(mReceiverIds.get(0), gift.getGiftId());
             return;
         }
         GiftService giftService = ServiceLocator.getService(GiftService.class);
