@@ -14,6 +14,8 @@ import com.dalvenix.core.ui.baseview.BaseFrameLayout;
  */
 public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout {
     protected P mPresenter;
+    /** The same presenter, under the name other versions' views use. */
+    protected P presenter;
     /** A handler views may set for their delayed work. */
     protected Handler mHandler;
     private boolean mViewsSet;
@@ -40,6 +42,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             LayoutInflater.from(getContext()).inflate(layoutId, this, true);
         }
         mPresenter = (P) providePresenter();
+        presenter = mPresenter;
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
@@ -55,6 +58,11 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
     }
 
     protected Presenter providePresenter() {
+        return createMvpPresenter();
+    }
+
+    /** The presenter, for views that name their factory createMvpPresenter. */
+    protected Presenter createMvpPresenter() {
         return createPresenter();
     }
 
@@ -87,6 +95,14 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
 
     /** Sets up the view's lists, after initViews (other versions' hook). */
     protected void initRecyclerView() {
+    }
+
+    /** Sizes the view's content, after initViews (other versions' hook). */
+    protected void adjustLayout() {
+    }
+
+    /** The view is shown again to the user (other versions' hook). */
+    public void onVisible() {
     }
 
     protected void setView() {
@@ -176,6 +192,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             initView();
             initViews();
             initRecyclerView();
+            adjustLayout();
             setView();
             initData();
             onBindData();

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.talmero.pcgo.common.decoration.DividerItemDecoration;
 import com.dalsarel.widgets.adapter.MultiTypeAdapter;
 import com.dalsarel.widgets.dialog.SimpleViewHolderDialog;
@@ -173,9 +173,9 @@ public class RoomTalkView extends MVPBaseFrameLayout implements ITalkView {
                     if(UrlConfig.voiceName.equals("") && UrlConfig.voiceUrl.equals("")){
                         RoomTalkView.this.getVoicePath();
                     }
-                    Glide.with(RoomTalkView.this.getActivity()).load(UrlConfig.getResourceUrl("goldVoice_advertise.png")).asBitmap().diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
+                    Glide.with(RoomTalkView.this.getActivity()).asBitmap().load(UrlConfig.getResourceUrl("goldVoice_advertise.png")).diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
 

@@ -1,0 +1,81 @@
+package com.velrino.app.room.home.talk;
+
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The room's chat lines (TalkMessage on the bus, posted by the room's talk control) of the types
+ * the view registered. Lines coming before the chat is shown are kept and handed over as history;
+ * later ones go straight to the view.
+ */
+public class TalkPresenter extends Presenter<ITalkView> {
+    private static final String TAG = "TalkPresenter";
+    private final Set<Integer> messageTypes = new HashSet<>();
+    private final List<TalkMessage> keptMessages = new ArrayList<>();
+    private boolean historyShown;
+
+    public void addMessageType(int type) {
+        messageTypes.add(type);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (mView != null && ServiceLocator.getService(IRoomService.class).getRoomSession().isEnterRoom()) {
+            mView.showTalkView();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoined(RoomEvents.RoomJoinSuccess event) {
+        if (mView != null) {
+            mView.showTalkView();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTalkMessage(TalkMessage message) {
+        if (!messageTypes.contains(message.getType())) {
+            return;
+        }
+        if (!historyShown) {
+            keptMessages.add(message);
+        } else if (mView != null) {
+            mView.addMessage(message);
+        }
+    }
+
+    public boolean isHistoryShown() {
+        return historyShown;
+    }
+
+    /** The lines kept before the chat was shown; handed over once. */
+    public List<TalkMessage> getHistoryMessages() {
+        List<TalkMessage> messages = new ArrayList<>(keptMessages);
+        keptMessages.clear();
+        return messages;
+    }
+
+    /** The lines kept since the history was handed over; after these the chat counts as shown. */
+    public List<TalkMessage> getRecentMessages() {
+        historyShown = true;
+        return getHistoryMessages();
+    }
+
+    /** The voice entry is learnt from no request of the program: it stays unknown. */
+    public void queryVoicePath() {
+        Log2.info(TAG, "queryVoicePath: no voice entry known");
+    }
+}

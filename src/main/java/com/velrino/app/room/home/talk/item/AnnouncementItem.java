@@ -1,0 +1,5 @@
+package com.velrino.app.room.home.talk.item;
+
+/** A chat line of the room showing its text. */
+public class AnnouncementItem extends TalkLineItem {
+}

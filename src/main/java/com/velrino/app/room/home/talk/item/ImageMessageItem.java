@@ -1,0 +1,5 @@
+package com.velrino.app.room.home.talk.item;
+
+/** A chat line someone sent: "name: text". */
+public class ImageMessageItem extends UserLineItem {
+}
