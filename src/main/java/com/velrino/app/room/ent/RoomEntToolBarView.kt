@@ -8,13 +8,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.talmero.pcgo.common.util.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.share.CommonShareDialogFragment
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.home.operation.menu.RoomTopOperateDialogFragment
 import com.velrino.app.room.home.toolbar.RoomToolBarPresenter
 import com.velrino.app.room.home.toolbar.RoomToolBarViewContract
-import com.velrino.app.widgets.dialog.editroomname.EditRoomNameDialogFragment
+import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment as EditRoomNameDialogFragment
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
@@ -196,12 +196,12 @@ class RoomEntToolBarView : MVPBaseFrameLayout<RoomToolBarViewContract, RoomToolB
             if (mPresenter.isOwner() || mPresenter.isAdmin())
             {
                 // Requires the view's context to be an Activity.
-                DialogUtil.showDialogByClass("EditRoomNameDialogFragment", context as Activity, EditRoomNameDialogFragment::class.java)
+                DialogUtil.showDialog("EditRoomNameDialogFragment", context as Activity, EditRoomNameDialogFragment::class.java)
             }
         } else if (R.id.room_more_icon == v.id)
         {
             //更多操作dialog按钮
-            RoomTopOperateDialogFragment.showDialog(context as AppCompatActivity)
+            RoomTopOperateDialogFragment.show(context as AppCompatActivity)
         } else if (R.id.room_share_icon == v.id)
         {
             // Shares from the top activity on the stack, not the view's context. Nothing is shown
