@@ -10,6 +10,7 @@ import com.velrino.app.im.action.InteractiveMsgAction;
 import com.velrino.app.im.action.MessageMsgAction;
 import com.velrino.app.im.action.RelationMsgAction;
 import com.velrino.app.im.action.SysMessageAction;
+import com.talmero.pcgo.im.api.ImModuleApi;
 import com.velrino.api.im.service.PageTracker;
 import com.velrino.module.im.api.ImService;
 import com.dalvenix.core.log.Log2;
@@ -74,6 +75,7 @@ public class ImInit implements ModuleInit {
         // Bound by a class-name string, so moving or renaming ImSvr breaks only at runtime.
         ServiceManager.getInstance().register(ImService.class, "com.velrino.app.im.service.ImSvr");
         ServiceManager.getInstance().register(PageTracker.class, "com.velrino.app.im.service.ImSvr");
+        ServiceManager.getInstance().register(ImModuleApi.class, "com.velrino.app.im.service.ImSvr");
     }
 
     @Override

@@ -52,6 +52,11 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     }
 
     protected Presenter providePresenter() {
+        return createMvpPresenter();
+    }
+
+    /** The presenter, for views that name their factory createMvpPresenter. */
+    protected Presenter createMvpPresenter() {
         return createPresenter();
     }
 

@@ -21,4 +21,8 @@ public class KeyboardUtil {
     public static void setSoftInputVisible(View view, boolean visible) {
         setKeyboardVisible(view, visible);
     }
+
+    public static void toggleKeyboard(View view, boolean visible) {
+        setKeyboardVisible(view, visible);
+    }
 }

@@ -1,5 +1,6 @@
 package com.velrino.app.im.service;
 
+import com.talmero.pcgo.im.api.ImModuleApi;
 import com.velrino.module.im.api.ImService;
 import com.velrino.app.im.ImManager;
 import com.dalvenix.core.log.Log2;
@@ -10,7 +11,7 @@ import java.util.Set;
 /**
  * The message module's service: the message pages open now, by page id.
  */
-public class ImSvr implements ImService {
+public class ImSvr implements ImService, ImModuleApi {
     private static final String TAG = "ImSvr";
     private final Set<Integer> openPages = new HashSet<>();
 
@@ -34,5 +35,11 @@ public class ImSvr implements ImService {
     @Override
     public void ignoreAllMessage() {
         ImManager.getInstance().markAllRead();
+    }
+
+    /** The program keeps no chat bar for a user, so chat is never barred and no exam opens. */
+    @Override
+    public boolean checkChatLimitAndJumpExam(int fromType) {
+        return false;
     }
 }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.im.api.ImModuleApi;
 import com.velrino.app.common.util.KeyboardUtil;
 import com.velrino.app.common.util.TextLengthUtil;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.bean.event.TalkEvents;
+import com.velrino.app.room.service.event.RoomTalkEvents;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -32,6 +32,7 @@ import com.dalvenix.core.util.ClickThrottle;
  * is in progress.
  */
 public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITalkInputView {
+    private static final String TAG = "RoomTalkTextInputView";
     private EditText messageInput;
     private TextView sendButton;
     private String taName = "";
@@ -172,7 +173,7 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITal
     }
 
     private void sendText() {
-        EventBus.post(new TalkEvents.SendTextClickEvent());
+        EventBus.post(new RoomTalkEvents.ClearEditFocusEvent());
         // The chat limit check runs before any content check. SendTextClickEvent is posted even
         // when the send is blocked here.
         if (ServiceLocator.getService(ImModuleApi.class).checkChatLimitAndJumpExam(14004)) {
@@ -194,7 +195,7 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITal
         // Runs of three or more whitespace characters, newlines included, collapse to three
         // spaces. For example, "a\n\n\n\nb" becomes "a   b".
         msg = msg.replaceAll("\\s{3,}", "   ");
-        ((TalkInputPresenter) presenter).sendMessage(msg);
+        ((TalkInputPresenter) mPresenter).sendMessage(msg);
         // The button stays disabled until the status is set back to IDLE, which also clears the
         // text and taName.
         setSendingStatus(SENDING_STATUS_SENDING);

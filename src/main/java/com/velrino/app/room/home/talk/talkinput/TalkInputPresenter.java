@@ -1,0 +1,43 @@
+package com.velrino.app.room.home.talk.talkinput;
+
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.api.user.UserInfo;
+import com.velrino.app.room.service.event.RoomTalkEvents;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Sends a typed line into the room's chat (type 0) through the room's talk control, then sets the
+ * input back to idle. The input opens when the chat is asked for.
+ */
+public class TalkInputPresenter extends Presenter<ITalkInputView> {
+    private static final String TAG = "TalkInputPresenter";
+
+    public void sendMessage(String text) {
+        UserInfo user = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo();
+        TalkMessage message = new TalkMessage(user.getId());
+        message.setType(0);
+        message.setName(user.getName());
+        message.setIcon(user.getIcon());
+        message.setContent(text);
+        message.setTimestamp(System.currentTimeMillis());
+        Log2.info(TAG, "sendMessage");
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkCtrl().addMessage(message);
+        if (mView != null) {
+            mView.setSendingStatus(0);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShowTalkInput(RoomTalkEvents.ShowTalkInputEvent event) {
+        if (mView != null) {
+            mView.showInput();
+        }
+    }
+}
