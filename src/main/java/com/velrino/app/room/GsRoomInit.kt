@@ -9,6 +9,7 @@ import com.dalvenix.core.log.Log2
 import com.velrino.app.room.api.RoomModuleService
 import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.livegame.game.panel.RoomInGameOnlinePlayerFragment
+import com.velrino.app.room.livegame.game.panel.RoomInGameSettingFragment
 import com.velrino.app.room.ent.RoomEntActivity
 import com.velrino.app.room.ent.RoomEntFragment
 import com.velrino.app.room.ent.RoomEntHomeFragment
@@ -67,6 +68,8 @@ class GsRoomInit : ModuleInit {
                         RoomInGameInteractFragment::class.java, "/room/RoomInGameInteractFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomInGameOnlinePlayerFragment"] = RouteMeta.build(RouteType.FRAGMENT,
                         RoomInGameOnlinePlayerFragment::class.java, "/room/RoomInGameOnlinePlayerFragment", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomInGameSettingFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomInGameSettingFragment::class.java, "/room/RoomInGameSettingFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomView/RoomEntActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomEntActivity::class.java, "/room/RoomView/RoomEntActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntFragment"] = RouteMeta.build(RouteType.FRAGMENT,

@@ -10,6 +10,7 @@ import com.talmero.pcgo.game.api.GameSessionApi;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.game.api.archive.GameArchiveMgr;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.api.mgr.GameNodeCtrl;
 import com.talmero.pcgo.game.api.mgr.GraphicsMgr;
 import com.talmero.pcgo.game.api.mgr.HangupCtrl;
 import com.talmero.pcgo.game.api.mgr.ModeCtrl;
@@ -398,5 +399,39 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
     @Override
     public Iterator<QualityProto.GraphicsConfig> getGraphicsIterator() {
         return graphics.iterator();
+    }
+
+    private final NodeCtrl nodeCtrl = new NodeCtrl();
+
+    @Override
+    public GameNodeCtrl getGameNodeCtrl() {
+        return nodeCtrl;
+    }
+
+    /** The game's node itself is the cloud-game player's; its volume and mode are kept here. */
+    static final class NodeCtrl implements GameNodeCtrl {
+        private int speakerVolume = 100;
+        private int mode;
+
+        @Override
+        public int getSpeakerVolume() {
+            return speakerVolume;
+        }
+
+        @Override
+        public int setSpeakerVolume(int volume) {
+            speakerVolume = volume;
+            return 0;
+        }
+
+        @Override
+        public int getMode() {
+            return mode;
+        }
+
+        @Override
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
     }
 }

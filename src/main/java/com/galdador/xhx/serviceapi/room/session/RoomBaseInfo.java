@@ -1,5 +1,8 @@
 package com.galdador.xhx.serviceapi.room.session;
 
+import proto.game.GameDetailProto;
+import proto.nano.room.LiveData;
+
 /**
  * The current room's base data: id, owner and type.
  */
@@ -235,5 +238,45 @@ public class RoomBaseInfo {
 
     public void setCoverBg(String coverBg) {
         this.coverBg = coverBg;
+    }
+
+    /** Whether the owner keeps the game's volume for everyone (the in-game settings grey it out). */
+    private boolean gameVoiceLocked;
+
+    public boolean isGameVoiceLocked() {
+        return gameVoiceLocked;
+    }
+
+    public void setGameVoiceLocked(boolean gameVoiceLocked) {
+        this.gameVoiceLocked = gameVoiceLocked;
+    }
+
+    /** The live game room's game and its live stream (null until the room tells them). */
+    private long gameId;
+    private GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
+    private LiveData liveData;
+
+    public long getGameId() {
+        return gameId;
+    }
+
+    public void setGameId(long gameId) {
+        this.gameId = gameId;
+    }
+
+    public GameDetailProto.GameInfo getGameInfo() {
+        return gameInfo;
+    }
+
+    public void setGameInfo(GameDetailProto.GameInfo gameInfo) {
+        this.gameInfo = gameInfo;
+    }
+
+    public LiveData getLiveData() {
+        return liveData;
+    }
+
+    public void setLiveData(LiveData liveData) {
+        this.liveData = liveData;
     }
 }

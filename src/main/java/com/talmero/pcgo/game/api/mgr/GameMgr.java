@@ -42,6 +42,9 @@ public interface GameMgr {
 
     ModeCtrl getModeCtrl();
 
+    /** The running game's sound volume and picture mode. */
+    GameNodeCtrl getGameNodeCtrl();
+
     /**
      * The idle detection of the game a live room's controller plays.
      */

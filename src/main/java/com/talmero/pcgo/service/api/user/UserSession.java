@@ -20,6 +20,10 @@ public interface UserSession {
         return getUserInfo();
     }
 
+    default UserInfo getBaseInfo() {
+        return getUserInfo();
+    }
+
     /** The user's money from the assets service: the gold and the gift tickets held. */
     default void setAssetsMoney(proto.nano.assets.AssetsMoney money) {
         getUserInfo().setGold(money.gold);

@@ -10,7 +10,7 @@ import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.velrino.app.modules.room.R
-import com.velrino.app.room.data.event.RoomVoiceEvent
+import com.velrino.app.room.event.voice.RoomVoiceEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
@@ -26,25 +26,25 @@ import com.galdador.xhx.serviceapi.room.IRoomService
  */
 class RoomInGameSettingFragment : BaseFragment() {
 
-    @BindView(R.id.ib_chat)
+    @BindView(R.id.sb_chat)
     lateinit var mSbChat: SwitchButton
 
-    @BindView(R.id.ib_gift)
+    @BindView(R.id.sb_gift)
     lateinit var mSbGift: SwitchButton
 
-    @BindView(R.id.ib_enter_room)
+    @BindView(R.id.sb_enter_room)
     lateinit var mSbEnterRoom: SwitchButton
 
-    @BindView(R.id.sb_voice_room)
+    @BindView(R.id.sb_room)
     lateinit var mSbVoiceRoom: SeekBar
 
-    @BindView(R.id.sb_voice_live)
+    @BindView(R.id.sb_game)
     lateinit var mSbVoiceGame: SeekBar
 
-    @BindView(R.id.iv_live_voice)
+    @BindView(R.id.iv_game_volume)
     lateinit var mIvVoiceGame: ImageView
 
-    private val config = SharedPrefsUtil.getInstance(context)
+    private val config = SharedPrefsUtil.getInstance(BaseApp.getContext())
     /**
      * Stays 0 until loadUserId runs, so preference keys built earlier fall under user 0.
      */

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 import com.talmero.pcgo.common.ui.widget.SwitchButton;
 import com.velrino.app.modules.room.R;
@@ -24,14 +24,14 @@ public final class RoomInGameSettingFragment_ViewBinding implements Unbinder {
   public RoomInGameSettingFragment_ViewBinding(RoomInGameSettingFragment target, View source) {
     this.target = target;
 
-    target.mSbChat = Utils.a(source, R.id.sb_chat, "field 'mSbChat'", SwitchButton.class);
-    target.mSbGift = Utils.a(source, R.id.sb_gift, "field 'mSbGift'", SwitchButton.class);
-    target.mSbEnterRoom = Utils.a(source, R.id.sb_enter_room, "field 'mSbEnterRoom'", SwitchButton.class);
+    target.mSbChat = Utils.findRequiredViewAsType(source, R.id.sb_chat, "field 'mSbChat'", SwitchButton.class);
+    target.mSbGift = Utils.findRequiredViewAsType(source, R.id.sb_gift, "field 'mSbGift'", SwitchButton.class);
+    target.mSbEnterRoom = Utils.findRequiredViewAsType(source, R.id.sb_enter_room, "field 'mSbEnterRoom'", SwitchButton.class);
     // `mSbVoiceRoom` and `mSbVoiceGame` are `SeekBar`s bound from `sb_room` and `sb_game`, unlike
     // the `SwitchButton` fields above, even though they share the `mSb` prefix.
-    target.mSbVoiceRoom = Utils.a(source, R.id.sb_room, "field 'mSbVoiceRoom'", SeekBar.class);
-    target.mSbVoiceGame = Utils.a(source, R.id.sb_game, "field 'mSbVoiceGame'", SeekBar.class);
-    target.mIvVoiceGame = Utils.a(source, R.id.iv_game_volume, "field 'mIvVoiceGame'", ImageView.class);
+    target.mSbVoiceRoom = Utils.findRequiredViewAsType(source, R.id.sb_room, "field 'mSbVoiceRoom'", SeekBar.class);
+    target.mSbVoiceGame = Utils.findRequiredViewAsType(source, R.id.sb_game, "field 'mSbVoiceGame'", SeekBar.class);
+    target.mIvVoiceGame = Utils.findRequiredViewAsType(source, R.id.iv_game_volume, "field 'mIvVoiceGame'", ImageView.class);
   }
 
   @Override
