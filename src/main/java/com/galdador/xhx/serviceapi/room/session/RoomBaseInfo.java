@@ -1,8 +1,5 @@
 package com.galdador.xhx.serviceapi.room.session;
 
-import proto.game.GameDetailProto;
-import proto.nano.room.LiveData;
-
 /**
  * The current room's base data: id, owner and type.
  */
@@ -249,34 +246,5 @@ public class RoomBaseInfo {
 
     public void setGameVoiceLocked(boolean gameVoiceLocked) {
         this.gameVoiceLocked = gameVoiceLocked;
-    }
-
-    /** The live game room's game and its live stream (null until the room tells them). */
-    private long gameId;
-    private GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
-    private LiveData liveData;
-
-    public long getGameId() {
-        return gameId;
-    }
-
-    public void setGameId(long gameId) {
-        this.gameId = gameId;
-    }
-
-    public GameDetailProto.GameInfo getGameInfo() {
-        return gameInfo;
-    }
-
-    public void setGameInfo(GameDetailProto.GameInfo gameInfo) {
-        this.gameInfo = gameInfo;
-    }
-
-    public LiveData getLiveData() {
-        return liveData;
-    }
-
-    public void setLiveData(LiveData liveData) {
-        this.liveData = liveData;
     }
 }
