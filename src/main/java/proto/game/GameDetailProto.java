@@ -20,6 +20,9 @@ public final class GameDetailProto {
         /** How the Android package is offered: 0 none, 2 and 3 a download. */
         public int androidDownload2;
         public String descrip = "";
+        /** The game's picture and its tags, comma separated (the live game room shows them). */
+        public String image = "";
+        public String tag = "";
     }
 
     /** The game's place in a ranking (type 1 hot, 2 new, 3 reserved; 0 none). */

@@ -195,4 +195,9 @@ public class BaseDialogFragment extends DialogFragment {
     /** The dialog's window has just been shown. */
     public void onDialogShow() {
     }
+
+    /** The view with id in the dialog's content, under the name some dialogs use. */
+    public <T extends View> T findViewById(int id) {
+        return findView(id);
+    }
 }

@@ -146,6 +146,11 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         return findViewById(id);
     }
 
+    /** Puts a child fragment into a container of this fragment's layout. */
+    protected void addChildFragment(int containerId, Fragment fragment) {
+        getChildFragmentManager().beginTransaction().add(containerId, fragment).commitAllowingStateLoss();
+    }
+
     /** Asked to load the content again, e.g. by the retry of an error view. */
     public void onReload() {
     }
@@ -196,6 +201,24 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         bindListeners();
         setListeners();
         initListeners();
+        initCompassReport();
+    }
+
+    /** Main-thread handler for the fragment's delayed work. */
+    protected final android.os.Handler mHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private boolean mLazyLoaded;
+
+    /** Starts the fragment's reports, once its views are set up. */
+    protected void initCompassReport() {
+    }
+
+    /** Loads what the fragment shows the first time it is resumed. */
+    protected void onLazyLoad() {
+    }
+
+    /** Whether the fragment is added to an activity that is still there. */
+    public boolean isAttached() {
+        return isAdded() && getActivity() != null;
     }
 
     @Override
@@ -207,6 +230,10 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     @Override
     public void onResume() {
         super.onResume();
+        if (!mLazyLoaded) {
+            mLazyLoaded = true;
+            onLazyLoad();
+        }
         mLifecycleViews.onResume();
         updateSupportVisible();
     }
@@ -273,5 +300,12 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
     /** Back pressed while this fragment shows; true when it handled it. */
     public boolean onBackPressedSupport() {
         return false;
+    }
+
+    /** Closes the soft keyboard over the fragment's activity. */
+    protected void hideKeyboard() {
+        if (getActivity() != null) {
+            com.dalvenix.core.util.KeyboardUtils.hideKeyboard(getActivity());
+        }
     }
 }

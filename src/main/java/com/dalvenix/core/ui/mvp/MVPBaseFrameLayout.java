@@ -171,6 +171,19 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
 
     /** The hosting page becomes visible to the user (or stops being so). */
     public void onSupportVisible() {
+        onShown();
+    }
+
+    /** Before the views are looked up. */
+    protected void onInit() {
+    }
+
+    /** The view's click listeners, after its other listeners. */
+    protected void bindClickListeners() {
+    }
+
+    /** The view is shown to the user (its page became visible). */
+    protected void onShown() {
     }
 
     public void onSupportInvisible() {
@@ -185,6 +198,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
         }
         if (!mViewsSet) {
             mViewsSet = true;
+            onInit();
             findView();
             findViews();
             bindViews();
@@ -201,6 +215,7 @@ public class MVPBaseFrameLayout<V, P extends Presenter> extends BaseFrameLayout 
             initListeners();
             setListeners();
             bindListeners();
+            bindClickListeners();
             bindEvents();
             onBindDone();
             onLoad();

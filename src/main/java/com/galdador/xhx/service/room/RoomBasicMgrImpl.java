@@ -5,6 +5,10 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.room.AdminCtrl;
+import com.galdador.xhx.serviceapi.room.LivePkCtrl;
+import com.galdador.xhx.serviceapi.room.MicCtrl;
+import com.galdador.xhx.serviceapi.room.RoomGameCtrl;
+import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.galdador.xhx.serviceapi.room.MatchMgr;
 import com.galdador.xhx.serviceapi.room.bean.RoomSettingBean;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
@@ -65,6 +69,55 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
     public AdminCtrl getAdminCtrl() {
         return mAdminCtrl;
     }
+
+    @Override
+    public MicCtrl getMicCtrl() {
+        return mMicCtrl;
+    }
+
+    @Override
+    public LivePkCtrl getLivePkCtrl() {
+        return mLivePkCtrl;
+    }
+
+    @Override
+    public RoomGameCtrl getGameCtrl() {
+        return mGameCtrl;
+    }
+
+    private final LivePkCtrl mLivePkCtrl = new LivePkCtrl();
+
+    private final MicCtrl mMicCtrl = new MicCtrl() {
+        @Override
+        public void setMicEnabled(boolean enabled) {
+            mRoomSession.getMasterInfo().setMicOpen(enabled);
+        }
+    };
+
+    /** The room's game changes through the room's settings, its name and pattern kept. */
+    private final RoomGameCtrl mGameCtrl = new RoomGameCtrl() {
+        @Override
+        public void changeGame(final GameEntry gameEntry) {
+            RoomProto.SetRoomSettingReq req = new RoomProto.SetRoomSettingReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.roomName = mRoomSession.getRoomBaseInfo().getRoomName();
+            req.roomPattern = mRoomSession.getRoomBaseInfo().getRoomPattern();
+            req.gameId = (int) gameEntry.getGameId();
+            new RoomFunction.SetRoomSettingRequest(req) {
+                @Override
+                public void onResponse(RoomProto.SetRoomSettingRsp response, boolean fromCache) {
+                    mRoomSession.getRoomBaseInfo().setGameId(gameEntry.getGameId());
+                    EventBus.post(new RoomEvents.UpdateLiveRoomEvent());
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "changeGame error %s", error.getMessage());
+                    ToastUtil.show(error.getMessage());
+                }
+            }.execute();
+        }
+    };
 
     private final PlayerCtrl mPlayerCtrl = new PlayerCtrl() {
         @Override
@@ -135,6 +188,7 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         }.execute();
         mRoomSession.reset();
         mRoomSession.setIsEnterRoom(false);
+        mLivePkCtrl.reset();
     }
 
     private final MultiSendCtrl mMultiSendCtrl = new MultiSendCtrl();

@@ -6,4 +6,8 @@ package com.galdador.xhx.serviceapi.livegame;
  */
 public interface ILiveGameFragment {
     void setLiveGameCallback(LiveGameCallback callback);
+
+    /** Takes a picture of what the fragment shows, handed to the callback's onSnapshot. */
+    default void startSnapshot() {
+    }
 }

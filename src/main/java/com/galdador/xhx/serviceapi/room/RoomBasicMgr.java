@@ -31,4 +31,13 @@ public interface RoomBasicMgr {
 
     /** Leaves the current room: the server is told and the room session emptied. */
     void exitRoom();
+
+    /** The user's mic in the room. */
+    MicCtrl getMicCtrl();
+
+    /** The arena of a live game room. */
+    LivePkCtrl getLivePkCtrl();
+
+    /** The room's game. */
+    RoomGameCtrl getGameCtrl();
 }

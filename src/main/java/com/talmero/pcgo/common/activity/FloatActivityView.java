@@ -40,4 +40,20 @@ public class FloatActivityView extends FrameLayout {
     public FloatActivityParam getParam() {
         return mParam;
     }
+
+    private boolean mCanMove;
+
+    /** Where the entrance is shown (bindData). */
+    public void setActivityInfo(FloatActivityParam param) {
+        bindData(param);
+    }
+
+    /** Whether the user may drag the entrance about. */
+    public void setCanMove(boolean canMove) {
+        mCanMove = canMove;
+    }
+
+    public boolean getCanMove() {
+        return mCanMove;
+    }
 }

@@ -60,4 +60,11 @@ public class DeepRouter {
             route(TextUtils.isEmpty(mDeepLink) ? null : Uri.parse(mDeepLink), context, null);
         }
     }
+
+    /**
+     * Readies the game's start before GameService.joinGame; the cloud game start is not part of
+     * this program, so there is nothing to ready.
+     */
+    public static void prepareJoinGame(com.talmero.pcgo.game.api.bean.GameEntry gameEntry) {
+    }
 }

@@ -58,6 +58,14 @@ public class ImageLoader {
         request.into(view);
     }
 
+    /** Loads source into the view, cropped to a circle when circle. */
+    public static void loadImage(Context context, Object source, ImageView view, boolean circle) {
+        RequestBuilder<Drawable> request = view == null ? null : load(context, source, circle, 0, 0);
+        if (request != null) {
+            request.into(view);
+        }
+    }
+
     /**
      * A request for source with placeholder and error images (0: none), cropped to a circle when
      * circle; null for a finished activity.
@@ -106,5 +114,10 @@ public class ImageLoader {
             public void onLoadCleared(Drawable placeholder) {
             }
         });
+    }
+
+    /** Shows the picture in view, with the placeholder and error pictures (0 for none). */
+    public static void loadImage(Context context, Object source, ImageView view, int placeholder, int error) {
+        displayImage(context, source, view, placeholder, error);
     }
 }

@@ -61,4 +61,9 @@ public final class ImageLoader2 {
             completion.onError();
         }
     }
+
+    /** Shows the picture at url in view. */
+    public static void displayImage(ImageView view, String url) {
+        Glide.with(view.getContext()).load(url).into(view);
+    }
 }

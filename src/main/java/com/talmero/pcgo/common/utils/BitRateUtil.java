@@ -12,4 +12,9 @@ public class BitRateUtil {
         }
         return text.length() > limit ? text.substring(0, limit) + "..." : text;
     }
+
+    /** A count as text: type 0 plain digits. */
+    public static String formatNumber(int type, long number) {
+        return String.valueOf(number);
+    }
 }

@@ -32,4 +32,8 @@ public class ResUtil {
     public static float getDimens(int dimenId) {
         return BaseApp.getContext().getResources().getDimension(dimenId);
     }
+
+    public static float getDimen(int dimenId) {
+        return getDimens(dimenId);
+    }
 }

@@ -39,4 +39,9 @@ public class ScreenUtil extends ScreenUtils {
         }
         return ratio;
     }
+
+    /** True for a second call within half a second of the last accepted one (ClickUtil). */
+    public static boolean isFastDoubleClick() {
+        return com.dalsarel.util.ClickUtil.isFastClick(500);
+    }
 }

@@ -63,4 +63,19 @@ public class StatusBarUtil {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
+
+    /** The bar drawn over the content, fully transparent (setTranslucent). */
+    public static void setTransparent(Activity activity) {
+        setTranslucent(activity, 0);
+    }
+
+    /** The bar's icons: 1 dark on a light bar (setLightMode), 2 light on a dark bar. */
+    public static void setStatusBarMode(Activity activity, int mode) {
+        if (mode == 1) {
+            setLightMode(activity);
+        } else if (mode == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
 }

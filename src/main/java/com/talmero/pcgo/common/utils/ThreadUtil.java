@@ -43,4 +43,9 @@ public class ThreadUtil {
     public static void execute(Runnable task) {
         com.dalvenix.core.thread.TaskExecutor.getInstance().execute(task);
     }
+
+    /** Runs task on the main thread after delayMillis. */
+    public static void postDelayed(Runnable task, long delayMillis) {
+        runOnUiThreadDelay(task, delayMillis);
+    }
 }

@@ -68,4 +68,20 @@ public class ViewUtils {
             view.setAlpha(alpha);
         }
     }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    /** How high the soft keyboard covers the window of the context's activity (0 when closed). */
+    public static int getKeyboardHeight(Context context) {
+        if (!(context instanceof android.app.Activity)) {
+            return 0;
+        }
+        View decor = ((android.app.Activity) context).getWindow().getDecorView();
+        android.graphics.Rect frame = new android.graphics.Rect();
+        decor.getWindowVisibleDisplayFrame(frame);
+        int height = decor.getHeight() - frame.bottom;
+        return height > decor.getHeight() / 5 ? height : 0;
+    }
 }

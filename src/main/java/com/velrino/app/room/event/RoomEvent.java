@@ -73,4 +73,12 @@ public class RoomEvent {
             return status;
         }
     }
+
+    /** The live game room screen came to the front. */
+    public static class RoomLiveChangeEvent {
+    }
+
+    /** The live game room screen closed. */
+    public static class RoomLiveExitEvent {
+    }
 }

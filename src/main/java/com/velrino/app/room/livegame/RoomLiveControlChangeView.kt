@@ -193,4 +193,10 @@ class RoomLiveControlChangeView(context: Context, attrs: AttributeSet?) : FrameL
         }
 
     }
+
+    /** Stops the animation and drops its picture, when the room screen closes. */
+    fun release() {
+        svgaImageView?.stopAnimation()
+        clearControlChange()
+    }
 }

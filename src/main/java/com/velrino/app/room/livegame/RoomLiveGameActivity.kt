@@ -14,23 +14,23 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talmero.pcgo.common.activity.FloatActivityInfo
+import com.talmero.pcgo.common.activity.FloatActivityParam as FloatActivityInfo
 import com.talmero.pcgo.common.activity.FloatActivityView
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.StatusBarUtil
 import com.talmero.pcgo.game.api.IPlayGameOpeate
-import com.talmero.pcgo.game.api.bean.BaseGameEntry
+import com.talmero.pcgo.game.api.bean.GameEntry as BaseGameEntry
 import com.talmero.pcgo.game.api.callback.IWindowFocusChangedCallback
-import com.talmero.pcgo.game.api.helper.DiyStatusManager
-import com.talmero.pcgo.game.api.helper.GameApi
-import com.talmero.pcgo.home.api.IHomeService
+import com.talmero.pcgo.game.api.diy.DiyStatusManager
+import com.talmero.pcgo.game.api.util.GameApi
+import com.talmero.pcgo.service.api.home.IHomeService
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.qualara.lib.compass.api.CompassBean
-import com.velrino.app.gift.api.IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.common.store.RoomCommonStore
 import com.velrino.app.room.event.RoomEvent
@@ -53,13 +53,13 @@ import com.galdador.xhx.serviceapi.livegame.ILiveGameFragment
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.user.UserInfo
 import pub.devrel.easypermissions.EasyPermissions
-import proto.room.live.LiveEndData
+import proto.nano.room.LiveEndData
 
 /**
  * Live room screen. The top area shows exactly one of the game, hm game, live video or queue
  * fragments at a time, and the home fragment sits beneath it.
  */
-class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGamePresenter, RoomLiveGameView>(), RoomLiveGameView, EasyPermissions.PermissionCallbacks {
+class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePresenter>(), RoomLiveGameView, EasyPermissions.PermissionCallbacks {
     lateinit var mRoomFrameLayout: FrameLayout
     lateinit var mLiveFrameTopLayout: RoomLiveGameLayout
 
@@ -319,7 +319,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGamePresenter, RoomLiveGame
                 1,
                 roomBaseInfo.getRoomPattern(),
                 roomBaseInfo.getRoomId(),
-                roomBaseInfo.getGameId()
+                roomBaseInfo.getCategory()
         ))
     }
 

@@ -119,6 +119,10 @@ public class RoomEvents {
         public long targetId;
     }
 
+    /** The mic queue changed (ChairsInfo holds it). */
+    public static class RankMicChanged {
+    }
+
     /** Queueing for the mic was banned or let again (ChairsInfo tells which). */
     public static class SetBanQueueSuccess {
     }
@@ -179,5 +183,25 @@ public class RoomEvents {
         public java.util.List<PlayerProto.Player> getPlayers() {
             return players;
         }
+    }
+
+    /** The live game room's state (its stream, game or live status) changed; its views refresh. */
+    public static class UpdateLiveRoomEvent {
+    }
+
+    /** The arena of the live game room opened in a pattern or closed (0). */
+    public static class LivePkPatternChanged {
+        public final int pattern;
+
+        public LivePkPatternChanged(int pattern) {
+            this.pattern = pattern;
+        }
+    }
+
+    /** The live game room's window got or lost the input focus. */
+    public static class WindowFocusGained {
+    }
+
+    public static class WindowFocusLost {
     }
 }

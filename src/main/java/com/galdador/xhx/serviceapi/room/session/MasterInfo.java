@@ -72,6 +72,14 @@ public class MasterInfo {
     private boolean micOpen;
     private boolean speakerOpen;
 
+    public boolean isOnChair() {
+        return onChair;
+    }
+
+    public boolean isMicOpen() {
+        return micOpen;
+    }
+
     public void setOnChair(boolean onChair) {
         this.onChair = onChair;
     }
@@ -86,5 +94,35 @@ public class MasterInfo {
 
     public boolean isMe(long playerId) {
         return id == playerId;
+    }
+
+    /** Whether the user is the one living the room's game, and whether he muted the live video. */
+    private boolean living;
+    private boolean liveMute;
+
+    public boolean isLiving() {
+        return living;
+    }
+
+    public void setLiving(boolean living) {
+        this.living = living;
+    }
+
+    public boolean isLiveMute() {
+        return liveMute;
+    }
+
+    public void setLiveMute(boolean liveMute) {
+        this.liveMute = liveMute;
+    }
+
+    /** Whether the user muted the room's sound (the live video's). */
+    public boolean isMuted() {
+        return liveMute;
+    }
+
+    /** Whether the user sits on a seat (with its mic). */
+    public boolean isMasterOnMic() {
+        return isOnChair();
     }
 }

@@ -1,5 +1,8 @@
 package com.galdador.xhx.serviceapi.room.session;
 
+import proto.game.GameDetailProto;
+import proto.nano.room.LiveData;
+
 /**
  * The current room's base data: id, owner and type.
  */
@@ -246,5 +249,50 @@ public class RoomBaseInfo {
 
     public void setGameVoiceLocked(boolean gameVoiceLocked) {
         this.gameVoiceLocked = gameVoiceLocked;
+    }
+
+    /** The live game room's game and its live stream (null until the room tells them). */
+    private long gameId;
+    private GameDetailProto.GameInfo gameInfo = new GameDetailProto.GameInfo();
+    private LiveData liveData;
+
+    public long getGameId() {
+        return gameId;
+    }
+
+    public void setGameId(long gameId) {
+        this.gameId = gameId;
+    }
+
+    public GameDetailProto.GameInfo getGameInfo() {
+        return gameInfo;
+    }
+
+    public void setGameInfo(GameDetailProto.GameInfo gameInfo) {
+        this.gameInfo = gameInfo;
+    }
+
+    public LiveData getLiveData() {
+        return liveData;
+    }
+
+    public void setLiveData(LiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    /** How the owner plays a live game room's game: 1 alone (the others watch), 2 together with the room. */
+    private int livePattern = 1;
+
+    public int getLivePattern() {
+        return livePattern;
+    }
+
+    public void setLivePattern(int livePattern) {
+        this.livePattern = livePattern;
+    }
+
+    /** Whether the room is a game relay room (mode 3), shown on the live game screen. */
+    public boolean isLiveGame() {
+        return getRoomMode() == 3;
     }
 }

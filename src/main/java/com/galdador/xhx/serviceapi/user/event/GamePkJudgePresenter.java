@@ -22,4 +22,8 @@ public class GamePkJudgePresenter {
             return mLong;
         }
     }
+
+    /** The user sent a line from a room's input box (the landscape live room's). */
+    public static class EditorActionEvent {
+    }
 }

@@ -11,4 +11,9 @@ public interface IHomeService {
     void queryGameList(int page, int pageNum);
 
     void querySearchResult(String keyword);
+
+    /** Whether a lock screen covers the app; no screen of this program locks it. */
+    default boolean isLockScreen() {
+        return false;
+    }
 }

@@ -61,4 +61,8 @@ public class ReportEntry {
     public int getRate() {
         return mRate;
     }
+
+    public ReportEntry addKeyValue(String key, String value) {
+        return put(key, value);
+    }
 }

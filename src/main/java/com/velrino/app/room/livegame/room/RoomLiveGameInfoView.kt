@@ -26,9 +26,9 @@ import com.velrino.app.modules.room.R
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import kotlinx.android.synthetic.main.room_live_gameinfo_view.*
+import kotlinx.android.synthetic.main.room_live_gameinfo_view.view.*
 import kotlinx.android.synthetic.main.room_live_item_gametag.view.*
-import proto.nano.game.GameInfo
+import proto.game.GameDetailProto.GameInfo
 
 class RoomLiveGameInfoView : MVPBaseFrameLayout<RoomLiveGameInfoView, RoomLiveGameInfoPresenter>, IRoomLiveGameInfoView {
 
@@ -223,7 +223,7 @@ class RoomLiveGameInfoView : MVPBaseFrameLayout<RoomLiveGameInfoView, RoomLiveGa
         this.listener = listener
     }
 
-    interface OnExpandChangedListener {
+    fun interface OnExpandChangedListener {
         fun onExpandChanged(expand: Boolean)
     }
 

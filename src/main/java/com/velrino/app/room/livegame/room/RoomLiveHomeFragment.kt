@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.svga.SvgaAnimController
+import com.talmero.pcgo.common.anim.SvgaAnimController
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.SoftKeyBoardUtils
@@ -28,7 +28,7 @@ import com.galdador.xhx.serviceapi.livegame.LiveGameCallback
 import com.galdador.xhx.serviceapi.room.IRoomService
 import kotlinx.android.synthetic.main.room_fragment_live_home.*
 
-class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomePresenter, RoomLiveHomeView>(),
+class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomeView, RoomLiveHomePresenter>(),
     RoomLiveHomeView
 {
     private var bgImage: ImageView? = null
@@ -102,11 +102,6 @@ class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomePresenter, RoomLiveHome
         talkView = findView(R.id.rtv_room_talk_view)
     }
 
-    fun <T> findView(id: Int): T
-    {
-        return findViewById(id) as T
-    }
-
     override fun initData()
     {
         svgaHelper = SvgaAnimController()
@@ -174,11 +169,11 @@ class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomePresenter, RoomLiveHome
     override fun showBackground(bgUrl: String?)
     {
         if (bgUrl == null || bgUrl.isEmpty()) return
-        Glide.with(context)
+        Glide.with(this)
             .load(bgUrl)
-            .diskCacheStrategy(DiskCacheStrategy.RESULT)
-            .c()
-            .a(R.drawable.room_live_home_bg)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+            .centerCrop()
+            .placeholder(R.drawable.room_live_home_bg)
             .into(bgImage)
     }
 
@@ -274,7 +269,7 @@ class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomePresenter, RoomLiveHome
 
     override fun showConventionDialog()
     {
-        RoomConventionDialog.show()
+        RoomConventionDialog.showDialog()
     }
 
     override fun onDestroyView()
@@ -302,7 +297,7 @@ class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomePresenter, RoomLiveHome
             var addTopHeight = ResUtil.getDimen(R.dimen.dy_margin_10).toInt()
             val imKeyboardHeight = ResUtil.getDimen(R.dimen.d_55).toInt()
             val gameHeight = GameApi.GameApiHelper.getGameHeight()
-            val chairContainerHeight = chairAreaContainer?.containerHeight ?: 0
+            val chairContainerHeight = chairAreaContainer?.getContainerHeight() ?: 0
             val chairAreaRealHeight = chairContainerHeight - ResUtil.getDimen(R.dimen.room_live_chair_area_top_cross_height).toInt()
             val isGameMode = mPresenter.isGameMode()
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import com.talmero.pcgo.common.event.LiveSettingEvents.RenderModeEvent
 import com.talmero.pcgo.common.event.LiveSettingEvents.VolumeEvent
-import com.talmero.pcgo.common.liveitem.LiveVideoView
+import com.talmero.pcgo.liveview.LiveVideoView
 import com.talmero.pcgo.common.utils.ThreadUtil
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.liveview.LiveEntry
@@ -27,7 +27,7 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.baseview.BaseFragment
 import com.dalvenix.core.util.SharedPrefsUtil
-import com.galdador.xhx.serviceapi.seat.RoomSeatEvents
+import com.galdador.xhx.serviceapi.live.RoomSeatEvents
 import com.galdador.xhx.serviceapi.livegame.LiveGameCallback
 import com.galdador.xhx.serviceapi.livegame.LiveSnapshotProvider
 import com.galdador.xhx.serviceapi.room.IRoomService
@@ -138,7 +138,7 @@ class RoomLiveVideoFragment : BaseFragment(), PlayListener, LiveSnapshotProvider
         val uid = userSession.baseInfo.id.toString()
         // Volume is stored per user under a key prefixed with the user id, and defaults to 100
         // when nothing is saved.
-        val volume = SharedPrefsUtil.getInstance(BaseApp.getContext()).getFloat(uid + "room_volume_live", 100)
+        val volume = SharedPrefsUtil.getInstance(BaseApp.getContext()).getInt(uid + "room_volume_live", 100).toFloat()
         videoView!!.setVolume(volume)
 
         val roomService = ServiceLocator.get(IRoomService::class.java) as IRoomService

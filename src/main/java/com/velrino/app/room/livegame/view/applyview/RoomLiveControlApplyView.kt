@@ -209,7 +209,7 @@ class RoomLiveControlApplyView : MVPBaseRelativeLayout<com.velrino.app.room.live
         visibilityListener = listener
     }
 
-    interface VisibilityListener {
+    fun interface VisibilityListener {
         fun onVisibilityChanged2(visibility: Int)
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.decoration.DividerItemDecoration
 import com.talmero.pcgo.common.utils.BitRateUtil
 import com.talmero.pcgo.common.utils.DialogUtil
-import com.talmero.pcgo.common.utils.TimeUtil
+import com.talmero.pcgo.common.utils.TimeUtil2 as TimeUtil
 import com.google.protobuf.nano.MessageNano
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.livegame.RoomLiveGameActivity

@@ -15,10 +15,10 @@ import com.talmero.pcgo.common.utils.ViewUtils
 import com.talmero.pcgo.common.share.CommonShareDialog
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.im.api.ImModuleApi
-import com.velrino.app.gift.api.IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
 import com.velrino.app.gift.api.IGiftModuleService
 import com.velrino.app.modules.room.R
-import com.velrino.app.room.game.judge.GamePkJudgePresenter
+import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter
 import com.velrino.app.room.livegame.LiveGiftManager
 import com.velrino.app.room.livegame.view.videosetting.VideoSettingDialog
 import com.dalvenix.core.EventBus
