@@ -11,6 +11,7 @@ import com.velrino.app.room.livegame.game.panel.RoomInGameInteractFragment
 import com.velrino.app.room.livegame.game.panel.RoomInGameOnlinePlayerFragment
 import com.velrino.app.room.livegame.game.panel.RoomInGameSettingFragment
 import com.velrino.app.room.ent.RoomEntActivity
+import com.velrino.app.room.livegame.RoomLiveGameActivity
 import com.velrino.app.room.ent.RoomEntFragment
 import com.velrino.app.room.ent.RoomEntHomeFragment
 import com.velrino.app.room.rank.RoomRankActivity
@@ -72,6 +73,8 @@ class GsRoomInit : ModuleInit {
                         RoomInGameSettingFragment::class.java, "/room/RoomInGameSettingFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomView/RoomEntActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomEntActivity::class.java, "/room/RoomView/RoomEntActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomView/RoomLiveGameActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        RoomLiveGameActivity::class.java, "/room/RoomView/RoomLiveGameActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntFragment"] = RouteMeta.build(RouteType.FRAGMENT,
                         RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntHomeFragment"] = RouteMeta.build(RouteType.FRAGMENT,
