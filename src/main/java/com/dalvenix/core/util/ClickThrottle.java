@@ -69,6 +69,10 @@ public class ClickThrottle {
         return isFastClick(key, intervalMs);
     }
 
+    public boolean isThrottled(long intervalMs) {
+        return isFastClick(intervalMs);
+    }
+
     public boolean isRepeated(Object key, long intervalMs) {
         return isFastClick(key, intervalMs);
     }

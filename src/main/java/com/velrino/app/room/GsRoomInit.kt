@@ -14,6 +14,8 @@ import com.velrino.app.room.ent.RoomEntActivity
 import com.velrino.app.room.livegame.RoomLiveGameActivity
 import com.velrino.app.room.ent.RoomEntFragment
 import com.velrino.app.room.ent.RoomEntHomeFragment
+import com.velrino.app.room.game.RoomInGameFragment
+import com.velrino.app.room.game.RoomInGameHomeFragment
 import com.velrino.app.room.rank.RoomRankActivity
 import com.velrino.app.room.setting.RoomAdminActivity
 import com.velrino.app.room.setting.RoomBlackListActivity
@@ -79,6 +81,10 @@ class GsRoomInit : ModuleInit {
                         RoomEntFragment::class.java, "/room/RoomEntFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomEntHomeFragment"] = RouteMeta.build(RouteType.FRAGMENT,
                         RoomEntHomeFragment::class.java, "/room/RoomEntHomeFragment", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomInGameFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomInGameFragment::class.java, "/room/RoomInGameFragment", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomInGameHomeFragment"] = RouteMeta.build(RouteType.FRAGMENT,
+                        RoomInGameHomeFragment::class.java, "/room/RoomInGameHomeFragment", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/user/RoomPlayersActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomPlayersActivity::class.java, "/room/user/RoomPlayersActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/settings/RoomAdminActivity"] = RouteMeta.build(RouteType.ACTIVITY,

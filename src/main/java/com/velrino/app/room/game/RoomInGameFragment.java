@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.log.RoomLog;
-import com.velrino.app.room.service.RoomService;
+import com.velrino.app.room.api.RoomModuleService;
+import com.velrino.app.room.common.RoomLogTag;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -24,7 +24,7 @@ import com.dalvenix.core.util.SharedPrefsUtil;
  * Outer room screen. It reads the entry arguments, sends the enter request, hosts the home
  * fragment as a child and reacts to the enter result.
  */
-public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> implements RoomInGameView {
+public class RoomInGameFragment extends MVPBaseFragment<RoomInGameView, RoomInGamePresenter> implements RoomInGameView {
     private long followId;
     public long roomId;
     private TextView failView;
@@ -35,7 +35,7 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
     private final String logTag = "RoomFragment_enterRoom";
 
     @Override
-    protected Presenter createPresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 
@@ -43,7 +43,7 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
         return new RoomInGamePresenter();
     }
 
-    <T extends View> T findView(int id) {
+    public <T extends View> T findView(int id) {
         // Unchecked cast. The caller's expected type must match the view with that id, or a
         // ClassCastException shows up where the result is used.
         return (T) super.findViewById(id);
@@ -70,7 +70,7 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
 
         // Sent with a null argument. The retry button of the disconnect dialog repeats the same
         // call.
-        ServiceLocator.get(RoomService.class).enterRoomRequestOnly(null);
+        ServiceLocator.get(RoomModuleService.class).enterRoomRequestOnly(null);
         mPresenter.setRoomId(roomId);
 
         // Incremented on every initView, including a view recreated for the same room.
@@ -92,7 +92,7 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
         failView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Log2.info(RoomLog.TAG, " ---returnHall  clicked---> exitEntireRoom----");
+                Log2.info(RoomLogTag.TAG, " ---returnHall  clicked---> exitEntireRoom----");
                 exitRoom();
             }
         });
@@ -100,24 +100,24 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
 
     @Override
     public void onEnterRoomResult(int errorCode, String errorMsg) {
-        Log2.info(RoomLog.TAG, "enterRoomCallback code =%d ", errorCode);
+        Log2.info(RoomLogTag.TAG, "enterRoomCallback code =%d ", errorCode);
         // Hidden on every result, errors included.
         failView.setVisibility(View.GONE);
 
         // 0 means success. -1 offers a retry through a dialog. Any other code toasts the message,
         // if there is one, and leaves the whole room.
         if (errorCode == 0) {
-            Log2.info(RoomLog.TAG, "enterRoomCallback  roomController success ");
+            Log2.info(RoomLogTag.TAG, "enterRoomCallback  roomController success ");
             onEnterRoomSuccess();
         } else if (errorCode == -1) {
-            Log2.info(RoomLog.TAG, "enterRoomCallback  roomController errorCode=-1 , errorMsg: %s ", errorMsg);
+            Log2.info(RoomLogTag.TAG, "enterRoomCallback  roomController errorCode=-1 , errorMsg: %s ", errorMsg);
             showDisconnectDialog();
         } else {
             if (!TextUtils.isEmpty(errorMsg)) {
                 ToastUtil.show(errorMsg);
-                Log2.info(RoomLog.TAG, "enterRoomCallback  roomController error errorMsg: %s ", errorMsg);
+                Log2.info(RoomLogTag.TAG, "enterRoomCallback  roomController error errorMsg: %s ", errorMsg);
             }
-            Log2.info(RoomLog.TAG, " ---enterRoomCallback Error---> exitEntireRoom----");
+            Log2.info(RoomLogTag.TAG, " ---enterRoomCallback Error---> exitEntireRoom----");
             mPresenter.exitEntireRoom();
         }
     }
@@ -199,15 +199,15 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).setMessage("和服务器连接失败").setNegativeButton("返回", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Log2.info(RoomLog.TAG, " ---showDisConnectDialog  cancelReJoinRoom---> exitEntireRoom----");
+                Log2.info(RoomLogTag.TAG, " ---showDisConnectDialog  cancelReJoinRoom---> exitEntireRoom----");
                 exitRoom();
                 dialog.dismiss();
             }
         }).setPositiveButton("重试", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Log2.info(RoomLog.TAG, " ---showDisConnectDialog  doReJoinRoom---enterRoom----");
-                ServiceLocator.get(RoomService.class).enterRoomRequestOnly(null);
+                Log2.info(RoomLogTag.TAG, " ---showDisConnectDialog  doReJoinRoom---enterRoom----");
+                ServiceLocator.get(RoomModuleService.class).enterRoomRequestOnly(null);
                 dialog.dismiss();
             }
         }).create();
@@ -227,7 +227,7 @@ public class RoomInGameFragment extends MVPBaseFragment<RoomInGamePresenter> imp
      * Only logs. onRoomFinished ends here.
      */
     public void finishRoom() {
-        Log2.info(RoomLog.TAG, " -----finishRoom----");
+        Log2.info(RoomLogTag.TAG, " -----finishRoom----");
     }
 
     @Override

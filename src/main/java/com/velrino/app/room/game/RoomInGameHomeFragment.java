@@ -9,12 +9,12 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.talmero.pcgo.common.view.VisibleGroup;
+import com.velrino.app.room.ent.RoomEntOwnerView;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
-import com.velrino.app.room.home.chair.ownerchair.RoomOwnerView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
 import com.velrino.app.room.livegame.room.chair.RoomLiveChairListView;
-import com.velrino.app.room.service.event.RoomEvents;
+import com.velrino.app.room.event.RoomEvent;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
 import com.dalvenix.core.ui.mvp.Presenter;
@@ -24,29 +24,29 @@ import com.dalvenix.core.util.SoftKeyboardHelper;
  * Shows the owner, intimacy and chair views. Exactly one of the normal and live chair layouts is
  * visible, chosen by isLiveRoom.
  */
-public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomePresenter> implements RoomInGameHomeView {
+public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomeView, RoomInGameHomePresenter> implements RoomInGameHomeView {
     Unbinder unbinder;
     /**
      * 房主view
      */
-    @BindView
-    public RoomOwnerView mRoomOwnerView;
+    @BindView(R.id.rov_room_owner_view)
+    public RoomEntOwnerView mRoomOwnerView;
     /**
      * 亲密度view
      */
-    @BindView
+    @BindView(R.id.itv_room_intimate_view)
     public RoomIntimateView mRoomIntimateView;
     /**
      * 普通房，座位view
      */
-    @BindView
+    @BindView(R.id.rcv_room_chair_view)
     public RoomChairsView mRoomChairsView;
     /**
      * 语音房，座位view列表
      */
-    @BindView
+    @BindView(R.id.rcv_room_chair_view_live)
     RoomLiveChairListView mRoomChairsViewLive;
-    @BindView
+    @BindView(R.id.group_chair_normal)
     VisibleGroup mGroupChairsNormal;//普通房与语音房可见group的区分
     private ViewGroup containerView;
 
@@ -58,7 +58,7 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomePresen
         private int scrollOffset = 0;
 
         @Override
-        public void onShow(int offset) {
+        public void onKeyboardShow(int offset) {
             // Null until initView runs, so keyboard events before that are dropped.
             if (containerView == null) {
                 return;
@@ -68,7 +68,7 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomePresen
         }
 
         @Override
-        public void onHide() {
+        public void onKeyboardHide() {
             if (containerView == null) {
                 return;
             }
@@ -77,7 +77,7 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomePresen
     };
 
     @Override
-    protected Presenter createPresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 
@@ -119,7 +119,7 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomePresen
         containerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                EventBus.post(new RoomEvents.RoomViewTouchedEvent());
+                EventBus.post(new RoomEvent.RoomViewTouchEvent());
                 // Returning false posts the event without consuming the touch, so child views
                 // still receive it.
                 return false;

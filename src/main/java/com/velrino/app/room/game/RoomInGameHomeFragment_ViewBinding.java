@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.talmero.pcgo.common.view.VisibleGroup;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
-import com.velrino.app.room.home.chair.ownerchair.RoomOwnerView;
+import com.velrino.app.room.ent.RoomEntOwnerView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
 import com.velrino.app.room.livegame.room.chair.RoomLiveChairListView;
 
@@ -24,7 +24,7 @@ public class RoomInGameHomeFragment_ViewBinding implements Unbinder {
 
         // Every lookup is required. A layout lacking one of these ids, or holding a view of
         // another type, fails binding at once, and the field is named in the message.
-        target.mRoomOwnerView = Utils.findRequiredViewAsType(source, R.id.rov_room_owner_view, "field 'mRoomOwnerView'", RoomOwnerView.class);
+        target.mRoomOwnerView = Utils.findRequiredViewAsType(source, R.id.rov_room_owner_view, "field 'mRoomOwnerView'", RoomEntOwnerView.class);
         target.mRoomIntimateView = Utils.findRequiredViewAsType(source, R.id.itv_room_intimate_view, "field 'mRoomIntimateView'", RoomIntimateView.class);
         target.mRoomChairsView = Utils.findRequiredViewAsType(source, R.id.rcv_room_chair_view, "field 'mRoomChairsView'", RoomChairsView.class);
         target.mGroupChairsNormal = Utils.findRequiredViewAsType(source, R.id.group_chair_normal, "field 'mGroupChairsNormal'",VisibleGroup.class);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.livegame.room.chair.layout.ChairLayout
 import com.velrino.app.room.livegame.room.chair.layout.ChairLayoutFactory
@@ -12,11 +12,11 @@ import com.velrino.app.room.livegame.room.chair.layout.ChairViewUtil
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.baseview.SupportActivity
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.TimeThrottle
+import com.dalvenix.core.util.ClickThrottle as TimeThrottle
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData
-import proto.model.EffectProto
-import proto.model.room.Chair
+import proto.data.EffectProto
+import proto.room.RoomProto.Chair
 
 /**
  * Hosts one view per chair. The chair indices passed to the update methods are positions in
@@ -105,7 +105,7 @@ open class RoomLiveChairListView : MVPBaseFrameLayout<RoomLiveChairListView, Roo
         chairViews = chairLayout.getChairViews()
         for ((index, v) in chairViews.withIndex()) {
             // Each listener captures its own index, so a click reports that chair's position.
-            ClickHelper.setClickListener(v) { chairLayout.onChairClick(index, mPresenter) }
+            ClickHelper.setOnClick(v) { chairLayout.onChairClick(index, mPresenter) }
         }
     }
 
@@ -265,7 +265,7 @@ open class RoomLiveChairListView : MVPBaseFrameLayout<RoomLiveChairListView, Roo
     }
 
 
-    override fun updateChairEffect(id: Long, playerEffect: MutableList<EffectProto.Effect>?, chairIndex: Int) {
+    override fun updateChairEffect(id: Long, playerEffect: MutableList<EffectProto.EffectItem>?, chairIndex: Int) {
         Log2.info(TAG, "svg刷新 updateChairEffect playerId $id chairPosition = $chairIndex")
         val l = chairViews?.size ?: 0
         if (chairIndex >= 0 && l > chairIndex) {

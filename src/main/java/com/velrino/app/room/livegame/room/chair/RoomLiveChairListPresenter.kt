@@ -1,0 +1,89 @@
+package com.velrino.app.room.livegame.room.chair
+
+import com.dalvenix.core.data.exception.DataException
+import com.dalvenix.core.log.Log2
+import com.dalvenix.core.service.ServiceLocator
+import com.dalvenix.core.ui.mvp.Presenter
+import com.galdador.xhx.serviceapi.room.IRoomService
+import com.galdador.xhx.serviceapi.room.bean.ChairBean
+import com.galdador.xhx.serviceapi.room.event.RoomEvents
+import com.galdador.xhx.serviceapi.room.session.RoomSession
+import com.talmero.pcgo.common.ui.widget.ToastUtil
+import com.talmero.pcgo.service.protocol.RoomFunction
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import proto.room.RoomProto
+
+/**
+ * The live room's seats from the room session: a tap on a free open seat sits the user, a tap on
+ * the user's own seat leaves it; the seat of the player holding the room's game shows it.
+ */
+class RoomLiveChairListPresenter : Presenter<ChairListView>() {
+    companion object {
+        private const val TAG = "RoomLiveChairListPresenter"
+        private const val CHAIR_LOCKED = 1
+        const val CONTROL_NONE = 0
+        const val CONTROL_SELF = 1
+    }
+
+    private val session: RoomSession
+        get() = ServiceLocator.getService(IRoomService::class.java).roomSession
+
+    fun getChairList(): List<ChairBean> = session.chairsInfo.chairList
+
+    fun initChairs() {
+        mView?.replaceAllChairs(getChairList())
+    }
+
+    fun getChairBean(chairIndex: Int): ChairBean? = getChairList().getOrNull(chairIndex)
+
+    /** CONTROL_SELF on the seat of the user while the user holds the room's game. */
+    fun getGameControlState(chairBean: ChairBean?): Int {
+        val player = chairBean?.chair?.player ?: return CONTROL_NONE
+        val self = session.masterInfo.isMe(player.id) && session.roomBaseInfo.isControlOnSelf
+        return if (self) CONTROL_SELF else CONTROL_NONE
+    }
+
+    fun isMe(playerId: Long): Boolean = session.masterInfo.isMe(playerId)
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomJoinSuccess(event: RoomEvents.RoomJoinSuccess) {
+        initChairs()
+    }
+
+    fun onChairClick(chairIndex: Int) {
+        val chair = getChairBean(chairIndex)?.chair ?: return
+        val player = chair.player
+        if (player != null) {
+            if (isMe(player.id)) {
+                leaveChair(chairIndex)
+            }
+        } else if (chair.status != CHAIR_LOCKED) {
+            sitOnChair(chairIndex)
+        }
+    }
+
+    private fun sitOnChair(chairIndex: Int) {
+        val req = RoomProto.SitChairReq()
+        req.roomId = session.roomBaseInfo.roomId
+        req.chairId = chairIndex + 1
+        object : RoomFunction.SitChairRequest(req) {
+            override fun onError(error: DataException, fromCache: Boolean) {
+                Log2.error(TAG, "sit chair %d error %s", chairIndex, error.message)
+                ToastUtil.show(error.message)
+            }
+        }.execute()
+    }
+
+    private fun leaveChair(chairIndex: Int) {
+        val req = RoomProto.LeaveChairReq()
+        req.roomId = session.roomBaseInfo.roomId
+        req.chairId = chairIndex + 1
+        object : RoomFunction.LeaveChairRequest(req) {
+            override fun onError(error: DataException, fromCache: Boolean) {
+                Log2.error(TAG, "leave chair %d error %s", chairIndex, error.message)
+                ToastUtil.show(error.message)
+            }
+        }.execute()
+    }
+}
