@@ -8,11 +8,11 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.q.ResUtil
-import com.talmero.pcgo.widgets.b.TipHelper
-import com.talmero.pcgo.widgets.b.TipPosition
+import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.widgets.tip.TipHelper
+import com.talmero.pcgo.widgets.tip.TipPosition
 import com.velrino.app.modules.room.R
-import com.dalvenix.core.e.ServiceLocator
+import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import com.galdador.xhx.serviceapi.room.IRoomService
 import kotlinx.android.synthetic.main.room_view_follow_button.view.*
@@ -96,11 +96,11 @@ class FollowRoomOwnerButton : MVPBaseFrameLayout<FollowView, FollowRoomOwnerPres
         val cancel = context.getString(R.string.room_alert_unfollow_cancel)
 
         NormalAlertDialogFragment.Builder()
-                .title(title)
-                .content(highlightName(content, name))
-                .confirmText(confirm)
-                .cancelText(cancel)
-                .confirmListener(object : NormalAlertDialogFragment.ConfirmListener {
+                .setTitle(title)
+                .setContent(highlightName(content, name))
+                .setConfirmText(confirm)
+                .setCancelText(cancel)
+                .setConfirmListener(object : NormalAlertDialogFragment.ConfirmListener {
                     override fun onConfirm() {
                         // Unfollow runs only on confirm. Cancelling leaves the follow state as it
                         // is.
