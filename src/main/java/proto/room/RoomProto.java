@@ -260,4 +260,30 @@ public final class RoomProto {
 
     public static final class SetAdminRsp {
     }
+
+    /** An operation on the room's mic queue (RANK_* below) for userId. */
+    public static final class RankMicReq {
+        public static final int RANK_JOIN = 1;
+        public static final int RANK_LEAVE = 2;
+        public static final int RANK_TO_TOP = 3;
+        public static final int RANK_CLEAR = 4;
+        public static final int RANK_HUG_MIC = 5;
+        public long roomId;
+        public long userId;
+        public int opt;
+    }
+
+    /** The mic queue after the operation. */
+    public static final class RankMicRsp {
+        public proto.data.PlayerProto.Player[] rankList = new proto.data.PlayerProto.Player[0];
+    }
+
+    /** Bans (ban) or lets again queueing for the mic in the room. */
+    public static final class SetBanQueueReq {
+        public long roomId;
+        public boolean ban;
+    }
+
+    public static final class SetBanQueueRsp {
+    }
 }

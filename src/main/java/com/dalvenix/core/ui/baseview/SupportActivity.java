@@ -59,6 +59,10 @@ public class SupportActivity extends AppCompatActivity implements LifecycleRegis
         return fragmentClass.isInstance(fragment) ? (T) fragment : null;
     }
 
+    public boolean isActivityDestroyed() {
+        return isDestroyed();
+    }
+
     @Override
     public void onBackPressed() {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {

@@ -328,4 +328,38 @@ public class RoomFunction {
             return "SetAdmin";
         }
     }
+
+    /** Joins, leaves, tops or clears the mic queue, or takes a queued player onto a seat. */
+    public static class RankMicRequest extends BaseProtocolRequest<RoomProto.RankMicReq, RoomProto.RankMicRsp> {
+        public RankMicRequest(RoomProto.RankMicReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "RankMic";
+        }
+    }
+
+    /** Bans or lets again queueing for the mic. */
+    public static class SetBanQueueRequest extends BaseProtocolRequest<RoomProto.SetBanQueueReq, RoomProto.SetBanQueueRsp> {
+        public SetBanQueueRequest(RoomProto.SetBanQueueReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetBanQueue";
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.galdador.xhx.serviceapi.room.info;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 
 import proto.data.EffectProto;
+import proto.data.PlayerProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,17 @@ public class ChairsInfo {
     private List<ChairBean> chairList = new ArrayList<>();
     /** Queueing for the mic is banned in the room. */
     private boolean forbidRankMic;
+
+    /** The players queueing for the mic, first in line first. */
+    private List<PlayerProto.Player> rankMicList = new ArrayList<>();
+
+    public List<PlayerProto.Player> getRankMicList() {
+        return rankMicList;
+    }
+
+    public void setRankMicList(List<PlayerProto.Player> rankMicList) {
+        this.rankMicList = rankMicList;
+    }
 
     public boolean isForbidRankMic() {
         return forbidRankMic;

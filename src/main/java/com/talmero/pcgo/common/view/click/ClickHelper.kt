@@ -24,6 +24,11 @@ object ClickHelper {
         click(view, action)
     }
 
+    @JvmStatic
+    fun setClickListener(view: View, action: (View) -> Unit) {
+        click(view, action)
+    }
+
     /** Runs the action on a tap, dropping taps within interval ms of the last one taken. */
     @JvmStatic
     @JvmOverloads

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.talmero.pcgo.common.deeprouter.DeepRouter2;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
-import com.talmero.pcgo.common.util.ResUtil;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.ui.widget.RedPointImageView;
 import com.talmero.pcgo.home.router.HomeRoutes;
 import com.velrino.app.common.popupwindow.TipsPopupWindow;
@@ -37,6 +37,7 @@ import com.dalvenix.core.util.ClickThrottle;
  * forwarded to RoomOperationPresenter through casts of mPresenter.
  */
 public class RoomOperationView extends MVPBaseRelativeLayout implements RoomOperationView2 {
+    private static final String TAG = "RoomOperationView";
 
     @BindView(R.id.ibt_addtools)
     public ImageView ibt_addtools;
@@ -308,7 +309,7 @@ public class RoomOperationView extends MVPBaseRelativeLayout implements RoomOper
                 if (activity == null) {
                     return;
                 }
-                DeepRouter2.build(HomeRoutes.HOME_ROOM_MAIN).prepare().navigation(activity);
+                DeepRouter2.build(HomeRoutes.HOME_ROOM_MAIN).navigation(activity);
             }
         });
 
@@ -332,7 +333,7 @@ public class RoomOperationView extends MVPBaseRelativeLayout implements RoomOper
                 .setConfirmText(ResUtil.getString(R.string.room_dialog_rank_mic_yes))
                 .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         ((RoomOperationPresenter) mPresenter).openRankMic();
                     }
                 })

@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.view.click.ClickHelper
-import com.talmero.pcgo.common.util.DialogUtil
-import com.talmero.pcgo.common.util.ResUtil
-import com.talmero.pcgo.common.util.ScreenUtil
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.ui.vip.VipView
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.ui.mvp.Presenter
-import proto.room.data.Player
+import proto.data.PlayerProto.Player
 
 /**
  * Bottom dialog for the mic queue. Users with manage permission get the forbid/allow toggle;
  * everyone else gets the join/leave toggle.
  */
-class CaijiRankMicDialogFragment : MVPBaseDialogFragment(), RankMicView2 {
+class CaijiRankMicDialogFragment : MVPBaseDialogFragment<Any, CaijiRankMicPresenter>(), RankMicView2 {
 
     companion object {
         // Shows the dialog unless one with the same tag is already showing.
@@ -39,7 +39,7 @@ class CaijiRankMicDialogFragment : MVPBaseDialogFragment(), RankMicView2 {
         }
     }
 
-    override fun createPresenter(): Presenter? = buildPresenter()
+    override fun createPresenter(): CaijiRankMicPresenter? = buildPresenter()
 
     protected fun buildPresenter() = CaijiRankMicPresenter()
 
@@ -207,7 +207,7 @@ class CaijiRankMicDialogFragment : MVPBaseDialogFragment(), RankMicView2 {
             .setCancelText(ResUtil.getString(R.string.room_dialog_rank_mic_no))
             .setConfirmText(ResUtil.getString(R.string.room_dialog_rank_mic_yes))
             .setConfirmClickListener(object : NormalAlertDialogFragment.ConfirmListener {
-                override fun onConfirmClicked() {
+                override fun onConfirm() {
                     getPresenter(this@CaijiRankMicDialogFragment).openRankMic()
                 }
             }).show(mActivity)
@@ -220,7 +220,7 @@ class CaijiRankMicDialogFragment : MVPBaseDialogFragment(), RankMicView2 {
             .setCancelText(ResUtil.getString(R.string.room_dialog_rank_mic_no))
             .setConfirmText(ResUtil.getString(R.string.room_dialog_rank_mic_yes))
             .setConfirmClickListener(object : NormalAlertDialogFragment.ConfirmListener {
-                override fun onConfirmClicked() {
+                override fun onConfirm() {
                     getPresenter(this@CaijiRankMicDialogFragment).forbidRankMic()
                 }
             }).show(mActivity)

@@ -20,7 +20,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalsarel.widgets.adapter.CommonAdapter;
 import com.dalsarel.widgets.adapter.ViewHolder;
 import com.velrino.app.common.util.KeyboardUtil;
-import com.velrino.app.image.ImageLoader;
+import com.talmero.pcgo.common.image.ImageLoader;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.wedgit.CancelListener;
 import com.velrino.app.wedgit.ConfirmDialog;
@@ -31,7 +31,7 @@ import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.ClickThrottle;
 import com.dalvenix.core.util.StringUtil;
 
-import proto.room.RoomProto;
+import proto.data.PlayerProto;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class RankMicDialogFragment extends MVPBaseDialogFragment
     @BindView(R.id.room_rank_tv_add_user)
     public TextView mTvAddUserRank;
 
-    CommonAdapter<RoomProto.Player> adapter;
+    CommonAdapter<PlayerProto.Player> adapter;
 
     private ClickThrottle debouncer = new ClickThrottle();
 
@@ -83,7 +83,7 @@ public class RankMicDialogFragment extends MVPBaseDialogFragment
     }
 
     @Override
-    public void setRankList(List<RoomProto.Player> rankList) {
+    public void setRankList(List<PlayerProto.Player> rankList) {
         if (adapter != null) {
             adapter.setData(rankList);
         }
@@ -178,10 +178,10 @@ public class RankMicDialogFragment extends MVPBaseDialogFragment
     public void initRankList() {
         updateRoleViews();
         if (adapter == null) {
-            adapter = new CommonAdapter<RoomProto.Player>(getContext(),
+            adapter = new CommonAdapter<PlayerProto.Player>(getContext(),
                     R.layout.rank_list_item, ((RankMicPresenter) mPresenter).getRankList()) {
                 @Override
-                public void convert(ViewHolder holder, final RoomProto.Player player, int position) {
+                public void convert(ViewHolder holder, final PlayerProto.Player player, int position) {
                     ((TextView) holder.getView(R.id.room_rank_tv_rank_serial)).setText(String.valueOf(position + 1));
                     holder.setText(R.id.tv_rank_name, player.name);
                     if (player.id == ((RankMicPresenter) mPresenter).getMyUserId()) {

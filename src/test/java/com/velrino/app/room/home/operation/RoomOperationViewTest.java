@@ -1,0 +1,114 @@
+package com.velrino.app.room.home.operation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dalvenix.core.app.BaseApp;
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.bean.ChairBean;
+import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.talmero.pcgo.app.ButterKnifeClicks;
+import com.velrino.app.modules.room.R;
+import com.velrino.app.room.ent.RoomEntActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import proto.data.PlayerProto;
+import proto.room.RoomProto;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomOperationViewTest {
+    private ActivityController<RoomEntActivity> controller;
+
+    @After
+    public void close() {
+        ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
+        if (controller != null) {
+            BaseApp.gStack.onActivityDestroyed(controller.get());
+        }
+    }
+
+    private RoomEntActivity openRoom(long selfId, long seatedId) throws Exception {
+        ButterKnifeClicks.enable();
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        session.reset();
+        session.getRoomBaseInfo().setRoomId(555);
+        session.getMasterInfo().setId(selfId);
+        RoomProto.Chair chair = new RoomProto.Chair();
+        chair.id = 1;
+        chair.player = new PlayerProto.Player();
+        chair.player.id = seatedId;
+        chair.player.chairBanSpeak = true;
+        List<ChairBean> chairs = new ArrayList<>();
+        chairs.add(new ChairBean(chair));
+        session.getChairsInfo().setChairList(chairs);
+        session.setIsEnterRoom(true);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/room/RoomView/RoomEntActivity").withLong("roomId", 555).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        controller = Robolectric.buildActivity(RoomEntActivity.class, started).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /**
+     * The room's home page shows the operation bar; its chat row opens the room's chat input and
+     * its gift button the room's gift board.
+     */
+    @Test
+    public void chatRowOpensTheInputAndGiftButtonTheBoard() throws Exception {
+        RoomEntActivity activity = openRoom(7, 8);
+        View bar = activity.findViewById(R.id.room_rlt_bottom_icons);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+
+        View input = activity.findViewById(R.id.room_talk_input);
+        assertEquals(View.GONE, input.getVisibility());
+        activity.findViewById(R.id.ll_chat).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, input.getVisibility());
+
+        activity.findViewById(R.id.ibt_gift_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        View board = activity.findViewById(R.id.tv_gift_golds);
+        assertTrue("the gift board shows", board != null && board.isShown());
+    }
+
+    /**
+     * A user off the seats gets the take-a-seat and queue entries and no mic; a seated user
+     * the mic, shown closed while his seat's mic is banned, and no queue entry.
+     */
+    @Test
+    public void seatDecidesTheMicAndQueueEntries() throws Exception {
+        RoomEntActivity activity = openRoom(7, 8);
+        assertEquals(View.GONE, activity.findViewById(R.id.ibt_up_mike_cion).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ibt_up_mic_tip).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ibt_rank_mike).getVisibility());
+        close();
+
+        activity = openRoom(8, 8);
+        View mic = activity.findViewById(R.id.ibt_up_mike_cion);
+        assertEquals(View.VISIBLE, mic.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ibt_up_mic_tip).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ibt_rank_mike).getVisibility());
+        mic.performClick();
+        assertEquals("a banned seat keeps the mic closed", false,
+                ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isMicOpen());
+    }
+}
