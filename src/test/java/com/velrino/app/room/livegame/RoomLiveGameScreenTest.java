@@ -1,0 +1,113 @@
+package com.velrino.app.room.livegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.app.BaseApp;
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
+import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.velrino.app.modules.room.R;
+import com.velrino.app.room.api.RoomModuleService;
+import com.velrino.app.room.livegame.room.RoomLiveHomeFragment;
+import com.velrino.app.room.livegame.video.RoomLiveVideoFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import proto.nano.room.LiveData;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomLiveGameScreenTest {
+    private ActivityController<RoomLiveGameActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            BaseApp.gStack.onActivityDestroyed(controller.get());
+        }
+        ServiceLocator.getService(IRoomService.class).getRoomSession().reset();
+    }
+
+    /** Enters a game relay room through the room module service and returns the screen it opens. */
+    private RoomLiveGameActivity enterGameRelayRoom(long roomId) throws InterruptedException {
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceLocator.getService(RoomModuleService.class).enterRoom(roomId);
+        assertEquals("com.velrino.app.room.ent.RoomEntActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        session.getRoomBaseInfo().setRoomMode(3);
+        session.getRoomBaseInfo().setRoomName("Relay");
+        // The join's answer: a game relay room goes on to the live game screen (off the main thread).
+        EventBus.post(new RoomEvents.RoomJoinSuccess());
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(RoomLiveGameActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(roomId, started.getLongExtra("roomId", 0));
+        controller = Robolectric.buildActivity(RoomLiveGameActivity.class, started).setup();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /**
+     * The room service's entry into a game relay room opens the live game screen: portrait, with
+     * its home page (game area, status, chat) and no live video while the room has no stream.
+     */
+    @Test
+    public void gameRelayRoomOpensTheLiveGameScreen() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(88);
+
+        RoomLiveHomeFragment home = activity.findFragment(RoomLiveHomeFragment.class);
+        assertNotNull(home);
+        assertTrue(home.isAdded());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_game).getVisibility());
+        assertEquals("房主正在赶来的路上", ((TextView) activity.findViewById(R.id.tv_live_status)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rtv_room_talk_view).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llPortrait).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.flLandscape).getVisibility());
+        assertEquals(null, activity.getCurrentModule());
+    }
+
+    /**
+     * A stream the user does not send himself puts the live video on the top area and hides the
+     * home page's game area; the arena entrance is the owner's only.
+     */
+    @Test
+    public void roomStreamShowsTheLiveVideo() throws Exception {
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        session.getRoomBaseInfo().setOwnerId(999);
+        RoomLiveGameActivity activity = enterGameRelayRoom(89);
+        LiveData liveData = new LiveData();
+        liveData.cdnInfo = new LiveData.CdnInfo();
+        liveData.cdnInfo.url = "rtmp://live/89";
+        session.getRoomBaseInfo().setLiveData(liveData);
+        EventBus.post(new RoomEvents.UpdateLiveRoomEvent());
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.getCurrentModule() instanceof RoomLiveVideoFragment);
+        assertTrue(((RoomLiveVideoFragment) activity.getCurrentModule()).isAdded());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.rl_game).getVisibility());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_live_status)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvOpenPkMode).getVisibility());
+    }
+}
