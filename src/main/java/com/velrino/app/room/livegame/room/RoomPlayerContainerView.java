@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.service.event.RoomEvent;
+import com.velrino.app.room.event.RoomEvent;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.baseview.BaseFragment;
@@ -30,6 +30,8 @@ import com.dalvenix.core.util.ClickThrottle;
  */
 
 public class RoomPlayerContainerView extends MVPBaseFrameLayout {
+    private static final String TAG = "RoomPlayerContainerView";
+
     /**
      * Slide-in panel that holds either the room fragment or the chat fragment, one at a time.
      */
@@ -98,7 +100,7 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
                 // closed. Taps on the fold button are debounced at 1000 ms.
                 if (!clickFilter.isFastClick(v, 1000)) {
                     closeFragment();
-                    EventBus.post(new RoomEvent.CloseContainerEvent());
+                    EventBus.post(new RoomEvent.FoldPanelEvent());
                 }
             }
         });
@@ -108,7 +110,7 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
                 // Taps outside the panel are debounced longer, at 2000 ms.
                 if (!clickFilter.isFastClick(v, 2000)) {
                     closeFragment();
-                    EventBus.post(new RoomEvent.CloseContainerEvent());
+                    EventBus.post(new RoomEvent.FoldPanelEvent());
                 }
             }
         });
