@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import butterknife.a.Utils;
+import butterknife.internal.Utils;
 
 import com.velrino.app.modules.room.R;
 
@@ -24,11 +24,11 @@ public final class RoomOperateBottomView_ViewBinding implements Unbinder {
   public RoomOperateBottomView_ViewBinding(RoomOperateBottomView target, View source) {
     this.target = target;
 
-    target.mIbAudio = Utils.a(source, R.id.ib_audio, "field 'mIbAudio'", ImageButton.class);
-    target.mIbMike = Utils.a(source, R.id.ib_mike, "field 'mIbMike'", ImageButton.class);
-    target.mFlToggle = Utils.a(source, R.id.fl_toggle, "field 'mFlToggle'", FrameLayout.class);
-    target.mTvLive = Utils.a(source, R.id.tv_live, "field 'mTvLive'", TextView.class);
-    target.mTvPlayTogether = Utils.a(source, R.id.tv_play_together, "field 'mTvPlayTogether'", TextView.class);
+    target.mIbAudio = Utils.findRequiredViewAsType(source, R.id.ib_audio, "field 'mIbAudio'", ImageButton.class);
+    target.mIbMike = Utils.findRequiredViewAsType(source, R.id.ib_mike, "field 'mIbMike'", ImageButton.class);
+    target.mFlToggle = Utils.findRequiredViewAsType(source, R.id.fl_toggle, "field 'mFlToggle'", FrameLayout.class);
+    target.mTvLive = Utils.findRequiredViewAsType(source, R.id.tv_live, "field 'mTvLive'", TextView.class);
+    target.mTvPlayTogether = Utils.findRequiredViewAsType(source, R.id.tv_play_together, "field 'mTvPlayTogether'", TextView.class);
   }
 
   @Override
