@@ -19,6 +19,7 @@ import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.livegame.room.RoomLiveHomeFragment;
+import com.velrino.app.room.livegame.room.chair.RoomLiveChairListView;
 import com.velrino.app.room.livegame.video.RoomLiveVideoFragment;
 
 import org.junit.After;
@@ -83,6 +84,9 @@ public class RoomLiveGameScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_game).getVisibility());
         assertEquals("房主正在赶来的路上", ((TextView) activity.findViewById(R.id.tv_live_status)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rtv_room_talk_view).getVisibility());
+        RoomLiveChairListView seats = activity.findViewById(R.id.rlclv_room_chairs);
+        assertTrue(seats.isShown());
+        assertTrue(seats.getChildCount() > 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llPortrait).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.flLandscape).getVisibility());
         assertEquals(null, activity.getCurrentModule());
