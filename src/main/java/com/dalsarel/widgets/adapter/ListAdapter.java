@@ -13,7 +13,14 @@ public abstract class ListAdapter<T> extends CommonAdapter<T> {
         super(context, layoutId, data);
     }
 
-    public abstract void bindItem(ViewHolder holder, T item, int position);
+    /** An adapter starting with no items. */
+    public ListAdapter(Context context, int layoutId) {
+        super(context, layoutId, new java.util.ArrayList<T>());
+    }
+
+    /** Fills an item's views; subclasses that override convert instead leave it. */
+    public void bindItem(ViewHolder holder, T item, int position) {
+    }
 
     @Override
     public void convert(ViewHolder holder, T item, int position) {

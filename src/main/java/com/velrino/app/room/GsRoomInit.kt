@@ -93,6 +93,8 @@ class GsRoomInit : ModuleInit {
                         RoomBlackListActivity::class.java, "/room/settings/RoomBlackListActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/roomSettings/RoomSettingActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomSettingActivity::class.java, "/room/roomSettings/RoomSettingActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/VoteRecordController"] = RouteMeta.build(RouteType.ACTIVITY,
+                        com.velrino.app.room.plugin.vote.VoteRecordController::class.java, "/room/VoteRecordController", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/rank/RoomRankActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,

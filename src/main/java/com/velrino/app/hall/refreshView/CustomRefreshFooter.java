@@ -28,6 +28,10 @@ public class CustomRefreshFooter extends LinearLayout implements RefreshFooterCa
     private RotateAnimation rotateAnimation;
 
 
+    public CustomRefreshFooter(Context context) {
+        this(context, null);
+    }
+
     public CustomRefreshFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dalsarel.mvc.BaseFragment;
+import com.dalsarel.mvc.TabBarFragment;
 import com.dalsarel.mvc.FragmentController;
 import com.dalsarel.utils.UiUtils;
 import com.dalsarel.widgets.adapter.TitleFragmentPagerAdapter;
@@ -30,7 +30,7 @@ public class VoteRecordController extends FragmentController
      * and a pager position indexes both.
      */
     private List<String> titles = new ArrayList<>();
-    private List<BaseFragment> fragments = new ArrayList<>();
+    private List<TabBarFragment> fragments = new ArrayList<>();
     private TextView titleView;
     private TitleFragmentPagerAdapter<String> pagerAdapter;
 
@@ -98,9 +98,9 @@ public class VoteRecordController extends FragmentController
         titles.clear();
         fragments.clear();
         titles.add(BaseApp.getContext().getString(R.string.vote_room_record));
-        fragments.add(new VoteRoomRecordFragment());
+        fragments.add(new VoteRecordRoomFragment());
         titles.add(BaseApp.getContext().getString(R.string.vote_own_record));
-        fragments.add(new VoteOwnRecordFragment());
+        fragments.add(new VoteRecordOwnFragment());
 
         // The adapter is built only once and keeps a reference to titles; later calls refill that
         // same list.

@@ -134,7 +134,7 @@ public class VoteRecordRoomFragment extends TabBarFragment {
                 // throws when the row is tapped.
                 VoteExpandlistChildBean bean = (VoteExpandlistChildBean) adapter.getChild(groupPosition,
                         childPosition);
-                EventBus.post(new RoomEvent.ShowPlayerCardEvent(bean.getPlayerId(), true));
+                EventBus.post(new RoomEvent.UserClickEvent(bean.getPlayerId(), true, 3, true));
                 AppMethodBeat.o(59241);
                 // Returning true marks the click as handled, so the list applies no default
                 // child-click handling.
