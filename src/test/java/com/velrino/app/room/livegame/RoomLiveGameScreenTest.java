@@ -114,4 +114,36 @@ public class RoomLiveGameScreenTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_live_status)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.tvOpenPkMode).getVisibility());
     }
+
+    /**
+     * The owner's arena entrance: opening it makes him the arena's master (change game hidden, the
+     * role switch offers the referee), the switch turns him referee, and closing ends the arena.
+     */
+    @Test
+    public void ownerOpensAndClosesTheArena() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(90);
+        TextView entrance = activity.findViewById(R.id.tvOpenPkMode);
+        TextView role = activity.findViewById(R.id.tvChangePkRole);
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+        assertEquals("开启擂台", entrance.getText().toString());
+
+        entrance.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("关闭擂台", entrance.getText().toString());
+        assertEquals(View.VISIBLE, role.getVisibility());
+        assertEquals("切换裁判", role.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvChangeGame).getVisibility());
+
+        role.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("切换擂主", role.getText().toString());
+
+        // A second tap on the same view counts only after half a second.
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        entrance.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("开启擂台", entrance.getText().toString());
+        assertEquals(View.GONE, role.getVisibility());
+        assertEquals(0, ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl().getPkPattern());
+    }
 }
