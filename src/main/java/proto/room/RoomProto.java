@@ -286,4 +286,30 @@ public final class RoomProto {
 
     public static final class SetBanQueueRsp {
     }
+
+    /** A player of the room's arena (PK): who he is and which controller (1p, 2p) he plays. */
+    public static final class PkUser {
+        public long id;
+        public String icon = "";
+        public String nickname = "";
+        public int playerIndex;
+    }
+
+    /** An audience vote on a disputed arena result: the player voted for, 0 for a draw, -1 to give up voting. */
+    public static final class PkVoteReq {
+        public long roomId;
+        public long targetId;
+    }
+
+    public static final class PkVoteRsp {
+    }
+
+    /** The referee's judgement of the arena: the winner, 0 for a draw. */
+    public static final class PkJudgeReq {
+        public long roomId;
+        public long winnerId;
+    }
+
+    public static final class PkJudgeRsp {
+    }
 }

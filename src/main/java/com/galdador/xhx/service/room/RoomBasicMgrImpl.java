@@ -5,6 +5,7 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.room.AdminCtrl;
+import com.galdador.xhx.serviceapi.room.session.PkInfo;
 import com.galdador.xhx.serviceapi.room.LivePkCtrl;
 import com.galdador.xhx.serviceapi.room.MicCtrl;
 import com.galdador.xhx.serviceapi.room.RoomGameCtrl;
@@ -330,4 +331,9 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
             EventBus.post(message);
         }
     };
+
+    @Override
+    public PkInfo getPkInfo() {
+        return mRoomSession.getPkInfo();
+    }
 }

@@ -1,5 +1,7 @@
 package com.galdador.xhx.serviceapi.room;
 
+import com.galdador.xhx.serviceapi.room.session.PkInfo;
+
 /**
  * The managers of the current room (talk, seats, settings ...), reached through the room service.
  */
@@ -40,4 +42,7 @@ public interface RoomBasicMgr {
 
     /** The room's game. */
     RoomGameCtrl getGameCtrl();
+
+    /** The arena (PK) of the current room, as the room session keeps it. */
+    PkInfo getPkInfo();
 }

@@ -362,4 +362,38 @@ public class RoomFunction {
             return "SetBanQueue";
         }
     }
+
+    /** PkVote: the audience votes on a disputed arena result. */
+    public static class PkVoteRequest extends BaseProtocolRequest<RoomProto.PkVoteReq, RoomProto.PkVoteRsp> {
+        public PkVoteRequest(RoomProto.PkVoteReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkVote";
+        }
+    }
+
+    /** PkJudge: the referee judges the arena. */
+    public static class PkJudgeRequest extends BaseProtocolRequest<RoomProto.PkJudgeReq, RoomProto.PkJudgeRsp> {
+        public PkJudgeRequest(RoomProto.PkJudgeReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkJudge";
+        }
+    }
 }

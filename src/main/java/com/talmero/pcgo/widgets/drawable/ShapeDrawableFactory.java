@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.util.DensityUtil;
 import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.widgets.style.DrawableFactory;
 
 /**
  * Rounded button backgrounds made in code from a colour resource: filled, or outlined for a
@@ -54,5 +55,22 @@ public class ShapeDrawableFactory {
             drawable.setCornerRadius(r);
         }
         return drawable;
+    }
+
+    /** The side of a pair of buttons a background is for. */
+    public enum Direction {
+        LEFT, RIGHT
+    }
+
+    /**
+     * A button background of a pair: slanted on the direction's edge while paired (the two buttons
+     * meet there), else rounded all round.
+     */
+    public static Drawable createDrawable(Direction direction, int colorRes, Paint.Style style, boolean paired) {
+        if (!paired) {
+            return create(colorRes, style, false);
+        }
+        return new DrawableFactory.ItalicDrawable(ResUtil.getColor(colorRes),
+                direction == Direction.LEFT ? DrawableFactory.Direction.LEFT : DrawableFactory.Direction.RIGHT);
     }
 }

@@ -295,4 +295,15 @@ public class RoomBaseInfo {
     public boolean isLiveGame() {
         return getRoomMode() == 3;
     }
+
+    /** What the live room's arena is fought for, as its owner wrote it. */
+    private String pkContent = "";
+
+    public String getPkContent() {
+        return pkContent;
+    }
+
+    public void setPkContent(String pkContent) {
+        this.pkContent = pkContent;
+    }
 }

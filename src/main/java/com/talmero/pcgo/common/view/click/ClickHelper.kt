@@ -25,6 +25,11 @@ object ClickHelper {
     }
 
     @JvmStatic
+    fun onClick(view: View, action: (View) -> Unit) {
+        click(view, action)
+    }
+
+    @JvmStatic
     fun setClickListener(view: View, action: (View) -> Unit) {
         click(view, action)
     }

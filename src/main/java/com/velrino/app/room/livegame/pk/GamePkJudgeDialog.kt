@@ -12,8 +12,8 @@ import android.view.Window
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.view.click.ClickHelper
-import com.talmero.pcgo.widgets.shape.ButtonStyleUtil
-import com.talmero.pcgo.widgets.shape.ShapeDrawableFactory
+import com.talmero.pcgo.widgets.drawable.ButtonStyleUtil
+import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator

@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
