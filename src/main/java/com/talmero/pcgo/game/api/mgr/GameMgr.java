@@ -45,6 +45,11 @@ public interface GameMgr {
     /** The running game's sound volume and picture mode. */
     GameNodeCtrl getGameNodeCtrl();
 
+    /** The game node's controls, under the name the room's volume dialog uses. */
+    default GameNodeCtrl getAudioCtrl() {
+        return getGameNodeCtrl();
+    }
+
     /**
      * The idle detection of the game a live room's controller plays.
      */

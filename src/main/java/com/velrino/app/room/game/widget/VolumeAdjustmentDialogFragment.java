@@ -18,11 +18,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.modules.room.R2;
-import com.velrino.app.room.event.game.RoomGameEvent;
+import com.velrino.app.room.event.voice.RoomVoiceEvent;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.EventDispatcher;
 import com.dalvenix.core.log.Log2;
@@ -162,7 +162,7 @@ public class VolumeAdjustmentDialogFragment extends BaseDialogFragment{
             // user, and posts an event whose first flag marks mute (progress 0).
             ServiceLocator.getService(LiveService.class).adjustPlaybackSignalVolume(progress);
             SharedPrefsUtil.getInstance(BaseApp.getContext()).putInt(userId + "room_volume_voice", progress);
-            EventDispatcher.post(new RoomGameEvent.VolumeChanged(progress == 0, seekBar.getProgress()));
+            EventDispatcher.post(new RoomVoiceEvent.VolumeChanged(progress == 0, seekBar.getProgress()));
             Log2.debug("VolumeAdjustmentDialogFragment", "VoiceVolume=%d", progress);
         }
 
@@ -212,7 +212,7 @@ public class VolumeAdjustmentDialogFragment extends BaseDialogFragment{
 
     private void updateGameVolumeUi() {
         IRoomService roomService = ServiceLocator.getService(IRoomService.class);
-        boolean blacklisted = roomService.getRoomSession().getRoomBaseInfo().isBlacklisted();
+        boolean blacklisted = roomService.getRoomSession().getRoomBaseInfo().isGameVoiceLocked();
         // Blacklisted rooms get disabled controls at 30% alpha. The bar's max and progress are
         // left as they were.
         if (blacklisted){
