@@ -20,6 +20,7 @@ import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.protocol.RoomFunction;
+import com.velrino.app.im.ui.main.ImFragmentDialog;
 import com.velrino.app.room.RoomFragmentView;
 import com.velrino.app.room.home.operation.rankmic.RankMicCtrl;
 import com.velrino.app.room.service.event.RoomTalkEvents;
@@ -32,7 +33,7 @@ import proto.room.RoomProto;
 
 /**
  * Presenter of the room's bottom operation bar: the chat row opens the room's chat input, the gift
- * button the room's gift board; a seated user's mic and the room's sound (the seats' playback
+ * button the room's gift board, the message button the user's messages; a seated user's mic and the room's sound (the seats' playback
  * volume); taking a free seat, the mic queue (RankMicCtrl) and its entries for the user or for
  * owner and admins. The danmaku switches (talk, gift and enter messages) are the user's choice and
  * are kept in the preferences; all start on.
@@ -216,9 +217,12 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         EventBus.post(new RoomTalkEvents.ShowTalkInputEvent());
     }
 
-    /** The private messages: no message list screen is routed in this version; nothing opens. */
+    /** Opens the user's messages (the IM page as a dialog over the room, on its first tab). */
     public void onChatClicked() {
-        Log2.info(TAG, "onChatClicked");
+        Activity activity = BaseApp.gStack.getTopActivity();
+        if (activity instanceof FragmentActivity && !activity.isFinishing()) {
+            ImFragmentDialog.newInstance(0).show(((FragmentActivity) activity).getSupportFragmentManager(), "ImFragmentDialog");
+        }
     }
 
     /** The room broadcast: its dialog is absent in this version; nothing opens. */

@@ -15,6 +15,7 @@ import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.app.ButterKnifeClicks;
+import com.velrino.app.im.ui.main.ImFragmentDialog;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 
@@ -69,11 +70,11 @@ public class RoomOperationViewTest {
     }
 
     /**
-     * The room's home page shows the operation bar; its chat row opens the room's chat input and
-     * its gift button the room's gift board.
+     * The room's home page shows the operation bar; its chat row opens the room's chat input, its
+     * gift button the room's gift board and its message button the user's messages.
      */
     @Test
-    public void chatRowOpensTheInputAndGiftButtonTheBoard() throws Exception {
+    public void barButtonsOpenTheInputTheGiftBoardAndTheMessages() throws Exception {
         RoomEntActivity activity = openRoom(7, 8);
         View bar = activity.findViewById(R.id.room_rlt_bottom_icons);
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -88,6 +89,11 @@ public class RoomOperationViewTest {
         ShadowLooper.idleMainLooper();
         View board = activity.findViewById(R.id.tv_gift_golds);
         assertTrue("the gift board shows", board != null && board.isShown());
+
+        activity.findViewById(R.id.tv_room_message_count).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the messages open over the room",
+                activity.getSupportFragmentManager().findFragmentByTag("ImFragmentDialog") instanceof ImFragmentDialog);
     }
 
     /**
