@@ -312,4 +312,30 @@ public final class RoomProto {
 
     public static final class PkJudgeRsp {
     }
+
+    /** The arena's result: the winner (0 for a draw) and what it brings him (or gives back). */
+    public static final class PkResult {
+        public long winnerId;
+        public String warn = "";
+    }
+
+    /** A player accepts the arena's result (agree) or appeals against it. */
+    public static final class PkConfirmReq {
+        public long roomId;
+        public boolean agree;
+    }
+
+    public static final class PkConfirmRsp {
+    }
+
+    /** A player's evidence against a disputed result: the arena record, his words, a picture's path. */
+    public static final class PkEvidenceReq {
+        public long roomId;
+        public long recordId;
+        public String content = "";
+        public String image = "";
+    }
+
+    public static final class PkEvidenceRsp {
+    }
 }

@@ -45,4 +45,9 @@ public interface RoomBasicMgr {
 
     /** The arena (PK) of the current room, as the room session keeps it. */
     PkInfo getPkInfo();
+
+    /** The arena's state, under the name the result dialog uses. */
+    default PkInfo pkState() {
+        return getPkInfo();
+    }
 }

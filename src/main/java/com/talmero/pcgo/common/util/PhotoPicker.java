@@ -44,4 +44,9 @@ public class PhotoPicker {
     public void release() {
         mActivity = null;
     }
+
+    /** Opens the gallery for one picture; it comes back under the request code. */
+    public static void openAlbum(Activity activity, int requestCode) {
+        new PhotoPicker().open(activity, requestCode);
+    }
 }

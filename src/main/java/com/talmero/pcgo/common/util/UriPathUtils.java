@@ -27,4 +27,8 @@ public class UriPathUtils {
         }
         throw new URISyntaxException(uri.toString(), "not a file or content uri");
     }
+
+    public static String getFilePath(Context context, Uri uri) throws URISyntaxException {
+        return getPath(context, uri);
+    }
 }

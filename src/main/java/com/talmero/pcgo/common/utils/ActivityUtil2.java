@@ -20,4 +20,8 @@ public class ActivityUtil2 {
     public static Activity getActivity() {
         return BaseApp.gStack.getTopActivity();
     }
+
+    public static Activity topActivity() {
+        return getTopActivity();
+    }
 }

@@ -103,4 +103,14 @@ public class DialogUtil {
     public static void dismissDialogFragment(String tag, Activity activity) {
         dismiss(tag, activity);
     }
+
+    /** Shows the given dialog instance, with the arguments; cancelable as told. */
+    public static DialogFragment show(String tag, Activity activity, DialogFragment dialog, Bundle args, boolean cancelable) {
+        dialog.setCancelable(cancelable);
+        return showDialog(tag, activity, dialog, args);
+    }
+
+    public static DialogFragment showDialogByClass(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args) {
+        return show(tag, activity, dialogClass, args);
+    }
 }

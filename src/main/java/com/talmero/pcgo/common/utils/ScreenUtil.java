@@ -44,4 +44,9 @@ public class ScreenUtil extends ScreenUtils {
     public static boolean isFastDoubleClick() {
         return com.dalsarel.util.ClickUtil.isFastClick(500);
     }
+
+    /** A tablet: the large screen. */
+    public static boolean isPad() {
+        return isLargeScreen();
+    }
 }

@@ -396,4 +396,38 @@ public class RoomFunction {
             return "PkJudge";
         }
     }
+
+    /** PkConfirm: a player accepts or appeals against the arena result. */
+    public static class PkConfirmRequest extends BaseProtocolRequest<RoomProto.PkConfirmReq, RoomProto.PkConfirmRsp> {
+        public PkConfirmRequest(RoomProto.PkConfirmReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkConfirm";
+        }
+    }
+
+    /** PkEvidence: a player sends his evidence against a disputed result. */
+    public static class PkEvidenceRequest extends BaseProtocolRequest<RoomProto.PkEvidenceReq, RoomProto.PkEvidenceRsp> {
+        public PkEvidenceRequest(RoomProto.PkEvidenceReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkEvidence";
+        }
+    }
 }

@@ -24,6 +24,10 @@ public class ShapeDrawableFactory {
         return create(colorRes, Paint.Style.FILL, false);
     }
 
+    public static Drawable create(int colorRes, Paint.Style style) {
+        return create(colorRes, style, false);
+    }
+
     public static Drawable createShapeDrawable(int colorRes, Paint.Style style) {
         return create(colorRes, style, false);
     }

@@ -57,4 +57,52 @@ public class PkInfo {
     public boolean canVote(long userId) {
         return voterIds.contains(userId);
     }
+
+    /** The result: disputed (the audience voted on it), appealed by the loser, given up (1 by a player, 2 by both: the fee goes back), the record evidence is sent for. */
+    private boolean dispute;
+    private boolean appealed;
+    private int giveUpState;
+    private RoomProto.PkResult pkResult;
+    private long recordId;
+
+    public boolean isDispute() {
+        return dispute;
+    }
+
+    public void setDispute(boolean dispute) {
+        this.dispute = dispute;
+    }
+
+    public boolean isAppealed() {
+        return appealed;
+    }
+
+    public void setAppealed(boolean appealed) {
+        this.appealed = appealed;
+    }
+
+    public int giveUpState() {
+        return giveUpState;
+    }
+
+    public void setGiveUpState(int giveUpState) {
+        this.giveUpState = giveUpState;
+    }
+
+    public RoomProto.PkResult pkResult() {
+        return pkResult;
+    }
+
+    public void setPkResult(RoomProto.PkResult pkResult) {
+        this.pkResult = pkResult;
+    }
+
+    /** The arena record a player's evidence goes with. */
+    public long evidenceUrl() {
+        return recordId;
+    }
+
+    public void setRecordId(long recordId) {
+        this.recordId = recordId;
+    }
 }

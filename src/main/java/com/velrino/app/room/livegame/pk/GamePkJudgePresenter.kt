@@ -71,6 +71,26 @@ class GamePkJudgePresenter : Presenter<GamePkJudgeView>() {
         }.execute()
     }
 
+    /** Sends the player's evidence against a disputed result; the answer tells the dialog. */
+    fun submitEvidence(imagePath: String, content: String, recordId: Long) {
+        val req = RoomProto.PkEvidenceReq()
+        req.roomId = session().roomBaseInfo.roomId
+        req.recordId = recordId
+        req.content = content
+        req.image = imagePath
+        object : RoomFunction.PkEvidenceRequest(req) {
+            override fun onResponse(response: RoomProto.PkEvidenceRsp?, fromCache: Boolean) {
+                view?.onConfirmResult(true)
+            }
+
+            override fun onError(error: DataException?, fromCache: Boolean) {
+                Log2.error(TAG, "evidence error %s", error)
+                ToastUtil.show(error?.message)
+                view?.onConfirmResult(false)
+            }
+        }.execute()
+    }
+
     companion object {
         private const val TAG = "GamePkJudgePresenter"
     }

@@ -3,10 +3,10 @@ package com.velrino.app.room.livegame.pk
 /** The arena's judging and voting dialog as its presenter drives it. */
 interface GamePkJudgeView {
     /** Fills the dialog from the arena's players. */
-    fun updateView()
+    fun updateView() {}
 
     /** The judgement or vote went through (true): the dialog goes. */
-    fun onDismiss(isDismissed: Boolean)
+    fun onDismiss(isDismissed: Boolean) {}
 
     fun release() {}
 
@@ -15,4 +15,11 @@ interface GamePkJudgeView {
     fun hideContent() {}
 
     fun updateState(isFirstEnter: Boolean, isReconnect: Boolean) {}
+
+    fun onHide() {}
+
+    fun unbindData() {}
+
+    /** A request (ready, evidence) was answered: true when it went through. */
+    fun onConfirmResult(confirmed: Boolean) {}
 }

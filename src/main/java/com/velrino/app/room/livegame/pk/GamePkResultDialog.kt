@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import com.talmero.pcgo.common.ext.view.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ResUtil
@@ -22,7 +22,7 @@ import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.StringFormatUtil
 import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.service.api.user.IUserSvr
-import com.talmero.pcgo.widgets.DyTextView
+import com.talmero.pcgo.common.widgets.DyTextView
 import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.service.ServiceLocator
@@ -68,7 +68,7 @@ class GamePkResultDialog : MVPBaseDialogFragment<GamePkResultView,GamePkResultPr
 
     override fun initListeners() {
         ClickHelper.click(requireView().findViewById<DyTextView>(R.id.tv_confirm)) {
-            mvpPresenter?.confirm(true)
+            mPresenter?.confirm(true)
             if (autoConfirmEnabled)callback?.invoke()
         }
         ClickHelper.click(requireView().findViewById<TextView>(R.id.tv_appeal)) {
@@ -80,7 +80,7 @@ class GamePkResultDialog : MVPBaseDialogFragment<GamePkResultView,GamePkResultPr
                 GamePkSubmitEvidenceDialog.show(ActivityUtil2.topActivity(),pkState.evidenceUrl())
                 return@click
             }
-            mvpPresenter?.confirm(false)
+            mPresenter?.confirm(false)
         }
     }
 
@@ -215,7 +215,7 @@ class GamePkResultDialog : MVPBaseDialogFragment<GamePkResultView,GamePkResultPr
         // accepted, the same as tapping confirm.
         countDownTimer = object : CountDownTimer(15000L, 1000L) {
             override fun onFinish() {
-                mvpPresenter?.confirm(true)
+                mPresenter?.confirm(true)
                 if (autoConfirmEnabled)callback?.invoke()
                 dismissAllowingStateLoss()
             }

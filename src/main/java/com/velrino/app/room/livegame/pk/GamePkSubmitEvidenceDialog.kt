@@ -15,12 +15,12 @@ import android.view.Window
 import android.widget.EditText
 import android.widget.ImageView
 
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.util.BitmapUtils
-import com.talmero.pcgo.common.util.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.util.PhotoPicker
 import com.talmero.pcgo.common.util.UriPathUtils
-import com.talmero.pcgo.widgets.DyTextView
+import com.talmero.pcgo.common.widgets.DyTextView
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
@@ -56,7 +56,7 @@ class GamePkSubmitEvidenceDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePk
         super<MVPBaseDialogFragment>.onDestroyView()
     }
 
-    override fun createPresenter(): Presenter<*> {
+    override fun providePresenter(): Presenter<*> {
         return newPresenter()
     }
 
@@ -116,7 +116,7 @@ class GamePkSubmitEvidenceDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePk
     }
 
     override fun bindData() {
-        super<GamePkJudgeView>.bindData()
+        super.bindData()
     }
 
     override fun unbindData() {
