@@ -105,6 +105,14 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     protected void onViewReady() {
     }
 
+    /** Sets up the view's helpers, before the views are found. */
+    protected void initHelper() {
+    }
+
+    /** The view's own teardown, when its view is destroyed. */
+    public void onViewDestroyed() {
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public void onCreate() {
@@ -114,6 +122,7 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
         }
         if (!mViewsSet) {
             mViewsSet = true;
+            initHelper();
             findView();
             bindViews();
             initView();
@@ -170,6 +179,7 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
         if (mPresenter != null) {
             mPresenter.onDestroyView();
         }
+        onViewDestroyed();
     }
 
     @Override

@@ -39,42 +39,43 @@ import com.dalvenix.core.util.ClickThrottle;
  * RoomOperationPresenter.
  */
 public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOperationView, RoomOperationPresenter> implements RoomOperationView2 {
+    private static final String TAG = "RoomInGameOperationView";
 
     /**
      * 底部图标内容栏
      */
-    @BindView
+    @BindView(R.id.room_rlt_bottom_icons)
     public RelativeLayout mbottomIcons;
     /**
      * 禁言按钮
      */
-    @BindView
+    @BindView(R.id.ibt_silence)
     public ImageButton mSilenceIcon;
     /**
      * 排麦按钮
      */
-    @BindView
+    @BindView(R.id.ibt_rank_mike)
     public ImageButton mRankIcon;
     /**
      * 上下麦按钮
      */
-    @BindView
+    @BindView(R.id.ibt_up_mike_cion)
     public ImageButton mMikeIcon;
 
-    @BindView
+    @BindView(R.id.ibt_up_mic_tip)
     public ImageView mUpMicTip;
     /**
      * 底部按钮的父类
      */
-    @BindView
+    @BindView(R.id.room_bottom_icons_frameLayout)
     public FrameLayout mFltIconsContainer;
 
-    @BindView
+    @BindView(R.id.game_ib_setting_group_volume)
     public ImageButton mIbSetVolume;
     /**
      * 弹幕开启/关闭开关
      */
-    @BindView
+    @BindView(R.id.game_danmaku_switch)
     public ImageButton mDanmakuSwitch;
 
     /**
@@ -88,7 +89,7 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
 
     @Override
     @NonNull
-    protected Presenter createPresenter() {
+    protected Presenter providePresenter() {
         return newPresenter();
     }
 
@@ -130,8 +131,8 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
                     return;
                 }
                 // Requests a mic and also reports a rank-mic click.
-                mPresenter.requestUpMic();
-                mPresenter.onRankMicClick();
+                mPresenter.onUpMicTipClicked();
+                mPresenter.onRankMicEntryClicked();
             }
         });
 
@@ -142,7 +143,7 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
                 if (throttle.isFastClick((Integer) mMikeIcon.getId(), 1000)) {
                     return;
                 }
-                mPresenter.switchMic();
+                mPresenter.onMikeIconClicked();
             }
         });
 
@@ -175,27 +176,27 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
             // listener, so whichever is set last handles clicks.
             @Override
             public void onClick(View view) {
-                VolumeAdjustmentDialogFragment.showDialog(getActivity());
+                VolumeAdjustmentDialogFragment.show(getActivity());
             }
         });
 
     }
 
 
-    @OnClick
+    @OnClick(R.id.game_ib_setting_group_volume)
     public void clickSetGroupVolume(View view) {
-        VolumeAdjustmentDialogFragment.showDialog(getActivity());
+        VolumeAdjustmentDialogFragment.show(getActivity());
     }
 
     /**
      * A new dialog is built per click. It gets the presenter and the switch view, and every open
      * is reported.
      */
-    @OnClick
+    @OnClick(R.id.game_danmaku_switch)
     public void clickDanmakuSwitch() {
         RoomOperationDanmakuDialog roomOperationDanmakuDialog = new RoomOperationDanmakuDialog(getContext(), R.style.Dialog_bottom_Theme, mPresenter);
-        roomOperationDanmakuDialog.setPresenter(mPresenter);
-        roomOperationDanmakuDialog.setDanmakuSwitchView(mDanmakuSwitch);
+        roomOperationDanmakuDialog.setCallback(mPresenter);
+        roomOperationDanmakuDialog.alignToButton(mDanmakuSwitch);
         roomOperationDanmakuDialog.show();
         ServiceLocator.get(ReportService.class).reportEvent("danmu_switch");
     }
@@ -256,12 +257,12 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
     }
 
     private void showRankMicDialog(SupportActivity activity) {
-        mPresenter.onRankMicClick();
+        mPresenter.onRankMicEntryClicked();
         // One dialog instance is reused across clicks until onViewDestroyed drops it.
         if (rankMicDialog == null) {
             rankMicDialog = new RankMicDialogFragment();
         }
-        rankMicDialog.showDialog(activity);
+        rankMicDialog.showRankDialog(activity);
     }
 
     @Override
@@ -286,7 +287,7 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
         if (mPresenter.isOnChair()) {
             // The tip appears only for a user on a chair whose chair mic is banned or whose mic is
             // off.
-            if (mPresenter.isChairMicBanned() || !mPresenter.isMicOpen()) {
+            if (mPresenter.isMicBanned() || !mPresenter.isMicOpened()) {
                 showMicClosedTip();
             }
         }

@@ -131,6 +131,16 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         return RankMicCtrl.getSelfRankIndex();
     }
 
+    /** The user owns the room. */
+    public boolean isMeRoomOwner() {
+        return session().isSelfRoom();
+    }
+
+    /** The user queues for the mic. */
+    public boolean isInRankQueue() {
+        return getSelfRankIndex() >= 0;
+    }
+
     /** A seated user switches his mic; a banned seat keeps it closed. */
     public void onMikeIconClicked() {
         if (!isOnChair() || mView == null) {
