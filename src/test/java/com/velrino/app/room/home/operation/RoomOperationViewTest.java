@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvenix.core.app.BaseApp;
@@ -116,5 +119,30 @@ public class RoomOperationViewTest {
         mic.performClick();
         assertEquals("a banned seat keeps the mic closed", false,
                 ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isMicOpen());
+    }
+
+    /**
+     * A queued user's queue button opens the mic queue with the room's queue, his place in it and
+     * the leave button.
+     */
+    @Test
+    public void queueButtonShowsTheQueueAndTheUsersPlace() throws Exception {
+        List<PlayerProto.Player> queue = new ArrayList<>();
+        for (long id : new long[]{20, 7}) {
+            PlayerProto.Player player = new PlayerProto.Player();
+            player.id = id;
+            player.name = "p" + id;
+            queue.add(player);
+        }
+        RoomEntActivity activity = openRoom(7, 8);
+        ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().setRankMicList(queue);
+        activity.findViewById(R.id.ibt_rank_mike).performClick();
+        ShadowLooper.idleMainLooper();
+
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag("CaijiRankMicDialogFragment").getView();
+        assertEquals("2", ((TextView) dialog.findViewById(R.id.tv_rank)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.cl_bottom).getVisibility());
+        assertEquals("Leave the queue", ((TextView) dialog.findViewById(R.id.tv_rank_mic_switch)).getText().toString());
+        assertEquals(2, ((RecyclerView) dialog.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 }
