@@ -7,7 +7,7 @@ import com.galdador.xhx.serviceapi.room.session.PkInfo;
 /**
  * The arena (PK) of a live game room: its pattern (0: closed, 1: the user is the arena's master,
  * 2: the user referees), the user's role (0: none, 1: master, 2: referee), whether a PK game runs
- * and the last result. A change tells RoomEvents.LivePkPatternChanged.
+ * and the last result. A change tells RoomEvents.LivePkPatternChanged, a result LivePkResultEvent.
  */
 public class LivePkCtrl {
     private int pkPattern;
@@ -40,9 +40,11 @@ public class LivePkCtrl {
         return pkResultText;
     }
 
+    /** The arena's result came: RoomEvents.LivePkResultEvent tells the room to show it. */
     public void setPkResult(PkInfo result, String text) {
         pkResult = result;
         pkResultText = text;
+        EventBus.post(new RoomEvents.LivePkResultEvent());
     }
 
     /** Opens the arena with the user in the pattern's role, or closes it (0). */

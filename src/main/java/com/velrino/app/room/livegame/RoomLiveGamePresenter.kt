@@ -61,6 +61,11 @@ class RoomLiveGamePresenter : Presenter<RoomLiveGameView>() {
         view?.updateGameInfoLocationAndVisible()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLivePkResult(event: RoomEvents.LivePkResultEvent) {
+        view?.showGamePkResultAnim()
+    }
+
     fun setLandscape(landscape: Boolean) {
         this.landscape = landscape
     }

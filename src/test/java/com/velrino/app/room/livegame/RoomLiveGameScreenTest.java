@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.LivePkCtrl;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
+import com.galdador.xhx.serviceapi.room.session.PkInfo;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
@@ -144,6 +147,15 @@ public class RoomLiveGameScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals("开启擂台", entrance.getText().toString());
         assertEquals(View.GONE, role.getVisibility());
-        assertEquals(0, ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl().getPkPattern());
+        LivePkCtrl pkCtrl = ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl();
+        assertEquals(0, pkCtrl.getPkPattern());
+
+        // A result of the arena shows over the room.
+        pkCtrl.setPkResult(new PkInfo(), "擂主获胜");
+        ShadowLooper.idleMainLooper();
+        ViewGroup root = activity.findViewById(R.id.root_view);
+        View result = root.getChildAt(root.getChildCount() - 1);
+        assertTrue(result instanceof TextView);
+        assertEquals("擂主获胜", ((TextView) result).getText().toString());
     }
 }

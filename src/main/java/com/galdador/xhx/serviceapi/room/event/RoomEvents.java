@@ -198,6 +198,10 @@ public class RoomEvents {
         }
     }
 
+    /** The arena of the live game room has a result (LivePkCtrl holds it). */
+    public static class LivePkResultEvent {
+    }
+
     /** The live game room's window got or lost the input focus. */
     public static class WindowFocusGained {
     }
