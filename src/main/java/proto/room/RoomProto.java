@@ -338,4 +338,12 @@ public final class RoomProto {
 
     public static final class PkEvidenceRsp {
     }
+
+    /** A player takes his place in the arena: the challenger ready to fight, or the referee in position. */
+    public static final class PkReadyReq {
+        public long roomId;
+    }
+
+    public static final class PkReadyRsp {
+    }
 }

@@ -50,4 +50,9 @@ public interface RoomBasicMgr {
     default PkInfo pkState() {
         return getPkInfo();
     }
+
+    /** The arena's mode and fee, under the name the challenge dialog uses. */
+    default PkInfo getPkConfig() {
+        return getPkInfo();
+    }
 }

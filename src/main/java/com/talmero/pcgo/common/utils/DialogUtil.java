@@ -113,4 +113,8 @@ public class DialogUtil {
     public static DialogFragment showDialogByClass(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args) {
         return show(tag, activity, dialogClass, args);
     }
+
+    public static DialogFragment showDialog(String tag, Activity activity, DialogFragment dialog, Bundle args, boolean cancelable) {
+        return show(tag, activity, dialog, args, cancelable);
+    }
 }

@@ -430,4 +430,21 @@ public class RoomFunction {
             return "PkEvidence";
         }
     }
+
+    /** PkReady: a player takes his place in the arena. */
+    public static class PkReadyRequest extends BaseProtocolRequest<RoomProto.PkReadyReq, RoomProto.PkReadyRsp> {
+        public PkReadyRequest(RoomProto.PkReadyReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkReady";
+        }
+    }
 }

@@ -77,4 +77,22 @@ public class ShapeDrawableFactory {
         return new DrawableFactory.ItalicDrawable(ResUtil.getColor(colorRes),
                 direction == Direction.LEFT ? DrawableFactory.Direction.LEFT : DrawableFactory.Direction.RIGHT);
     }
+
+    /** A filled button background (the confirm button of a pair). */
+    public static Drawable createDrawable(int colorRes, Paint.Style style) {
+        return create(colorRes, style, false);
+    }
+
+    /** An outlined button background (the cancel button of a pair). */
+    public static Drawable createOutlineDrawable(int colorRes, Paint.Style style) {
+        return create(colorRes, Paint.Style.STROKE, false);
+    }
+
+    public static Drawable createConfirmBackground(int colorRes, Paint.Style style) {
+        return createDrawable(colorRes, style);
+    }
+
+    public static Drawable createCancelBackground(int colorRes, Paint.Style style) {
+        return createOutlineDrawable(colorRes, style);
+    }
 }

@@ -105,4 +105,33 @@ public class PkInfo {
     public void setRecordId(long recordId) {
         this.recordId = recordId;
     }
+
+    /** How the user joins the live room's arena (1: he challenges its master, 2: he referees) and the gold a challenge costs. */
+    private int pkMode;
+    private long consumeGold;
+
+    public int getPkMode() {
+        return pkMode;
+    }
+
+    public void setPkMode(int pkMode) {
+        this.pkMode = pkMode;
+    }
+
+    /** The mode, under the name the challenge dialog uses. */
+    public int getType() {
+        return pkMode;
+    }
+
+    public long getConsumeGold() {
+        return consumeGold;
+    }
+
+    public void setConsumeGold(long consumeGold) {
+        this.consumeGold = consumeGold;
+    }
+
+    public long getGold() {
+        return consumeGold;
+    }
 }

@@ -30,6 +30,10 @@ class GamePkJudgePresenter : Presenter<GamePkJudgeView>() {
 
     fun getPkInfo(): PkInfo = session().pkInfo
 
+    /** The same, as the challenge dialog reads it. */
+    val pkInfo: PkInfo
+        @JvmName("pkInfoProperty") get() = getPkInfo()
+
     fun getPlayerInfo(): PlayerInfo {
         val me = getPkInfo().pkUsers.firstOrNull { it.id == session().masterInfo.id }
         return PlayerInfo(me?.playerIndex ?: 0)
@@ -69,6 +73,27 @@ class GamePkJudgePresenter : Presenter<GamePkJudgeView>() {
                 ToastUtil.show(error?.message)
             }
         }.execute()
+    }
+
+    /** The user takes his place in the arena (challenger or referee); the answer tells the dialog. */
+    fun sendReadyRequest() {
+        val req = RoomProto.PkReadyReq()
+        req.roomId = session().roomBaseInfo.roomId
+        object : RoomFunction.PkReadyRequest(req) {
+            override fun onResponse(response: RoomProto.PkReadyRsp?, fromCache: Boolean) {
+                view?.onConfirmResult(true)
+            }
+
+            override fun onError(error: DataException?, fromCache: Boolean) {
+                Log2.error(TAG, "ready error %s", error)
+                ToastUtil.show(error?.message)
+                view?.onConfirmResult(false)
+            }
+        }.execute()
+    }
+
+    fun requestReady() {
+        sendReadyRequest()
     }
 
     /** Sends the player's evidence against a disputed result; the answer tells the dialog. */

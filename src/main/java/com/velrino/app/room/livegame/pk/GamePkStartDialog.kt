@@ -14,13 +14,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.talmero.pcgo.common.ext.click.ClickHelper
-import com.talmero.pcgo.common.util.DialogUtil
-import com.talmero.pcgo.common.util.ScreenUtil
+import com.talmero.pcgo.common.view.click.ClickHelper
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.widgets.DyFrameLayout
-import com.talmero.pcgo.widgets.DyTextView
+import com.talmero.pcgo.common.widgets.DyFrameLayout
+import com.talmero.pcgo.common.widgets.DyTextView
 import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.service.ServiceLocator
@@ -58,7 +58,7 @@ class GamePkStartDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePres
         super<MVPBaseDialogFragment>.onDestroyView()
     }
 
-    override fun createPresenter(): Presenter<*> {
+    override fun providePresenter(): Presenter<*> {
         return newPresenter()
     }
 
@@ -121,7 +121,7 @@ class GamePkStartDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePres
     }
 
     override fun bindData() {
-        super<GamePkJudgeView>.bindData()
+        super.bindData()
     }
 
     override fun unbindData() {
