@@ -14,6 +14,7 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.SharedPrefsUtil;
 import com.galdador.xhx.serviceapi.live.LiveService;
+import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
@@ -141,7 +142,7 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         return getSelfRankIndex() >= 0;
     }
 
-    /** A seated user switches his mic; a banned seat keeps it closed. */
+    /** A seated user switches his mic (the room's mic control); a banned seat keeps it closed. */
     public void onMikeIconClicked() {
         if (!isOnChair() || mView == null) {
             return;
@@ -151,7 +152,7 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
             return;
         }
         boolean open = !isMicOpened();
-        session().getMasterInfo().setMicOpen(open);
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getMicCtrl().setMicEnabled(open);
         mView.updateMikeIcon(open);
         mView.onMicOpenChanged(open);
     }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import proto.data.PlayerProto;
 import proto.room.RoomProto;
@@ -101,7 +102,8 @@ public class RoomOperationViewTest {
 
     /**
      * A user off the seats gets the take-a-seat and queue entries and no mic; a seated user
-     * the mic, shown closed while his seat's mic is banned, and no queue entry.
+     * the mic and no queue entry; his mic stays closed while his seat's mic is banned, else it
+     * opens.
      */
     @Test
     public void seatDecidesTheMicAndQueueEntries() throws Exception {
@@ -117,8 +119,13 @@ public class RoomOperationViewTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ibt_up_mic_tip).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ibt_rank_mike).getVisibility());
         mic.performClick();
-        assertEquals("a banned seat keeps the mic closed", false,
-                ServiceLocator.getService(IRoomService.class).getRoomSession().getMasterInfo().isMicOpen());
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        assertEquals("a banned seat keeps the mic closed", false, session.getMasterInfo().isMicOpen());
+
+        session.getChairsInfo().getChairList().get(0).getChair().player.chairBanSpeak = false;
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        mic.performClick();
+        assertEquals("a free seat's mic opens", true, session.getMasterInfo().isMicOpen());
     }
 
     /**
