@@ -110,8 +110,9 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         return null;
     }
 
+    /** The user sits on a seat, or on the owner's seat of his own room. */
     public boolean isOnChair() {
-        return mySeatPlayer() != null;
+        return mySeatPlayer() != null || session().isSelfRoom();
     }
 
     /** The user's seat has its mic banned. */

@@ -51,10 +51,15 @@ public class RoomOperationViewTest {
     }
 
     private RoomEntActivity openRoom(long selfId, long seatedId) throws Exception {
+        return openRoom(selfId, seatedId, 0);
+    }
+
+    private RoomEntActivity openRoom(long selfId, long seatedId, long ownerId) throws Exception {
         ButterKnifeClicks.enable();
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         session.reset();
         session.getRoomBaseInfo().setRoomId(555);
+        session.getRoomBaseInfo().setOwnerId(ownerId);
         session.getMasterInfo().setId(selfId);
         RoomProto.Chair chair = new RoomProto.Chair();
         chair.id = 1;
@@ -102,8 +107,8 @@ public class RoomOperationViewTest {
 
     /**
      * A user off the seats gets the take-a-seat and queue entries and no mic; a seated user
-     * the mic and no queue entry; his mic stays closed while his seat's mic is banned, else it
-     * opens.
+     * (or the owner) the mic and no queue entry; his mic stays closed while his seat's mic is
+     * banned, else it opens.
      */
     @Test
     public void seatDecidesTheMicAndQueueEntries() throws Exception {
@@ -126,6 +131,11 @@ public class RoomOperationViewTest {
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         mic.performClick();
         assertEquals("a free seat's mic opens", true, session.getMasterInfo().isMicOpen());
+        close();
+
+        activity = openRoom(9, 8, 9);
+        assertEquals("the owner has his seat's mic", View.VISIBLE, activity.findViewById(R.id.ibt_up_mike_cion).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ibt_up_mic_tip).getVisibility());
     }
 
     /**
