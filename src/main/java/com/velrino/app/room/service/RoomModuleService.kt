@@ -7,6 +7,7 @@ import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.ent.RoomEntActivity as RoomActivity
+import com.velrino.app.room.livegame.RoomLiveGameActivity
 import com.velrino.app.room.api.IRoomModuleService
 import com.velrino.app.room.api.RoomEnterSource
 import com.velrino.app.room.api.event.RoomActionEvent
@@ -41,11 +42,6 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     companion object {
         private const val TAG = "RoomModuleService"
-
-        /** The live game room screen, out of the build: known here by its class name. */
-        private const val LIVE_GAME_ACTIVITY = "com.velrino.app.room.livegame.RoomLiveGameActivity"
-
-        private fun isLiveGameActivity(activity: Any?) = activity?.javaClass?.name == LIVE_GAME_ACTIVITY
     }
 
     init {
@@ -191,7 +187,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
     override fun isInRoomActivity(): Boolean {
         val isInRoomActivity = BaseApp.gStack.hasActivity(RoomActivity::class.java)
         val isInRoomEntActivity = BaseApp.gStack.hasActivity(RoomEntActivity::class.java)
-        val isInRoomLiveActivity = BaseApp.gStack.hasActivity(LIVE_GAME_ACTIVITY)
+        val isInRoomLiveActivity = BaseApp.gStack.hasActivity(RoomLiveGameActivity::class.java)
         Log2.info(
                 TAG,
                 "isInRoomActivity=%b, isInRoomEntActivity=%b, isInRoomLiveActivity=%b",
@@ -206,7 +202,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     override fun isInLiveGameRoomActivity(): Boolean {
         val isInRoomLiveActivity =
-                isLiveGameActivity(BaseApp.gStack.topActivity)
+                BaseApp.gStack.topActivity is RoomLiveGameActivity
         Log2.info(
                 TAG,
                 "isInLiveGameRoomActivity=%b",
@@ -249,7 +245,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
 
     override fun isRoomActivityTop(): Boolean {
         val activity = BaseApp.gStack.topActivity
-        return isLiveGameActivity(activity) || activity is RoomActivity || activity is RoomEntActivity
+        return activity is RoomLiveGameActivity || activity is RoomActivity || activity is RoomEntActivity
     }
 
     /**
@@ -266,7 +262,7 @@ class RoomModuleService : ServiceWrapper(), IRoomModuleService {
                 return activity is RoomEntActivity && (activity as RoomEntActivity).hasInit()
             }
             "/room/RoomView/RoomLiveGameActivity" -> {
-                return isLiveGameActivity(activity)
+                return activity is RoomLiveGameActivity && (activity as RoomLiveGameActivity).hasInit()
             }
 
         }
