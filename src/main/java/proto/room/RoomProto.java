@@ -288,11 +288,66 @@ public final class RoomProto {
     }
 
     /** A player of the room's arena (PK): who he is and which controller (1p, 2p) he plays. */
-    public static final class PkUser {
+    public static final class PkUser extends MessageNano {
         public long id;
         public String icon = "";
         public String nickname = "";
         public int playerIndex;
+
+        @Override
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws IOException {
+            if (id != 0) {
+                output.writeInt64(1, id);
+            }
+            if (!icon.isEmpty()) {
+                output.writeString(2, icon);
+            }
+            if (!nickname.isEmpty()) {
+                output.writeString(3, nickname);
+            }
+            if (playerIndex != 0) {
+                output.writeInt32(4, playerIndex);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (id != 0) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(1, id);
+            }
+            if (!icon.isEmpty()) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, icon);
+            }
+            if (!nickname.isEmpty()) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, nickname);
+            }
+            if (playerIndex != 0) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(4, playerIndex);
+            }
+            return size;
+        }
+
+        @Override
+        public PkUser mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return this;
+                } else if (tag == 8) {
+                    id = input.readInt64();
+                } else if (tag == 18) {
+                    icon = input.readString();
+                } else if (tag == 26) {
+                    nickname = input.readString();
+                } else if (tag == 32) {
+                    playerIndex = input.readInt32();
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
+                    return this;
+                }
+            }
+        }
     }
 
     /** An audience vote on a disputed arena result: the player voted for, 0 for a draw, -1 to give up voting. */
@@ -345,5 +400,14 @@ public final class RoomProto {
     }
 
     public static final class PkReadyRsp {
+    }
+
+    /** A player answers the arena's invitation: he takes the fight (accept) or not. */
+    public static final class PkReplyInviteReq {
+        public long roomId;
+        public boolean accept;
+    }
+
+    public static final class PkReplyInviteRsp {
     }
 }

@@ -37,6 +37,10 @@ public class BaseDialogFragment extends DialogFragment {
     protected void readArguments() {
     }
 
+    /** The same, under the name other dialogs use (after readArguments). */
+    protected void parseArguments() {
+    }
+
     protected void onPrepare() {
     }
 
@@ -112,6 +116,7 @@ public class BaseDialogFragment extends DialogFragment {
         ARouter.getInstance().inject(this);
         initArgs();
         readArguments();
+        parseArguments();
         loadUserId();
         initDialog();
     }

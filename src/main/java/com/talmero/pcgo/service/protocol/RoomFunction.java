@@ -447,4 +447,21 @@ public class RoomFunction {
             return "PkReady";
         }
     }
+
+    /** PkReplyInvite: a player answers the arena invitation. */
+    public static class PkReplyInviteRequest extends BaseProtocolRequest<RoomProto.PkReplyInviteReq, RoomProto.PkReplyInviteRsp> {
+        public PkReplyInviteRequest(RoomProto.PkReplyInviteReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PkReplyInvite";
+        }
+    }
 }

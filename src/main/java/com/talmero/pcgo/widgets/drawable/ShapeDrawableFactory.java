@@ -95,4 +95,12 @@ public class ShapeDrawableFactory {
     public static Drawable createCancelBackground(int colorRes, Paint.Style style) {
         return createOutlineDrawable(colorRes, style);
     }
+
+    public static Drawable createConfirmDrawable(int colorRes, Paint.Style style) {
+        return createDrawable(colorRes, style);
+    }
+
+    public static Drawable createCancelDrawable(int colorRes, Paint.Style style) {
+        return createOutlineDrawable(colorRes, style);
+    }
 }

@@ -30,6 +30,11 @@ object ClickHelper {
     }
 
     @JvmStatic
+    fun setOnClickListener(view: View, action: (View) -> Unit) {
+        click(view, action)
+    }
+
+    @JvmStatic
     fun setClickListener(view: View, action: (View) -> Unit) {
         click(view, action)
     }

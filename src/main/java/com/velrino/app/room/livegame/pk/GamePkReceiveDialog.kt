@@ -26,7 +26,7 @@ import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.galdador.xhx.serviceapi.room.IRoomService
 import kotlinx.android.synthetic.main.room_game_pk_receive_dialog.*
-import proto.nano.RoomProto
+import proto.room.RoomProto
 
 class GamePkReceiveDialog : MVPBaseDialogFragment<GamePkView, GamePkResultPresenter>(), GamePkView, CountDownListener {
 
