@@ -25,6 +25,11 @@ public final class GameDetailProto {
         public String tag = "";
     }
 
+    /** One of the game's tags, as a tag row shows it. */
+    public static final class Tag {
+        public String name = "";
+    }
+
     /** The game's place in a ranking (type 1 hot, 2 new, 3 reserved; 0 none). */
     public static final class RankingInfo {
         public int rankingType;

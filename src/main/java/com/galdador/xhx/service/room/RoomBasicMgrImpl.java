@@ -40,6 +40,11 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         mRoomSession = roomSession;
     }
 
+    @Override
+    public RoomSession getRoomSession() {
+        return mRoomSession;
+    }
+
     /** Chat lines made on this side go to the room's talk views through the event bus. */
     @Override
     public TalkCtrl getTalkCtrl() {

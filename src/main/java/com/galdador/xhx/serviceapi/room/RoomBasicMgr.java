@@ -1,6 +1,7 @@
 package com.galdador.xhx.serviceapi.room;
 
 import com.galdador.xhx.serviceapi.room.session.PkInfo;
+import com.galdador.xhx.serviceapi.room.session.RoomSession;
 
 /**
  * The managers of the current room (talk, seats, settings ...), reached through the room service.
@@ -42,6 +43,9 @@ public interface RoomBasicMgr {
 
     /** The room's game. */
     RoomGameCtrl getGameCtrl();
+
+    /** The session of the current room the managers share. */
+    RoomSession getRoomSession();
 
     /** The arena (PK) of the current room, as the room session keeps it. */
     PkInfo getPkInfo();

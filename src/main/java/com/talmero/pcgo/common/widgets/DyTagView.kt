@@ -13,6 +13,13 @@ class DyTagView : LinearLayout {
 
     companion object {
         private const val TAG = "DyTagView"
+
+        /** The tags of a comma separated list, blank names dropped; null when there is none. */
+        @JvmStatic
+        fun convertTags(tags: String?): Array<GameDetailProto.Tag>? {
+            if (tags.isNullOrEmpty()) return null
+            return tags.split(",").filter { it.isNotBlank() }.map { GameDetailProto.Tag().apply { name = it.trim() } }.toTypedArray()
+        }
     }
 
     private lateinit var mItemManager: ItemManager

@@ -8,6 +8,7 @@ import com.galdador.xhx.serviceapi.room.info.SettingInfo;
 import com.galdador.xhx.serviceapi.room.info.UserListInfo;
 
 import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 @Keep
 public class RoomSession {
@@ -98,6 +99,35 @@ public class RoomSession {
 
     public boolean isSelfRoom() {
         return getMasterInfo().getId() == getRoomBaseInfo().getOwnerId();
+    }
+
+    /** An arena match is on: it has its players and no result yet. */
+    private boolean isPkPlaying() {
+        return !getPkInfo().getPkUsers().isEmpty() && getPkInfo().pkResult() == null;
+    }
+
+    private boolean isPkPlayer() {
+        for (RoomProto.PkUser user : getPkInfo().getPkUsers()) {
+            if (user.id == getMasterInfo().getId()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The owner leaving gives up the match he plays in. */
+    public boolean isForfeitOnExit() {
+        return isSelfRoom() && isPkPlaying() && isPkPlayer();
+    }
+
+    /** The owner leaving ends the match he referees, the players' gold given back. */
+    public boolean isAbortOnExit() {
+        return isSelfRoom() && isPkPlaying() && !isPkPlayer();
+    }
+
+    /** A guest leaving gives up the match he plays in. */
+    public boolean isGuestForfeitOnExit() {
+        return isPkPlaying() && isPkPlayer();
     }
 
     public boolean isEnterRoom() {

@@ -109,4 +109,38 @@ public interface RoomToolBarViewContract {
 
     default void setSelectGameText(String contentDescribe) {
     }
+
+    /** The live room's tool bar: the room was entered, reset or destroyed, its name refreshed. */
+    default void onRoomEnter() {
+    }
+
+    default void onRoomReset() {
+    }
+
+    default void onRoomDestroy() {
+    }
+
+    default void onRoomNameRefresh(boolean isRefresh) {
+    }
+
+    default void onBeFriendFocusHidden() {
+    }
+
+    default void setRoomMode(int mode) {
+    }
+
+    default void setRoomTitle(String title) {
+    }
+
+    default void setCoinInfo(long coinA, long coinB) {
+    }
+
+    default void updateTags() {
+    }
+
+    default void setPlayEnabled(boolean enabled) {
+    }
+
+    default void hideToolBar() {
+    }
 }

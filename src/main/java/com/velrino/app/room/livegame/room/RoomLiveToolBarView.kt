@@ -10,13 +10,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.util.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.widgets.DyTagView
+import com.talmero.pcgo.common.widgets.DyTagView
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.home.toolbar.RoomToolBarViewContract
-import com.velrino.app.room.livegame.share.RoomLiveShareDialog
-import com.velrino.app.widgets.dialog.editroomname.EditRoomNameDialogFragment
+import com.talmero.pcgo.common.share.CommonShareDialogFragment
+import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment as EditRoomNameDialogFragment
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
@@ -114,7 +114,7 @@ class RoomLiveToolBarView : MVPBaseFrameLayout<RoomLiveToolBarView, RoomLiveTool
     override fun showShareDialog() {
         // Requires the view's context to be an Activity, because the cast throws otherwise.
         val act = context as Activity
-        RoomLiveShareDialog.show(act, false)
+        CommonShareDialogFragment.showShare(act, "0")
     }
 
     override fun onBeFriendFocusHidden() {

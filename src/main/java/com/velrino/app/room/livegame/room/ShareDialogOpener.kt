@@ -2,7 +2,7 @@ package com.velrino.app.room.livegame.room
 
 import android.widget.TextView
 import com.talmero.pcgo.common.utils.ActivityUtil2
-import com.velrino.app.room.livegame.share.RoomLiveShareDialog
+import com.talmero.pcgo.common.share.CommonShareDialogFragment
 
 object ShareDialogOpener {
 
@@ -11,6 +11,6 @@ object ShareDialogOpener {
      */
     fun onClick(view: TextView) {
         val activity = ActivityUtil2.getTopActivity()
-        RoomLiveShareDialog.show(activity, false)
+        CommonShareDialogFragment.showShare(activity, "0")
     }
 }
