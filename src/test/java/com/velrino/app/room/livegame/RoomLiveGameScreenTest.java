@@ -22,6 +22,7 @@ import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.livegame.room.RoomLiveHomeFragment;
+import com.velrino.app.room.livegame.room.RoomLiveToolBarView;
 import com.velrino.app.room.livegame.room.chair.RoomLiveChairListView;
 import com.velrino.app.room.livegame.video.RoomLiveVideoFragment;
 
@@ -157,5 +158,68 @@ public class RoomLiveGameScreenTest {
         View result = root.getChildAt(root.getChildCount() - 1);
         assertTrue(result instanceof TextView);
         assertEquals("擂主获胜", ((TextView) result).getText().toString());
+    }
+
+    /**
+     * The live room's tool bar shows a guest the room's name, head count and its game's tags, no
+     * settings or name edit; a rename shows.
+     */
+    @Test
+    public void toolBarShowsTheRoomToAGuest() throws Exception {
+        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        session.getRoomBaseInfo().setOwnerId(999);
+        session.getRoomBaseInfo().setViewNum(12);
+        session.getRoomBaseInfo().getGameInfo().tag = "RPG, ,Co-op";
+        RoomLiveGameActivity activity = enterGameRelayRoom(91);
+
+        ViewGroup frame = activity.findViewById(R.id.fl_toolbar);
+        assertTrue(frame.getChildAt(0) instanceof RoomLiveToolBarView);
+        assertTrue(frame.getChildAt(0).isShown());
+        TextView name = activity.findViewById(R.id.tv_room_name);
+        assertEquals("Relay", name.getText().toString());
+        assertEquals("12", ((TextView) activity.findViewById(R.id.tv_room_viewer)).getText().toString());
+        ViewGroup tags = activity.findViewById(R.id.room_title_tag);
+        assertEquals(View.VISIBLE, tags.getVisibility());
+        assertEquals(2, tags.getChildCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.room_setting_icon).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_room_name_edit).getVisibility());
+
+        session.getRoomBaseInfo().setRoomName("Relay 2");
+        EventBus.post(new RoomEvents.RoomNameChanged("Relay 2"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Relay 2", name.getText().toString());
+    }
+
+    /** The dialog the owner's quit opens, its message. */
+    private String quitMessage(RoomLiveGameActivity activity) {
+        activity.findViewById(R.id.room_quit_icon).performClick();
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment dialog = activity.getSupportFragmentManager()
+                .findFragmentByTag(com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment.class.getName());
+        String message = ((TextView) dialog.requireView().findViewById(R.id.tv_content)).getText().toString();
+        activity.getSupportFragmentManager().beginTransaction().remove(dialog).commitNow();
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return message;
+    }
+
+    /**
+     * The owner quitting during an arena match is warned first: playing in it he gives it up,
+     * refereeing it he ends it with the gold given back; the room is not left before he confirms.
+     */
+    @Test
+    public void ownerQuitDuringArenaMatchIsWarned() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(92);
+        PkInfo pk = ServiceLocator.getService(IRoomService.class).getRoomSession().getPkInfo();
+        proto.room.RoomProto.PkUser owner = new proto.room.RoomProto.PkUser();
+        proto.room.RoomProto.PkUser other = new proto.room.RoomProto.PkUser();
+        other.id = 7;
+        pk.getPkUsers().add(owner);
+        pk.getPkUsers().add(other);
+        assertEquals("退出房间即代表认输，比赛将立即结束", quitMessage(activity));
+
+        pk.getPkUsers().remove(owner);
+        assertEquals("退出房间将终止比赛，双方退还菜币", quitMessage(activity));
+        assertEquals(92, ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId());
+        assertTrue(!activity.isFinishing());
     }
 }
