@@ -4,6 +4,8 @@ import com.talmero.pcgo.service.api.app.IAppService;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.appbase.router.CheckUpgradeAction;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.dalvenix.core.connect.service.ConnectService;
+import com.dalvenix.core.connect.service.IConnectService;
 import com.dalvenix.core.module.BaseModuleInit;
 import com.dalvenix.core.router.action.RouterActions;
 import com.dalvenix.core.service.ServiceLocator;
@@ -42,6 +44,8 @@ public class AppInit extends BaseModuleInit {
       ServiceRegistry.getInstance().register(ReportService.class, "com.talmero.pcgo.service.report.ReportService");
       ServiceRegistry.getInstance().register(com.talmero.pcgo.service.api.IRouterService.class, "com.talmero.pcgo.service.RouterService");
       ServiceRegistry.getInstance().register(com.talmero.pcgo.service.api.landmarket.LandMarketService.class, "com.talmero.pcgo.service.landmarket.LandMarketService");
+      ServiceRegistry.getInstance().register(ConnectService.class, "com.dalvenix.core.connect.service.ConnectService");
+      ServiceRegistry.getInstance().register(IConnectService.class, "com.dalvenix.core.connect.service.ConnectService");
       // This must stay after the registrations, because the services started here are looked up by
       // the interfaces registered above.
       this.startService();
@@ -50,6 +54,9 @@ public class AppInit extends BaseModuleInit {
 
    private void startService() {
       AppMethodBeat.i(8);
+      // The link goes where the settings say before any service sends a request.
+      ServiceLocator.getService(ConnectService.class).setMarsServiceProfile(new ServerProfile());
+      ServiceLocator.getService(IConnectService.class).checkAndStartService();
       // Only three of the registered services are started here; the router and market services are not.
       ServiceLocator.startService(IUserSvr.class);
       ServiceLocator.startService(ReportService.class);

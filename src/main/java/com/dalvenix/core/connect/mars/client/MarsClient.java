@@ -72,6 +72,8 @@ public class MarsClient {
     private ScheduledFuture<?> mHeartbeat;
     private volatile long mNoopSentAt;
     private volatile boolean mNoopAnswered = true;
+    /** Requests sent while the link was still opening, written once it is open. */
+    private final java.util.List<Runnable> mWaiting = new java.util.ArrayList<>();
 
     public static MarsClient getInstance() {
         return INSTANCE;
@@ -127,7 +129,7 @@ public class MarsClient {
         } catch (IOException e) {
             Log2.info(TAG, "long link to %s:%d failed: %s", host, port, e.getMessage());
             closeQuietly(socket);
-            setStatus(STATUS_DISCONNECTED);
+            stopService();
             Callback callback = mCallback;
             if (callback != null) {
                 callback.onLongLinkError(1, ERROR_IO, host, port, (int) (SystemClock.elapsedRealtime() - begin), 0);
@@ -146,6 +148,12 @@ public class MarsClient {
         mSocket = socket;
         setStatus(STATUS_CONNECTED);
         scheduleHeartbeat();
+        synchronized (mWaiting) {
+            for (Runnable write : mWaiting) {
+                mExecutor.execute(write);
+            }
+            mWaiting.clear();
+        }
         try {
             while (true) {
                 int length = in.readInt();
@@ -158,7 +166,10 @@ public class MarsClient {
         } catch (IOException e) {
             Log2.info(TAG, "long link closed: %s", e.getMessage());
         }
-        stopService();
+        // A link closed by stopService may already have been replaced by a new one.
+        if (mSocket == socket) {
+            stopService();
+        }
     }
 
     private void onPacket(int cmd, int seq, byte[] payload) throws IOException {
@@ -188,16 +199,19 @@ public class MarsClient {
         }
     }
 
-    /** Sends the request and answers through the callback: its response, an error or a timeout. */
+    /**
+     * Sends the request and answers through the callback: its response, an error or a timeout. While
+     * the link is opening the request waits for it.
+     */
     public void send(final Request request, final String token, final long uid, final ResultCallback<Response> callback) {
-        if (mStatus != STATUS_CONNECTED) {
+        if (mStatus == STATUS_DISCONNECTED) {
             callback.onError(ERROR_NO_LINK, "no link to the server");
             return;
         }
         final int seq = mSeq.incrementAndGet();
         request.setSeq(seq);
         mPending.put(seq, callback);
-        mExecutor.execute(new Runnable() {
+        Runnable write = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -216,7 +230,14 @@ public class MarsClient {
                     }
                 }
             }
-        });
+        };
+        synchronized (mWaiting) {
+            if (mStatus == STATUS_CONNECTING) {
+                mWaiting.add(write);
+            } else {
+                mExecutor.execute(write);
+            }
+        }
         mExecutor.schedule(new Runnable() {
             @Override
             public void run() {
@@ -291,6 +312,9 @@ public class MarsClient {
 
     /** Closes the link; requests still waiting fail. */
     public void stopService() {
+        synchronized (mWaiting) {
+            mWaiting.clear();
+        }
         Socket socket = mSocket;
         mSocket = null;
         mOut = null;
