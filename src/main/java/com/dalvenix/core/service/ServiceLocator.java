@@ -79,6 +79,30 @@ public class ServiceLocator {
         return api.cast(service);
     }
 
+    /** Runs onLogin of each started service, once each: the user signed in. */
+    public static void dispatchLogin() {
+        for (ServiceWrapper service : startedServices()) {
+            service.onLogin();
+        }
+    }
+
+    /** Runs onLogout of each started service, once each: the user signed out. */
+    public static void dispatchLogout() {
+        for (ServiceWrapper service : startedServices()) {
+            service.onLogout();
+        }
+    }
+
+    private static java.util.Set<ServiceWrapper> startedServices() {
+        java.util.Set<ServiceWrapper> started = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<ServiceWrapper, Boolean>());
+        for (Object service : sServices.values()) {
+            if (service instanceof ServiceWrapper) {
+                started.add((ServiceWrapper) service);
+            }
+        }
+        return started;
+    }
+
     private static Object create(Class<?> api) {
         String implName = ServiceRegistry.getInstance().getImplName(api);
         try {
