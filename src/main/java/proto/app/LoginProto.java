@@ -41,4 +41,45 @@ public final class LoginProto {
     public static final class GetOnOffListRes {
         public OnOff[] list;
     }
+
+    /** Whether a phone number already has an account. */
+    public static final class CheckPhoneReq {
+        public String country = "";
+        public String phoneNo = "";
+    }
+
+    public static final class CheckPhoneRsp {
+        public boolean registered;
+    }
+
+    /** Sends an SMS code to a phone: the values the phone screen builds (type, country, phoneNo, captcha, lang, tkk, tks). */
+    public static final class GetSmsCodeReq {
+        public java.util.Map<String, String> params;
+    }
+
+    public static final class GetSmsCodeRsp {
+    }
+
+    /** Signs in with a phone number and the SMS code sent to it; tkk and tks are the request token's key and salt. */
+    public static final class PhoneLoginReq {
+        public String country = "";
+        public String phoneNo = "";
+        public String code = "";
+        public String tkk = "";
+        public String tks = "";
+    }
+
+    /** The signed-in user: his ids, the link's token and key, and his profile. */
+    public static final class LoginRsp {
+        public long id;
+        public long uid;
+        public String token = "";
+        public String key = "";
+        public String name = "";
+        public String icon = "";
+        public boolean verified;
+        public int vipLevel;
+        public int wealthLevel;
+        public long roomId;
+    }
 }

@@ -7,7 +7,6 @@ import com.talmero.pcgo.service.api.user.PermissionCtrl;
 import com.talmero.pcgo.service.api.user.UserInfoCtrl;
 import com.talmero.pcgo.service.api.user.UserSession;
 import com.dalvenix.core.data.exception.DataException;
-import com.dalvenix.core.log.Log2;
 import com.talmero.pcgo.service.api.app.callback.UserCallback;
 import com.talmero.pcgo.service.protocol.GameDetailFunction;
 
@@ -52,15 +51,7 @@ public class UserMgr implements IUserMgr {
                 return session.getUserInfo().isVerified();
             }
         };
-        // Signing out drops the session's token and key, so the user counts as signed out.
-        mLoginCtrl = new LoginCtrl() {
-            @Override
-            public void logout(int reason) {
-                Log2.info("UserMgr", "logout reason=%d", reason);
-                session.getLoginInfo().setToken("");
-                session.getLoginInfo().setKey("");
-            }
-        };
+        mLoginCtrl = new LoginCtrlImpl(session);
     }
 
     @Override

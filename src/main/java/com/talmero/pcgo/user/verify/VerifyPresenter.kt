@@ -3,7 +3,10 @@ package com.talmero.pcgo.user.verify
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.Presenter
+import com.dalvenix.core.data.exception.DataException
 import com.talmero.pcgo.service.api.user.IUserSvr
+import com.talmero.pcgo.service.protocol.user.UserFunction
+import proto.user.UserProto
 
 /**
  * Real-name verification. A verified user sees the success state, unless the screen was opened as
@@ -32,6 +35,22 @@ class VerifyPresenter(private val isDoubleCheck: Boolean) : Presenter<VerifyView
             return
         }
         Log2.info(TAG, "submit verify, double check: $isDoubleCheck")
+        val req = UserProto.RealNameReq()
+        req.name = name.trim()
+        req.idNumber = idNumber.trim()
+        object : UserFunction.RealNameVerify(req) {
+            override fun onResponse(rsp: UserProto.RealNameRsp, fromCache: Boolean) {
+                if (rsp.verified) {
+                    ServiceLocator.get(IUserSvr::class.java)?.userSession?.userInfo?.isVerified = true
+                }
+                onVerifyResult(rsp.verified)
+            }
+
+            override fun onError(error: DataException, fromCache: Boolean) {
+                Log2.error(TAG, "verify failed: ${error.message}")
+                onVerifyResult(false)
+            }
+        }.execute()
     }
 
     fun onVerifyResult(success: Boolean) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.talmero.pcgo.common.ui.widget.smscodeview.SMSCodeView;
+import com.velrino.app.wedgit.VerificationCodeView;
 import com.talmero.pcgo.user.R;
 
 /**
@@ -32,7 +32,7 @@ public class SMSCodeActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     activity.mTvCodePhoneNumber = Utils.findRequiredViewAsType(view, R.id.code_phone_number, "field 'mTvCodePhoneNumber'", TextView.class);
-    activity.mSmsCodeView = Utils.findRequiredViewAsType(view, R.id.code_content, "field 'mSmsCodeView'", SMSCodeView.class);
+    activity.mSmsCodeView = Utils.findRequiredViewAsType(view, R.id.code_content, "field 'mSmsCodeView'", VerificationCodeView.class);
     // This view serves both as the mTvCodeTime field and as the target of clickGetAuthCode.
     View view1 = Utils.findRequiredView(view, R.id.code_time, "field 'mTvCodeTime' and method 'clickGetAuthCode'");
     activity.mTvCodeTime = Utils.castView(view1, R.id.code_time, "field 'mTvCodeTime'", TextView.class);

@@ -23,7 +23,9 @@ import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.ui.baseview.SupportActivity;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.SharedPrefsUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.user.event.SmsEvent;
 import com.galdador.xhx.serviceapi.user.event.UserEvent;
@@ -242,6 +244,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         if (mEnterType == 1) {
             String countryNumber = countryCodeText.getText().toString().trim().replace("+", "");
             String phoneNumber = phoneInput.getText().toString().trim();
+            ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().checkPhone(countryNumber, phoneNumber);
         } else {
             buildVerifyParams();
         }
@@ -330,6 +333,7 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
         Token token = Token.create();
         params.put("tkk", token.getKey());
         params.put("tks", token.getSalt());
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().getSmsCode(params);
         AppMethodBeat.o(61053);
     }
 

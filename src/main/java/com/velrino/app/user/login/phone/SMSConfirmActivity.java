@@ -11,7 +11,10 @@ import com.velrino.app.wedgit.VerificationCodeView;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.ClickThrottle;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.user.event.SmsEvent;
 
@@ -160,6 +163,7 @@ public class SMSConfirmActivity extends MVPBaseActivity
         Token token = Token.create();
         params.put("tkk", token.getKey());
         params.put("tks", token.getSalt());
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().getSmsCode(params);
         AppMethodBeat.o(61070);
     }
 
@@ -174,6 +178,7 @@ public class SMSConfirmActivity extends MVPBaseActivity
         }
 
         Token token = Token.create();
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().phoneLogin(countryCode, phoneNum, smsCode, token.getKey(), token.getSalt());
 
         Log2.info(TAG, "发送验证码 : phoneNum = %s , countryCode = %s ", phoneNum, countryCode);
         AppMethodBeat.o(61071);
@@ -181,7 +186,12 @@ public class SMSConfirmActivity extends MVPBaseActivity
 
     @Override
     public void onCheckSmsCodeRsp(SmsEvent.CheckSmsCodeRsp event) {
-
+        // The login's answer: signed in closes the screen, a refused code says so.
+        if (event.getResultCode() == 0) {
+            finish();
+        } else {
+            ToastUtil.show(R.string.user_sms_code_refused);
+        }
     }
 
     @Override

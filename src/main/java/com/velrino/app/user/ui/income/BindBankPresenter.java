@@ -2,15 +2,23 @@ package com.velrino.app.user.ui.income;
 
 import android.text.TextUtils;
 
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.galdador.xhx.serviceapi.pay.EventPay;
+import com.galdador.xhx.serviceapi.user.bean.AlipayBean;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.protocol.user.UserFunction;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Calendar;
+
+import proto.user.UserProto;
 
 /**
  * Checks the bank binding form: an id card of 15 or 18 characters, an 18-character one of someone
@@ -78,8 +86,59 @@ public class BindBankPresenter extends BasePresenter<BindBankView> {
         return age;
     }
 
-    /** Signing goes to the server, which the program does not hold; the answer would mark it signed. */
+    /** The user's payout account is asked for as the screen opens; its answer fills the form. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        loadBankInfo();
+    }
+
+    void loadBankInfo() {
+        UserProto.BankInfoReq req = new UserProto.BankInfoReq();
+        req.userId = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        new UserFunction.GetBankInfo(req) {
+            @Override
+            public void onResponse(AlipayBean bean, boolean fromCache) {
+                AlipayBean kept = ServiceLocator.get(IUserSvr.class).getUserSession().getAlipayInfo();
+                kept.setUserName(bean.getUserName());
+                kept.setIdCardNo(bean.getIdCardNo());
+                kept.setCardNo(bean.getCardNo());
+                kept.setPhone(bean.getPhone());
+                kept.setSubName(bean.getSubName());
+                kept.setAlipayNo(bean.getAlipayNo());
+                kept.setBankName(bean.getBankName());
+                kept.setIsAgreement(bean.getIsAgreement());
+                kept.setAgreementAt(bean.getAgreementAt());
+                EventBus.post(new EventPay.BankInfoEvent(kept));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "loadBankInfo failed: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    /** Signs the labour agreement; the answer marks it signed in the session and on the screen. */
     public void signAgreement() {
-        Log2.info(TAG, "signAgreement");
+        UserProto.SignAgreementReq req = new UserProto.SignAgreementReq();
+        req.userId = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        new UserFunction.SignAgreement(req) {
+            @Override
+            public void onResponse(UserProto.SignAgreementRsp rsp, boolean fromCache) {
+                AlipayBean kept = ServiceLocator.get(IUserSvr.class).getUserSession().getAlipayInfo();
+                kept.setIsAgreement(1);
+                kept.setAgreementAt(rsp.agreementAt);
+                if (getView() != null) {
+                    getView().agreeMentSuccess();
+                }
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "signAgreement failed: %s", error.getMessage());
+                ToastUtil.show(error.getMessage());
+            }
+        }.execute();
     }
 }

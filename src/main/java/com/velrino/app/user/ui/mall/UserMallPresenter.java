@@ -4,6 +4,7 @@ import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.BasePresenter;
+import com.galdador.xhx.serviceapi.assets.event.GoldChangedEvent;
 import com.galdador.xhx.serviceapi.user.event.UserEvent;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.event.UserEvents;
@@ -66,6 +67,14 @@ public class UserMallPresenter extends BasePresenter<UserMallView> {
         if (getView() != null && rsp.getFrom() == QUERY_FROM_GIVE) {
             getView().updateTransferPlayer(rsp.getPlayerInfo());
         }
+    }
+
+    /** The assets service's gold (from its money push or query) refreshes the mall's gold. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onGoldChanged(GoldChangedEvent event) {
+        proto.client.nano.Common.Money money = new proto.client.nano.Common.Money();
+        money.gold = event.getGold();
+        onSelfMoneyChange(new UserEvents.SelfMoneyChangeEvent(money));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
