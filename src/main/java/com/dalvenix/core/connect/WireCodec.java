@@ -36,7 +36,7 @@ public final class WireCodec {
         if (message == null) {
             return WireFormatNano.EMPTY_BYTES;
         }
-        if (message instanceof MessageNano && !(message instanceof WireMessage)) {
+        if (message instanceof MessageNano && writesItself(message.getClass())) {
             return MessageNano.toByteArray((MessageNano) message);
         }
         try {
@@ -58,6 +58,16 @@ public final class WireCodec {
             return message;
         } catch (ReflectiveOperationException e) {
             throw new IOException("can't create " + type.getName(), e);
+        }
+    }
+
+    /** A MessageNano with a writeTo of its own; one that only parses is written field by field. */
+    private static boolean writesItself(Class<?> type) {
+        try {
+            Class<?> owner = type.getMethod("writeTo", CodedOutputByteBufferNano.class).getDeclaringClass();
+            return owner != MessageNano.class && owner != WireMessage.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

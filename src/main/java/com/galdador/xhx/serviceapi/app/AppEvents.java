@@ -7,7 +7,7 @@ public class AppEvents {
      * A system config changed on the server; type 1 is the gift config (its changed gifts in
      * giftUpdates), 2 the effect config, 3 the rooms' gift lists.
      */
-    public static class SystemConfig {
+    public static class SystemConfig extends com.dalvenix.core.connect.WireMessage {
         public int type;
         public proto.nano.SystemExt.GiftConfigUpdate[] giftUpdates;
     }

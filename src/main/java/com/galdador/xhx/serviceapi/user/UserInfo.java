@@ -3,7 +3,7 @@ package com.galdador.xhx.serviceapi.user;
 /**
  * A user as room and card screens show them: id, name and the charm and wealth levels.
  */
-public class UserInfo {
+public class UserInfo extends com.dalvenix.core.connect.WireMessage {
     private long id;
     private String name = "";
     private int charmLevel;

@@ -20,6 +20,7 @@ import com.talmero.pcgo.service.api.app.SwitchCtr;
 import com.talmero.pcgo.service.api.app.UpgradeCtr;
 import com.talmero.pcgo.service.api.app.YoungModelCtr;
 import com.talmero.pcgo.service.api.app.event.AppEvents;
+import com.talmero.pcgo.service.api.app.event.AppInitEvents;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.event.LoginEvents;
 import com.talmero.pcgo.service.app.basicmgr.AppConfigImpl;
@@ -519,6 +520,14 @@ public class AppService extends ServiceWrapper implements IAppService {
                 Log2.info(TAG, "queryInitConfigData response success:" + response);
                 mIsFirstQueryInitData = true;
                 com.dalvenix.core.EventBus.postSticky(new AppEvents.InitConfigEvent(response));
+                AppInitEvents.InitData initData = new AppInitEvents.InitData();
+                initData.effectConfigRes = response.effectConfigRes;
+                initData.giftConfigRes = response.giftConfigRes;
+                initData.giftDynamicRes = response.giftDynamicRes;
+                initData.assetsBagRes = response.assetsBagRes;
+                initData.assetsMoneyRes = response.assetsMoneyRes;
+                initData.intimateListRes = response.intimateListRes;
+                com.dalvenix.core.EventBus.postSticky(new AppInitEvents.InitDataEvent(initData));
             }
 
             @Override
