@@ -12,13 +12,23 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dalvenix.core.connect.service.ConnectService;
+import com.dalvenix.core.connect.service.IConnectService;
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.api.user.UserSession;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
+import com.talmero.pcgo.user.me.setting.SettingActivity;
+import com.velrino.app.wedgit.VerificationCodeView;
 import com.velrino.app.user.login.UserProtocolController;
 import com.velrino.app.user.login.countrycode.CountryListActivity;
 import com.velrino.app.user.login.phone.PhoneRegisterActivity;
+import com.velrino.app.user.login.phone.SMSConfirmActivity;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -95,5 +106,56 @@ public class LoginFlowTest {
         assertTrue(next.isClickable());
         number.setText("");
         assertFalse(next.isClickable());
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        StandIn.stop();
+    }
+
+    /**
+     * From the phone screen (the settings' switch-account row) through the stand-in: the number
+     * gets its SMS code and the confirm screen; the code signs in, which fills the session, gives
+     * the link its token and uid and closes both screens. Switching account again signs out.
+     */
+    @Test
+    public void phoneLoginFillsTheSessionAndSwitchingAccountEmptiesIt() throws Exception {
+        StandIn.start();
+        final PhoneRegisterActivity phone = Robolectric.buildActivity(PhoneRegisterActivity.class).setup().get();
+        ((TextView) phone.findViewById(R.id.tv_phone_country_type)).setText("+86");
+        ((EditText) phone.findViewById(R.id.edt_phone_number)).setText("13800000000");
+        phone.findViewById(R.id.tv_next_step).performClick();
+        StandIn.await(() -> shadowOf(phone).peekNextStartedActivity() != null);
+        Intent started = shadowOf(phone).getNextStartedActivity();
+        assertEquals(SMSConfirmActivity.class.getName(), started.getComponent().getClassName());
+
+        final SMSConfirmActivity sms = Robolectric.buildActivity(SMSConfirmActivity.class, started).setup().get();
+        ((VerificationCodeView) sms.findViewById(R.id.verification_code_view)).getEditText().setText("123456");
+        final UserSession session = ServiceLocator.get(IUserSvr.class).getUserSession();
+        StandIn.await(() -> session.getUserInfo().getId() == 100086);
+        assertEquals("阿拓", session.getUserInfo().getName());
+        assertEquals("tk-100086", session.getLoginInfo().getToken());
+        ConnectService link = (ConnectService) ServiceLocator.get(IConnectService.class);
+        assertEquals("tk-100086", ConnectService.readToken(link));
+        assertEquals(100086, ConnectService.readUid(link));
+        StandIn.await(() -> sms.isFinishing() && phone.isFinishing());
+
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.setting_change_account_button).performClick();
+        assertEquals(0, session.getUserInfo().getId());
+        assertEquals("", session.getLoginInfo().getToken());
+        assertEquals("", ConnectService.readToken(link));
+    }
+
+    /** A code the server refuses signs nobody in; the confirm screen says so and stays. */
+    @Test
+    public void aRefusedCodeIsTold() throws Exception {
+        StandIn.start("src/test/resources/standin/login-refused");
+        Intent intent = new Intent().putExtra("countryCode", "86").putExtra("phoneNum", "13800000000");
+        SMSConfirmActivity sms = Robolectric.buildActivity(SMSConfirmActivity.class, intent).setup().get();
+        ((VerificationCodeView) sms.findViewById(R.id.verification_code_view)).getEditText().setText("000000");
+        StandIn.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sms.isFinishing());
+        assertEquals("", ServiceLocator.get(IUserSvr.class).getUserSession().getLoginInfo().getToken());
     }
 }
