@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.common.ui.widget.CommonTitle;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 
 import java.lang.reflect.Field;
@@ -38,10 +39,12 @@ public class VerifyRouteTest {
 
     /**
      * The user service's verify entry opens "/user/me/setting/VerifyActivity": an unverified user
-     * sees the introduction, and its button leads to the form, whose submit waits for both fields.
+     * sees the introduction, and its button leads to the form, whose submit waits for both fields;
+     * submitted, the stand-in's answer verifies the user.
      */
     @Test
-    public void userVerifyOpensTheVerifyScreen() {
+    public void userVerifyOpensTheVerifyScreen() throws Exception {
+        StandIn.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceLocator.get(IUserSvr.class).userVerify(host);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -61,6 +64,13 @@ public class VerifyRouteTest {
         ((EditText) form.getChildAt(0)).setText("张三");
         ((EditText) form.getChildAt(1)).setText("11010119900307001X");
         assertTrue(action.isEnabled());
+
+        // Submitted, the stand-in verifies the user: the success state, and the session knows it.
+        action.performClick();
+        StandIn.await(() -> "完成".equals(action.getText().toString()));
+        assertTrue(ServiceLocator.get(IUserSvr.class).getUserMgr().getUserInfoCtrl().isRealVerified());
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setVerified(false);
+        StandIn.stop();
     }
 
     /** Only a name and an 18-character id (17 digits and a digit or X) are sent on. */

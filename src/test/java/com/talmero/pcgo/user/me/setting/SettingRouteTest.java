@@ -8,11 +8,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.net.Uri;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dalvenix.core.router.action.RouterActions;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
+import com.talmero.pcgo.user.bindphone.BindPhoneActivity;
+import com.talmero.pcgo.user.bindphone.smscode.SMSCodeActivity;
 import com.talmero.pcgo.user.verify.VerifyActivity;
+import com.velrino.app.wedgit.VerificationCodeView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingRouteTest {
@@ -53,5 +59,37 @@ public class SettingRouteTest {
         setting.findViewById(R.id.certification_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(VerifyActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The account row opens the phone binding: the number gets its SMS code through the stand-in,
+     * the code screen binds the phone, and both screens close.
+     */
+    @Test
+    public void accountRowBindsAPhone() throws Exception {
+        StandIn.start();
+        try {
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            setting.findViewById(R.id.layout_account_manager).performClick();
+            Intent started = shadowOf(setting).getNextStartedActivity();
+            assertEquals(BindPhoneActivity.class.getName(), started.getComponent().getClassName());
+
+            final BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, started).setup().get();
+            ((EditText) bind.findViewById(R.id.bind_phone_number)).setText("13800000000");
+            // The bind screen's own start is still queued among the screens started for a result.
+            shadowOf(bind).getNextStartedActivityForResult();
+            bind.findViewById(R.id.code_btn).performClick();
+            StandIn.await(() -> shadowOf(bind).peekNextStartedActivityForResult() != null);
+            ShadowActivity.IntentForResult code = shadowOf(bind).getNextStartedActivityForResult();
+            final SMSCodeActivity sms = Robolectric.buildActivity(SMSCodeActivity.class, code.intent).setup().get();
+            assertEquals("13800000000", ((TextView) sms.findViewById(R.id.code_phone_number)).getText().toString());
+
+            ((VerificationCodeView) sms.findViewById(R.id.code_content)).getEditText().setText("123456");
+            StandIn.await(sms::isFinishing);
+            shadowOf(bind).receiveResult(code.intent, shadowOf(sms).getResultCode(), null);
+            assertTrue(bind.isFinishing());
+        } finally {
+            StandIn.stop();
+        }
     }
 }

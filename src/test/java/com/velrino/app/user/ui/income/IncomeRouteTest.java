@@ -15,8 +15,10 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.router.action.RouterActions;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.pay.EventPay;
+import com.galdador.xhx.serviceapi.user.bean.AlipayBean;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 import com.velrino.app.hall.rank_fragment.utils.EnhanceTabLayout;
 
@@ -73,5 +75,31 @@ public class IncomeRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("90", ((TextView) income.findViewById(R.id.cash_txt)).getText().toString());
         assertFalse(income.findViewById(R.id.recharge).isEnabled());
+    }
+
+    /**
+     * The bank form asks the stand-in for the user's payout account and shows it; tapping the
+     * labour agreement signs it, and the answer marks it signed in the session.
+     */
+    @Test
+    public void bankFormShowsTheAccountAndSignsTheAgreement() throws Exception {
+        StandIn.start();
+        final AlipayBean kept = ServiceLocator.getService(IUserSvr.class).getUserSession().getAlipayInfo();
+        try {
+            BindBankActivity bank = Robolectric.buildActivity(BindBankActivity.class).setup().get();
+            final TextView bankName = bank.findViewById(R.id.bindbank_bankname_edt);
+            StandIn.await(() -> "工商银行".equals(bankName.getText().toString()));
+            assertEquals("张三", ((TextView) bank.findViewById(R.id.bindbank_name_edt)).getText().toString());
+            assertFalse(bankName.isClickable());
+
+            bank.findViewById(R.id.argee_labor_iv).performClick();
+            StandIn.await(() -> kept.getIsAgreement() == 1);
+            assertEquals(1765900800000L, kept.getAgreementAt());
+        } finally {
+            StandIn.stop();
+            kept.setCardNo(null);
+            kept.setAlipayNo(null);
+            kept.setIsAgreement(0);
+        }
     }
 }

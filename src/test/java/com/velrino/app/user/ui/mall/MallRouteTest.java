@@ -22,6 +22,7 @@ import com.galdador.xhx.serviceapi.bag.IBagService;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.item.ItemService;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 import com.velrino.app.gift.GsGiftInit;
 import com.velrino.app.user.UserInit;
@@ -106,6 +107,25 @@ public class MallRouteTest {
         assertEquals(3, ServiceLocator.getService(ItemService.class).getNormalCtrl().getItemCount(12));
         mall.findViewById(R.id.btn_me_store_giving).performClick();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /**
+     * The open mall shows the store's goods from the stand-in, and the money push that follows
+     * (the assets service's gold) refreshes its gold.
+     */
+    @Test
+    public void theMallsGoldFollowsTheMoneyPush() throws Exception {
+        StandIn.start("src/test/resources/standin/mall-gold");
+        try {
+            ServiceLocator.getService(IAssetsService.class);
+            UserMallActivity mall = Robolectric.buildActivity(UserMallActivity.class).setup().get();
+            final GridView grid = mall.findViewById(R.id.mall_gridview);
+            final TextView gold = mall.findViewById(R.id.tv_mall_gold);
+            StandIn.await(() -> grid.getAdapter() != null && "888".equals(gold.getText().toString()));
+            assertEquals("rose", ((StoreExt.StoreItem) grid.getAdapter().getItem(0)).assetName);
+        } finally {
+            StandIn.stop();
+        }
     }
 
     /** The user module's bag, item and money services, registered afresh and not yet started. */
