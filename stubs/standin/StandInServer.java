@@ -33,11 +33,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * from a data directory that a user writes: one file per service and method,
  * {@code <dir>/<service>/<Method>.json}, holding the answer's class ("type"), its fields by their
  * names ("answer"), an optional error ("code", "message") and the pushes to send after the answer
- * ("pushes": cmd, type, body, opt). A method with no file is answered with CODE_NO_DATA. It holds no
- * game logic and no answers of its own. Run: {@code java standin.StandInServer DATA_DIR [PORT]}.
+ * ("pushes": cmd, type, body, opt). A method with no file is answered with CODE_NO_DATA, one whose
+ * file doesn't read with CODE_BAD_DATA. It holds no game logic and no answers of its own.
+ * Run: {@code java standin.StandInServer DATA_DIR [PORT]}.
  */
 public class StandInServer {
     public static final int CODE_NO_DATA = 404;
+    public static final int CODE_BAD_DATA = 500;
     private static final int CMD_NOOP = 0;
     private static final int CMD_REQUEST = 1;
     private static final int CMD_RESPONSE = 2;
@@ -56,10 +58,11 @@ public class StandInServer {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 18990;
         StandInServer server = new StandInServer(new File(args[0]));
         System.out.println("stand-in server on port " + server.start(port) + " with data " + args[0]);
+        Thread.currentThread().join();
     }
 
     /** Listens on this machine's loopback; port 0 takes a free one. Returns the port. */
@@ -77,6 +80,7 @@ public class StandInServer {
                 }
             }
         }, "standin-accept");
+        accept.setDaemon(true);
         accept.start();
         return mServer.getLocalPort();
     }
@@ -127,14 +131,21 @@ public class StandInServer {
         String service = in.readUTF();
         String method = in.readUTF();
         mRequests.add(service + "." + method);
-        JsonObject data = read(service, method);
+        JsonObject data = null;
         int code = CODE_NO_DATA;
         String message = "no data for " + service + "." + method;
         byte[] body = new byte[0];
-        if (data != null) {
-            code = data.has("code") ? data.get("code").getAsInt() : 0;
-            message = data.has("message") ? data.get("message").getAsString() : "";
-            body = encode(data.get("type"), data.get("answer"));
+        try {
+            data = read(service, method);
+            if (data != null) {
+                code = data.has("code") ? data.get("code").getAsInt() : 0;
+                message = data.has("message") ? data.get("message").getAsString() : "";
+                body = encode(data.get("type"), data.get("answer"));
+            }
+        } catch (IOException | RuntimeException e) {
+            data = null;
+            code = CODE_BAD_DATA;
+            message = "bad data for " + service + "." + method + ": " + e.getMessage();
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream response = new DataOutputStream(bytes);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.dalvenix.core.data.cache.CacheType;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.assets.IAssetsService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.protocol.login.LoginConfigRequest;
 import com.talmero.pcgo.testing.StandIn;
@@ -54,6 +55,19 @@ public class RequestLayerTest {
         assertFalse(rsp.getOnOffListRes.list[1].isOn);
         // The money push listed after the answer reaches UserPush, which keeps it in the session.
         StandIn.await(() -> ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getGold() == 520);
+    }
+
+    @Test
+    public void loginBringsTheInitDataToTheAssetsService() throws Exception {
+        // A sign-in runs the services' onLogin: the app service's init config answer (the start
+        // data's store part) is posted as the init data, whose money the assets service keeps.
+        StandIn.start();
+        ServiceLocator.dispatchLogin();
+        IAssetsService assets = ServiceLocator.getService(IAssetsService.class);
+        StandIn.await(() -> assets.getAssetsMoney() != null && assets.getAssetsMoney().gold == 1200);
+        assertEquals(30, assets.getAssetsMoney().giftTicket);
+        assertEquals(1200, ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getGold());
+        StandIn.start("src/test/resources/standin/connect");
     }
 
     @Test
