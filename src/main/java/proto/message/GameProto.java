@@ -86,4 +86,42 @@ public final class GameProto {
 
     public static final class SetFrameRateRes {
     }
+
+    /** Starts the game for the player: he is queued for a machine (a high-level one if asked). */
+    public static final class JoinGameReq {
+        public long gameId;
+        public boolean highLevel;
+    }
+
+    /** The player's place in the game's queue. */
+    public static final class JoinGameRes {
+        public QueueInfo queueInfo;
+    }
+
+    /** The player's place in the queue of the game he joined: rank 1 is next, of total waiting. */
+    public static final class QueueInfo {
+        public int rank;
+        public int total;
+        public boolean highLevel;
+    }
+
+    public static final class CancelQueueReq {
+        public long gameId;
+    }
+
+    public static final class CancelQueueRes {
+    }
+
+    /** Ends the player's running game. */
+    public static final class ExitGameReq {
+        public long gameId;
+    }
+
+    public static final class ExitGameRes {
+    }
+
+    /** The player's place in the queue moved (pushed). */
+    public static final class QueuePush extends com.dalvenix.core.connect.WireMessage {
+        public QueueInfo queueInfo;
+    }
 }

@@ -3,6 +3,9 @@
 package com.dy.dymedia.api;
 
 public class DYMediaConstDefine {
+    /** The event telling the stream's round-trip delay in ms (its second argument). */
+    public static final int EVENT_RTT = 1001;
+
     /** One gamepad report: buttons and the two sticks. */
     public static class DY_INPUT_GC {
         public short buttons;

@@ -17,6 +17,7 @@ import com.talmero.pcgo.mame.api.MameModuleApi;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.main.activity.loading.MameLoadingActivity;
 import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,11 +43,12 @@ public class MameStartTest {
     }
 
     /**
-     * A game start opens the loading screen through the "/mame/MainActivity" route; with no server
-     * the start fails: the screen shows its error and closes with the reason.
+     * A game start opens the loading screen through the "/mame/MainActivity" route; when the
+     * server refuses the game's start data the screen shows its error and closes with the reason.
      */
     @Test
-    public void startGameOpensTheLoadingScreen() {
+    public void startGameOpensTheLoadingScreen() throws Exception {
+        StandIn.start("src/test/resources/standin/mame-refused");
         Application app = RuntimeEnvironment.getApplication();
         MameModuleApi mame = ServiceLocator.get(MameModuleApi.class);
         Bundle bundle = new Bundle();
@@ -58,11 +60,12 @@ public class MameStartTest {
         assertEquals(MameLoadingActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(7L, intent.getLongExtra("mame_game_id", 0));
 
-        MameLoadingActivity activity = Robolectric.buildActivity(MameLoadingActivity.class, intent).setup().get();
+        final MameLoadingActivity activity = Robolectric.buildActivity(MameLoadingActivity.class, intent).setup().get();
+        StandIn.await(activity::isFinishing);
+        StandIn.stop();
         TextView tips = activity.findViewById(R.id.loading_tv_tips);
         assertEquals(app.getString(R.string.mame_loading_error), tips.getText().toString());
-        assertEquals("no connection to the server", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+        assertEquals("arcade closed", ShadowToast.getTextOfLatestToast());
         assertEquals(MameLaunch.LaunchState.FREE, mame.getLaunchState());
     }
 

@@ -62,9 +62,20 @@ public class DeepRouter {
     }
 
     /**
-     * Readies the game's start before GameService.joinGame; the cloud game start is not part of
-     * this program, so there is nothing to ready.
+     * Readies the game's start before GameService.joinGame: the player runs or waits for one game
+     * at a time, so another game he runs or is queued for is ended first.
      */
     public static void prepareJoinGame(com.talmero.pcgo.game.api.bean.GameEntry gameEntry) {
+        com.talmero.pcgo.game.api.GameService service =
+                com.dalvenix.core.service.ServiceLocator.getService(com.talmero.pcgo.game.api.GameService.class);
+        com.talmero.pcgo.game.api.mgr.GameMgr gameMgr = service.getGameMgr();
+        if (gameMgr.getState() == com.talmero.pcgo.game.api.mgr.GameMgr.STATE_IDLE) {
+            return;
+        }
+        long current = gameMgr.getState() == com.talmero.pcgo.game.api.mgr.GameMgr.STATE_RUNNING
+                ? service.getOwnerGameSession().getGameId() : service.getQueueSession().getGameId();
+        if (current != gameEntry.getGameId()) {
+            gameMgr.exitGame();
+        }
     }
 }

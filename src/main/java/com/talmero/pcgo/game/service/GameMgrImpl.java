@@ -19,7 +19,9 @@ import com.talmero.pcgo.game.api.mgr.ResolutionCtrl;
 import com.dalvenix.core.data.exception.DataException;
 import com.google.gson.Gson;
 import com.talmero.pcgo.common.utils.ThreadUtil;
+import com.talmero.pcgo.game.api.event.GameEnterStateChangeEvent;
 import com.talmero.pcgo.service.protocol.ArchiveFunction;
+import com.talmero.pcgo.service.protocol.GameFunction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,19 +30,24 @@ import java.util.List;
 
 import proto.app.QualityProto;
 import proto.key.KeyProto;
+import proto.message.GameProto;
 import proto.nano.ArchiveGoodsApi;
 import proto.nano.ArchiveSyncApi;
 
 /**
  * Keeps the state of the running game and its hang-up detection. Every state change is posted
- * as a GameStateEvent.
+ * as a GameStateEvent and a GameEnterStateChangeEvent.
  */
 public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, GraphicsMgr, ModeCtrl, GameArchiveMgr {
     private static final String TAG = "GameMgr";
     static final long HANGUP_TIMEOUT_MS = 5 * 60 * 1000;
 
     private final GameSessionImpl session;
+    /** Waiting in a game's queue. */
+    static final int STATE_QUEUE = 1;
+
     private int state = STATE_IDLE;
+    private long queueGameId;
     private boolean hangupEnabled = true;
     private long lastInputMs = SystemClock.elapsedRealtime();
     private final List<KeyProto.KeyModel> keyModels = new ArrayList<>();
@@ -58,6 +65,7 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
         Log2.info(TAG, "setState %d -> %d", this.state, state);
         this.state = state;
         EventBus.post(new GameEvents.GameStateEvent(state));
+        EventBus.post(new GameEnterStateChangeEvent(state));
     }
 
     @Override
@@ -118,11 +126,40 @@ public class GameMgrImpl implements GameMgr, HangupCtrl, ResolutionCtrl, Graphic
         }
     }
 
+    /**
+     * A queued player leaves the queue, a running game is ended at the server and its media
+     * session released; the state goes back to idle, which closes the play screen.
+     */
     @Override
     public void exitGame() {
-        if (state != STATE_IDLE) {
-            setState(STATE_IDLE);
+        if (state == STATE_IDLE) {
+            return;
         }
+        long gameId = session.getGameId();
+        if (state == STATE_QUEUE) {
+            GameProto.CancelQueueReq req = new GameProto.CancelQueueReq();
+            req.gameId = queueGameId;
+            new GameFunction.CancelQueue(req).execute();
+        } else {
+            GameProto.ExitGameReq req = new GameProto.ExitGameReq();
+            req.gameId = gameId;
+            new GameFunction.ExitGame(req).execute();
+        }
+        GameSessionApi api = session.getSessionApi();
+        if (api instanceof MediaSessionApi) {
+            ((MediaSessionApi) api).release();
+        }
+        session.setSessionApi(null);
+        setState(STATE_IDLE);
+    }
+
+    /** The game waited for in the queue (state 1). */
+    public void setQueueGameId(long gameId) {
+        queueGameId = gameId;
+    }
+
+    public long getQueueGameId() {
+        return queueGameId;
     }
 
     @Override

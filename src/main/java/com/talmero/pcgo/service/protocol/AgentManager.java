@@ -2,7 +2,8 @@ package com.talmero.pcgo.service.protocol;
 
 /**
  * Which link the room services talk through: the room's own, or the agent of the mame (arcade)
- * module, whose rooms load no effects or gifts. This app links every room itself.
+ * module, whose rooms load no effects or gifts. The arcade room sets it while the player is in
+ * it.
  */
 public class AgentManager {
     private static final AgentManager INSTANCE = new AgentManager();
@@ -15,5 +16,9 @@ public class AgentManager {
 
     public boolean isMameAgent() {
         return mMameAgent;
+    }
+
+    public void setMameAgent(boolean mameAgent) {
+        mMameAgent = mameAgent;
     }
 }

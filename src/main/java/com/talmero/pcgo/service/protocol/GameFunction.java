@@ -2,7 +2,10 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.message.GameProto;
 
-/** The requests of the server's game service: the player's hang-up setting and sessions, the picture's quality and frame rate. */
+/**
+ * The requests of the server's game service: joining a game's queue, leaving it, ending the game,
+ * the player's hang-up setting and sessions, the picture's quality and frame rate.
+ */
 public class GameFunction {
     private static final String SERVICE = "game";
 
@@ -115,6 +118,54 @@ public class GameFunction {
         @Override
         public String getMethodName() {
             return "SetFrameRate";
+        }
+    }
+
+    public static class JoinGame extends BaseProtocolRequest<GameProto.JoinGameReq, GameProto.JoinGameRes> {
+        public JoinGame(GameProto.JoinGameReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "JoinGame";
+        }
+    }
+
+    public static class CancelQueue extends BaseProtocolRequest<GameProto.CancelQueueReq, GameProto.CancelQueueRes> {
+        public CancelQueue(GameProto.CancelQueueReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "CancelQueue";
+        }
+    }
+
+    public static class ExitGame extends BaseProtocolRequest<GameProto.ExitGameReq, GameProto.ExitGameRes> {
+        public ExitGame(GameProto.ExitGameReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "ExitGame";
         }
     }
 }

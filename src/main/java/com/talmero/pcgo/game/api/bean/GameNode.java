@@ -8,6 +8,8 @@ public class GameNode {
     public int strategy;
     /** The node is a high-level machine. */
     public boolean isHighLevel;
+    /** The lines the game can stream through; the selected one is streamed over. */
+    public final java.util.List<com.talmero.pcgo.service.api.app.bean.NetLineBean> netLines = new java.util.ArrayList<>();
 
     public int getStrategy() {
         return strategy;

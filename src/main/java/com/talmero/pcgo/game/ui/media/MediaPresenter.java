@@ -5,6 +5,8 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dy.dymedia.render.SurfaceViewRenderer;
 import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.GameSessionApi;
+import com.talmero.pcgo.game.service.MediaSessionApi;
 import com.talmero.pcgo.game.api.event.GameEvents;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -25,13 +27,22 @@ public class MediaPresenter extends Presenter<ZoomControl> {
         return !ServiceLocator.getService(GameService.class).getGameSession().isTcgGame();
     }
 
+    /** The running game's media session draws into the renderer while it is shown. */
     public void startRender(SurfaceViewRenderer renderer) {
         Log2.info(TAG, "startRender");
         renderer.init();
+        GameSessionApi api = ServiceLocator.getService(GameService.class).getGameSession().getSessionApi();
+        if (api instanceof MediaSessionApi) {
+            ((MediaSessionApi) api).setRenderer(renderer);
+        }
     }
 
     public void stopRender(SurfaceViewRenderer renderer) {
         Log2.info(TAG, "stopRender");
+        GameSessionApi api = ServiceLocator.getService(GameService.class).getGameSession().getSessionApi();
+        if (api instanceof MediaSessionApi) {
+            ((MediaSessionApi) api).setRenderer(null);
+        }
         renderer.release();
     }
 

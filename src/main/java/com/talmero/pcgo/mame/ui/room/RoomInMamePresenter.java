@@ -8,12 +8,14 @@ import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.galdador.xhx.serviceapi.room.session.RoomTicket;
 import com.talmero.pcgo.mame.core.MameCore;
+import com.talmero.pcgo.service.protocol.AgentManager;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.common.RoomLogTag;
 
 /**
  * Enters the room of the arcade game being played (the room id of the mame session), with a
  * password when the room asks for one, and leaves it; the room's data comes from the room session.
+ * While in it, the room services run as the arcade's agent (AgentManager).
  */
 public class RoomInMamePresenter extends Presenter<RoomInMameView> {
     private long roomId;
@@ -33,6 +35,7 @@ public class RoomInMamePresenter extends Presenter<RoomInMameView> {
 
     /** Already in this room: the view is told at once; else the room module is asked to enter it. */
     private void enterRoom(String password) {
+        AgentManager.getInstance().setMameAgent(true);
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         if (session.isEnterRoom() && session.getRoomBaseInfo().getRoomId() == roomId) {
             if (mView != null) {
@@ -59,6 +62,7 @@ public class RoomInMamePresenter extends Presenter<RoomInMameView> {
     public void leaveRoom() {
         Log2.info(RoomLogTag.TAG, "RoomInMamePresenter leaveRoom roomId=%d", roomId);
         ServiceLocator.getService(RoomModuleService.class).leaveRoom();
+        AgentManager.getInstance().setMameAgent(false);
         if (mView != null) {
             mView.onRoomFinished();
         }

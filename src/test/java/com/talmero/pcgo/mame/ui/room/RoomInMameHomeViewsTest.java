@@ -31,6 +31,8 @@ import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.core.service.PcgoSession;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerBarView;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerContainerView;
+import com.talmero.pcgo.service.protocol.AgentManager;
+import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +56,9 @@ public class RoomInMameHomeViewsTest {
     private AppCompatActivity activity;
 
     @After
-    public void leave() {
+    public void leave() throws Exception {
+        StandIn.stop();
+        AgentManager.getInstance().setMameAgent(false);
         activity.setContentView(new View(activity));
         MameCore.getInstance().setMameSession(new MameSession());
         RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
@@ -180,9 +184,10 @@ public class RoomInMameHomeViewsTest {
         assertEquals(25, live.getPlaybackSignalVolume());
     }
 
-    /** A tap on an empty seat asks to sit (no server: the request fails and says so); a seat someone else holds asks nothing. */
+    /** A tap on an empty seat asks to sit (the server refuses and says why); a seat someone else holds asks nothing. */
     @Test
-    public void seatTapSitsOnlyOnAnEmptySeat() {
+    public void seatTapSitsOnlyOnAnEmptySeat() throws Exception {
+        StandIn.start("src/test/resources/standin/mame-room");
         View home = openHome();
         GridView grid = home.findViewById(R.id.gv_player_list);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -192,7 +197,18 @@ public class RoomInMameHomeViewsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         grid.performItemClick(grid.getChildAt(2), 2, 2);
-        idle();
-        assertEquals("no connection to the server", ShadowToast.getTextOfLatestToast());
+        StandIn.await(() -> "seat taken".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** In the arcade room the room services run as its agent; the seated user's mic button opens his mic through the room's mic control. */
+    @Test
+    public void micButtonSwitchesTheSeatsMic() throws Exception {
+        StandIn.start("src/test/resources/standin/mame-room");
+        View home = openHome();
+        assertTrue(AgentManager.getInstance().isMameAgent());
+        RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        roomSession.getMasterInfo().setMicOpen(false);
+        home.findViewById(R.id.iv_mike_cion).performClick();
+        StandIn.await(() -> roomSession.getMasterInfo().isMicOpen());
     }
 }

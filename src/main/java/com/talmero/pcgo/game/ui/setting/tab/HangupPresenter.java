@@ -1,7 +1,12 @@
 package com.talmero.pcgo.game.ui.setting.tab;
 
 import com.dalvenix.core.data.exception.DataException;
+import android.net.Uri;
+import android.text.TextUtils;
+
 import com.dalvenix.core.log.Log2;
+import com.talmero.pcgo.common.deeprouter.DeepRouter2;
+import com.talmero.pcgo.service.api.app.AppService;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.talmero.pcgo.common.utils.ThreadUtil;
@@ -118,8 +123,15 @@ public class HangupPresenter extends BasePresenter<HangupViewCallback> {
         return userSvr == null ? 0 : userSvr.getUserSession().getUserInfo().getVipLevel();
     }
 
+    /** Opens the VIP page of the app's config ("vip_open_url"), asking for the big VIP. */
     public void onOpenVipClicked() {
         Log2.info(TAG, "open vip from the hang-up page, vip level %d", getVipType());
+        String url = ServiceLocator.getService(AppService.class).getDyConfigCtrl().getString("vip_open_url");
+        if (TextUtils.isEmpty(url)) {
+            Log2.warn(TAG, "onOpenVipClicked: no vip page configured");
+            return;
+        }
+        DeepRouter2.route(Uri.parse(url).buildUpon().appendQueryParameter("recharge", "bVip").build().toString());
     }
 
     private static <T> void succeed(final ResultCallback<T> callback, final T result) {

@@ -18,7 +18,7 @@ import com.velrino.app.room.service.event.RoomTalkEvents
 /**
  * The arcade room's bottom row: chat opens the room's chat input, share shares the room's game,
  * silence turns the heard seats' volume (the live service's playback volume) off and back on; the
- * mic shows the user's seat's mic ban.
+ * mic switches the seated user's mic through the room's mic control, unless his seat is banned.
  */
 class RoomInMameOperationPresenter : Presenter<MameOperationView>() {
     private var firstShow = true
@@ -52,7 +52,7 @@ class RoomInMameOperationPresenter : Presenter<MameOperationView>() {
         ?.firstOrNull { it.id == session().masterInfo.id }
 
     /** The mic is open on a seat whose speaking is not banned. */
-    private fun isMicOpen(): Boolean = mySeatPlayer()?.let { !it.chairBanSpeak } ?: false
+    private fun isMicOpen(): Boolean = mySeatPlayer()?.let { !it.chairBanSpeak && session().masterInfo.isMicOpen } ?: false
 
     fun onChatClick() {
         EventBus.post(RoomTalkEvents.ShowTalkInputEvent())
@@ -71,8 +71,16 @@ class RoomInMameOperationPresenter : Presenter<MameOperationView>() {
             ResourceUtil.getString(R.string.mame_detail_share_content_tip), url, ""))
     }
 
+    /** A seated user switches his mic (the room's mic control); a banned seat keeps it closed. */
     fun onMicClick() {
-        mView?.updateMicIcon(isMicOpen())
+        val player = mySeatPlayer()
+        if (player == null || player.chairBanSpeak) {
+            mView?.updateMicIcon(false)
+            return
+        }
+        val open = !session().masterInfo.isMicOpen
+        ServiceLocator.getService(IRoomService::class.java).roomBasicMgr.micCtrl.setMicEnabled(open)
+        mView?.updateMicIcon(open)
     }
 
     fun onSilenceClick() {

@@ -1,0 +1,103 @@
+package com.talmero.pcgo.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dy.dymedia.api.DYMediaAPI;
+import com.dy.dymedia.api.DYMediaSession;
+import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.game.api.event.GameEvents;
+import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.ui.PlayGameActivity;
+import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
+import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.testing.StandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameStartTest {
+
+    @After
+    public void stopServer() throws Exception {
+        GameService service = ServiceLocator.getService(GameService.class);
+        service.getGameMgr().exitGame();
+        StandIn.stop();
+    }
+
+    private static GameService startGame(long gameId) {
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        GameEntry entry = new GameEntry();
+        entry.setGameId(gameId);
+        // What the detail page's start button and the live room's play button do.
+        GameService service = ServiceLocator.getService(GameService.class);
+        service.joinGame(entry);
+        return service;
+    }
+
+    /**
+     * Starting a game joins its queue at the server; the turn's push gives the game, its node, net
+     * lines and media session: the game runs, the play screen opens on it, keys go to the media
+     * session over the recommended line, and ending the game tells the server and closes the screen.
+     */
+    @Test
+    public void startingAGameOpensThePlayScreen() throws Exception {
+        StandIn.start();
+        final GameService service = startGame(7);
+        StandIn.await(() -> service.getGameMgr().getState() == GameMgr.STATE_RUNNING);
+        assertEquals(7, service.getOwnerGameSession().getGameId());
+        assertEquals("赛车", service.getOwnerGameSession().getGameInfo().getName());
+        assertTrue(service.getOwnerGameSession().isGameRunning());
+        assertTrue(service.getGameMgr().getGraphicsMgr().isAvailable());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayGameActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<PlayGameActivity> controller = Robolectric.buildActivity(PlayGameActivity.class, started).setup();
+        PlayGameActivity activity = controller.get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.game_play_fragment) instanceof PlayGameFragment);
+
+        DYMediaSession media = DYMediaAPI.instance().getSession(70001);
+        assertEquals(18992, media.getPort());
+        service.getGameMgr().getKeyMgr().sendKey(30, true);
+        assertEquals(Arrays.asList("key 30 down"), media.getInput());
+
+        service.getGameMgr().exitGame();
+        StandIn.await(() -> StandIn.server.requests().contains("game.ExitGame"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(GameMgr.STATE_IDLE, service.getGameMgr().getState());
+        assertTrue(activity.isFinishing());
+        assertEquals("", media.getIp());
+    }
+
+    /** A queue answer puts the player in the queue with his place; its pushes move him; he can leave. */
+    @Test
+    public void aQueueAnswerShowsTheQueue() throws Exception {
+        StandIn.start("src/test/resources/standin/game-queue");
+        final GameService service = startGame(8);
+        StandIn.await(() -> service.getQueueSession().getRank() == 2);
+        assertEquals(1, service.getGameMgr().getState());
+        assertEquals(8, service.getQueueSession().getGameId());
+        assertEquals(5, service.getQueueSession().getTotal());
+        assertTrue(service.getQueueSession().isHighLevelQueue());
+
+        EventBus.post(new GameEvents.CancelQueue());
+        StandIn.await(() -> StandIn.server.requests().contains("game.CancelQueue"));
+        assertEquals(GameMgr.STATE_IDLE, service.getGameMgr().getState());
+    }
+}
