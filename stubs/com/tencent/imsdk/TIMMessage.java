@@ -71,8 +71,9 @@ public class TIMMessage {
         return elems.get(i);
     }
 
-    /** Deletes the message from the local store; the stand-in keeps none, so this always works. */
+    /** Deletes the message from its conversation's local store. */
     public boolean remove() {
+        conversation.remove(this);
         status = TIMMessageStatus.HasDeleted;
         return true;
     }

@@ -45,4 +45,13 @@ public final class ImProto {
 
     public static final class UnfollowPlayerRes {
     }
+
+    /** The user's list of one relation: 1 follow, 2 friends, 3 fans. */
+    public static final class GetFriendListReq {
+        public int type;
+    }
+
+    public static final class GetFriendListRes {
+        public pb.nano.IntimateProto.FriendInfo[] friends;
+    }
 }

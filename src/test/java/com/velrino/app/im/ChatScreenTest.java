@@ -5,85 +5,100 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceWrapper;
+import com.galdador.xhx.serviceapi.im.ImService2;
+import com.galdador.xhx.serviceapi.im.bean.Conversation;
 import com.galdador.xhx.serviceapi.im.bean.FriendItem;
+import com.galdador.xhx.serviceapi.im.bean.TMessage;
 import com.talmero.pcgo.im.R;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.testing.StandIn;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessageStatus;
 import com.velrino.app.im.ui.chat.ChatActivity;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.Collections;
-
-import pb.nano.IntimateProto;
-
+/** The private chat from the friend list's route, through the IM SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
 
-    @After
-    public void tearDown() {
-        TIMManager.getInstance().setLoginUser(null);
-        ImManager.getInstance().setFriends(3, Collections.<FriendItem>emptyList());
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
     }
 
-    private ChatActivity openChatWithFan() {
-        IntimateProto.FriendInfo info = new IntimateProto.FriendInfo();
-        info.id = 42;
-        info.name = "小明";
-        info.appId = 2;
-        FriendItem fan = new FriendItem(info);
-        ImManager.getInstance().setFriends(3, Collections.singletonList(fan));
+    @AfterClass
+    public static void stopServer() throws Exception {
+        StandIn.stop();
+    }
 
+    /** The user signs in: the IM signs in with him and loads his lists from the stand-in. */
+    static void login(long userId) throws Exception {
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(userId);
+        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogin();
+        StandIn.await(() -> ImManager.getInstance().findFriend(42) != null
+                && String.valueOf(userId).equals(TIMManager.getInstance().getLoginUser()));
+    }
+
+    private static ActivityController<ChatActivity> openChat(FriendItem friend) {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/im/ui/ChatActivity").withSerializable("FriendBean", fan).navigation(app);
+        ARouter.getInstance().build("/im/ui/ChatActivity").withSerializable("FriendBean", friend).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The friend list's route opens the chat: the friend's name, and for a fan the follow-back bar. */
-    @Test
-    public void chatRouteShowsTheFriendAndTheFollowBackBar() {
-        ChatActivity activity = openChatWithFan();
-        assertEquals("小明", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_follow_tips).getVisibility());
-        assertEquals("对方关注了你，回关成为好友吧",
-                ((TextView) activity.findViewById(R.id.tv_follow_status_tips)).getText().toString());
+        return Robolectric.buildActivity(ChatActivity.class, started).setup();
     }
 
     /**
-     * Text is sent only while the IM user is signed in; without the IM server the message stays in
-     * the list and the failure is told.
+     * A message sent shows as sent, is the conversation's latest in the message list, and is there
+     * again when the chat is opened anew; the friend (the server's list) gets no follow-back bar.
      */
     @Test
-    public void sendingNeedsTheImLoginAndAFailedMessageStaysInTheList() {
-        ChatActivity activity = openChatWithFan();
-        EditText input = activity.findViewById(R.id.input);
-        ListView list = activity.findViewById(R.id.list);
+    public void sentMessageShowsAsSentAndIsInTheConversationAfterReopening() throws Exception {
+        login(7);
+        FriendItem friend = ImManager.getInstance().findFriend(42);
+        ActivityController<ChatActivity> chat = openChat(friend);
+        ChatActivity activity = chat.get();
+        assertEquals("小明", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.cl_follow_tips).getVisibility());
 
+        EditText input = activity.findViewById(R.id.input);
         input.setText("你好");
         activity.findViewById(R.id.btn_send).performClick();
-        assertEquals("消息服务未登录，请稍后再试", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getAdapter().getCount());
+        ListView list = activity.findViewById(R.id.list);
+        StandIn.await(() -> latestIn("42") != null && "你好".equals(latestIn("42").getLastMessageSummary()));
+        TMessage sent = (TMessage) list.getAdapter().getItem(list.getAdapter().getCount() - 1);
+        assertEquals("你好", sent.getSummary());
+        assertEquals(TIMMessageStatus.SendSucc, sent.getMessage().status());
+        assertEquals("小明", latestIn("42").getName());
+        chat.pause();
 
-        TIMManager.getInstance().setLoginUser("7");
-        activity.findViewById(R.id.btn_send).performClick();
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals("", input.getText().toString());
-        assertEquals("(-1)no connection to the IM server", ShadowToast.getTextOfLatestToast());
+        ListView reopened = openChat(friend).get().findViewById(R.id.list);
+        StandIn.await(() -> reopened.getAdapter().getCount() > 0);
+        assertEquals("你好", ((TMessage) reopened.getAdapter().getItem(reopened.getAdapter().getCount() - 1)).getSummary());
+    }
+
+    /** The conversation with that peer in the message list, or null. */
+    private static Conversation latestIn(String peer) {
+        for (Conversation conversation : ImManager.getInstance().getConversations()) {
+            if (conversation.getIdentify().equals(peer)) {
+                return conversation;
+            }
+        }
+        return null;
     }
 }

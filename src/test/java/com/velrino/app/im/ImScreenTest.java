@@ -12,10 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalvenix.core.router.action.RouterActions;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceWrapper;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.redpoint.RedPointTextView;
 import com.talmero.pcgo.im.R;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ui.main.ImActivity;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +34,12 @@ public class ImScreenTest {
 
     /**
      * The "message_msg" action (the home title bar's messages icon) opens the message screen: its
-     * four tabs, and with no server no conversation, so the message tab shows its empty state.
+     * four tabs, and with no user signed in no conversation, so the message tab shows its empty
+     * state.
      */
     @Test
     public void messageActionOpensTheMessageScreenWithItsTabsAndTheEmptyState() {
+        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogout();
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://message_msg")));
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -49,5 +57,39 @@ public class ImScreenTest {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_no_data_layout).getVisibility());
         assertEquals("当前没有消息", ((TextView) activity.findViewById(R.id.empty_text)).getText().toString());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        StandIn.stop();
+    }
+
+    /** The "friend" action opens the friends tab, which asks the stand-in and lists its answer. */
+    @Test
+    public void friendActionListsTheFriendsTheServerAnswers() throws Exception {
+        StandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://friend")));
+        ImActivity activity = Robolectric.buildActivity(ImActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        View root = activity.getWindow().getDecorView();
+        StandIn.await(() -> shows(root, R.id.tv_name, "小明"));
+        assertEquals(1, ((TabLayout) activity.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+    }
+
+    /** Whether a view of that id under root shows the text. */
+    static boolean shows(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), id, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

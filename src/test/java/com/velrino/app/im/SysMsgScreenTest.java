@@ -1,46 +1,51 @@
 package com.velrino.app.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
+import com.dalvenix.core.router.action.RouterActions;
+import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceWrapper;
 import com.talmero.pcgo.im.R;
-import com.talmero.pcgo.widgets.DyEmptyView;
-import com.velrino.app.im.action.SysMessageAction;
+import com.talmero.pcgo.service.api.app.IAppService;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ui.message.system.SysMsgActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The message centre's system messages, from the server's mail and its pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class SysMsgScreenTest {
 
+    @After
+    public void stopServer() throws Exception {
+        StandIn.stop();
+    }
+
     /**
-     * The "sysmessage" action opens the system notices; with no message from the server the
-     * screen shows its title and the empty state instead of the list.
+     * At login the message centre loads the system messages; a notice the server pushes after them
+     * goes on top of the "sysmessage" page.
      */
     @Test
-    public void sysMessageActionOpensTheNoticesWithTheEmptyState() {
+    public void pushedSystemMessageShowsOnItsPage() throws Exception {
+        StandIn.start("src/test/resources/standin/social-push");
         Application app = RuntimeEnvironment.getApplication();
-        new SysMessageAction().onAction(app, Uri.parse("pcgo://sysmessage"));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(SysMsgActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://sysmessage")));
+        SysMsgActivity activity = Robolectric.buildActivity(SysMsgActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((ServiceWrapper) ServiceLocator.getService(IAppService.class)).onLogin();
 
-        SysMsgActivity activity = Robolectric.buildActivity(SysMsgActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("系统消息", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
-        assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());
-        DyEmptyView empty = activity.findViewById(R.id.empty_view);
-        assertEquals(DyEmptyView.EmptyStatus.NO_MSG_DATA, empty.getEmptyStatus());
+        View root = activity.getWindow().getDecorView();
+        StandIn.await(() -> ImScreenTest.shows(root, R.id.sys_message, "你的房间已开放")
+                && ImScreenTest.shows(root, R.id.sys_message, "欢迎来到游戏大厅"));
     }
 }

@@ -9,20 +9,29 @@ import com.galdador.xhx.serviceapi.im.ConversationCtrl;
 import com.galdador.xhx.serviceapi.im.FriendCtrl;
 import com.galdador.xhx.serviceapi.im.FriendShipCtrl;
 import com.galdador.xhx.serviceapi.im.ImBasicManager;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.ImSession;
+import com.galdador.xhx.serviceapi.im.bean.FriendItem;
 import com.galdador.xhx.serviceapi.im.bean.NomalConversation;
+import com.galdador.xhx.serviceapi.im.bean.TMessage;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.protocol.ImFunction;
+import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
+import com.tencent.imsdk.ext.message.TIMConversationExt;
 import com.velrino.app.im.ImManager;
+import com.velrino.app.im.model.MessageFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import pb.nano.IntimateProto;
 import proto.nano.ImProto;
 
 /** The IM's controls: following players, the conversations and the chat settings. */
@@ -89,6 +98,31 @@ public class ImBasicManagerImpl implements ImBasicManager {
                 EventBus.post(new ImEvents.UnBlockEvent());
             }
         }
+
+        @Override
+        public void loadFriends(final int type) {
+            ImProto.GetFriendListReq req = new ImProto.GetFriendListReq();
+            req.type = type;
+            new ImFunction.GetFriendList(req) {
+                @Override
+                public void onResponse(ImProto.GetFriendListRes response, boolean fromCache) {
+                    List<FriendItem> list = new ArrayList<>();
+                    if (response != null && response.friends != null) {
+                        for (IntimateProto.FriendInfo info : response.friends) {
+                            list.add(new FriendItem(info));
+                        }
+                    }
+                    ImManager.getInstance().setFriends(type, list);
+                    // The conversations are named after the friends.
+                    mConversationCtrl.load();
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error(TAG, "load friends %d error %s", type, error);
+                }
+            }.execute();
+        }
     };
 
     private final ConversationCtrl mConversationCtrl = new ConversationCtrl() {
@@ -96,9 +130,23 @@ public class ImBasicManagerImpl implements ImBasicManager {
         public void load() {
             List<NomalConversation> list = new ArrayList<>();
             for (TIMConversation conversation : TIMManager.getInstance().getConversationList()) {
-                if (conversation.getType() == TIMConversationType.C2C) {
-                    list.add(new NomalConversation(conversation));
+                if (conversation.getType() != TIMConversationType.C2C) {
+                    continue;
                 }
+                NomalConversation item = new NomalConversation(conversation);
+                TIMConversationExt ext = new TIMConversationExt(conversation);
+                List<TIMMessage> last = ext.getLastMsgs(1);
+                TMessage message = last.isEmpty() ? null : MessageFactory.getMessage(last.get(0));
+                if (message == null && !ext.hasDraft()) {
+                    // A conversation with neither a message nor a draft is not listed.
+                    continue;
+                }
+                item.setLastMessage(message);
+                item.setUnreadNum(ext.getUnreadMessageNum());
+                FriendItem friend = ImManager.getInstance().findFriend(parseId(conversation.getPeer()));
+                item.setName(friend == null ? conversation.getPeer() : friend.getName());
+                item.setHead(friend == null ? null : friend.getIcon());
+                list.add(item);
             }
             ImManager.getInstance().setConversations(list);
         }
@@ -143,16 +191,46 @@ public class ImBasicManagerImpl implements ImBasicManager {
         return mChatCtrl;
     }
 
+    /** Messages that arrive for the user refresh the conversations. */
     @Override
     public void init() {
         Log2.info(TAG, "init");
+        TIMManager.getInstance().addMessageListener(new TIMMessageListener() {
+            @Override
+            public boolean onNewMessages(List<TIMMessage> msgs) {
+                mConversationCtrl.load();
+                return false;
+            }
+        });
     }
 
-    /** The IM signs in as the signed-in user. */
+    /** The IM signs in as the signed-in user; once it has, the IM service loads the chat data. */
     @Override
     public void onLogin() {
         long userId = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
-        TIMManager.getInstance().setLoginUser(String.valueOf(userId));
+        TIMManager.getInstance().login(String.valueOf(userId), "", new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+                Log2.error(TAG, "IM login error %d %s", code, desc);
+            }
+
+            @Override
+            public void onSuccess() {
+                Log2.info(TAG, "IM login success");
+                ServiceLocator.get(ImService2.class).onImInited();
+            }
+        });
+        for (int type = 1; type <= 3; type++) {
+            mFriendCtrl.loadFriends(type);
+        }
+    }
+
+    private static long parseId(String peer) {
+        try {
+            return Long.parseLong(peer);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override

@@ -24,7 +24,7 @@ import proto.nano.ServiceProto.InitConfig
 class SystemMessageCtrl : PushListener, ISystemMessageCtrl {
 
     private val TAG = "SystemMessageCtrl"
-    private var mSystemDataModul = GamePkJudgeView()
+    private var mSystemDataModul = SystemDataModul()
     private var mIsInit = false
 
     init {

@@ -7,4 +7,7 @@ public interface FriendCtrl {
 
     /** Changes the user's relation to the player; pcgoApp tells the player's app is not CaiJi. */
     void changeFriendRelation(long userId, int relation, boolean pcgoApp);
+
+    /** Asks the server for the user's list of that type (1 follow, 2 friends, 3 fans) and keeps it. */
+    void loadFriends(int type);
 }

@@ -2,7 +2,7 @@ package com.talmero.pcgo.service.protocol;
 
 import proto.nano.ImProto;
 
-/** The requests of the server's IM service (message notice settings, following and unfollowing a player). */
+/** The requests of the server's IM service (message notice settings, following and unfollowing a player, the friend lists). */
 public class ImFunction {
     private static final String SERVICE = "im";
 
@@ -67,6 +67,22 @@ public class ImFunction {
         @Override
         public String getMethodName() {
             return "UnfollowPlayer";
+        }
+    }
+
+    public static class GetFriendList extends BaseProtocolRequest<ImProto.GetFriendListReq, ImProto.GetFriendListRes> {
+        public GetFriendList(ImProto.GetFriendListReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetFriendList";
         }
     }
 }

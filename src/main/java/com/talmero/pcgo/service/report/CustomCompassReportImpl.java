@@ -1,25 +1,30 @@
 package com.talmero.pcgo.service.report;
 
+import com.qualara.lib.compass.api.CompassBean;
+import com.qualara.lib.compass.api.CompassManager;
 import com.talmero.pcgo.service.api.report.CustomCompassReport;
 import com.talmero.pcgo.service.api.report.ReportEntry;
-import com.dalvenix.core.log.Log2;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Events for the compass reporter under their own event id.
  */
 public class CustomCompassReportImpl implements CustomCompassReport {
-    private static final String TAG = "CustomCompassReport";
 
     @Override
     public void reportEvent(String eventId) {
-        Log2.info(TAG, "reportEvent %s", eventId);
+        CompassManager.getInstance().report(new CompassBean(eventId));
     }
 
     @Override
     public void reportMap(String eventId, Map<String, String> values) {
-        Log2.info(TAG, "reportMap %s %s", eventId, values);
+        CompassBean bean = new CompassBean(eventId);
+        if (values != null) {
+            bean.putAll(new HashMap<String, Object>(values), true);
+        }
+        CompassManager.getInstance().report(bean);
     }
 
     /** A null entry reports nothing. */

@@ -4,6 +4,11 @@ import com.talmero.pcgo.im.api.ImModuleApi;
 import com.velrino.module.im.api.ImService;
 import com.velrino.app.im.ImManager;
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.im.R;
+import com.talmero.pcgo.service.api.app.callback.UserCallback;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +19,8 @@ import java.util.Set;
 public class ImSvr implements ImService, ImModuleApi {
     private static final String TAG = "ImSvr";
     private final Set<Integer> openPages = new HashSet<>();
+    /** The user's ban as the server last told it; null until it has. */
+    private Boolean chatBanned;
 
     @Override
     public synchronized void enterPage(int page) {
@@ -37,9 +44,35 @@ public class ImSvr implements ImService, ImModuleApi {
         ImManager.getInstance().markAllRead();
     }
 
-    /** The program keeps no chat bar for a user, so chat is never barred and no exam opens. */
+    /**
+     * Chat is barred while the server holds the user banned (the ban status it last answered);
+     * the user is told so. Each check asks the server again for the next one.
+     */
     @Override
     public boolean checkChatLimitAndJumpExam(int fromType) {
-        return false;
+        IUserSvr userSvr = ServiceLocator.getService(IUserSvr.class);
+        userSvr.getUserMgr().getPermissionCtrl().queryBanStatus(userSvr.getUserSession().getUserInfo().getId(),
+                new UserCallback<Boolean>() {
+                    @Override
+                    public void onSuccess(Boolean banned) {
+                        synchronized (ImSvr.this) {
+                            chatBanned = banned;
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        Log2.error(TAG, "queryBanStatus error %d %s", code, msg);
+                    }
+                });
+        boolean barred;
+        synchronized (this) {
+            barred = chatBanned != null && chatBanned;
+        }
+        Log2.info(TAG, "checkChatLimit from %d barred %b", fromType, barred);
+        if (barred) {
+            ToastUtil.show(R.string.im_unable_chat_send);
+        }
+        return barred;
     }
 }

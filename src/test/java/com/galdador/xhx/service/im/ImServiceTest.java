@@ -11,37 +11,51 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.im.ImService2;
+import com.galdador.xhx.serviceapi.im.bean.Conversation;
+import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ImManager;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The IM service as the program's start registers it: following, and the IM data per login. */
 @RunWith(RobolectricTestRunner.class)
 public class ImServiceTest {
 
+    @After
+    public void stopServer() throws Exception {
+        StandIn.stop();
+    }
+
     /**
      * The part's main job from the program's start: the room route opens the room, whose owner
-     * seat offers a visitor the follow; the follow asks the server through the IM service that the
-     * common module's init registered.
+     * seat offers a visitor the follow; the follow asks the stand-in through the IM service that
+     * the common module's init registered.
      */
     @Test
-    public void roomRouteOwnerSeatFollowGoesThroughTheImService() {
+    public void roomRouteOwnerSeatFollowGoesThroughTheImService() throws Exception {
+        StandIn.start();
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         session.reset();
         session.getRoomBaseInfo().setRoomId(123);
@@ -58,47 +72,46 @@ public class ImServiceTest {
         assertEquals(View.VISIBLE, follow.getVisibility());
 
         follow.performClick();
-        ShadowLooper.idleMainLooper();
-
+        StandIn.await(() -> StandIn.server.requests().contains("im.FollowPlayer"));
         assertTrue(ServiceLocator.getService(ImService2.class) instanceof ImService);
-        assertTrue(logged("ImBasicManager", "follow 42 from 1 cancel false"));
-        assertTrue(logged("BaseProtocolRequest", "execute im.FollowPlayer"));
-        // No server here: the failure is told.
-        assertEquals("no connection to the server", ShadowToast.getTextOfLatestToast());
         assertTrue(session.getRoomBaseInfo().isFollowOwner());
     }
 
-    /** Conversations load once per login, after the IM start; logout drops them. */
+    /**
+     * The IM's init runs on login: it signs in with the user, then loads the conversations the IM
+     * holds (a message that arrived before, unread) and the notice settings from the stand-in.
+     */
     @Test
-    public void conversationsLoadOncePerLogin() {
-        ImService service = new ImService();
-        service.onStart();
-        service.onLogout();
-        TIMManager.getInstance().getConversation(TIMConversationType.C2C, "im-test-1");
-        int held = TIMManager.getInstance().getConversationList().size();
+    public void imInitOnLoginLoadsConversationsAndNoticeSettings() throws Exception {
+        StandIn.start();
+        TIMTextElem text = new TIMTextElem();
+        text.setText("在吗");
+        TIMMessage arrived = new TIMMessage();
+        arrived.addElement(text);
+        TIMManager.getInstance().deliver(TIMConversationType.C2C, "9", arrived);
+        SettingsListener listener = new SettingsListener();
+        EventBus.register(listener);
 
-        service.onLogin();
-        assertEquals(0, ImManager.getInstance().getConversations().size());
-        service.onImInited();
-        assertEquals(held, ImManager.getInstance().getConversations().size());
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(7);
+        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogin();
+        StandIn.await(() -> listener.event != null && !ImManager.getInstance().getConversations().isEmpty());
+        EventBus.unregister(listener);
 
-        TIMManager.getInstance().getConversation(TIMConversationType.C2C, "im-test-2");
-        service.onLogin();
-        assertEquals(held, ImManager.getInstance().getConversations().size());
-
-        service.onLogout();
-        assertEquals(0, ImManager.getInstance().getConversations().size());
-        service.onLogin();
-        assertEquals(held + 1, ImManager.getInstance().getConversations().size());
-        service.onLogout();
+        assertEquals("7", TIMManager.getInstance().getLoginUser());
+        Conversation conversation = ImManager.getInstance().getConversations().get(0);
+        assertEquals("9", conversation.getIdentify());
+        assertEquals("在吗", conversation.getLastMessageSummary());
+        assertEquals(1, conversation.getUnreadNum());
+        assertTrue(listener.event.success);
+        assertEquals(1, listener.event.settings.newFans);
     }
 
-    private static boolean logged(String tag, String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.equals(text)) {
-                return true;
-            }
+    public static class SettingsListener {
+        ImEvents.NotifySettingsEvent event;
+
+        @Subscribe
+        public void onEvent(ImEvents.NotifySettingsEvent event) {
+            this.event = event;
         }
-        return false;
     }
 }

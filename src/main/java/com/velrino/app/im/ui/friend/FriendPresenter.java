@@ -2,7 +2,9 @@ package com.velrino.app.im.ui.friend;
 
 import com.velrino.app.im.ImManager;
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.bean.FriendItem;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
 
@@ -14,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Loads the friend list of the view's type (1 follow, 2 friends, 3 fans), removes friends and
+ * Asks for and shows the friend list of the view's type (1 follow, 2 friends, 3 fans), removes friends and
  * switches the delete mode the message screen asks for.
  */
 public class FriendPresenter extends Presenter<FriendView> {
@@ -29,6 +31,10 @@ public class FriendPresenter extends Presenter<FriendView> {
         super.onCreateView();
         mViewCreated = true;
         loadData();
+        // The list is asked for afresh; its answer comes back as ConversationUpdateEvent.
+        if (mView != null) {
+            ServiceLocator.get(ImService2.class).getIImBasicMgr().getFriendCtrl().loadFriends(mView.getViewType());
+        }
     }
 
     @Override

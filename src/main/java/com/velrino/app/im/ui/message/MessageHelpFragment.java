@@ -25,13 +25,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * back button posts ConversationUpdateEvent instead of finishing.
  */
 public class MessageHelpFragment extends BaseFragment{
-    @BindView
+    @BindView(R.id.btnBack)
     ImageView mBtnBack;
-    @BindView
+    @BindView(R.id.txtTitle)
     TextView mTextView;
-    @BindView
+    @BindView(R.id.frameLayout)
     FrameLayout frameLayout;
-    @BindView
+    @BindView(R.id.tv_bar_ignore)
     TextView tvBarIgnore;
     Unbinder unbinder;
     private MessageListFragment messageListFragment;
@@ -57,7 +57,7 @@ public class MessageHelpFragment extends BaseFragment{
         // If creating or committing the child fails, the error is reported and setView continues,
         // so the clear listener is still attached.
         try {
-            messageListFragment = MessageListFragment.MessageListFactory.newInstance(2);
+            messageListFragment = MessageListFragment.Factory.newInstance(2);
             getChildFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
         }catch (Exception e){
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class MessageHelpFragment extends BaseFragment{
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btnBack)
     public void onViewClicked() {
         EventBus.post(new ImEvents.ConversationUpdateEvent());
     }

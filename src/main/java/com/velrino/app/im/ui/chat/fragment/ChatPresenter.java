@@ -4,6 +4,7 @@ import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.bean.FriendBean;
 import com.galdador.xhx.serviceapi.im.bean.TMessage;
 import com.galdador.xhx.serviceapi.im.bean.TextMessage;
@@ -15,10 +16,12 @@ import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
-import com.tencent.imsdk.TIMMessageStatus;
+import com.tencent.imsdk.TIMMessageListener;
+import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.message.TIMConversationExt;
 import com.tencent.imsdk.ext.message.TIMMessageDraft;
 import com.velrino.app.im.ImManager;
+import com.velrino.app.im.model.MessageFactory;
 import com.velrino.app.room.api.RoomModuleService;
 
 import java.util.ArrayList;
@@ -32,13 +35,29 @@ import proto.nano.ImProto;
  */
 public class ChatPresenter extends Presenter<ChatView> {
     private static final String TAG = "ChatPresenter";
-    /** The code a message fails with when the IM link is down. */
-    static final int CODE_NO_CONNECTION = -1;
+    /** Messages asked of the history at a time. */
+    private static final int PAGE_SIZE = 20;
 
     private final FriendBean friend;
     private final TIMConversation conversation;
     private final List<TMessage> messageList = new ArrayList<>();
     private boolean awayFromBottom;
+
+    /** Messages the peer sends while the chat is open are shown at once. */
+    private final TIMMessageListener messageListener = new TIMMessageListener() {
+        @Override
+        public boolean onNewMessages(List<TIMMessage> msgs) {
+            for (TIMMessage msg : msgs) {
+                if (getView() != null && msg.getConversation() == conversation) {
+                    getView().showMessage(msg);
+                    if (!awayFromBottom) {
+                        getView().scrollToBottom();
+                    }
+                }
+            }
+            return false;
+        }
+    };
 
     public ChatPresenter(FriendBean friend, TIMConversationType type) {
         this.friend = friend;
@@ -55,19 +74,53 @@ public class ChatPresenter extends Presenter<ChatView> {
         if (ext.hasDraft() && getView() != null) {
             getView().showDraft(ext.getDraft());
         }
+        TIMManager.getInstance().addMessageListener(messageListener);
         loadMoreMessages();
         updateRelation();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        TIMManager.getInstance().removeMessageListener(messageListener);
     }
 
     public List<TMessage> getMessageList() {
         return messageList;
     }
 
-    /** Older messages come from the SDK's history; the stand-in keeps none, so the list ends here. */
+    /** The next older page of the conversation's history goes above the messages shown. */
     public void loadMoreMessages() {
-        if (getView() != null) {
-            getView().finishLoadWithNoMore();
-        }
+        TIMMessage oldest = messageList.isEmpty() ? null : messageList.get(0).getMessage();
+        new TIMConversationExt(conversation).getMessage(PAGE_SIZE, oldest, new TIMValueCallBack<List<TIMMessage>>() {
+            @Override
+            public void onError(int code, String desc) {
+                Log2.error(TAG, "loadMoreMessages error %d %s", code, desc);
+                if (getView() != null) {
+                    getView().finishLoadWithNoMore();
+                }
+            }
+
+            @Override
+            public void onSuccess(List<TIMMessage> msgs) {
+                if (getView() == null) {
+                    return;
+                }
+                // The history comes newest first; each goes in above the ones shown.
+                List<TMessage> page = new ArrayList<>();
+                for (TIMMessage msg : msgs) {
+                    TMessage chat = MessageFactory.getMessage(msg);
+                    if (chat != null) {
+                        messageList.add(0, chat);
+                        page.add(chat);
+                    }
+                }
+                for (int i = 0; i < messageList.size(); i++) {
+                    messageList.get(i).setHasTime(i == 0 ? null : messageList.get(i - 1));
+                }
+                getView().showMessages(page, page.size());
+            }
+        });
     }
 
     public void onListPositionChanged(boolean awayFromBottom) {
@@ -131,7 +184,7 @@ public class ChatPresenter extends Presenter<ChatView> {
         }.execute();
     }
 
-    public void sendMessage(TIMMessage message) {
+    public void sendMessage(final TIMMessage message) {
         message.setConversation(conversation);
         message.setSender(TIMManager.getInstance().getLoginUser());
         if (getView() == null) {
@@ -139,14 +192,39 @@ public class ChatPresenter extends Presenter<ChatView> {
         }
         getView().showMessage(message);
         getView().scrollToBottom();
-        // The stand-in SDK has no link to the IM server, so every message fails to go out.
-        message.setStatus(TIMMessageStatus.SendFail);
-        getView().onSendMessageFail(CODE_NO_CONNECTION, "no connection to the IM server", message);
+        conversation.sendMessage(message, new TIMValueCallBack<TIMMessage>() {
+            @Override
+            public void onError(int code, String desc) {
+                Log2.error(TAG, "sendMessage error %d %s", code, desc);
+                if (getView() != null) {
+                    getView().onSendMessageFail(code, desc, message);
+                }
+            }
+
+            @Override
+            public void onSuccess(TIMMessage msg) {
+                // The conversation list shows the message as the conversation's latest.
+                ServiceLocator.get(ImService2.class).getIImBasicMgr().getConversationCtrl().load();
+                if (getView() != null) {
+                    getView().notifyMessageChanged();
+                }
+            }
+        });
     }
 
-    /** Online-only messages (typing notices) are dropped when they cannot be delivered at once. */
+    /** Online-only messages (typing notices) reach the peer at once or not at all. */
     public void sendOnlineMessage(TIMMessage message) {
-        Log2.info(TAG, "sendOnlineMessage dropped, no IM link");
+        conversation.sendOnlineMessage(message, new TIMValueCallBack<TIMMessage>() {
+            @Override
+            public void onError(int code, String desc) {
+                Log2.info(TAG, "sendOnlineMessage error %d %s", code, desc);
+            }
+
+            @Override
+            public void onSuccess(TIMMessage msg) {
+                // A typing notice is not kept or shown on the sender's side.
+            }
+        });
     }
 
     /** Keeps the message as the conversation's draft; null clears the draft. */
@@ -165,6 +243,7 @@ public class ChatPresenter extends Presenter<ChatView> {
     }
 
     public void markRead() {
+        new TIMConversationExt(conversation).setReadMessage();
         ImManager.getInstance().markRead(conversation.getPeer());
     }
 
