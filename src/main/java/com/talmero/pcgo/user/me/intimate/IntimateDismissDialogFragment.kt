@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.util.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.user.R
 import com.dalvenix.core.service.ServiceLocator
@@ -61,7 +61,7 @@ class IntimateDismissDialogFragment : BaseDialogFragment() {
                     .setConfirmClickListener(object : NormalAlertDialogFragment.ConfirmListener {
                         // This allows for state already being saved, so closing here does not
                         // throw.
-                        override fun onConfirmClicked() {
+                        override fun onConfirm() {
                             ServiceLocator.getService(ReportService::class.java).reportEvent("dy_intimate_unbind")
                             ServiceLocator.getService(IntimateService::class.java).dismissIntimate(playerId)
                             dismissAllowingStateLoss()
@@ -70,7 +70,7 @@ class IntimateDismissDialogFragment : BaseDialogFragment() {
         }
     }
 
-    override fun setupContent() {
+    fun setupContent() {
 
     }
 
