@@ -15,6 +15,8 @@ import com.talmero.pcgo.widgets.DyWordCardView;
 
 import java.lang.reflect.Field;
 
+import com.talmero.pcgo.testing.StandIn;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +42,8 @@ public class HomeSearchTest {
      * no-data layout.
      */
     @Test
-    public void homeSearchOpensTheSearchScreen() {
+    public void homeSearchOpensTheSearchScreen() throws Exception {
+        StandIn.start();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         home.findViewById(R.id.iv_search).performClick();
@@ -57,7 +60,7 @@ public class HomeSearchTest {
             edit.setText(word);
             edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         }
-        assertEquals(View.VISIBLE, search.findViewById(R.id.search_result_no_data_layout).getVisibility());
+        StandIn.await(() -> search.findViewById(R.id.search_result_no_data_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, history.getVisibility());
         DyWordCardView words = search.findViewById(R.id.history_tags_view);
         assertEquals(2, words.getChildCount());
@@ -66,5 +69,6 @@ public class HomeSearchTest {
 
         search.findViewById(R.id.iv_clear_history).performClick();
         assertEquals(View.GONE, history.getVisibility());
+        StandIn.stop();
     }
 }

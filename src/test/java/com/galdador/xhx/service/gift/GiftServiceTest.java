@@ -13,10 +13,11 @@ import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 import com.talmero.pcgo.service.api.app.AppConstants;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents;
-import com.talmero.pcgo.service.protocol.BaseProtocolRequest;
 import com.velrino.app.gift.GiftBoardTest;
 
 import org.greenrobot.eventbus.Subscribe;
+import com.talmero.pcgo.testing.StandIn;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,10 +112,12 @@ public class GiftServiceTest {
         try {
             service.sendBatchGift(Collections.<Long>emptyList(), 1, 1, 0, "");
             assertEquals("no receivers, no request", 0, sends.events.size());
+            StandIn.start();
             service.sendGift(7, 1, 1, 0, "");
-            assertEquals(1, sends.events.size());
-            assertFalse("no server: the send fails", sends.events.get(0).isSuccess());
-            assertEquals(BaseProtocolRequest.CODE_NO_CONNECTION, sends.events.get(0).getErrorCode());
+            StandIn.await(() -> sends.events.size() == 1);
+            assertFalse("a server with no gift data refuses the send", sends.events.get(0).isSuccess());
+            assertEquals(standin.StandInServer.CODE_NO_DATA, sends.events.get(0).getErrorCode());
+            StandIn.stop();
         } finally {
             EventBus.unregister(sends);
         }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenix.core.router.action.RouterActions;
 import com.talmero.pcgo.common.util.FeedbackTypes;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 
 import java.time.Duration;
@@ -36,11 +37,11 @@ public class FeedRouteTest {
 
     /**
      * The "feedback" action opens the feedback form with the known types. Submit waits for text
-     * and contact and for a picked type; sent without a server it fails, the form stays and its
-     * loading cover goes away.
+     * and contact and for a picked type; the stand-in takes it, and the form thanks and closes.
      */
     @Test
-    public void feedbackActionOpensTheForm() {
+    public void feedbackActionOpensTheForm() throws Exception {
+        StandIn.start("src/test/resources/standin/feedback");
         FeedbackProto.FeedbackType other = new FeedbackProto.FeedbackType();
         other.type = 3;
         other.name = "其他";
@@ -67,9 +68,9 @@ public class FeedRouteTest {
         ((FeedTypeAdapter) types.getAdapter()).setSelected(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         feed.clickSubmit();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.await(feed::isFinishing);
         assertEquals(View.GONE, feed.findViewById(R.id.login_loading).getVisibility());
-        assertEquals("no connection to the server", ShadowToast.getTextOfLatestToast());
-        assertFalse(feed.isFinishing());
+        assertEquals(feed.getString(R.string.user_setting_feed_success), ShadowToast.getTextOfLatestToast());
+        StandIn.stop();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.talmero.pcgo.testing.StandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,11 +59,11 @@ public class RoomStartPresenterTest {
 
     /**
      * A game started again comes first once, not twice; share-game rooms stay closed while their
-     * switch is off, and only they need a single-player game. Starting without a server fails and
-     * closes the panel's share-game screen.
+     * switch is off, and only they need a single-player game. A start the server refuses closes the
+     * panel's share-game screen.
      */
     @Test
-    public void recentGamesShareGameSwitchAndStart() {
+    public void recentGamesShareGameSwitchAndStart() throws Exception {
         RoomStartPresenter presenter = new RoomStartPresenter();
         PanelRecord panel = new PanelRecord();
         presenter.attachView(panel);
@@ -88,7 +90,9 @@ public class RoomStartPresenterTest {
         assertTrue(presenter.isGameMode(3));
         assertFalse(presenter.isGameMode(4));
 
+        StandIn.start();
         presenter.startRoom("room", 901, 0, 3);
-        assertEquals(1, panel.cancels);
+        StandIn.await(() -> panel.cancels == 1);
+        StandIn.stop();
     }
 }
