@@ -1,5 +1,6 @@
 package proto.room;
 
+import com.dalvenix.core.connect.WireMessage;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -122,7 +123,9 @@ public final class RoomProto {
         public int chairId;
     }
 
+    /** The room's seats after the sit. */
     public static final class SitChairRsp {
+        public Chair[] chairs = new Chair[0];
     }
 
     /** Takes the user off a seat. */
@@ -131,7 +134,9 @@ public final class RoomProto {
         public int chairId;
     }
 
+    /** The room's seats after the leave. */
     public static final class LeaveChairRsp {
+        public Chair[] chairs = new Chair[0];
     }
 
     /** Opens (status 0) or locks (status 1) a seat; chairId 0 means every seat. */
@@ -141,7 +146,9 @@ public final class RoomProto {
         public int status;
     }
 
+    /** The room's seats after the change. */
     public static final class ChangeChairStatusRsp {
+        public Chair[] chairs = new Chair[0];
     }
 
     /** Starts a mutual-choice round among the seated players. */
@@ -199,7 +206,204 @@ public final class RoomProto {
         public String password = "";
     }
 
+    /** The room joined: its data, owner, seats, the user's own state in it, its mic queue and arena. */
     public static final class JoinRoomRsp {
+        public RoomInfo room;
+        public proto.data.PlayerProto.Player owner;
+        public Chair[] chairs = new Chair[0];
+        public SelfInfo self;
+        public proto.data.PlayerProto.Player[] rankMicList = new proto.data.PlayerProto.Player[0];
+        public boolean forbidRankMic;
+        public ArenaInfo arena;
+    }
+
+    /** A room's data as the server keeps it (RoomBaseInfo's fields). */
+    public static final class RoomInfo {
+        public long roomId;
+        public String name = "";
+        public long ownerId;
+        public int roomType;
+        /** RoomBaseInfo.getRoomMode: 3 is a game relay room. */
+        public int mode;
+        public int subType;
+        public int pattern;
+        public long viewNum;
+        public String greeting = "";
+        public String background = "";
+        public String coverBg = "";
+        public int category;
+        public int charm;
+        public int intimateImageId;
+        public boolean followOwner;
+        public boolean showInput;
+        public boolean gameVoiceLocked;
+        /** The live game room's game, its live stream, how it is played (1 alone, 2 together). */
+        public long gameId;
+        public proto.game.GameDetailProto.GameInfo gameInfo;
+        public proto.nano.room.LiveData liveData;
+        public int livePattern;
+        /** The area (server) the room's game runs in, and what its arena is fought for. */
+        public String gameArea = "";
+        public String pkContent = "";
+    }
+
+    /** The user's own state in the room he joins. */
+    public static final class SelfInfo {
+        public boolean admin;
+        public boolean micOpen;
+        public boolean speakerOpen;
+        public boolean living;
+    }
+
+    /**
+     * A live room's arena: its pattern (0 closed, 1 the owner is its master, 2 he referees), how the
+     * user joins it and what that costs, its state, players and voters, whether its game runs.
+     */
+    public static final class ArenaInfo {
+        public int pkPattern;
+        public int pkMode;
+        public long consumeGold;
+        public int pkState;
+        public long startVoteTime;
+        public PkUser[] pkUsers = new PkUser[0];
+        public long[] voterIds = new long[0];
+        public boolean gameRunning;
+        public boolean dispute;
+        public long recordId;
+    }
+
+    /** Asks for the voice entry the room's chat advertises. */
+    public static final class GetVoicePathReq {
+    }
+
+    /** The voice entry's name and page. */
+    public static final class GetVoicePathRsp {
+        public String name = "";
+        public String url = "";
+    }
+
+    /** Sends a line into the room's chat; the server pushes it to the room (TalkPush). */
+    public static final class SendTalkReq {
+        public long roomId;
+        public int type;
+        public String content = "";
+    }
+
+    public static final class SendTalkRsp {
+    }
+
+    /** Opens or closes the user's mic on his seat. */
+    public static final class SetMicReq {
+        public long roomId;
+        public boolean open;
+    }
+
+    public static final class SetMicRsp {
+    }
+
+    /** The owner plays the live room's game alone (1) or together with the room (2). */
+    public static final class SetLivePatternReq {
+        public long roomId;
+        public int livePattern;
+    }
+
+    public static final class SetLivePatternRsp {
+    }
+
+    /** The owner opens the arena as its master (1), as referee (2), or closes it (0). */
+    public static final class SetPkPatternReq {
+        public long roomId;
+        public int pkPattern;
+    }
+
+    /** The arena after the change, when the room tells more than the pattern asked for. */
+    public static final class SetPkPatternRsp {
+        public ArenaInfo arena;
+    }
+
+    /** Push 1100101: the room's seats changed. */
+    public static final class ChairsPush extends WireMessage {
+        public long roomId;
+        public Chair[] chairs = new Chair[0];
+    }
+
+    /** Push 1100102: a player came into the room (enter) or left it; the room's head count after. */
+    public static final class MemberPush extends WireMessage {
+        public long roomId;
+        public proto.data.PlayerProto.Player player;
+        public boolean enter;
+        public long viewNum;
+    }
+
+    /** Push 1100103: a chat line of the room. */
+    public static final class TalkPush extends WireMessage {
+        public long roomId;
+        public long senderId;
+        public String name = "";
+        public String icon = "";
+        public int type;
+        public String content = "";
+        public long timestamp;
+    }
+
+    /** Push 1100104: targetId was put out of the room by operatorId. */
+    public static final class KickPush extends WireMessage {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+    }
+
+    /** Push 1100105: a seat's mic was banned (chairBanSpeak) or let again. */
+    public static final class ChairSpeakPush extends WireMessage {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+        public boolean chairBanSpeak;
+    }
+
+    /** Push 1100106: who on the seat speaks: his sound, mic and accompany switches. */
+    public static final class ChairSoundPush extends WireMessage {
+        public int chairId;
+        public long playerId;
+        public boolean soundOnoff;
+        public boolean chairSpeakOnoff;
+        public boolean accompanyOnoff;
+    }
+
+    /** Push 1100107: an admin put targetId on a seat (optType 0) or moved him off it. */
+    public static final class ChairOptPush extends WireMessage {
+        public long targetId;
+        public String targetName = "";
+        public long operatorId;
+        public String operatorName = "";
+        public int optType;
+    }
+
+    /** Push 1100108: targetId was banned from the chat by operatorId. */
+    public static final class BanSpeakPush extends WireMessage {
+        public long operatorId;
+        public long targetId;
+    }
+
+    /** Push 1100109: playerId was made an admin (adminType 20) or the role was taken off (10). */
+    public static final class AdminPush extends WireMessage {
+        public long playerId;
+        public int adminType;
+    }
+
+    /** Push 1100110: the arena changed; with a result when a match ended (its text the tip shown). */
+    public static final class ArenaPush extends WireMessage {
+        public ArenaInfo arena;
+        public PkResult result;
+        public String resultText = "";
+        public int giveUpState;
+    }
+
+    /** Push 1100111: the room's data changed (name, mode, live pattern, live stream). */
+    public static final class RoomInfoPush extends WireMessage {
+        public RoomInfo room;
     }
 
     /** Leaves the room roomId. */

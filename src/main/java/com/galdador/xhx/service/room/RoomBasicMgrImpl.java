@@ -45,7 +45,7 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         return mRoomSession;
     }
 
-    /** Chat lines made on this side go to the room's talk views through the event bus. */
+    /** The room's chat: the user's lines go to the room, notices to the talk views. */
     @Override
     public TalkCtrl getTalkCtrl() {
         return mTalkCtrl;
@@ -93,10 +93,31 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
 
     private final LivePkCtrl mLivePkCtrl = new LivePkCtrl();
 
+    /** The user's mic on his seat opens or closes through the room; its answer sets it. */
     private final MicCtrl mMicCtrl = new MicCtrl() {
         @Override
-        public void setMicEnabled(boolean enabled) {
-            mRoomSession.getMasterInfo().setMicOpen(enabled);
+        public void setMicEnabled(final boolean enabled) {
+            RoomProto.SetMicReq req = new RoomProto.SetMicReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.open = enabled;
+            new RoomFunction.SetMicRequest(req) {
+                @Override
+                public void onResponse(RoomProto.SetMicRsp response, boolean fromCache) {
+                    mRoomSession.getMasterInfo().setMicOpen(enabled);
+                    RoomProto.Chair chair = mRoomSession.getChairsInfo().findChair(mRoomSession.getMasterInfo().getId());
+                    if (chair != null) {
+                        chair.player.chairSpeakOnoff = enabled;
+                        EventBus.post(new RoomEvents.ChairSoundChanged(chair));
+                    }
+                    EventBus.post(new RoomEvents.MicChanged());
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "setMicEnabled %b error %s", enabled, error.getMessage());
+                    ToastUtil.show(error.getMessage());
+                }
+            }.execute();
         }
     };
 
@@ -330,10 +351,28 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         }
     };
 
+    /**
+     * A chat line the user writes (type 0) goes to the room, which pushes it back to everyone in it
+     * (RoomPushHandler); the room's notices are shown at once.
+     */
     private final TalkCtrl mTalkCtrl = new TalkCtrl() {
         @Override
         public void addMessage(TalkMessage message) {
-            EventBus.post(message);
+            if (message.getType() != 0) {
+                EventBus.post(message);
+                return;
+            }
+            RoomProto.SendTalkReq req = new RoomProto.SendTalkReq();
+            req.roomId = mRoomSession.getRoomBaseInfo().getRoomId();
+            req.type = message.getType();
+            req.content = message.getContent() == null ? "" : message.getContent();
+            new RoomFunction.SendTalkRequest(req) {
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    Log2.error("RoomBasicMgr", "send talk error %s", error.getMessage());
+                    ToastUtil.show(error.getMessage());
+                }
+            }.execute();
         }
     };
 

@@ -6,6 +6,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.util.ServiceHandler;
+import com.galdador.xhx.service.room.basic.RoomPushHandler;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.RoomBasicMgr;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
@@ -35,6 +36,7 @@ public class RoomService extends ServiceWrapper implements IRoomService {
         // the getters return null before onStart.
         mRoomBasicMgr = new RoomBasicMgrImpl(mHandler);
         mRoomBasicMgr.setRoomSession(mRoomSession);
+        new RoomPushHandler().register();
     }
 
     @Override

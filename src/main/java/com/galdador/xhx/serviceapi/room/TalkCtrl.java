@@ -4,7 +4,7 @@ import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 
 /** The chat of the current room. */
 public interface TalkCtrl {
-    /** Adds a line to the room's chat, as if it came from the server. */
+    /** Adds a line to the room's chat: the user's own line (type 0) is sent to the room, which pushes it back; others show at once. */
     void addMessage(TalkMessage message);
 
     /** The same as addMessage, under the name the room module service uses. */

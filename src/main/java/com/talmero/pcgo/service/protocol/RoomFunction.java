@@ -140,6 +140,12 @@ public class RoomFunction {
         public String getMethodName() {
             return "SitChair";
         }
+
+        /** The room's seats after it go into the room session. */
+        @Override
+        public void onResponse(RoomProto.SitChairRsp response, boolean fromCache) {
+            com.galdador.xhx.service.room.basic.RoomPushHandler.applyChairs(response.chairs);
+        }
     }
 
     /** Takes the user off a seat. */
@@ -157,6 +163,12 @@ public class RoomFunction {
         public String getMethodName() {
             return "LeaveChair";
         }
+
+        /** The room's seats after it go into the room session. */
+        @Override
+        public void onResponse(RoomProto.LeaveChairRsp response, boolean fromCache) {
+            com.galdador.xhx.service.room.basic.RoomPushHandler.applyChairs(response.chairs);
+        }
     }
 
     /** Opens or locks a seat (or every seat). */
@@ -173,6 +185,12 @@ public class RoomFunction {
         @Override
         public String getMethodName() {
             return "ChangeChairStatus";
+        }
+
+        /** The room's seats after it go into the room session. */
+        @Override
+        public void onResponse(RoomProto.ChangeChairStatusRsp response, boolean fromCache) {
+            com.galdador.xhx.service.room.basic.RoomPushHandler.applyChairs(response.chairs);
         }
     }
 
@@ -462,6 +480,91 @@ public class RoomFunction {
         @Override
         public String getMethodName() {
             return "PkReplyInvite";
+        }
+    }
+
+    /** Sends a line into the room's chat. */
+    public static class SendTalkRequest extends BaseProtocolRequest<RoomProto.SendTalkReq, RoomProto.SendTalkRsp> {
+        public SendTalkRequest(RoomProto.SendTalkReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SendTalk";
+        }
+    }
+
+    /** Opens or closes the user's mic on his seat. */
+    public static class SetMicRequest extends BaseProtocolRequest<RoomProto.SetMicReq, RoomProto.SetMicRsp> {
+        public SetMicRequest(RoomProto.SetMicReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetMic";
+        }
+    }
+
+    /** Switches the live room's game between alone and together. */
+    public static class SetLivePatternRequest extends BaseProtocolRequest<RoomProto.SetLivePatternReq, RoomProto.SetLivePatternRsp> {
+        public SetLivePatternRequest(RoomProto.SetLivePatternReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetLivePattern";
+        }
+    }
+
+    /** Opens the live room's arena in a pattern or closes it. */
+    public static class SetPkPatternRequest extends BaseProtocolRequest<RoomProto.SetPkPatternReq, RoomProto.SetPkPatternRsp> {
+        public SetPkPatternRequest(RoomProto.SetPkPatternReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetPkPattern";
+        }
+    }
+
+    /** Asks for the voice entry the room's chat advertises. */
+    public static class GetVoicePathRequest extends BaseProtocolRequest<RoomProto.GetVoicePathReq, RoomProto.GetVoicePathRsp> {
+        public GetVoicePathRequest(RoomProto.GetVoicePathReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetVoicePath";
         }
     }
 }

@@ -14,9 +14,11 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import com.talmero.pcgo.common.deeprouter.DeepRouter2
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.service.api.router.RouterPaths
 import com.talmero.pcgo.service.api.report.ReportService
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.app.BaseApp
@@ -145,10 +147,8 @@ class RoomConventionDialog : BaseDialogFragment() {
 
     internal class ConventionPolicySpan constructor() : ClickableSpan() {
 
-        /**
-         * The convention page has no route in the program, so tapping the link opens nothing.
-         */
         override fun onClick(widget: View) {
+            DeepRouter2.build(RouterPaths.conventionPage).navigation()
         }
 
         /**

@@ -19,6 +19,8 @@ import com.galdador.xhx.serviceapi.room.LivePkCtrl;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.PkInfo;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.livegame.room.RoomLiveHomeFragment;
@@ -39,37 +41,37 @@ import proto.nano.room.LiveData;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomLiveGameScreenTest {
+    private static final String OWN_ROOM = "src/test/resources/standin/room-relay";
+    private static final String GUEST_ROOM = "src/test/resources/standin/room-relay-guest";
     private ActivityController<RoomLiveGameActivity> controller;
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        StandIn.stop();
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         if (controller != null) {
             BaseApp.gStack.onActivityDestroyed(controller.get());
         }
         ServiceLocator.getService(IRoomService.class).getRoomSession().reset();
     }
 
-    /** Enters a game relay room through the room module service and returns the screen it opens. */
-    private RoomLiveGameActivity enterGameRelayRoom(long roomId) throws InterruptedException {
-        RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
+    /**
+     * Signed in as the data's user, enters a game relay room through the room module service,
+     * joined on the stand-in server with the data's room, and returns the screen it opens.
+     */
+    private RoomLiveGameActivity enterGameRelayRoom(long roomId, String dataDir) throws Exception {
+        StandIn.start(dataDir);
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getService(RoomModuleService.class).enterRoom(roomId);
         assertEquals("com.velrino.app.room.ent.RoomEntActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        session.getRoomBaseInfo().setRoomMode(3);
-        session.getRoomBaseInfo().setRoomName("Relay");
-        // The join's answer: a game relay room goes on to the live game screen (off the main thread).
-        EventBus.post(new RoomEvents.RoomJoinSuccess());
-        Intent started = null;
-        for (int i = 0; i < 50 && started == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            started = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(started);
-        assertEquals(RoomLiveGameActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(roomId, started.getLongExtra("roomId", 0));
-        controller = Robolectric.buildActivity(RoomLiveGameActivity.class, started).setup();
+        // The join's answer: a game relay room goes on to the live game screen.
+        Intent[] started = new Intent[1];
+        StandIn.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(RoomLiveGameActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(roomId, started[0].getLongExtra("roomId", 0));
+        controller = Robolectric.buildActivity(RoomLiveGameActivity.class, started[0]).setup();
         ShadowLooper.idleMainLooper();
         return controller.get();
     }
@@ -80,7 +82,7 @@ public class RoomLiveGameScreenTest {
      */
     @Test
     public void gameRelayRoomOpensTheLiveGameScreen() throws Exception {
-        RoomLiveGameActivity activity = enterGameRelayRoom(88);
+        RoomLiveGameActivity activity = enterGameRelayRoom(88, OWN_ROOM);
 
         RoomLiveHomeFragment home = activity.findFragment(RoomLiveHomeFragment.class);
         assertNotNull(home);
@@ -103,8 +105,7 @@ public class RoomLiveGameScreenTest {
     @Test
     public void roomStreamShowsTheLiveVideo() throws Exception {
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
-        session.getRoomBaseInfo().setOwnerId(999);
-        RoomLiveGameActivity activity = enterGameRelayRoom(89);
+        RoomLiveGameActivity activity = enterGameRelayRoom(89, GUEST_ROOM);
         LiveData liveData = new LiveData();
         liveData.cdnInfo = new LiveData.CdnInfo();
         liveData.cdnInfo.url = "rtmp://live/89";
@@ -125,28 +126,25 @@ public class RoomLiveGameScreenTest {
      */
     @Test
     public void ownerOpensAndClosesTheArena() throws Exception {
-        RoomLiveGameActivity activity = enterGameRelayRoom(90);
+        RoomLiveGameActivity activity = enterGameRelayRoom(90, OWN_ROOM);
         TextView entrance = activity.findViewById(R.id.tvOpenPkMode);
         TextView role = activity.findViewById(R.id.tvChangePkRole);
         assertEquals(View.VISIBLE, entrance.getVisibility());
         assertEquals("开启擂台", entrance.getText().toString());
 
         entrance.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("关闭擂台", entrance.getText().toString());
+        StandIn.await(() -> "关闭擂台".equals(entrance.getText().toString()));
         assertEquals(View.VISIBLE, role.getVisibility());
         assertEquals("切换裁判", role.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.tvChangeGame).getVisibility());
 
         role.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("切换擂主", role.getText().toString());
+        StandIn.await(() -> "切换擂主".equals(role.getText().toString()));
 
         // A second tap on the same view counts only after half a second.
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         entrance.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("开启擂台", entrance.getText().toString());
+        StandIn.await(() -> "开启擂台".equals(entrance.getText().toString()));
         assertEquals(View.GONE, role.getVisibility());
         LivePkCtrl pkCtrl = ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl();
         assertEquals(0, pkCtrl.getPkPattern());
@@ -167,10 +165,7 @@ public class RoomLiveGameScreenTest {
     @Test
     public void toolBarShowsTheRoomToAGuest() throws Exception {
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
-        session.getRoomBaseInfo().setOwnerId(999);
-        session.getRoomBaseInfo().setViewNum(12);
-        session.getRoomBaseInfo().getGameInfo().tag = "RPG, ,Co-op";
-        RoomLiveGameActivity activity = enterGameRelayRoom(91);
+        RoomLiveGameActivity activity = enterGameRelayRoom(91, GUEST_ROOM);
 
         ViewGroup frame = activity.findViewById(R.id.fl_toolbar);
         assertTrue(frame.getChildAt(0) instanceof RoomLiveToolBarView);
@@ -208,10 +203,11 @@ public class RoomLiveGameScreenTest {
      */
     @Test
     public void ownerQuitDuringArenaMatchIsWarned() throws Exception {
-        RoomLiveGameActivity activity = enterGameRelayRoom(92);
+        RoomLiveGameActivity activity = enterGameRelayRoom(92, OWN_ROOM);
         PkInfo pk = ServiceLocator.getService(IRoomService.class).getRoomSession().getPkInfo();
         proto.room.RoomProto.PkUser owner = new proto.room.RoomProto.PkUser();
         proto.room.RoomProto.PkUser other = new proto.room.RoomProto.PkUser();
+        owner.id = 100086;
         other.id = 7;
         pk.getPkUsers().add(owner);
         pk.getPkUsers().add(other);
@@ -219,7 +215,7 @@ public class RoomLiveGameScreenTest {
 
         pk.getPkUsers().remove(owner);
         assertEquals("退出房间将终止比赛，双方退还菜币", quitMessage(activity));
-        assertEquals(92, ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId());
+        assertEquals(90, ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId());
         assertTrue(!activity.isFinishing());
     }
 }

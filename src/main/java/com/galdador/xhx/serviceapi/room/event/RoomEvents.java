@@ -208,4 +208,33 @@ public class RoomEvents {
 
     public static class WindowFocusLost {
     }
+
+    /** The room's seats changed (ChairsInfo holds them). */
+    public static class ChairStatusChangeEvent {
+    }
+
+    /** The user sat down on a seat or left his seat (MasterInfo.isOnChair tells which). */
+    public static class SelfChairChangeEvent {
+    }
+
+    /** Who on a seat speaks changed (the seat's player's sound, mic and accompany switches). */
+    public static class ChairSoundChanged {
+        public final RoomProto.Chair chair;
+
+        public ChairSoundChanged(RoomProto.Chair chair) {
+            this.chair = chair;
+        }
+    }
+
+    /** A player came into the room or left it; the room's head count is in RoomBaseInfo. */
+    public static class ViewerNumUpdateEvent {
+    }
+
+    /** The owner switched the live room's game between alone and together (RoomBaseInfo.getLivePattern). */
+    public static class UpdateLivePatternEvent {
+    }
+
+    /** The user's mic was opened or closed (MasterInfo.isMicOpen). */
+    public static class MicChanged {
+    }
 }

@@ -4,6 +4,7 @@ import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 
 import proto.data.EffectProto;
 import proto.data.PlayerProto;
+import proto.room.RoomProto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,38 @@ public class ChairsInfo {
 
     public void setChairList(List<ChairBean> chairList) {
         this.chairList = chairList;
+    }
+
+    /** Takes the room's seats as the server lists them, each with its 1-based number. */
+    public void setChairs(RoomProto.Chair[] chairs) {
+        List<ChairBean> list = new ArrayList<>();
+        for (int i = 0; i < chairs.length; i++) {
+            ChairBean bean = new ChairBean(chairs[i]);
+            bean.setChairIndex(i);
+            bean.setChairNumber(String.valueOf(chairs[i].id));
+            list.add(bean);
+        }
+        chairList = list;
+    }
+
+    /** The seat the player sits on, or null. */
+    public RoomProto.Chair findChair(long playerId) {
+        for (ChairBean bean : chairList) {
+            if (bean.getChair() != null && bean.getChair().player != null && bean.getChair().player.id == playerId) {
+                return bean.getChair();
+            }
+        }
+        return null;
+    }
+
+    /** The seat with the id, or null. */
+    public RoomProto.Chair getChair(int chairId) {
+        for (ChairBean bean : chairList) {
+            if (bean.getChair() != null && bean.getChair().id == chairId) {
+                return bean.getChair();
+            }
+        }
+        return null;
     }
 
     /** Gives the player's new effects to the seat the player sits on, if any. */

@@ -306,4 +306,15 @@ public class RoomBaseInfo {
     public void setPkContent(String pkContent) {
         this.pkContent = pkContent;
     }
+
+    /** The area (server) the room's game runs in; empty when the room tells none. */
+    private String gameArea = "";
+
+    public String getGameArea() {
+        return gameArea;
+    }
+
+    public void setGameArea(String gameArea) {
+        this.gameArea = gameArea;
+    }
 }

@@ -91,6 +91,16 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMicChanged(RoomEvents.MicChanged event) {
+        refreshState();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChairStatusChange(RoomEvents.ChairStatusChangeEvent event) {
+        refreshState();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRankMicChanged(RoomEvents.RankMicChanged event) {
         refreshState();
     }

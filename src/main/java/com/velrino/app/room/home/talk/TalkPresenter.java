@@ -1,11 +1,14 @@
 package com.velrino.app.room.home.talk;
 
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.app.UrlConfig;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
+import com.talmero.pcgo.service.protocol.RoomFunction;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -14,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import proto.room.RoomProto;
 
 /**
  * The room's chat lines (TalkMessage on the bus, posted by the room's talk control) of the types
@@ -74,8 +79,19 @@ public class TalkPresenter extends Presenter<ITalkView> {
         return getHistoryMessages();
     }
 
-    /** The voice entry is learnt from no request of the program: it stays unknown. */
+    /** Asks the room for the voice entry its chat advertises; the banner opens it once known. */
     public void queryVoicePath() {
-        Log2.info(TAG, "queryVoicePath: no voice entry known");
+        new RoomFunction.GetVoicePathRequest(new RoomProto.GetVoicePathReq()) {
+            @Override
+            public void onResponse(RoomProto.GetVoicePathRsp response, boolean fromCache) {
+                UrlConfig.voiceName = response.name;
+                UrlConfig.voiceUrl = response.url;
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "queryVoicePath error %s", error.getMessage());
+            }
+        }.execute();
     }
 }

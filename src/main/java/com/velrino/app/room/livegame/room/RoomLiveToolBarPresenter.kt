@@ -33,8 +33,8 @@ class RoomLiveToolBarPresenter : RoomToolBarPresenter() {
     /** The room game's tags, comma separated. */
     fun getTags(): String? = ServiceLocator.get(IRoomService::class.java).roomSession.roomBaseInfo.gameInfo.tag
 
-    /** No file names the game's area: the label stays hidden. */
-    fun getGameArea(): String? = null
+    /** The area the room's game runs in, as the room tells it (the label is hidden while empty). */
+    fun getGameArea(): String? = ServiceLocator.get(IRoomService::class.java).roomSession.roomBaseInfo.gameArea
 
     /** Back keeps the room, as the screen's own back does: only the quit icon leaves it. */
     fun onBackPressed() {}

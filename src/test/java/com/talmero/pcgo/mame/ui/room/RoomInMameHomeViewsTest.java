@@ -132,9 +132,10 @@ public class RoomInMameHomeViewsTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("edit_mame_room_name"));
     }
 
-    /** The chat button opens the input; a typed line goes through the room's talk control into the chat list, blanks are refused. */
+    /** The chat button opens the input; a typed line goes to the room and comes back as its push into the chat list, blanks are refused. */
     @Test
-    public void typedLineReachesTheRoomChat() {
+    public void typedLineReachesTheRoomChat() throws Exception {
+        StandIn.start("src/test/resources/standin/room-talk-echo");
         View home = openHome();
         View input = home.findViewById(R.id.room_mame_talk_input);
         assertEquals(View.GONE, input.getVisibility());
@@ -151,8 +152,7 @@ public class RoomInMameHomeViewsTest {
 
         message.setText("hello   there");
         input.findViewById(R.id.enter).performClick();
-        idle();
-        assertEquals(1, list.getAdapter().getItemCount());
+        StandIn.await(() -> list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 800);
         TextView line = list.getChildAt(0).findViewById(R.id.tv_talk_content);

@@ -18,6 +18,7 @@ import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.app.ButterKnifeClicks;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ui.main.ImFragmentDialog;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
@@ -43,7 +44,8 @@ public class RoomOperationViewTest {
     private ActivityController<RoomEntActivity> controller;
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        StandIn.stop();
         ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
         if (controller != null) {
             BaseApp.gStack.onActivityDestroyed(controller.get());
@@ -129,8 +131,10 @@ public class RoomOperationViewTest {
 
         session.getChairsInfo().getChairList().get(0).getChair().player.chairBanSpeak = false;
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        StandIn.start();
         mic.performClick();
-        assertEquals("a free seat's mic opens", true, session.getMasterInfo().isMicOpen());
+        StandIn.await(() -> session.getMasterInfo().isMicOpen());
+        assertTrue("the room was asked", StandIn.server.requests().contains("room.SetMic"));
         close();
 
         activity = openRoom(9, 8, 9);

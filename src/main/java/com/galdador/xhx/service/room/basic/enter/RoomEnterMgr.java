@@ -6,6 +6,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.service.room.basic.RoomPushHandler;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
@@ -18,7 +19,7 @@ import proto.room.RoomProto;
 
 /**
  * Enters rooms: the ticket goes into the room session, the room screen opens on the room, and the
- * room is joined; a join tells RoomEvents.RoomJoinSuccess.
+ * room is joined; the join answer fills the room session and tells RoomEvents.RoomJoinSuccess.
  */
 public class RoomEnterMgr {
     private static final String TAG = "RoomEnterMgr";
@@ -51,6 +52,7 @@ public class RoomEnterMgr {
         new RoomFunction.JoinRoomRequest(req) {
             @Override
             public void onResponse(RoomProto.JoinRoomRsp response, boolean fromCache) {
+                RoomPushHandler.applyJoin(response);
                 getSession().setIsEnterRoom(true);
                 EventBus.post(new RoomEvents.RoomJoinSuccess());
             }

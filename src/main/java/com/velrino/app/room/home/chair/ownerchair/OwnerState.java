@@ -4,9 +4,13 @@ import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.room.event.RoomEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Presenter of the owner seat: the room's id, name, pattern, mode and viewer count, whether the
@@ -60,6 +64,20 @@ public class OwnerState extends Presenter<RoomOwnerViewCallback> {
         }
         getView().setOwnerName(getSession().getRoomOwnerInfo().getName(), null);
         getView().refreshOwnerInfo();
+    }
+
+    /** The joined room and its owner. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
+        showOwnerInfo();
+    }
+
+    /** The room's head count changed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onViewerNumUpdate(RoomEvents.ViewerNumUpdateEvent event) {
+        if (getView() != null) {
+            getView().refreshOwnerInfo();
+        }
     }
 
     /** A tap on the owner's avatar opens the owner's card, with the room actions on him. */

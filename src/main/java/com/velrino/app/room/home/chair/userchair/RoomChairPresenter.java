@@ -11,9 +11,13 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.protocol.RoomFunction;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,5 +209,30 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
 
     public int getDatingState() {
         return mDatingState;
+    }
+
+    /** The joined room's seats. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
+        if (mView != null) {
+            mView.setChairs(getChairList());
+            mView.onEnterRoomSuccess();
+        }
+    }
+
+    /** The room's seats changed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChairStatusChange(RoomEvents.ChairStatusChangeEvent event) {
+        if (mView != null) {
+            mView.refreshChairs(getChairList());
+        }
+    }
+
+    /** Who on a seat speaks, or its mic ban, changed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChairSoundChanged(RoomEvents.ChairSoundChanged event) {
+        if (mView != null) {
+            mView.updateChairSound(event.chair);
+        }
     }
 }

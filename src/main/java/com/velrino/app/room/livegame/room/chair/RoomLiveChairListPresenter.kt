@@ -51,6 +51,11 @@ class RoomLiveChairListPresenter : Presenter<ChairListView>() {
         initChairs()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onChairStatusChange(event: RoomEvents.ChairStatusChangeEvent) {
+        initChairs()
+    }
+
     fun onChairClick(chairIndex: Int) {
         val chair = getChairBean(chairIndex)?.chair ?: return
         val player = chair.player

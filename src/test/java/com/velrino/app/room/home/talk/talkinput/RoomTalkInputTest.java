@@ -22,6 +22,8 @@ import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 import com.velrino.app.room.service.event.RoomTalkEvents;
 
+import com.talmero.pcgo.testing.StandIn;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,16 +38,21 @@ public class RoomTalkInputTest {
     private ActivityController<RoomEntActivity> controller;
 
     @After
-    public void close() {
+    public void close() throws Exception {
+        StandIn.stop();
         ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
         if (controller != null) {
             BaseApp.gStack.onActivityDestroyed(controller.get());
         }
     }
 
-    /** The chat input of the room's home page opens when asked for; a typed line shows in the room's chat and the input clears. */
+    /**
+     * The chat input of the room's home page opens when asked for; a typed line goes to the room
+     * and shows in the room's chat as the room pushes it back; the input clears.
+     */
     @Test
-    public void typedLineShowsInTheRoomChat() {
+    public void typedLineShowsInTheRoomChat() throws Exception {
+        StandIn.start("src/test/resources/standin/room-talk-echo");
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         session.reset();
         session.getRoomBaseInfo().setRoomId(321);
@@ -66,14 +73,13 @@ public class RoomTalkInputTest {
         EditText message = input.findViewById(R.id.message);
         message.setText("hello\n\n\nthere");
         input.findViewById(R.id.enter).performClick();
-        ShadowLooper.idleMainLooper();
+        RecyclerView list = activity.findViewById(R.id.rtv_room_talk_view).findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getAdapter().getItemCount() == 1);
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        RecyclerView list = activity.findViewById(R.id.rtv_room_talk_view).findViewById(R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
         String line = ((TextView) list.getChildAt(0).findViewById(R.id.tv_talk_content)).getText().toString();
         assertTrue(line, line.endsWith("hello   there"));
         assertEquals("", message.getText().toString());
