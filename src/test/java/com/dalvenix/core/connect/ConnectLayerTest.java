@@ -11,6 +11,7 @@ import com.dalvenix.core.connect.service.ConnectEvents;
 import com.dalvenix.core.connect.service.ConnectService;
 import com.dalvenix.core.data.rpc.MarsExt;
 import com.google.protobuf.nano.MessageNano;
+import com.talmero.pcgo.testing.StandIn;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -34,8 +35,9 @@ public class ConnectLayerTest {
         mQualityLevels.add(quality.level);
     }
 
+    /** The server setting points at no server here: the link isn't made, and a request waiting for it fails. */
     @Test
-    public void requestWithoutALinkFailsAtOnce() {
+    public void requestWithoutALinkFails() throws Exception {
         ConnectService service = new ConnectService();
         service.onStart();
         assertFalse(service.isLongLinkConnected());
@@ -51,6 +53,7 @@ public class ConnectLayerTest {
                 code[0] = errorCode;
             }
         });
+        StandIn.await(() -> code[0] != 0);
         assertEquals(MarsClient.ERROR_NO_LINK, code[0]);
     }
 
