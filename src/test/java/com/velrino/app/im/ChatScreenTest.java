@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceWrapper;
-import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.bean.Conversation;
 import com.galdador.xhx.serviceapi.im.bean.FriendItem;
 import com.galdador.xhx.serviceapi.im.bean.TMessage;
@@ -32,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** The private chat from the friend list's route, through the IM SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,15 +45,23 @@ public class ChatScreenTest {
 
     @AfterClass
     public static void stopServer() throws Exception {
+        logout();
         StandIn.stop();
     }
 
-    /** The user signs in: the IM signs in with him and loads his lists from the stand-in. */
-    static void login(long userId) throws Exception {
-        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(userId);
-        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogin();
-        StandIn.await(() -> ImManager.getInstance().findFriend(42) != null
-                && String.valueOf(userId).equals(TIMManager.getInstance().getLoginUser()));
+    /**
+     * The user signs in by phone through the stand-in, once the program's delayed start has run:
+     * the IM signs in with him and his lists load.
+     */
+    public static void login() throws Exception {
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().phoneLogin("+86", "13800000000", "123456", "", "");
+        StandIn.await(() -> "100086".equals(TIMManager.getInstance().getLoginUser())
+                && ImManager.getInstance().findFriend(42) != null);
+    }
+
+    public static void logout() {
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().logout(0);
     }
 
     private static ActivityController<ChatActivity> openChat(FriendItem friend) {
@@ -69,7 +78,7 @@ public class ChatScreenTest {
      */
     @Test
     public void sentMessageShowsAsSentAndIsInTheConversationAfterReopening() throws Exception {
-        login(7);
+        login();
         FriendItem friend = ImManager.getInstance().findFriend(42);
         ActivityController<ChatActivity> chat = openChat(friend);
         ChatActivity activity = chat.get();

@@ -13,11 +13,10 @@ import android.widget.TextView;
 
 import com.dalvenix.core.router.action.RouterActions;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceWrapper;
-import com.galdador.xhx.serviceapi.im.ImService2;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.redpoint.RedPointTextView;
 import com.talmero.pcgo.im.R;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ui.main.ImActivity;
 
@@ -28,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImScreenTest {
@@ -39,7 +41,8 @@ public class ImScreenTest {
      */
     @Test
     public void messageActionOpensTheMessageScreenWithItsTabsAndTheEmptyState() {
-        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogout();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().logout(0);
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://message_msg")));
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -9,10 +9,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.dalvenix.core.router.action.RouterActions;
-import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceWrapper;
 import com.talmero.pcgo.im.R;
-import com.talmero.pcgo.service.api.app.IAppService;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.im.ui.message.system.SysMsgActivity;
 
@@ -29,6 +26,7 @@ public class SysMsgScreenTest {
 
     @After
     public void stopServer() throws Exception {
+        ChatScreenTest.logout();
         StandIn.stop();
     }
 
@@ -42,7 +40,7 @@ public class SysMsgScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(RouterActions.dispatch(app, Uri.parse("pcgo://sysmessage")));
         SysMsgActivity activity = Robolectric.buildActivity(SysMsgActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((ServiceWrapper) ServiceLocator.getService(IAppService.class)).onLogin();
+        ChatScreenTest.login();
 
         View root = activity.getWindow().getDecorView();
         StandIn.await(() -> ImScreenTest.shows(root, R.id.sys_message, "你的房间已开放")

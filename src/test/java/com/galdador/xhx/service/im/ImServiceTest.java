@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.bean.Conversation;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
@@ -23,8 +22,8 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
-import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
+import com.velrino.app.im.ChatScreenTest;
 import com.velrino.app.im.ImManager;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
@@ -45,6 +44,7 @@ public class ImServiceTest {
 
     @After
     public void stopServer() throws Exception {
+        ChatScreenTest.logout();
         StandIn.stop();
     }
 
@@ -78,7 +78,7 @@ public class ImServiceTest {
     }
 
     /**
-     * The IM's init runs on login: it signs in with the user, then loads the conversations the IM
+     * The IM's init runs on the user's login: it signs in with the user, then loads the conversations the IM
      * holds (a message that arrived before, unread) and the notice settings from the stand-in.
      */
     @Test
@@ -92,12 +92,11 @@ public class ImServiceTest {
         SettingsListener listener = new SettingsListener();
         EventBus.register(listener);
 
-        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(7);
-        ((ServiceWrapper) ServiceLocator.getService(ImService2.class)).onLogin();
+        ChatScreenTest.login();
         StandIn.await(() -> listener.event != null && !ImManager.getInstance().getConversations().isEmpty());
         EventBus.unregister(listener);
 
-        assertEquals("7", TIMManager.getInstance().getLoginUser());
+        assertEquals("100086", TIMManager.getInstance().getLoginUser());
         Conversation conversation = ImManager.getInstance().getConversations().get(0);
         assertEquals("9", conversation.getIdentify());
         assertEquals("在吗", conversation.getLastMessageSummary());
