@@ -85,6 +85,14 @@ public class ImageLoader {
         }
     }
 
+    public static RequestBuilder<Drawable> load(Context context, Object source, boolean circle) {
+        return load(context, source, circle, 0, 0);
+    }
+
+    public static void display(Context context, Object source, ImageView view) {
+        displayImage(context, source, view);
+    }
+
     public static void displayImage(Context context, Object source, ImageView view) {
         loadImage(context, source, view);
     }
