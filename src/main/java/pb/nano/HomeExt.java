@@ -41,4 +41,24 @@ public final class HomeExt {
         public int curPage;
         public int totalPage;
     }
+
+    /** One module of the home page; data is the module's own message, read by its ui type. */
+    public static final class HomeModule {
+        public long moduleId;
+        public int uiType;
+        public int position;
+        public String navName = "";
+        public String moreDeepLink = "";
+        public pelbevio.nano.WebExt.ModuleData data;
+    }
+
+    /** Asks for one page (from 1) of the home page's modules. */
+    public static final class GetHomeModuleReq {
+        public int page;
+    }
+
+    public static final class GetHomeModuleRes {
+        public HomeModule[] modules = new HomeModule[0];
+        public boolean hasMore;
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.VideoView
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.liveview.listener.LiveListener
+import pelbevio.nano.Common
 import proto.game.GameModuleProto.LiveRoom
 
 /**
@@ -61,6 +62,32 @@ class LiveItemView @JvmOverloads constructor(
         if (room.urlType == 3) {
             ImageLoader.load(coverView, room.previewUrl)
         }
+    }
+
+    /** Shows a list item's preview: a video plays its previewUrl, else the game's picture is the cover. */
+    fun bindData(item: Common.LiveStreamItem, isVideo: Boolean) {
+        val room = LiveRoom()
+        room.roomId = item.roomId
+        room.previewUrl = item.previewUrl
+        room.urlType = item.urlType
+        room.deepLink = item.deepLink
+        bindData(room)
+        if (!isVideo) {
+            ImageLoader.load(coverView, item.gameImageUrl)
+        }
+    }
+
+    /** How far the preview has played, in ms. */
+    fun getDuration(): Long = videoView.getCurrentDuration()
+
+    /** Stops the preview and shows the cover again. */
+    fun reset() {
+        releasePlay(true)
+    }
+
+    /** Marks the preview as not played, so it starts from the beginning when shown again. */
+    fun setPlaying() {
+        played = false
     }
 
     fun getLiveData(): LiveRoom? = liveData

@@ -1,6 +1,10 @@
 package com.talmero.pcgo.service.home;
 
+import com.dalvenix.core.connect.WireCodec;
+import com.dalvenix.core.data.cache.CacheType;
+import com.talmero.pcgo.common.data.HomeModuleBaseListData;
 import com.talmero.pcgo.service.api.home.HomeEvent;
+import com.talmero.pcgo.service.api.home.HomeReport;
 import com.talmero.pcgo.service.api.home.IHomeService;
 import com.talmero.pcgo.service.protocol.HomeFunction;
 import com.talmero.pcgo.service.protocol.SearchFunction;
@@ -21,6 +25,8 @@ public class HomeService extends BaseService implements
         IHomeService {
 
     private static final String TAG = "HomeService";
+
+    private final HomeReport mHomeReport = new HomeReport();
 
     @Override
     public void queryBanner() {
@@ -169,4 +175,45 @@ public class HomeService extends BaseService implements
         }.execute();
     }
 
+    @Override
+    public void queryHomeModule(final int page) {
+        Logger.debug(TAG, "queryHomeModule page=%d", page);
+        HomeExt.GetHomeModuleReq request = new HomeExt.GetHomeModuleReq();
+        request.page = page;
+        new HomeFunction.GetHomeModule(request) {
+            @Override
+            public void onResponse(HomeExt.GetHomeModuleRes response, boolean fromCache) {
+                super.onResponse(response, fromCache);
+                // Each module's own message travels on as its byteData, as the module views read it.
+                List<HomeModuleBaseListData> modules = new ArrayList<>();
+                if (response != null && response.modules != null) {
+                    for (HomeExt.HomeModule module : response.modules) {
+                        HomeModuleBaseListData data = new HomeModuleBaseListData();
+                        data.moduleId = module.moduleId;
+                        data.uiType = module.uiType;
+                        data.position = module.position;
+                        data.navName = module.navName;
+                        data.moreDeepLink = module.moreDeepLink;
+                        data.byteData = module.data == null ? null : WireCodec.encode(module.data);
+                        modules.add(data);
+                    }
+                }
+                HomeService.this.postEvent(new HomeEvent.HomeModuleResult(true, "", modules, page,
+                        response != null && response.hasMore));
+            }
+
+            @Override
+            public void onError(com.dalvenix.core.data.exception.DataException error, boolean fromCache) {
+                super.onError(error, fromCache);
+                Logger.warn(TAG, "queryHomeModule error %s", error.getMessage());
+                HomeService.this.postEvent(new HomeEvent.HomeModuleResult(false, error.getMessage(),
+                        Collections.<HomeModuleBaseListData>emptyList(), page, false));
+            }
+        }.execute(CacheType.NetFirst);
+    }
+
+    @Override
+    public HomeReport getHomeReport() {
+        return mHomeReport;
+    }
 }

@@ -53,4 +53,20 @@ public class HomeFunction {
             return "GetGameList";
         }
     }
+
+    public static class GetHomeModule extends BaseProtocolRequest<HomeExt.GetHomeModuleReq, HomeExt.GetHomeModuleRes> {
+        public GetHomeModule(HomeExt.GetHomeModuleReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetHomeModule";
+        }
+    }
 }

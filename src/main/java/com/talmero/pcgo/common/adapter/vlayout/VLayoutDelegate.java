@@ -9,7 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.talmero.pcgo.common.image.PreviewImageItem;
 import com.talmero.pcgo.common.recyclerview.CommonViewHolder;
+
+import java.util.List;
 
 /**
  * One module of a vlayout list: its items are inflated from getLayoutId into a CommonViewHolder
@@ -32,6 +35,11 @@ public abstract class VLayoutDelegate extends DelegateAdapter.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         return new CommonViewHolder(view);
+    }
+
+    /** The pictures the module shows first, to load ahead; null when it has none. */
+    public List<PreviewImageItem> buildImageItems(int position) {
+        return null;
     }
 
     /** Frees what the module holds (players, timers) when its list goes away. */

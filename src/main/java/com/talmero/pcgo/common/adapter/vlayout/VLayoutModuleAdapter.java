@@ -1,6 +1,8 @@
 package com.talmero.pcgo.common.adapter.vlayout;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.dalvenix.core.ui.baseview.LifecycleRegister;
 import com.dalvenix.core.ui.baseview.ViewLifecycle;
@@ -63,6 +65,11 @@ public abstract class VLayoutModuleAdapter<T> extends DelegateAdapter {
             bindModule(modules.get(i), i == 0);
         }
         setAdapters(new ArrayList<DelegateAdapter.Adapter>(mDelegates));
+    }
+
+    /** The layout of a module whose items follow one under the other. */
+    public LayoutHelper createLayoutHelper() {
+        return new LinearLayoutHelper();
     }
 
     public List<T> getItems() {

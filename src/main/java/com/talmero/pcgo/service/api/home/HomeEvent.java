@@ -77,4 +77,18 @@ public class HomeEvent {
             this.results = results;
         }
     }
+
+    /** A page of the home page's modules, and whether more pages follow. */
+    public static class HomeModuleResult extends Result {
+        public final List<com.talmero.pcgo.common.data.HomeModuleBaseListData> modules;
+        public final int page;
+        public final boolean hasMore;
+
+        public HomeModuleResult(boolean success, String msg, List<com.talmero.pcgo.common.data.HomeModuleBaseListData> modules, int page, boolean hasMore) {
+            super(success, msg);
+            this.modules = modules;
+            this.page = page;
+            this.hasMore = hasMore;
+        }
+    }
 }

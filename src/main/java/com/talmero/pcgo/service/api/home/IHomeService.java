@@ -12,6 +12,11 @@ public interface IHomeService {
 
     void querySearchResult(String keyword);
 
+    /** Asks for one page (from 1) of the home page's modules; answers HomeModuleResult. */
+    void queryHomeModule(int page);
+
+    HomeReport getHomeReport();
+
     /** Whether a lock screen covers the app; no screen of this program locks it. */
     default boolean isLockScreen() {
         return false;

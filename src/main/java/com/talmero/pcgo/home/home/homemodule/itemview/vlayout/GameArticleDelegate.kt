@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talmero.pcgo.appbase.api.report.ReportService
+import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.common.adapter.vlayout.VLayoutListAdapter
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
 import com.talmero.pcgo.common.deeprouter.DeepRouter
@@ -21,7 +21,7 @@ import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.ui.widget.CommonListTitleView
 import com.talmero.pcgo.common.ui.widget.StarView
 import com.talmero.pcgo.home.R
-import com.talmero.pcgo.home.api.HomeService
+import com.talmero.pcgo.service.api.home.IHomeService as HomeService
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.service.ServiceManager
@@ -113,13 +113,13 @@ public class GameArticleDelegate(module: HomeModuleBaseListData) : VLayoutListAd
         // opens the user or link of the article it now shows.
         nameTv.setOnClickListener {
             AppMethodBeat.i(139913)
-            ARouter.getInstance().build("/user/UserInfoActivity").S("playerid", item.userId).navigation(context)
+            ARouter.getInstance().build("/user/UserInfoActivity").withLong("playerid", item.userId).navigation(context)
             ServiceManager.getService(ReportService::class.java).reportEvent("detail_article_home_profile")
             AppMethodBeat.o(139913)
         }
         iconImg.setOnClickListener {
             AppMethodBeat.i(139915)
-            ARouter.getInstance().build("/user/UserInfoActivity").S("playerid", item.userId).navigation(context)
+            ARouter.getInstance().build("/user/UserInfoActivity").withLong("playerid", item.userId).navigation(context)
             ServiceManager.getService(ReportService::class.java).reportEvent("detail_article_home_profile")
             AppMethodBeat.o(139915)
         }

@@ -3,7 +3,7 @@ package com.talmero.pcgo.home.home.homemodule.itemview.vlayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.m
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper as m
 import com.talmero.pcgo.common.adapter.vlayout.VLayoutDelegate
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
 import com.talmero.pcgo.common.recyclerview.CommonViewHolder

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.m
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper as m
 import com.talmero.pcgo.common.adapter.vlayout.VLayoutDelegate
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
 import com.talmero.pcgo.common.deeprouter.DeepRouter
@@ -20,14 +20,14 @@ import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.utils.ScreenUtils
 import com.talmero.pcgo.common.view.VisibleGroup
 import com.talmero.pcgo.home.R
-import com.talmero.pcgo.home.api.HomeService
+import com.talmero.pcgo.service.api.home.IHomeService as HomeService
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
-import com.talmero.pcgo.widgets.DyTagView
+import com.talmero.pcgo.common.widgets.DyTagView
 import com.talmero.pcgo.widgets.italic.ItalicUtils
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.ServiceCenter
-import com.dalvenix.core.util.Md5Utils
+import com.talmero.pcgo.common.utils.Md5Util as Md5Utils
 import com.dalvenix.core.util.DensityUtil as ViewUtil
 import pelbevio.nano.Common
 
@@ -102,7 +102,7 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
         val h = (w * 0.577).toInt()
         val loadImageView = ImageLoader.load(BaseApp.gContext, url, true)
         if (itemData.urlType == 3 && loadImageView != null) {
-            loadImageView.F()
+            loadImageView.centerCrop()
         }
         return listOf(PreviewImageItem(w, h, url, loadImageView))
     }

@@ -22,7 +22,7 @@ import com.dalvenix.core.log.Logger
 import com.dalvenix.core.util.DensityUtil as ViewUtil
 import pelbevio.nano.WebExt
 
-class RollListModule(val module: HomeModuleBaseListData) : VLayoutListAdapter() {
+class RollListModule(val module: HomeModuleBaseListData) : VLayoutListAdapter<Any>() {
     /**
      * Example on a 1080 px screen: itemWidth = 356 and itemHeight = (356 * 1.314).toInt() = 467.
      */
