@@ -44,6 +44,11 @@ public class KeyCommandFactory {
         return create(context, VIEW_TYPE_GAMEPAD, "", new int[]{keyCode});
     }
 
+    /** A keyboard key pressing keyCodes, named by its title. */
+    public static KeyProto.KeyModel createKeyboardKey(Context context, int[] keyCodes, String title) {
+        return create(context, VIEW_TYPE_KEY, title == null ? "" : title, keyCodes == null ? new int[0] : keyCodes);
+    }
+
     public static KeyProto.KeyModel createNamedKey(Context context, String name) {
         return create(context, VIEW_TYPE_KEY, name, new int[0]);
     }

@@ -142,6 +142,11 @@ public class ComponentSelectedView extends LinearLayout implements KeySingleView
         rebuildViews();
     }
 
+    /** The same as replaceKeys, under the name the game's component key editor uses. */
+    public void setKeys(List<KeyProto.KeyModel> keyModels) {
+        replaceKeys(keyModels);
+    }
+
     public void replaceKeys(List<KeyProto.KeyModel> keyModels) {
         if (keyModels == null) {
             Log2.d(TAG, "replace keys group is faild, datas is null.");

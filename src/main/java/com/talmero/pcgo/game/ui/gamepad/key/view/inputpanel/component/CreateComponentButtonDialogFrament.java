@@ -27,7 +27,7 @@ import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyCommandFactory;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentEventReporter;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.view.ComponentGamepadPanelView;
-import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.view.ComponentSelectedView;
+import com.talmero.pcgo.mame.ui.input2.group.ComponentSelectedView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardActionListener;
 import com.dalvenix.core.EventBus;
@@ -49,17 +49,17 @@ import java.util.List;
  */
 public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
         implements KeyboardActionListener {
-    @BindView
+    @BindView(R.id.game_btn_edit_key_component_save)
     Button mBtnSave;
-    @BindView
+    @BindView(R.id.game_btn_edit_key_component_tips)
     TextView mTvTips;
-    @BindView
+    @BindView(R.id.game_btn_edit_key_component_back)
     ImageButton mBtnBack;
-    @BindView
+    @BindView(R.id.game_ll_edit_keys_layout)
     ComponentSelectedView mLlKeysLayout;
-    @BindView
+    @BindView(R.id.game_view_keyboard)
     KeyboardView mViewKeyboard;
-    @BindView
+    @BindView(R.id.game_rl_component_gamepad_layout)
     ComponentGamepadPanelView mRlGamepadView;
     private int keyIndex = -1;
     private boolean editMode = false;
@@ -182,13 +182,13 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
     public void setListener() {
     }
 
-    @OnClick
+    @OnClick(R.id.game_btn_edit_key_component_back)
     public void onClickBack() {
         this.dismiss();
         EventBus.post(new GameEvents.VisibilityEvent(true));
     }
 
-    @OnClick
+    @OnClick(R.id.game_btn_edit_key_component_save)
     public void onClickSave() {
         List keyGroup = this.mLlKeysLayout.getKeyGroup();
         // Fewer than two keys, or a null key group, keeps the dialog open and shows a toast

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.view.ComponentGamepadPanelView;
-import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.view.ComponentSelectedView;
+import com.talmero.pcgo.mame.ui.input2.group.ComponentSelectedView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardView;
 
 /**

@@ -50,6 +50,11 @@ public class KeyboardView extends LinearLayout {
      * requested, are added first so they sit above the keyboard rows. Each call appends a full new
      * set of rows.
      */
+    /** The same as init, under the name the component key editor uses. */
+    public void setKeyboardListener(KeyboardActionListener listener, boolean showMouseBtn) {
+        init(listener, showMouseBtn);
+    }
+
     public void init(KeyboardActionListener listener, boolean showMouseBtn) {
         this.listener = listener;
         setOrientation(VERTICAL);
@@ -179,10 +184,25 @@ public class KeyboardView extends LinearLayout {
 
             if (listener != null) {
                 listener.onKeyCommand(cmd);
+                listener.onKeySelected(getKeyModel(key));
             }
 
 
             reportKeyEvent(key.title);
+        }
+
+        /** The tapped key as a key of the layout: a mouse key for the mouse types, else a keyboard key. */
+        private KeyProto.KeyModel getKeyModel(KeyboardConfig.Key key) {
+            switch (key.viewType) {
+                case 201:
+                case 202:
+                case 204:
+                case 205:
+                case 206:
+                    return KeyCommandFactory.createMouseKey(getContext(), key.viewType);
+                default:
+                    return KeyCommandFactory.createKeyboardKey(getContext(), key.cmd, key.title);
+            }
         }
 
         private KeyProto.KeyCommand getCommand(KeyboardConfig.Key key) {
