@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +21,8 @@ import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
+import com.velrino.app.room.dialog.RoomConventionDialog;
+import com.velrino.app.user.login.UserProtocolController;
 import com.velrino.app.room.home.chair.userchair.RoomChairItemView;
 
 import org.junit.After;
@@ -113,5 +118,25 @@ public class RoomEntHomeTest {
         assertEquals("ID 77", ((TextView) activity.findViewById(R.id.tv_id)).getText().toString());
         ServiceLocator.getService(RoomModuleService.class).enterRoom(77);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The room convention's link opens the community's user terms (the service terms page). */
+    @Test
+    public void conventionLinkOpensTheUserTerms() throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        // ARouter keeps the application of its first init; the link opens from this test's one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        ARouter.getInstance().build("/room/RoomView/RoomEntActivity").withLong("roomId", 5).navigation(app);
+        controller = Robolectric.buildActivity(RoomEntActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        RoomConventionDialog.showDialog();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("RoomConventionDialog");
+        TextView policy = dialog.requireView().findViewById(R.id.convention_policy);
+        Spanned text = (Spanned) policy.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(policy);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserProtocolController.class.getName(), started.getComponent().getClassName());
     }
 }

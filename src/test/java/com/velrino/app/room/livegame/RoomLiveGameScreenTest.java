@@ -218,4 +218,35 @@ public class RoomLiveGameScreenTest {
         assertEquals(90, ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId());
         assertTrue(!activity.isFinishing());
     }
+
+    /**
+     * The bullet settings open the danmaku switches, a tapped one is kept; an upward scroll on the
+     * left of the live area brightens the screen.
+     */
+    @Test
+    public void bulletSettingsAndBrightnessScroll() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(93, OWN_ROOM);
+        activity.findViewById(R.id.ivBulletSetting).performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        android.widget.CheckBox talk = popup.getContentView().findViewById(R.id.danmaku_dialog_talk_checkbox);
+        assertTrue(talk.isChecked());
+        popup.getContentView().findViewById(R.id.danmaku_dialog_talk_layout).performClick();
+        android.widget.CheckBox kept = new com.talmero.pcgo.common.popupwindow.CommonPopupWindow(activity)
+                .getContentView().findViewById(R.id.danmaku_dialog_talk_checkbox);
+        assertTrue(!kept.isChecked());
+
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View area = activity.findViewById(R.id.fl_container_live_top);
+        long t = android.os.SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int i = 1; i <= 5; i++) {
+            area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 100, 300 - i * 40, 0));
+        }
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
+        assertTrue(activity.getWindow().getAttributes().screenBrightness > 0.5f);
+    }
 }

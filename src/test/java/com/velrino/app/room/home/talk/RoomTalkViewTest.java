@@ -18,6 +18,8 @@ import com.galdador.xhx.serviceapi.room.TalkCtrl;
 import com.galdador.xhx.serviceapi.room.bean.TalkBean;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.galdador.xhx.serviceapi.app.UrlConfig;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 
@@ -89,5 +91,23 @@ public class RoomTalkViewTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Alice: hello", lineAt(list, 0));
         assertEquals("welcome to the room", lineAt(list, 1));
+    }
+
+    /** The voice banner of the chat asks the room for its voice entry, which it then opens. */
+    @Test
+    public void voiceBannerLearnsTheVoiceEntry() throws Exception {
+        StandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/room/RoomView/RoomEntActivity").withLong("roomId", 321).navigation(app);
+        controller = Robolectric.buildActivity(RoomEntActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        try {
+            ((RoomTalkView) controller.get().findViewById(R.id.rtv_room_talk_view)).showVoiceGamesDialog();
+            StandIn.await(() -> "金币语音".equals(UrlConfig.voiceName));
+            assertEquals("http://localhost/voice", UrlConfig.voiceUrl);
+        } finally {
+            UrlConfig.voiceName = "";
+            UrlConfig.voiceUrl = "";
+            StandIn.stop();
+        }
     }
 }
