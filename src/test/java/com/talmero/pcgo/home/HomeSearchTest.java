@@ -13,7 +13,13 @@ import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.home.search.SearchResultActicity;
 import com.talmero.pcgo.widgets.DyWordCardView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import com.talmero.pcgo.testing.StandIn;
 
@@ -43,7 +49,7 @@ public class HomeSearchTest {
      */
     @Test
     public void homeSearchOpensTheSearchScreen() throws Exception {
-        StandIn.start();
+        StandIn.start(searchData("{}").getPath());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         home.findViewById(R.id.iv_search).performClick();
@@ -70,5 +76,48 @@ public class HomeSearchTest {
         search.findViewById(R.id.iv_clear_history).performClick();
         assertEquals(View.GONE, history.getVisibility());
         StandIn.stop();
+    }
+
+    private static File searchData(String answer) throws Exception {
+        File dir = new File("target/standin-search");
+        new File(dir, "search").mkdirs();
+        Files.write(new File(dir, "search/Search.json").toPath(),
+                ("{\"type\": \"pb.nano.SearchExt$SearchRes\", \"answer\": " + answer + "}").getBytes(StandardCharsets.UTF_8));
+        return dir;
+    }
+
+    /** A search shows the server's results by section; an empty box sends no search. */
+    @Test
+    public void searchShowsTheServersResults() throws Exception {
+        StandIn.start(searchData("{\"infos\": [{\"type\": 0, \"title\": \"游戏\", \"games\": [{\"gameId\": 7, \"name\": \"赛车\"}]},"
+                + " {\"type\": 1, \"title\": \"玩家\"}, {\"type\": 2, \"title\": \"房间\", \"rooms\": [{\"roomId\": 9, \"name\": \"开黑\"}]}]}").getPath());
+        SearchResultActicity search = Robolectric.buildActivity(SearchResultActicity.class).setup().get();
+        EditText edit = search.findViewById(R.id.search_result_edit);
+        View results = search.findViewById(R.id.search_result_view);
+        edit.setText("  ");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(View.GONE, search.findViewById(R.id.search_history_layout).getVisibility());
+
+        edit.setText("赛车");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StandIn.await(() -> results.getVisibility() == View.VISIBLE);
+        List<String> texts = new ArrayList<>();
+        collect(results, texts);
+        // The players' section found nothing and is left out.
+        assertEquals(Arrays.asList("游戏", "赛车", "房间", "开黑"), texts);
+        assertEquals(View.GONE, search.findViewById(R.id.search_result_no_data_layout).getVisibility());
+        search.findViewById(R.id.iv_clear_history).performClick();
+        StandIn.stop();
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

@@ -147,6 +147,9 @@ public class SearchResultActicity extends MVPBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSearchResult(HomeEvent.SearchResult result) {
         boolean found = result.success && result.results != null && !result.results.isEmpty();
+        if (found) {
+            mCommonSearchView.setResults(result.results);
+        }
         mCommonSearchView.setVisibility(found ? View.VISIBLE : View.GONE);
         mLayoutSearchNoData.setVisibility(found ? View.GONE : View.VISIBLE);
     }
