@@ -36,4 +36,8 @@ public class ResUtil {
     public static float getDimen(int dimenId) {
         return getDimens(dimenId);
     }
+
+    public static float getDimension(int dimenId) {
+        return getDimens(dimenId);
+    }
 }
