@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.user.R
 import com.talmero.pcgo.widgets.DyEmptyView
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
@@ -16,7 +16,7 @@ import proto.asset.AssetExt
  * 用户中心背包
  */
 class BagFragment : MVPBaseFragment<BagPresenter.BagView, BagPresenter>(), BagPresenter.BagView {
-    override fun createPresenter(): Presenter<*> {
+    override fun createPresenter(): BagPresenter {
         return newPresenter()
     }
 
@@ -24,13 +24,14 @@ class BagFragment : MVPBaseFragment<BagPresenter.BagView, BagPresenter>(), BagPr
         mRecycleView = findViewById(R.id.recycle_view) as RecyclerView
 
         mEmptyView = findViewById(R.id.empty_view) as DyEmptyView
+        setupRecyclerView()
     }
 
     protected fun newPresenter(): BagPresenter {
         return BagPresenter()
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
 
     }
 
@@ -42,7 +43,7 @@ class BagFragment : MVPBaseFragment<BagPresenter.BagView, BagPresenter>(), BagPr
     private lateinit var mBagAdapter: BagAdapter
     private lateinit var mEmptyView: DyEmptyView
 
-    override fun setupRecyclerView() {
+    fun setupRecyclerView() {
         // This throws if the fragment is not attached to an activity.
         mBagAdapter = BagAdapter(activity!!)
         // The 3 columns must match the 3 items and the divisor used in the padding below.
