@@ -19,6 +19,7 @@ import com.talmero.pcgo.game.ui.setting.repair.GameExceptionRepairDialogFragment
 import com.talmero.pcgo.game.ui.setting.tab.HangupPresenter;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.service.api.app.AppService;
+import com.talmero.pcgo.service.app.basicmgr.DyConfigCtrlImpl;
 import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.AfterClass;
@@ -33,13 +34,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
+import proto.app.QualityProto;
+
 /** The repair dialog's net lines and customer service, and the hang-up page's VIP entry, from the app config and a started game. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRepairAndVipTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StandIn.start("src/test/resources/standin/game-config");
+        StandIn.start();
     }
 
     @AfterClass
@@ -54,12 +57,24 @@ public class GameRepairAndVipTest {
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(HomeActivity.class).setup();
-        StandIn.await(() -> !ServiceLocator.getService(AppService.class).getDyConfigCtrl().getString("vip_open_url").isEmpty());
+        // The app config's answer, as the app service takes it.
+        QualityProto.DynConfigGetRes config = new QualityProto.DynConfigGetRes();
+        config.configs = new QualityProto.DynConfig[]{dynConfig("customer_service", "{\"isOpen\": true, \"data\": \"/user/ui/mall/MallExplainActivity\"}"),
+                dynConfig("vip_open_url", "pcgo://app/user/me/level/LevelActivity")};
+        ((DyConfigCtrlImpl) ServiceLocator.getService(AppService.class).getDyConfigCtrl()).updateDynConfig(config);
+    }
+
+    private static QualityProto.DynConfig dynConfig(String key, String value) {
+        QualityProto.DynConfig config = new QualityProto.DynConfig();
+        config.key = key;
+        config.value = value;
+        return config;
     }
 
     /**
      * In a running game the repair dialog offers the game's net lines; picking one streams the
-     * game over it; the service entry opens the customer service page of the app config.
+     * game over it; the service entry opens the customer service page of the app config; restarting
+     * ends the game and joins it again.
      */
     @Test
     public void repairSwitchesTheLineAndOpensTheService() throws Exception {
@@ -87,6 +102,14 @@ public class GameRepairAndVipTest {
                 .getView().findViewById(R.id.ll_service).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.velrino.app.user.ui.mall.MallExplainActivity", started.getComponent().getClassName());
+
+        // Restarting ends the game at the server and joins it again.
+        GameExceptionRepairDialogFragment.show(activity, true, null);
+        ShadowLooper.idleMainLooper();
+        activity.getSupportFragmentManager().findFragmentByTag("GameExceptionRepairDialogFragment")
+                .getView().findViewById(R.id.ll_restart_game).performClick();
+        StandIn.await(() -> StandIn.server.requests().lastIndexOf("game.JoinGame") > StandIn.server.requests().indexOf("game.ExitGame")
+                && service.getGameMgr().getState() == GameMgr.STATE_RUNNING);
         service.getGameMgr().exitGame();
         ShadowLooper.idleMainLooper();
     }

@@ -5,7 +5,9 @@ import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.Presenter
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.talmero.pcgo.game.api.GameService
 import com.talmero.pcgo.game.api.IGameSvr
+import com.talmero.pcgo.game.api.bean.GameEntry
 import com.talmero.pcgo.game.service.MediaSessionApi
 import com.talmero.pcgo.service.api.app.AppService
 import com.talmero.pcgo.service.api.app.bean.NetLineBean
@@ -37,10 +39,14 @@ class GameExceptionRepairPresenter : Presenter<GameExceptionRepairView>() {
         netLines = lines
     }
 
-    /** The game is ended; the flow that started it starts it again. */
+    /** The game is ended and joined again. */
     fun restartGame() {
         Logger.info(TAG, "restartGame")
-        SC.get(IGameSvr::class.java).gameMgr.exitGame()
+        val service = SC.get(GameService::class.java)
+        val entry = GameEntry()
+        entry.gameId = service.ownerGameSession.gameId
+        service.gameMgr.exitGame()
+        service.joinGame(entry)
     }
 
     /** The app config's "customer_service" ({"isOpen": .., "data": page}); null while unset. */
