@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
@@ -29,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.greenrobot.eventbus.Subscribe;
 
 /** Entering a voice room through the room service, joined on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +56,13 @@ public class RoomJoinTest {
 
     /** Signed in as the data's user, enters room 7 and waits for the join's answer. */
     private RoomEntActivity enter(String... dataDirs) throws Exception {
+        RoomEntActivity activity = open(dataDirs);
+        StandIn.await(() -> session().isEnterRoom());
+        return activity;
+    }
+
+    /** Signed in as the data's user, enters room 7 on its screen. */
+    private RoomEntActivity open(String... dataDirs) throws Exception {
         StandIn.start(dataDirs);
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         session().reset();
@@ -59,7 +70,6 @@ public class RoomJoinTest {
         ServiceLocator.getService(RoomModuleService.class).enterRoom(7);
         Intent started = shadowOf(app).getNextStartedActivity();
         controller = Robolectric.buildActivity(RoomEntActivity.class, started).setup();
-        StandIn.await(() -> session().isEnterRoom());
         return controller.get();
     }
 
@@ -100,5 +110,32 @@ public class RoomJoinTest {
         RoomEntActivity activity = enter("src/test/resources/standin/room-chair-push");
         StandIn.await(() -> "Alice".equals(seat(activity, 2)));
         assertEquals("1", seat(activity, 0));
+    }
+
+    public static class SpeakChanges {
+        final java.util.List<RoomEvents.ChairSpeak> events = new java.util.ArrayList<>();
+
+        @Subscribe
+        public void onSpeakChange(RoomEvents.SpeakChange event) {
+            events.add(event.chairSpeak);
+        }
+    }
+
+    /** The room's pushes: a seat's mic ban is told to the room, and a kick of the user puts him out. */
+    @Test
+    public void pushesBanASeatAndKickTheUserOut() throws Exception {
+        SpeakChanges changes = new SpeakChanges();
+        EventBus.register(changes);
+        try {
+            open("src/test/resources/standin/room-pushes");
+            StandIn.await(() -> "您已被移出房间".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(1, changes.events.size());
+            assertEquals(2002, changes.events.get(0).targetId);
+            assertTrue(changes.events.get(0).chairBanSpeak);
+            StandIn.await(() -> StandIn.server.requests().contains("room.LeaveRoom"));
+            assertFalse(session().isEnterRoom());
+        } finally {
+            EventBus.unregister(changes);
+        }
     }
 }

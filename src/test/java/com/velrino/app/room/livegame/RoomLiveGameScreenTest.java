@@ -53,14 +53,15 @@ public class RoomLiveGameScreenTest {
             BaseApp.gStack.onActivityDestroyed(controller.get());
         }
         ServiceLocator.getService(IRoomService.class).getRoomSession().reset();
+        ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl().reset();
     }
 
     /**
      * Signed in as the data's user, enters a game relay room through the room module service,
      * joined on the stand-in server with the data's room, and returns the screen it opens.
      */
-    private RoomLiveGameActivity enterGameRelayRoom(long roomId, String dataDir) throws Exception {
-        StandIn.start(dataDir);
+    private RoomLiveGameActivity enterGameRelayRoom(long roomId, String... dataDirs) throws Exception {
+        StandIn.start(dataDirs);
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         Application app = RuntimeEnvironment.getApplication();
         ServiceLocator.getService(RoomModuleService.class).enterRoom(roomId);
@@ -148,14 +149,17 @@ public class RoomLiveGameScreenTest {
         assertEquals(View.GONE, role.getVisibility());
         LivePkCtrl pkCtrl = ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl();
         assertEquals(0, pkCtrl.getPkPattern());
+    }
 
-        // A result of the arena shows over the room.
-        pkCtrl.setPkResult(new PkInfo(), "擂主获胜");
-        ShadowLooper.idleMainLooper();
+    /** The room's arena push with a result (here after the owner opens it) shows it over the room. */
+    @Test
+    public void arenaResultPushShowsOverTheRoom() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(94, "src/test/resources/standin/room-relay-result", OWN_ROOM);
+        activity.findViewById(R.id.tvOpenPkMode).performClick();
         ViewGroup root = activity.findViewById(R.id.root_view);
-        View result = root.getChildAt(root.getChildCount() - 1);
-        assertTrue(result instanceof TextView);
-        assertEquals("擂主获胜", ((TextView) result).getText().toString());
+        StandIn.await(() -> root.getChildAt(root.getChildCount() - 1) instanceof TextView
+                && "擂主获胜".equals(((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString()));
+        assertEquals(1, ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getLivePkCtrl().getPkPattern());
     }
 
     /**
