@@ -179,12 +179,17 @@ public class BaseDialogFragment extends DialogFragment {
         bindClickListeners();
         bindData();
         setClickListeners();
+        initClickListeners();
         onDataLoaded();
         onViewReady();
     }
 
     /** Sets the views' click listeners, after the data is bound. */
     protected void setClickListeners() {
+    }
+
+    /** The same as setClickListeners, under the name some dialogs use. */
+    protected void initClickListeners() {
     }
 
     /** The view is set up and filled. */
@@ -195,6 +200,21 @@ public class BaseDialogFragment extends DialogFragment {
     public void onStart() {
         super.onStart();
         onDialogShow();
+        onShowHook();
+    }
+
+    /** The dialog is shown (started). */
+    protected void onShowHook() {
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        onHideHook();
+    }
+
+    /** The dialog is hidden (stopped). */
+    protected void onHideHook() {
     }
 
     /** The dialog's window has just been shown. */

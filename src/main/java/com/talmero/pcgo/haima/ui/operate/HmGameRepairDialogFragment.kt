@@ -14,8 +14,8 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.ui.widget.LoadingTipDialogFragment
-import com.talmero.pcgo.common.utils.DialogFragmentUtils
-import com.talmero.pcgo.common.view.ext.ViewClickHelper
+import com.talmero.pcgo.common.utils.DialogUtil as DialogFragmentUtils
+import com.talmero.pcgo.common.view.click.ClickHelper as ViewClickHelper
 import com.talmero.pcgo.game.R
 import com.dalvenix.core.ui.baseview.BaseDialogFragment
 import com.dalvenix.core.util.ScreenUtils
@@ -24,13 +24,13 @@ import com.dalvenix.core.util.ScreenUtils
  * Repair prompt with close, feedback and restart actions. Each action dismisses the dialog first.
  */
 class HmGameRepairDialogFragment : BaseDialogFragment() {
-    @BindView
+    @BindView(R.id.iv_close)
     lateinit var mIvClose: ImageView
 
-    @BindView
+    @BindView(R.id.tv_feedback)
     lateinit var mTvFeedback: TextView
 
-    @BindView
+    @BindView(R.id.tv_restart_game)
     lateinit var mTvRestartGame: TextView
 
     override fun getLayoutId(): Int {
@@ -96,7 +96,7 @@ class HmGameRepairDialogFragment : BaseDialogFragment() {
         audios.putLong("common_loding_countdown", 3000L)
 
         // getActivity() may be null once detached, hence the nullable cast.
-        LoadingTipDialogFragment.showDialog(getActivity() as Activity?, audios)
+        LoadingTipDialogFragment.showLoading(getActivity() as Activity?, audios)
     }
 
     override fun bindViews() {
