@@ -379,6 +379,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         gameCourseModule.setCourseInfo(gameDetail)
         gameBannerView.showBanners(gameDetail)
         gameTitleView.bindGameInfo(gameDetail)
+        floatButton.bindGameInfo(gameDetail)
         gameQueueModule.notifyGameInfo(gameDetail)
         gameVideoModule.updateRooms(gameDetail)
         // 如果视频有效，添加视频
