@@ -79,6 +79,7 @@ public class GameRepairAndVipTest {
     @Test
     public void repairSwitchesTheLineAndOpensTheService() throws Exception {
         final GameService service = ServiceLocator.getService(GameService.class);
+        GameStartTest.endRunningGame();
         GameEntry entry = new GameEntry();
         entry.setGameId(7);
         service.joinGame(entry);
