@@ -75,4 +75,31 @@ public final class UserExt {
     public static final class TotalGainRsp {
         public long totalGain;
     }
+
+    /** A super manager's action on a user (service user: BanSpeak, BanAccount, SetTop, KickOutRoom ...). */
+    public static final class ManageUserReq {
+        public long targetId;
+        public int minutes;
+        public int flag;
+    }
+
+    /** What the server says of the action. */
+    public static final class ManageUserRes {
+        public String message = "";
+    }
+
+    /** Asks whether a user's room is pinned (GetTopState) or for his state (GetUserState). */
+    public static final class UserStateReq {
+        public long userId;
+    }
+
+    /** 1 while the user's room is pinned, else 0. */
+    public static final class TopStateRes {
+        public int topType;
+    }
+
+    /** The user as he stands now, with the room he is in. */
+    public static final class UserStateRes {
+        public com.galdador.xhx.serviceapi.user.UserInfo user;
+    }
 }

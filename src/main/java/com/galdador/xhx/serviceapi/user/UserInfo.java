@@ -8,6 +8,7 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
     private String name = "";
     private int charmLevel;
     private int wealthLevel;
+    private long roomId;
 
     public long getId() {
         return id;
@@ -39,5 +40,14 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
 
     public void setWealthLevel(int wealthLevel) {
         this.wealthLevel = wealthLevel;
+    }
+
+    /** The room the user is in, 0 for none. */
+    public long getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(long roomId) {
+        this.roomId = roomId;
     }
 }

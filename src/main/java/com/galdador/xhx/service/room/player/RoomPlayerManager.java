@@ -5,6 +5,7 @@ import com.galdador.xhx.serviceapi.user.room.ILevelCtrl;
 import com.galdador.xhx.serviceapi.user.room.IPlayerCtrl;
 import com.galdador.xhx.serviceapi.user.room.IUserCtrl;
 import com.galdador.xhx.serviceapi.user.room.IRoomUserMgr;
+import com.galdador.xhx.serviceapi.user.manager.RoomUserManager;
 
 /**
  * The user side of the voice rooms, on the session of the user service.
@@ -14,6 +15,7 @@ public class RoomPlayerManager implements IRoomUserMgr {
     private final LevelCtrl mLevelCtrl;
     private final PlayerCtrl mPlayerCtrl = new PlayerCtrl();
     private final UserCtrl mUserCtrl;
+    private final RoomUserManagerImpl mRoomUserManager = new RoomUserManagerImpl();
 
     public RoomPlayerManager(UserSession userSession) {
         mUserSession = userSession;
@@ -34,6 +36,11 @@ public class RoomPlayerManager implements IRoomUserMgr {
     @Override
     public IUserCtrl getUserCtrl() {
         return mUserCtrl;
+    }
+
+    @Override
+    public RoomUserManager getRoomUserManager() {
+        return mRoomUserManager;
     }
 
     public UserSession getUserSession() {

@@ -1,5 +1,7 @@
 package com.galdador.xhx.serviceapi.user.room;
 
+import com.galdador.xhx.serviceapi.user.manager.RoomUserManager;
+
 /**
  * The user side of the voice rooms, reached through IUserSvr.getRoomUserMgr().
  */
@@ -9,4 +11,7 @@ public interface IRoomUserMgr {
     IPlayerCtrl getPlayerCtrl();
 
     IUserCtrl getUserCtrl();
+
+    /** A super manager's actions on other users. */
+    RoomUserManager getRoomUserManager();
 }
