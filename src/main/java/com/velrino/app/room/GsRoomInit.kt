@@ -31,6 +31,7 @@ import com.galdador.xhx.serviceapi.music.MusicService
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.RoomPlayersService
 import com.galdador.xhx.serviceapi.vote.VoteService
+import com.talmero.pcgo.service.api.upload.IUploadSvr
 
 class GsRoomInit : ModuleInit {
     override fun registerRouterAction() {
@@ -47,6 +48,7 @@ class GsRoomInit : ModuleInit {
         ServiceRegistry.getInstance().register(RoomPlayersService::class.java, "com.galdador.xhx.service.room.RoomPlayersService")
         ServiceRegistry.getInstance().register(ActivityService::class.java, "com.talmero.pcgo.service.activity.ActivityService")
         ServiceRegistry.getInstance().register(VoteService::class.java, "com.galdador.xhx.service.vote.VoteSvr")
+        ServiceRegistry.getInstance().register(IUploadSvr::class.java, "com.talmero.pcgo.service.upload.UploadSvr")
 
     }
 

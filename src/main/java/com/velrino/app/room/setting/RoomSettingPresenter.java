@@ -7,6 +7,9 @@ import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.service.api.app.AppService;
+import com.talmero.pcgo.service.api.upload.IUploadSvr;
+import com.talmero.pcgo.service.api.upload.UploadConst;
+import com.talmero.pcgo.service.api.upload.manager.UploadCallback;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.home.mode.RoomStartPresenter;
 
@@ -75,12 +78,26 @@ public class RoomSettingPresenter extends Presenter<RoomSettingView> {
         }
     }
 
-    /** No uploader of pictures is built: the cover stays as it is. */
+    /** The picked cover goes to the cloud store through the upload service; its address becomes the room's cover. */
     public void uploadCoverBg(String path) {
-        if (mView != null) {
-            mView.closeLoadingDialog();
-        }
-        ToastUtil.show(R.string.room_cover_upload_failed);
+        ServiceLocator.get(IUploadSvr.class).getUploadFileMgr().uploadFile(path, UploadConst.Type.ROOM_COVER, null,
+                new UploadCallback() {
+                    @Override
+                    public void onSuccess(String url) {
+                        if (mView != null) {
+                            mView.closeLoadingDialog();
+                            mView.setRoomCoverBg(url);
+                        }
+                    }
+
+                    @Override
+                    public void onFail(String error) {
+                        if (mView != null) {
+                            mView.closeLoadingDialog();
+                        }
+                        ToastUtil.show(R.string.room_cover_upload_failed);
+                    }
+                });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -22,7 +22,13 @@ import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.home.operation.menu.RoomTopOperateDialogFragment;
 
+import android.app.Application;
+
+import com.talmero.pcgo.common.dialog.selectavatar.SelectImageDialogFragment;
+import com.talmero.pcgo.testing.StandIn;
+
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,5 +98,30 @@ public class RoomSettingScreenTest {
         EventBus.post(new RoomEvents.RoomSettingBack());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A picked cover goes through the upload service to the cloud store; its address becomes the room's cover. */
+    @Test
+    public void pickedCoverIsUploaded() throws Exception {
+        StandIn.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            java.io.File picture = new java.io.File(app.getCacheDir(), "cover.png");
+            java.nio.file.Files.write(picture.toPath(), new byte[] {1, 2, 3});
+            RoomSettingActivity activity = Robolectric.buildActivity(RoomSettingActivity.class).setup().get();
+            activity.findViewById(R.id.cover_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            SelectImageDialogFragment pick = (SelectImageDialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag(SelectImageDialogFragment.class.getSimpleName());
+            // The album's pick, as the picker hands it to the dialog.
+            java.lang.reflect.Method picked = SelectImageDialogFragment.class.getDeclaredMethod("onSelectedResult", String.class);
+            picked.setAccessible(true);
+            picked.invoke(pick, picture.getPath());
+            RoomBaseInfo info = ServiceLocator.get(IRoomService.class).getRoomSession().getRoomBaseInfo();
+            StandIn.await(() -> "http://localhost/pcgo/room/cover.png".equals(info.getCoverBg()));
+            assertTrue(new java.io.File(app.getCacheDir(), "oss/pcgo/room/cover.png").isFile());
+        } finally {
+            StandIn.stop();
+        }
     }
 }
