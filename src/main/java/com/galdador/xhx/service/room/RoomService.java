@@ -36,7 +36,7 @@ public class RoomService extends ServiceWrapper implements IRoomService {
         // the getters return null before onStart.
         mRoomBasicMgr = new RoomBasicMgrImpl(mHandler);
         mRoomBasicMgr.setRoomSession(mRoomSession);
-        new RoomPushHandler().register();
+        RoomPushHandler.registerPushes();
     }
 
     @Override

@@ -42,7 +42,14 @@ public class RoomPushHandler implements PushListener {
     public static final int CMD_ROOM_INFO = 1100111;
     private static final int ADMIN = 20;
 
-    public void register() {
+    private static final RoomPushHandler INSTANCE = new RoomPushHandler();
+
+    /** Registers the room's pushes once; a room service started again keeps the one registration. */
+    public static void registerPushes() {
+        INSTANCE.register();
+    }
+
+    private void register() {
         PushManager push = PushManager.getInstance();
         push.register(this, CMD_CHAIRS, RoomProto.ChairsPush.class);
         push.register(this, CMD_MEMBER, RoomProto.MemberPush.class);

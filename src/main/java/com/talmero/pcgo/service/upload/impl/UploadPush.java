@@ -18,7 +18,14 @@ public class UploadPush implements PushListener {
     private static final String TAG = "UploadPush";
     public static final int CMD_UPLOAD_LOG = 1500101;
 
+    /** The one registered; an upload service started again replaces it. */
+    private static UploadPush sRegistered;
+
     public void register() {
+        if (sRegistered != null) {
+            PushManager.getInstance().unregister(sRegistered);
+        }
+        sRegistered = this;
         PushManager.getInstance().register(this, CMD_UPLOAD_LOG, UploadProto.UploadLogPush.class);
     }
 
