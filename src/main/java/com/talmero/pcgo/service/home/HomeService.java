@@ -1,7 +1,6 @@
 package com.talmero.pcgo.service.home;
 
 import com.dalvenix.core.connect.WireCodec;
-import com.dalvenix.core.data.cache.CacheType;
 import com.talmero.pcgo.common.data.HomeModuleBaseListData;
 import com.talmero.pcgo.service.api.home.HomeEvent;
 import com.talmero.pcgo.service.api.home.HomeReport;
@@ -209,7 +208,7 @@ public class HomeService extends BaseService implements
                 HomeService.this.postEvent(new HomeEvent.HomeModuleResult(false, error.getMessage(),
                         Collections.<HomeModuleBaseListData>emptyList(), page, false));
             }
-        }.execute(CacheType.NetFirst);
+        }.execute();
     }
 
     @Override
