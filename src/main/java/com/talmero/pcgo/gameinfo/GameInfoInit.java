@@ -11,6 +11,7 @@ import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.community.service.CommunityCmsService;
 import com.talmero.pcgo.community.ui.detail.CommunityArticleFragment;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
+import com.talmero.pcgo.gameinfo.ui.queue.GameQueueFragment;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.im.ui.ChatRoomTabFragment;
 
@@ -43,6 +44,7 @@ public class GameInfoInit implements ModuleInit {
                 @Override
                 public void loadInto(Map<String, RouteMeta> atlas) {
                     atlas.put("/gameinfo/ui/GameDetailFragment", RouteMeta.build(RouteType.FRAGMENT, GameDetailFragment.class, "/gameinfo/ui/GameDetailFragment", "gameinfo", null, -1, Integer.MIN_VALUE));
+                    atlas.put("/gameinfo/queue/GameQueueFragment", RouteMeta.build(RouteType.FRAGMENT, GameQueueFragment.class, "/gameinfo/queue/GameQueueFragment", "gameinfo", null, -1, Integer.MIN_VALUE));
                 }
             });
             LogisticsCenter.addRouteGroupDynamic("community", new IRouteGroup() {
