@@ -20,4 +20,13 @@ public final class AssetExt {
         public String icon = "";
         public int count;
     }
+
+    /** Asks for the games the user has bought (asset.GetPayGameList). */
+    public static final class PayGameListReq {
+        public long userId;
+    }
+
+    public static final class PayGameListRes {
+        public proto.game.GameProto.PlayedGame[] games;
+    }
 }

@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.util.ResUtil;
-import com.talmero.pcgo.common.util.TimeUtil2;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.common.utils.TimeUtil2;
 import com.talmero.pcgo.common.ui.GameImageView;
 import com.talmero.pcgo.user.R;
 
@@ -24,7 +24,7 @@ import proto.game.GameProto;
  * Lists played games, showing each one's cover with its tags, the name and the formatted play
  * time.
  */
-public class AssetGameAdapter extends BaseRecyclerAdapter<AssetGameAdapter.ViewHolder, GameProto.PlayedGame> {
+public class AssetGameAdapter extends BaseRecyclerAdapter<GameProto.PlayedGame, AssetGameAdapter.ViewHolder> {
   AssetGameAdapter(Context context) {
     super(context);
   }
@@ -43,9 +43,14 @@ public class AssetGameAdapter extends BaseRecyclerAdapter<AssetGameAdapter.ViewH
     holder.ivCover.setImage(item.verticalImage, null).setCoverTags(item.coverTagList);
 
     // hasPlayedTime is formatted first, then placed into the common_game_play_time string.
-    String playTime = TimeUtil2.formatPlayTime(item.hasPlayedTime);
+    String playTime = TimeUtil2.formatDuration(item.hasPlayedTime);
     holder.tvDuration.setText(ResUtil.getString(R.string.common_game_play_time, playTime));
     holder.tvName.setText(item.name);
+    holder.itemView.setOnClickListener(v -> {
+      if (mItemClickListener != null) {
+        mItemClickListener.onItemClick(item, position);
+      }
+    });
   }
 
   class ViewHolder extends RecyclerView.ViewHolder {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration
-import com.talmero.pcgo.common.ui.CommonEmptyView
+import com.talmero.pcgo.widgets.DyEmptyView
 import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.game.api.GameService
 import com.talmero.pcgo.game.api.bean.GameEntryFactory
@@ -13,7 +13,7 @@ import com.talmero.pcgo.user.R
 import com.dalvenix.core.service.ServiceContainer
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
 import com.dalvenix.core.util.DisplayUtil
-import gameproto.model.GameDetailProto
+import proto.game.GameProto
 
 /**
  * Shows the presenter's games in a 3-column grid. Tapping a game joins it.
@@ -23,7 +23,7 @@ class PayGameFragment : MVPBaseFragment<AssetGamePresenter.AssetGameView, AssetG
 
     private lateinit var recyclerView: RecyclerView
     private lateinit var gameAdapter: AssetGameAdapter
-    private lateinit var emptyView: CommonEmptyView
+    private lateinit var emptyView: DyEmptyView
 
     override fun createPresenter() = newPresenter()
 
@@ -39,7 +39,7 @@ class PayGameFragment : MVPBaseFragment<AssetGamePresenter.AssetGameView, AssetG
 
     override fun bindViews() {
         recyclerView = findViewById(R.id.recycle_view) as RecyclerView
-        emptyView = findViewById(R.id.empty_view) as CommonEmptyView
+        emptyView = findViewById(R.id.empty_view) as DyEmptyView
     }
 
     override fun initViews() {
@@ -69,7 +69,7 @@ class PayGameFragment : MVPBaseFragment<AssetGamePresenter.AssetGameView, AssetG
         return AssetGamePresenter()
     }
 
-    override fun showGameList(list: MutableList<GameDetailProto.Game>) {
+    override fun showGameList(list: MutableList<GameProto.PlayedGame>) {
         // Only this method hides the empty view. showEmpty just sets a status and keeps the
         // adapter's existing items.
         emptyView.visibility = View.GONE
@@ -77,7 +77,7 @@ class PayGameFragment : MVPBaseFragment<AssetGamePresenter.AssetGameView, AssetG
     }
 
     override fun showEmpty() {
-        emptyView.setStatus(CommonEmptyView.LoadStatus.NO_DATA)
+        emptyView.setEmptyStatus(DyEmptyView.EmptyStatus.NO_DATA)
     }
 
     override fun onDestroyView() {
@@ -87,8 +87,8 @@ class PayGameFragment : MVPBaseFragment<AssetGamePresenter.AssetGameView, AssetG
     /**
      * A nested class rather than inner, so it holds no reference to the fragment.
      */
-    class JoinGameClickListener : BaseRecyclerAdapter.ItemClickListener<GameDetailProto.Game>() {
-        override fun onItemClick(t: GameDetailProto.Game, position: Int) {
+    class JoinGameClickListener : BaseRecyclerAdapter.ItemClickListener<GameProto.PlayedGame>() {
+        override fun onItemClick(t: GameProto.PlayedGame, position: Int) {
             // Each tap builds a new entry bean from the tapped game.
             val bean = GameEntryFactory.create(t)
             ServiceContainer.get(GameService::class.java).joinGame(bean)
