@@ -197,8 +197,12 @@ public class GameSvr extends BaseService implements GameService2, IGameService, 
         openPlayScreen();
     }
 
+    /** Opens the play screen, unless it is the screen shown. */
     private void openPlayScreen() {
         Activity top = BaseApp.gStack.getTopActivity();
+        if (top instanceof PlayGameActivity && !top.isFinishing()) {
+            return;
+        }
         Context context = top != null ? top : BaseApp.getContext();
         Intent intent = new Intent(context, PlayGameActivity.class);
         if (top == null) {
