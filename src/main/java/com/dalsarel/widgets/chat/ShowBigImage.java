@@ -10,12 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.g_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.b.b_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.ui.widget.ToastHelper;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.dalsarel.data.ImageCacheUtil;
 import com.dalsarel.event.EventCenter;
 import com.dalsarel.http.HttpClient;
@@ -72,7 +74,7 @@ public class ShowBigImage extends Activity {
                     }
                 });
 
-                i_2.b(BaseApp.getContext()).a(picUrl).b(R.drawable.default_loadfail).a(b_2.RESULT).a(photoView);
+                Glide.with(BaseApp.getContext()).load(picUrl).error(R.drawable.default_loadfail).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(photoView);
             } else {
                 ImageCacheUtil.getInstance().getAllBitmap(picUrl, fileName, new ImageCacheUtil.OnBitmapCallback() {
                     @Override
@@ -92,17 +94,17 @@ public class ShowBigImage extends Activity {
             }
         } else if (bigimag == 2) {
             // 显示保存图像按钮
-            i_2.b(BaseApp.getContext()).a(ImageUrlUtil.getUrl(picUrl, 0))
-                    .a(b_2.RESULT)
-                    .a(photoView);
+            Glide.with(BaseApp.getContext()).load(ImageUrlUtil.getUrl(picUrl, 0))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .into(photoView);
 
             setupSaveButton(ImageUrlUtil.getUrl(picUrl, 0));
         } else if (bigimag == 3) {
             ((ImageView) findViewById(R.id.llt_delete_pic)).setVisibility(View.GONE);
-            i_2.b(BaseApp.getContext()).a(new File(picUrl)).b(R.drawable.default_loadfail).a(b_2.RESULT)
-                    .a(photoView);
+            Glide.with(BaseApp.getContext()).load(new File(picUrl)).error(R.drawable.default_loadfail).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .into(photoView);
         } else if (bigimag == 5) {
-            i_2.b(context).a(picUrl).b(R.drawable.default_loadfail).a(b_2.RESULT).a(photoView);
+            Glide.with(context).load(picUrl).error(R.drawable.default_loadfail).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(photoView);
 
             setupSaveButton(picUrl);
 
@@ -115,7 +117,7 @@ public class ShowBigImage extends Activity {
                     // 不存在
                 } else {
                     // 存在
-                    i_2.b(BaseApp.getContext()).a(uri).a(b_2.RESULT).a(photoView);
+                    Glide.with(BaseApp.getContext()).load(uri).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(photoView);
                 }
             } else {
                 loadRemoteImage(getIntent().getExtras().getString("remotepath"));
@@ -143,19 +145,23 @@ public class ShowBigImage extends Activity {
                         int length = data.length - 14;
                         byte[] result = new byte[length];
                         System.arraycopy(data, 14, result, 0, length);
-                        i_2.b(BaseApp.getContext()).a(result).l().a(b_2.SOURCE).c().a(new g_2() {
+                        Glide.with(BaseApp.getContext()).asBitmap().load(result).diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate().into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Object resource, c_2 glideAnimation) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 AppMethodBeat.i(87386);
                                 showBitmap((Bitmap) resource, glideAnimation);
                                 AppMethodBeat.o(87386);
                             }
 
-                            public void showBitmap(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                            public void showBitmap(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 AppMethodBeat.i(87385);
                                 ImageCacheUtil.getInstance().putCacheBitmap(picUrl, resource);
                                 photoView.setImageBitmap(resource);
                                 AppMethodBeat.o(87385);
+                            }
+
+                            @Override
+                            public void onLoadCleared(Drawable placeholder) {
                             }
                         });
                         AppMethodBeat.o(87387);
@@ -193,22 +199,22 @@ public class ShowBigImage extends Activity {
                 final String jpgName = (dotIndex >= 0 ? saveFileName.substring(0, dotIndex) : saveFileName) + ".jpg";
                 File jpgFile = new File(ImageSaveUtil.getSaveDir("velrino"), jpgName);
                 if (jpgFile.exists()) {
-                    ToastHelper.show("该图片已经存在！");
+                    ToastUtil.show("该图片已经存在！");
                     AppMethodBeat.o(87393);
                     return;
                 }
 
 
-                i_2.b(BaseApp.getContext()).a(path).l()
-                        .a(new g_2() {
+                Glide.with(BaseApp.getContext()).asBitmap().load(path)
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Object resource, c_2 glideAnimation) {
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 AppMethodBeat.i(87392);
                                 showBitmap((Bitmap) resource, glideAnimation);
                                 AppMethodBeat.o(87392);
                             }
 
-                            public void showBitmap(Bitmap resource, c_2<? super Bitmap> glideAnimation) {
+                            public void showBitmap(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                                 AppMethodBeat.i(87391);
                                 try {
                                     ImageSaveUtil.saveBitmap("velrino", ShowBigImage.this, jpgName, resource, 100,
@@ -216,7 +222,7 @@ public class ShowBigImage extends Activity {
                                                 @Override
                                                 public void onSaved(String path) {
                                                     AppMethodBeat.i(87390);
-                                                    ToastHelper.show("保存成功");
+                                                    ToastUtil.show("保存成功");
                                                     AppMethodBeat.o(87390);
                                                 }
                                             });
@@ -224,6 +230,10 @@ public class ShowBigImage extends Activity {
                                     e.printStackTrace();
                                 }
                                 AppMethodBeat.o(87391);
+                            }
+
+                            @Override
+                            public void onLoadCleared(Drawable placeholder) {
                             }
                         });
                 AppMethodBeat.o(87393);

@@ -11,4 +11,9 @@ public class ImageUrlUtil {
         }
         return UrlConfig.BASE_URL + image;
     }
+
+    /** The same, under the name the big-picture screen uses. */
+    public static String getUrl(String image, int size) {
+        return getImageUrl(image, size);
+    }
 }

@@ -16,6 +16,11 @@ public interface UserSession {
         return getUserInfo();
     }
 
+    /** How the user signed in (token and key), under the name some callers use. */
+    default LoginInfo getSession() {
+        return getLoginInfo();
+    }
+
     default UserInfo getSelfInfo() {
         return getUserInfo();
     }

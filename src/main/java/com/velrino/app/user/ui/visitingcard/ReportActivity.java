@@ -20,8 +20,8 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.talmero.pcgo.common.ui.widget.ToastUtils;
-import com.talmero.pcgo.service.api.user.IUserService;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.ServerConfig;
 import com.dalsarel.event.ActionCallback;
@@ -264,18 +264,18 @@ public class ReportActivity extends NavigationController {
                 // Checks run in order: a reason, then text for "other", then a photo. Each failure
                 // shows a toast and returns without sending anything.
                 if (!"0".equals(cheatCode) && !"1".equals(pornCode) && !"2".equals(harassCode) && !"3".equals(otherCode)) {
-                    ToastUtils.showToast("请至少勾选1个举报选项");
+                    ToastUtil.showToast("请至少勾选1个举报选项");
                     AppMethodBeat.o(61609);
                     return;
                 }
                 if ("3".equals(otherCode) && remark.isEmpty()) {
-                    ToastUtils.showToast("尚未输入您的举报内容");
+                    ToastUtil.showToast("尚未输入您的举报内容");
                     AppMethodBeat.o(61609);
                     return;
                 }
 
                 if (photoPaths.size() == 0) {
-                    ToastUtils.showToast("请至少上传1张相关图片");
+                    ToastUtil.showToast("请至少上传1张相关图片");
                     AppMethodBeat.o(61609);
                     return;
                 }
@@ -284,7 +284,7 @@ public class ReportActivity extends NavigationController {
                 collectTypes();
                 //向服务器发送信息
                 HttpRes.HCS010006.Builder builder = HttpRes.HCS010006.newBuilder();
-                builder.setKey(ServiceCenter.getService(IUserService.class).getUserSession().getSession().getKey());
+                builder.setKey(ServiceCenter.getService(IUserSvr.class).getUserSession().getSession().getKey());
                 // Returns null only when photoPaths is null, in which case no files are added.
                 List<HttpRes.Files> fileses = getCompressedFiles();
                 if (fileses != null) {
@@ -316,14 +316,14 @@ public class ReportActivity extends NavigationController {
                                     // toast.
                                     int code = jsonObject.getInt("code");
                                     if (code == 0) {
-                                        ToastUtils.showToast("提交成功，我们将尽快核实处理");
+                                        ToastUtil.showToast("提交成功，我们将尽快核实处理");
                                         finish();
                                     } else if (code == 1) {
-                                        ToastUtils.showToast("您的操作有些频繁，请稍后再试");
+                                        ToastUtil.showToast("您的操作有些频繁，请稍后再试");
                                     } else if (code == 2) {
-                                        ToastUtils.showToast("您已经举报过该用户");
+                                        ToastUtil.showToast("您已经举报过该用户");
                                     } else {
-                                        ToastUtils.showToast("提交失败，请重新提交");
+                                        ToastUtil.showToast("提交失败，请重新提交");
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
