@@ -8,12 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.home.home.HomeMainFragment;
+import com.talmero.pcgo.testing.StandIn;
 
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
+    @AfterClass
+    public static void stopServer() throws Exception {
+        StandIn.stop();
+    }
+
     @Test
-    public void launcherShowsTheHomeScreen() {
+    public void launcherShowsTheHomeScreen() throws Exception {
+        StandIn.start();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String launcherName = RuntimeEnvironment.getApplication().getPackageManager()
@@ -37,9 +46,12 @@ public class LauncherTest {
         assertTrue(home instanceof HomeMainFragment);
         TabLayout tabs = home.getView().findViewById(R.id.tab_layout);
         assertEquals("推荐", tabs.getTabAt(0).getText().toString());
-        // With no server data yet, the module page shows its empty state.
+        // The module page shows the modules of the start data (stubs/server-data/home).
         View empty = home.getView().findViewById(R.id.empty_view);
-        assertEquals(View.VISIBLE, empty.getVisibility());
-        assertEquals("暂无数据，点击刷新", ((TextView) empty.findViewById(R.id.tv_tips)).getText().toString());
+        RecyclerView modules = home.getView().findViewById(R.id.module_recycle);
+        StandIn.await(() -> modules.getChildCount() > 0);
+        assertEquals(View.GONE, empty.getVisibility());
+        TextView title = modules.findViewById(R.id.common_list_title_text);
+        assertEquals("热门游戏", title.getText().toString());
     }
 }

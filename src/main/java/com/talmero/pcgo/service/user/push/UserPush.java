@@ -24,8 +24,8 @@ public class UserPush implements PushListener {
     private static final String TAG = "UserPush";
     /** The assets service's money push, which the user's money follows too. */
     public static final int CMD_MONEY = 1300101;
-    public static final int CMD_CHARM_LEVEL = 1200101;
-    public static final int CMD_WEALTH_LEVEL = 1200102;
+    public static final int CMD_CHARM_LEVEL = 1700101;
+    public static final int CMD_WEALTH_LEVEL = 1700102;
     private final UserSession mUserSession;
     private RoomPlayerManager mRoomPlayerManager;
 
