@@ -81,5 +81,10 @@ public final class LoginProto {
         public int vipLevel;
         public int wealthLevel;
         public long roomId;
+        public int sex;
+        public String signature = "";
+        public String birthday = "";
+        public String city = "";
+        public long id2;
     }
 }

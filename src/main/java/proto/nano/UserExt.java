@@ -102,4 +102,26 @@ public final class UserExt {
     public static final class UserStateRes {
         public com.galdador.xhx.serviceapi.user.UserInfo user;
     }
+
+    /** A change of the user's profile (user.ModifySex, ModifyBirthday, ModifyName): only the field changed is set. */
+    public static final class ModifyProfileReq {
+        public long userId;
+        public int sex;
+        public String birthday = "";
+        public String name = "";
+    }
+
+    public static final class ModifyProfileRes {
+    }
+
+    /** The new avatar as JPEG bytes (user.ModifyIcon). */
+    public static final class ModifyIconReq {
+        public long userId;
+        public byte[] icon = new byte[0];
+    }
+
+    /** The avatar's address. */
+    public static final class ModifyIconRes {
+        public String icon = "";
+    }
 }

@@ -17,5 +17,6 @@ public class AppSessionImpl implements AppSession {
     @Override
     public void setAppSwitch(int feature, int value) {
         mSwitches.put(feature, value);
+        com.dalvenix.core.EventBus.post(new com.galdador.xhx.serviceapi.app.AppEvent.OnOffStatus(feature, value == 1));
     }
 }

@@ -105,6 +105,11 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setVipLevel(rsp.vipLevel);
         info.setWealthLevel(rsp.wealthLevel);
         info.setRoomId(rsp.roomId);
+        info.setSex(rsp.sex);
+        info.setSignature(rsp.signature);
+        info.setBirthday(rsp.birthday);
+        info.setCity(rsp.city);
+        info.setId2(rsp.id2);
         mSession.getLoginInfo().setLoginType(loginType);
         mSession.getLoginInfo().setToken(rsp.token);
         mSession.getLoginInfo().setKey(rsp.key);
@@ -129,6 +134,11 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setVipLevel(0);
         info.setWealthLevel(0);
         info.setRoomId(0);
+        info.setSex(0);
+        info.setSignature("");
+        info.setBirthday("");
+        info.setCity("");
+        info.setId2(0);
         mSession.getLoginInfo().setLoginType(0);
         mSession.getLoginInfo().setToken("");
         mSession.getLoginInfo().setKey("");

@@ -12,6 +12,11 @@ public interface AppSession {
         return isFeatureEnabled(feature);
     }
 
+    /** The same, under the name the profile screen uses. */
+    default boolean isSwitchOpen(int feature) {
+        return isFeatureEnabled(feature);
+    }
+
     /** Keeps the value the server pushed for the numbered switch. */
     void setAppSwitch(int feature, int value);
 }

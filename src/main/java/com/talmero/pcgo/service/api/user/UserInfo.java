@@ -12,6 +12,14 @@ public class UserInfo {
     private int mTicket;
     private boolean mVerified;
     private int mWealthLevel;
+    /** 1 male, 2 female; 0 unknown. */
+    private int mSex;
+    private String mSignature = "";
+    /** year-month-day, e.g. 1995-5-20. */
+    private String mBirthday = "";
+    private String mCity = "";
+    /** The nice id in use; 0 for none. */
+    private long mId2;
 
     /** The user's own room; 0 for none. */
     private long mRoomId;
@@ -123,5 +131,45 @@ public class UserInfo {
 
     public void setWealthLevel(int wealthLevel) {
         mWealthLevel = wealthLevel;
+    }
+
+    public int getSex() {
+        return mSex;
+    }
+
+    public void setSex(int value) {
+        mSex = value;
+    }
+
+    public String getSignature() {
+        return mSignature;
+    }
+
+    public void setSignature(String value) {
+        mSignature = value;
+    }
+
+    public String getBirthday() {
+        return mBirthday;
+    }
+
+    public void setBirthday(String value) {
+        mBirthday = value;
+    }
+
+    public String getCity() {
+        return mCity;
+    }
+
+    public void setCity(String value) {
+        mCity = value;
+    }
+
+    public long getId2() {
+        return mId2;
+    }
+
+    public void setId2(long value) {
+        mId2 = value;
     }
 }

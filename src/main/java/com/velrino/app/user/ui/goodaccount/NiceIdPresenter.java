@@ -32,13 +32,15 @@ public class NiceIdPresenter extends Presenter<GoodAccountView> {
         }.execute();
     }
 
-    public void useNiceId(long niceId) {
+    public void useNiceId(final long niceId) {
         UserExt.UseNiceIdReq req = new UserExt.UseNiceIdReq();
         req.userId = userId();
         req.niceId = niceId;
         new Call<UserExt.UseNiceIdReq, UserExt.NiceIdRes>(req, "UseNiceId") {
             @Override
             public void onResponse(UserExt.NiceIdRes res, boolean fromCache) {
+                ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId2(niceId);
+                com.dalvenix.core.EventBus.post(new com.galdador.xhx.serviceapi.user.event.AccountEvent.GoodAccountChange(niceId, userId()));
                 loadNiceIds();
             }
         }.execute();

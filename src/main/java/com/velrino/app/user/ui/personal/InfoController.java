@@ -19,21 +19,21 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talmero.pcgo.common.ui.widget.ToastUtils;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.app.AppService;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.user.R;
 import com.dalsarel.mvc.NavigationController;
 import com.dalsarel.widgets.CircleImageView;
-import com.velrino.app.image.ImageLoader;
+import com.talmero.pcgo.common.image.ImageLoader;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.app.AppEvent;
 import com.galdador.xhx.serviceapi.user.event.AccountEvent;
-import com.galdador.xhx.serviceapi.user.event.UserInfoEvent;
-import com.galdador.xhx.serviceapi.user.session.UserInfo;
+import com.galdador.xhx.serviceapi.user.event.UserInfoEvents;
+import com.talmero.pcgo.service.api.user.UserInfo;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public class InfoController extends NavigationController implements View.OnClick
         setContentView(R.layout.activity_amend_persondatum);
         avatarView = (CircleImageView) findViewById(R.id.playerAvatar);
         birthdayView = getView(R.id.birthday_txt);
-        userSession = ServiceLocator.getService(UserService.class).getUserSession().getUserInfo();
+        userSession = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo();
 
         if (userSession != null) {
             setText(R.id.playerName, userSession.getName());
@@ -93,7 +93,7 @@ public class InfoController extends NavigationController implements View.OnClick
                 setText(R.id.playerArea, userSession.getCity());
             }
             setText(R.id.dec_txt, userSession.getSignature());
-            ImageLoader.displayImage(this, userSession.getIcon(), avatarView, true);
+            ImageLoader.loadImage(this, userSession.getIcon(), avatarView, true);
         }
 
         if (ServiceLocator.getService(AppService.class).getAppSession().isSwitchOpen(28)) {
@@ -113,7 +113,7 @@ public class InfoController extends NavigationController implements View.OnClick
 
     private void updateGoodAccount(long id2, long uid) {
         AppMethodBeat.i(61519);
-        if (ServiceLocator.getService(UserService.class).getUserSession().getUserInfo().getId() == uid && id2 > 0 && id2 != uid) {
+        if (ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId() == uid && id2 > 0 && id2 != uid) {
             setText(R.id.playerGoodAccount, id2 + "");
         } else {
             setText(R.id.playerGoodAccount, "");
@@ -146,10 +146,10 @@ public class InfoController extends NavigationController implements View.OnClick
         findViewById(R.id.playerLayout_5).setOnClickListener(this);
         findViewById(R.id.playerLayout_6).setOnClickListener(this);
         findViewById(R.id.goodaccount_layout).setOnClickListener(this);
-        if (ServiceLocator.getService(UserService.class).getUserSession().getUserInfo().getId2() > 0
-                && ServiceLocator.getService(UserService.class).getUserSession().getUserInfo().getId2() != ServiceLocator.getService(UserService.class).getUserSession().getUserInfo().getId()
+        if (ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId2() > 0
+                && ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId2() != ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId()
                 ) {
-            setText(R.id.playerGoodAccount, ServiceLocator.getService(UserService.class).getUserSession().getUserInfo().getId2() + "");
+            setText(R.id.playerGoodAccount, ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId2() + "");
         }
         AppMethodBeat.o(61522);
     }
@@ -251,7 +251,7 @@ public class InfoController extends NavigationController implements View.OnClick
                 case UCrop.REQUEST_CROP: //UCrop裁剪完成数据
                     try {
                         Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(photoUri));
-                        ServiceLocator.getService(UserService.class).getRoomUserMgr().getUserCtrl()
+                        ServiceLocator.getService(IUserSvr.class).getRoomUserMgr().getUserCtrl()
                                 .modifyIcon(bitmap, avatarView);
                         iconChanged = true;
                     } catch (FileNotFoundException e) {
@@ -348,13 +348,13 @@ public class InfoController extends NavigationController implements View.OnClick
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void modifyIconRsp(UserInfoEvent.IconRsp reponse) {
+    public void modifyIconRsp(UserInfoEvents.IconRsp reponse) {
         AppMethodBeat.i(61530);
         if (reponse.isSuccess()) {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
             avatarView.setImageBitmap(reponse.getBitmap());
         } else {
-            ToastUtils.showShort(reponse.getMessage());
+            ToastUtil.show(reponse.getMessage());
         }
         AppMethodBeat.o(61530);
     }
@@ -367,10 +367,10 @@ public class InfoController extends NavigationController implements View.OnClick
             public void onClick(DialogInterface dialog, int which) {
                 AppMethodBeat.i(61514);
                 if (which == 0) {
-                    ServiceLocator.getService(UserService.class).getRoomUserMgr().getUserCtrl()
+                    ServiceLocator.getService(IUserSvr.class).getRoomUserMgr().getUserCtrl()
                             .modifySex(2);
                 } else {
-                    ServiceLocator.getService(UserService.class).getRoomUserMgr().getUserCtrl()
+                    ServiceLocator.getService(IUserSvr.class).getRoomUserMgr().getUserCtrl()
                             .modifySex(1);
                 }
                 dialog.dismiss();
@@ -382,13 +382,13 @@ public class InfoController extends NavigationController implements View.OnClick
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void modifySexRsp(UserInfoEvent.SexRsp response) {
+    public void modifySexRsp(UserInfoEvents.ModifySexRsp response) {
         AppMethodBeat.i(61532);
         if (response.isSuccess()) {
             setText(R.id.playerSex, (response.getSex() == 2) ? "" : "");
-            ToastUtils.showShort("");
+            ToastUtil.show("");
         } else {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
         }
         AppMethodBeat.o(61532);
     }
@@ -429,7 +429,7 @@ public class InfoController extends NavigationController implements View.OnClick
                         + "-"
                         + (datePicker.getDayOfMonth());
 
-                ServiceLocator.getService(UserService.class).getRoomUserMgr().getUserCtrl()
+                ServiceLocator.getService(IUserSvr.class).getRoomUserMgr().getUserCtrl()
                         .modifyBirthday(bDay);
                 AppMethodBeat.o(61515);
             }
@@ -445,13 +445,13 @@ public class InfoController extends NavigationController implements View.OnClick
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void modifyBirthdayRsp(UserInfoEvent.BirthdayRsp response) {
+    public void modifyBirthdayRsp(UserInfoEvents.BirthdayRsp response) {
         AppMethodBeat.i(61534);
         if (response.isSuccess()) {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
             birthdayView.setText(response.getBirthday());
         } else {
-            ToastUtils.showShort("");
+            ToastUtil.show("");
         }
         AppMethodBeat.o(61534);
     }
