@@ -13,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
+import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.testing.StandIn;
 
 import java.lang.reflect.Field;
+
+import proto.game.GameModuleProto;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the launcher's home page a game opens its detail page, which shows the server's detail,
- * discussions and ratings in its tabs; its start button starts the game through the game service.
+ * discussions and ratings in its tabs; its start button, and the relay tab's float button, start
+ * the game through the game service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailServerTest {
@@ -89,5 +93,20 @@ public class GameDetailServerTest {
         host.findViewById(R.id.gameQueueModule).findViewById(R.id.gameStyleButton).performClick();
         StandIn.await(() -> StandIn.server.requests().contains("game.JoinGame"));
         assertTrue(StandIn.server.requests().contains("gamedetail.GetArticleInfo"));
+
+        // A game played outside the cloud opens on its relay tab, whose float button starts it.
+        GameDetailFragment detail = (GameDetailFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.custom);
+        GameModuleProto.RoomListResp other = new GameModuleProto.RoomListResp();
+        other.gameId = 8;
+        other.gameInfo.gameId = 8;
+        other.gameInfo.cloudGame = false;
+        detail.showGameInfo(other);
+        ShadowLooper.idleMainLooper();
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        TextView floatButton = host.findViewById(R.id.floatButton);
+        assertEquals("去接力", floatButton.getText().toString());
+        floatButton.performClick();
+        StandIn.await(() -> StandIn.server.requests().stream().filter("game.JoinGame"::equals).count() == 2);
     }
 }
