@@ -253,4 +253,16 @@ public class RoomLiveGameScreenTest {
         area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
         assertTrue(activity.getWindow().getAttributes().screenBrightness > 0.5f);
     }
+
+    /** A line sent from the landscape input goes to the room and shows in the live room's chat as the room pushes it back. */
+    @Test
+    public void landscapeLineComesBackFromTheRoom() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(95, "src/test/resources/standin/room-talk-echo", OWN_ROOM);
+        android.widget.EditText input = activity.findViewById(R.id.edtLandscapeSend);
+        input.setText("hello   there");
+        input.onEditorAction(4);
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.rtv_room_talk_view).findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(StandIn.server.requests().contains("room.SendTalk"));
+    }
 }
