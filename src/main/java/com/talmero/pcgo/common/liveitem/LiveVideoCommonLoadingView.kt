@@ -9,7 +9,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.talmero.pcgo.common.R
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.talmero.pcgo.common.image.ImageLoader2
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
@@ -41,7 +43,7 @@ class LiveVideoCommonLoadingView : FrameLayout {
 
     fun setImgBg(imgUrl: String?) {
         imgUrl ?: return
-        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESULT).a(c.a.a.a.a_2(context, 25)).d().into(mImgGame)
+        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(CenterCrop(), BlurTransformation(25)).into(mImgGame)
     }
 
     private fun playSvga(svgaImageView: SVGAImageView?, mountSvgaUrl: String?) {
@@ -61,12 +63,12 @@ class LiveVideoCommonLoadingView : FrameLayout {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE) {
             if (mSVGAImageView.drawable is SVGADrawable) {
-                mSVGAImageView.c()
+                mSVGAImageView.startAnimation()
             } else {
                 playSvga(mSVGAImageView, "live_video_common_loading.svga")
             }
         } else {
-            mSVGAImageView.f()
+            mSVGAImageView.stopAnimation()
         }
     }
 

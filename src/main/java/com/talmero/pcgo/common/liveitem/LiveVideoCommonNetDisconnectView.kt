@@ -7,7 +7,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.talmero.pcgo.common.R
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 class LiveVideoCommonNetDisconnectView : FrameLayout {
     private lateinit var mImgGame: ImageView
@@ -29,6 +31,6 @@ class LiveVideoCommonNetDisconnectView : FrameLayout {
 
     fun setImgBg(imgUrl: String?) {
         imgUrl ?: return
-        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESULT).a(c.a.a.a.a_2(context, 25)).a(R.drawable.live_video_holder_icon).b(R.drawable.live_video_holder_icon).d().into(mImgGame)
+        Glide.with(context).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(CenterCrop(), BlurTransformation(25)).placeholder(R.drawable.live_video_holder_icon).error(R.drawable.live_video_holder_icon).into(mImgGame)
     }
 }
