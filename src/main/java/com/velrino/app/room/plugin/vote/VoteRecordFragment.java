@@ -8,12 +8,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalsarel.utils.DateUtils;
-import com.dalsarel.widgets.adapter.ListViewHolder;
+import com.dalsarel.widgets.adapter.ListAdapter;
+import com.dalsarel.widgets.adapter.ViewHolder;
 import com.dalsarel.widgets.dialog.BottomDialogFragment;
 import com.dalsarel.widgets.dialog.holder.DialogViewHolder;
 import com.dalsarel.widgets.refresh.RefreshLayout;
 import com.velrino.app.hall.refreshView.CustomRefreshFooter;
-import com.velrino.app.hall.refreshView.CustomRefreshHeader;
+import com.velrino.app.hall.refreshView.RefreshHeaderView;
 import com.velrino.app.modules.room.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -23,7 +24,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 @SuppressLint("ValidFragment")
 public class VoteRecordFragment extends BottomDialogFragment
 {
-    protected com.dalsarel.widgets.adapter.CommonListAdapter<VoteRecordOwnItemBean> ownRecordAdapter;
+    protected ListAdapter<VoteRecordOwnItemBean> ownRecordAdapter;
     private TextView emptyView;
     private RefreshLayout refreshLayout;
     private ListView listView;
@@ -57,7 +58,7 @@ public class VoteRecordFragment extends BottomDialogFragment
         listView = (ListView) holder.getView(R.id.lv_lattest);
         footerView = View.inflate(activity, R.layout.list_foot, null);
         footerView.findViewById(R.id.footer_line).setVisibility(View.GONE);
-        refreshLayout.setCustomHeaderView(new CustomRefreshHeader(activity));
+        refreshLayout.setCustomHeaderView(new RefreshHeaderView(activity));
         refreshLayout.setCustomFooterView(new CustomRefreshFooter(activity));
         refreshLayout.setMoveForHorizontal(true);
         // Only pull-up load-more is enabled; pull-down refresh is turned off.
@@ -76,9 +77,9 @@ public class VoteRecordFragment extends BottomDialogFragment
         // initView.
         if (ownRecordAdapter == null)
         {
-            ownRecordAdapter = new com.dalsarel.widgets.adapter.CommonListAdapter<VoteRecordOwnItemBean>(activity, R.layout.vote_record_own_item) {
+            ownRecordAdapter = new ListAdapter<VoteRecordOwnItemBean>(activity, R.layout.vote_record_own_item) {
                 @Override
-                public void convert(ListViewHolder holder, VoteRecordOwnItemBean bean, int i)
+                public void convert(ViewHolder holder, VoteRecordOwnItemBean bean, int i)
                 {
                     AppMethodBeat.i(74614);
                     // One timestamp fills two columns: the date as yyyy.MM.dd and the 24-hour time
