@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.talmero.pcgo.common.dialog.DialogUtil
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.pay.R
 import com.talmero.pcgo.service.api.pay.PayEvents
@@ -25,7 +25,7 @@ import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import proto.model.BuyProto
 
-class FirstChargeGiftDialogFragment : MVPBaseDialogFragment(), FirstChargeGiftView {
+class FirstChargeGiftDialogFragment : MVPBaseDialogFragment<FirstChargeGiftView, FirstChargeGiftPresenter>(), FirstChargeGiftView {
 
     private var showCancel = false
 
@@ -50,8 +50,8 @@ class FirstChargeGiftDialogFragment : MVPBaseDialogFragment(), FirstChargeGiftVi
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val dialog: Dialog = dialog
-        val window: Window = dialog.window
+        val dialog: Dialog = requireDialog()
+        val window: Window = dialog.window!!
         val params = window.attributes
         params.gravity = Gravity.CENTER
         params.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -129,7 +129,7 @@ class FirstChargeGiftDialogFragment : MVPBaseDialogFragment(), FirstChargeGiftVi
             val giftImage = dialogItemView.findViewById<ImageView>(R.id.iv_gift_img)
             val giftName = dialogItemView.findViewById<TextView>(R.id.tv_gift_name)
             val giftCnt = dialogItemView.findViewById<TextView>(R.id.tv_gift_cnt)
-            ImageLoader.loadImage(
+            ImageLoader.load(
                 context,
                 gift.goodsParamList[i].imageUrl,
                 giftImage,

@@ -9,4 +9,8 @@ public class PayEvents {
     /** Shows the recharge offer. */
     public static class ShowRechargeEvent {
     }
+
+    /** The user turned the first-charge offer down. */
+    public static class FirstChargeCancelEvent {
+    }
 }
