@@ -57,7 +57,7 @@ import java.util.ArrayList;
  * Speed test screen: shows the dashboard, the node and network info and the test results.
  */
 
-public class SpeedtestFragment extends BaseFragment implements View.OnClickListener, GamePkJudgeView.ViewCallback {
+public class SpeedtestFragment extends BaseFragment implements View.OnClickListener, SpeedtestPresenter.ViewCallback {
 
     /**
      * some view compoments.
@@ -538,7 +538,7 @@ public class SpeedtestFragment extends BaseFragment implements View.OnClickListe
         }
 
 
-        myNetIcon.setImageResource(GamePkJudgePresenter.getNetworkIcon(NetworkUtils.getNetworkType(context)));
+        myNetIcon.setImageResource(SpeedtestPresenter.getNetworkIcon(NetworkUtils.getNetworkType(context)));
         nodeListIcon.setImageResource(R.drawable.ic_node_point);
         myNetIcon.setVisibility(View.VISIBLE);
         nodeListIcon.setVisibility(View.VISIBLE);

@@ -285,6 +285,14 @@ public class SpeedStartView extends View {
             pulseAnimator.cancel();
     }
 
+    /** Stops everything and lets go of the animators, when the view is gone. */
+    public void release() {
+        reset();
+        pulseAnimator = null;
+        progressAnimator = null;
+        rotateAnimator = null;
+    }
+
     public void reset() {
         // Stops the loop and the running animators and clears every phase flag; it does not
         // request a redraw.

@@ -175,6 +175,13 @@ public class SpeedWaveView extends View {
         invalidate();
     }
 
+    /** Stops the wave and lets go of its animator, when the view is gone. */
+    public void clear() {
+        stopWave();
+        animator = null;
+        resetProgress();
+    }
+
 
     /**
      * Adding 0.5 rounds to the nearest pixel. For example, 10dp at density 2.625 gives 26.25 +

@@ -18,6 +18,16 @@ public enum UnitType {
         return value;
     }
 
+    /** The unit's name as shown after a speed. */
+    public String getName() {
+        return value;
+    }
+
+    /** A speed in Mbps written in this unit, two decimals. */
+    public String format(double mbps) {
+        return String.format(java.util.Locale.US, "%.2f", fromMbps(mbps));
+    }
+
     /** A speed in Mbps in this unit. */
     public double fromMbps(double mbps) {
         return mbps * perMbps;

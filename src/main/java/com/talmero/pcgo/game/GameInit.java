@@ -13,6 +13,7 @@ import com.talmero.pcgo.game.api.GameSessionService;
 import com.talmero.pcgo.game.api.IGameModuleService;
 import com.talmero.pcgo.game.api.IGameService;
 import com.talmero.pcgo.game.api.IGameSvr;
+import com.talmero.pcgo.game.test.speed.SpeedTestActivity;
 import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
 
 import java.util.Map;
@@ -45,6 +46,8 @@ public class GameInit extends BaseModuleInit {
                 public void loadInto(Map<String, RouteMeta> atlas) {
                     atlas.put("/game/play/PlayGameFragment", RouteMeta.build(RouteType.FRAGMENT, PlayGameFragment.class,
                             "/game/play/PlayGameFragment", "game", null, -1, Integer.MIN_VALUE));
+                    atlas.put("/game/speed/SpeedTestActivity", RouteMeta.build(RouteType.ACTIVITY, SpeedTestActivity.class,
+                            "/game/speed/SpeedTestActivity", "game", null, -1, Integer.MIN_VALUE));
                 }
             });
         } catch (ReflectiveOperationException e) {

@@ -17,4 +17,16 @@ public class BitRateUtil {
     public static String formatNumber(int type, long number) {
         return String.valueOf(number);
     }
+
+    /** The number a text writes, or 0 for an empty or unreadable text. */
+    public static float parseFloat(String text) {
+        if (text == null) {
+            return 0;
+        }
+        try {
+            return Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

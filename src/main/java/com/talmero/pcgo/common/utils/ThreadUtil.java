@@ -10,6 +10,7 @@ import android.os.Looper;
  */
 public class ThreadUtil {
     private static final HandlerThread[] sThreads = new HandlerThread[3];
+    private static final Handler[] sHandlers = new Handler[3];
 
     public static synchronized Looper getLooper(int type) {
         if (type == 1) {
@@ -27,8 +28,25 @@ public class ThreadUtil {
         return new Handler(getLooper(0));
     }
 
+    /** The one handler of a thread, so a posted task can be taken back. */
+    private static synchronized Handler handlerOf(int type) {
+        if (sHandlers[type] == null || sHandlers[type].getLooper() != getLooper(type)) {
+            sHandlers[type] = new Handler(getLooper(type));
+        }
+        return sHandlers[type];
+    }
+
     public static void postDelayed(int type, Runnable task, long delayMillis) {
-        new Handler(getLooper(type)).postDelayed(task, delayMillis);
+        handlerOf(type).postDelayed(task, delayMillis);
+    }
+
+    public static void postDelayedOnThread(int type, Runnable task, long delayMillis) {
+        postDelayed(type, task, delayMillis);
+    }
+
+    /** Takes back a task posted to that thread and not yet run. */
+    public static void removeCallbacks(int type, Runnable task) {
+        handlerOf(type).removeCallbacks(task);
     }
 
     public static void runOnUiThread(Runnable task) {
@@ -36,7 +54,7 @@ public class ThreadUtil {
     }
 
     public static void runOnUiThreadDelay(Runnable task, long delayMillis) {
-        new Handler(Looper.getMainLooper()).postDelayed(task, delayMillis);
+        postDelayed(1, task, delayMillis);
     }
 
     /** Runs the task on a pool thread. */

@@ -145,9 +145,9 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
             return;
         }
         try {
-            // Parent method "s" is looked up on the direct superclass only. Any reflection failure
+            // Parent method "startSpeedTest" is looked up on the direct superclass only. Any reflection failure
             // is logged and the test does not start.
-            Method clearListMethod = superClazz.getDeclaredMethod("s");
+            Method clearListMethod = superClazz.getDeclaredMethod("startSpeedTest");
             clearListMethod.setAccessible(true);
             clearListMethod.invoke(this);
             Log.d(TAG, "---------开始测速---------");
@@ -165,19 +165,19 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
      */
     private void startSpeedTest() {
         // 下载
-        String downloadSpeed = readTextFieldValue("f");
+        String downloadSpeed = readTextFieldValue("downloadValueText");
         // 上传
-        String uploadSpeed = readTextFieldValue("l");
+        String uploadSpeed = readTextFieldValue("uploadValueText");
         // 抖动
-        String jitterSpeed = readTextFieldValue("s");
+        String jitterSpeed = readTextFieldValue("jitterValueText");
         // 组装结果Bean
-        testResult.setDownload(downloadSpeed + readTextFieldValue("R"));
-        testResult.setUpload(uploadSpeed + readTextFieldValue("S"));
+        testResult.setDownload(downloadSpeed + readTextFieldValue("downloadUnitText"));
+        testResult.setUpload(uploadSpeed + readTextFieldValue("uploadUnitText"));
         // Ping, jitter and loss get fixed suffixes. Download and upload take their unit text from
-        // parent fields "R" and "S".
-        testResult.setPing(readTextFieldValue("q") + "/ms");
+        // parent fields "downloadUnitText" and "uploadUnitText".
+        testResult.setPing(readTextFieldValue("pingValueText") + "/ms");
         testResult.setJitter(jitterSpeed + "/ms");
-        testResult.setPckLoss(readTextFieldValue("u") + "%");
+        testResult.setPckLoss(readTextFieldValue("packetLossValueText") + "%");
 
         Gson gson = new Gson();
         String json = gson.toJson(testResult);
@@ -266,8 +266,8 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
     }
 
     /**
-     * After the parent tears down its views, the helpers below run parent method "F", clear the
-     * SpeedWaveView in "E" and release the SpeedStartView in "N". Each step skips itself on a
+     * After the parent tears down its views, the helpers below run parent method "clearAnimations", clear the
+     * SpeedWaveView in "speedWaveView" and release the SpeedStartView in "startView". Each step skips itself on a
      * reflection failure.
      */
     @Override
@@ -285,7 +285,7 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
             return;
         }
         try {
-            Method clearListMethod = superClazz.getDeclaredMethod("F");
+            Method clearListMethod = superClazz.getDeclaredMethod("clearAnimations");
             clearListMethod.setAccessible(true);
             clearListMethod.invoke(this);
             Log.d(TAG, "clearAnimation...");
@@ -300,7 +300,7 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
             return;
         }
         try {
-            Field field = superClazz.getDeclaredField("N");
+            Field field = superClazz.getDeclaredField("startView");
             field.setAccessible(true);
             Object fObj = field.get(this);
             if (fObj instanceof SpeedStartView) {
@@ -323,7 +323,7 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
             return;
         }
         try {
-            Field field = superClazz.getDeclaredField("E");
+            Field field = superClazz.getDeclaredField("speedWaveView");
             field.setAccessible(true);
             Object fObj = field.get(this);
             if (fObj instanceof SpeedWaveView) {
