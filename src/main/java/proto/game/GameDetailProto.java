@@ -55,4 +55,15 @@ public final class GameDetailProto {
         public String title = "";
         public String imageUrl = "";
     }
+
+    /** Asks for one page (from 1) of the games of a label (a tag of the game library). */
+    public static final class GetGameListByLabelReq {
+        public int labelType;
+        public int page;
+    }
+
+    public static final class GetGameListByLabelRes {
+        public GameInfo[] games = new GameInfo[0];
+        public boolean hasMore;
+    }
 }

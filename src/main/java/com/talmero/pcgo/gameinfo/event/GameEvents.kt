@@ -7,4 +7,7 @@ class GameEvents {
      * discussions (their indexes in the full tab list).
      */
     class ArticleMoreEvent(val type: Int)
+
+    /** A game picked from a game library list, for the host that opened it (from: its source). */
+    class GameSelectedEvent(val game: proto.game.GameDetailProto.GameInfo, val from: Int)
 }

@@ -1,5 +1,6 @@
 package com.talmero.pcgo.service.protocol;
 
+import proto.game.GameDetailProto;
 import proto.game.GameModuleProto;
 
 /** The requests of the server's game detail service. */
@@ -179,6 +180,22 @@ public class GameDetailFunction {
         @Override
         public String getMethodName() {
             return "BanUser";
+        }
+    }
+
+    public static class GetGameListByLabel extends BaseProtocolRequest<GameDetailProto.GetGameListByLabelReq, GameDetailProto.GetGameListByLabelRes> {
+        public GetGameListByLabel(GameDetailProto.GetGameListByLabelReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetGameListByLabel";
         }
     }
 }

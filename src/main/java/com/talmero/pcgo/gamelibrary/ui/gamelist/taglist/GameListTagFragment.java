@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.decoration.GridSpacingItemDecoration;
 import com.talmero.pcgo.game.api.GameService;
-import com.talmero.pcgo.game.api.bean.BaseGameEntry;
-import com.talmero.pcgo.game.api.bean.GameEntryFactory;
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.game.api.bean.GameBeanConverter;
 import com.talmero.pcgo.gamelibrary.R;
 import com.talmero.pcgo.gamelibrary.ui.gamelist.GameListAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.FalsifyHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.FalsifyHeader;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
@@ -27,13 +27,13 @@ import com.talmero.pcgo.common.condition.ConditionChecker;
 
 import java.util.List;
 
-import proto.nano.GameDetailProto;
+import proto.game.GameDetailProto;
 
 /**
  * Grid of games for one label. A tap with "from" 2 or 3 joins the game directly; any other value
  * passes the game to the presenter and closes the host activity.
  */
-public class GameListTagFragment extends MVPBaseFragment implements GameListTagView {
+public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameListTagPresenter> implements GameListTagView {
     //定义
     private static final String TAG = GameListTagFragment.class.getSimpleName();
 
@@ -57,7 +57,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
     private GameListAdapter adapter;
 
     @Override
-    protected Presenter createPresenter() {
+    protected GameListTagPresenter createPresenter() {
         return newPresenter();
     }
 
@@ -90,8 +90,8 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
     //查找控件
     @Override
     public void findView() {
-        refreshLayout = findViewById(R.id.tag_refresh_Layout);
-        recyclerView = findViewById(R.id.lv_game_tag_nodes);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.tag_refresh_Layout);
+        recyclerView = (RecyclerView) findViewById(R.id.lv_game_tag_nodes);
     }
 
     //初始化
@@ -131,19 +131,19 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
 
     //控制下拉刷新布局
     private void setupRefreshLayout() {
-        refreshLayout.a(new ClassicsFooter(getContext()));
-        refreshLayout.a(new FalsifyHeader(getContext()));
-        refreshLayout.g(0.3f);
-        refreshLayout.b(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        refreshLayout.setRefreshHeader(new FalsifyHeader(getContext()));
+        refreshLayout.setDragRate(0.3f);
+        refreshLayout.setEnableLoadMore(true);
     }
 
     //刷新监听器
     private void setRefreshListener() {
-        refreshLayout.a(new SimpleMultiPurposeListener() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
 
             @Override
-            public void a(RefreshLayout layout) {
-                super.a(layout);
+            public void onLoadMore(RefreshLayout layout) {
+                super.onLoadMore(layout);
                 // A null presenter drops the load-more request.
                 if (presenter != null) {
                     ((GameListTagPresenter) presenter).loadMore();
@@ -151,9 +151,9 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
             }
 
             @Override
-            public void a_(RefreshLayout layout) {
-                super.a_(layout);
-                refreshLayout.i(false);
+            public void onRefresh(RefreshLayout layout) {
+                super.onRefresh(layout);
+                refreshLayout.finishLoadMore(false);
                 // A null presenter drops the refresh request.
                 if (presenter != null) {
                     ((GameListTagPresenter) presenter).refresh();
@@ -167,7 +167,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
     public void finishRefresh() {
         // refreshLayout is null until findView runs.
         if (refreshLayout != null) {
-            refreshLayout.i(true);
+            refreshLayout.finishLoadMore(true);
         }
     }
 
@@ -197,7 +197,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
         // Without a refresh layout, the items are still replaced.
         if (refreshLayout != null) {
             Log2.debug(TAG, "updateGameListView refresh status " + refreshLayout.getState());
-            refreshLayout.k(true);
+            refreshLayout.finishRefresh(true);
         }
         adapter.updateItems(gameList);
     }
@@ -231,7 +231,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
 
                 ((GameListTagPresenter) GameListTagFragment.this.presenter).selectGame(item);
                 // Runs after selectGame so the selection is handed over before the screen closes.
-                activity.finish();
+                getActivity().finish();
             }
         });
     }
@@ -246,7 +246,7 @@ public class GameListTagFragment extends MVPBaseFragment implements GameListTagV
                     // if the check answers after that.
                     if (getActivity() == null) return;
 
-                    BaseGameEntry item = GameEntryFactory.create(gameDetail, false);
+                    GameEntry item = GameBeanConverter.convert(gameDetail);
                     ((GameService) ServiceContainer.get(GameService.class)).joinGame(item);
                 }
             }

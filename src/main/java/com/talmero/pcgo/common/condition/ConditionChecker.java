@@ -1,0 +1,39 @@
+package com.talmero.pcgo.common.condition;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
+
+/**
+ * Checks, before a game is joined or a player or room is opened, that the user may go on: the
+ * user must be signed in (the session holds his id). The result is 1 when he may; otherwise 0, and
+ * the sign-in screen is opened.
+ */
+public class ConditionChecker {
+    private static final String TAG = "ConditionChecker";
+    private static final ConditionChecker INSTANCE = new ConditionChecker();
+
+    public static ConditionChecker getInstance() {
+        return INSTANCE;
+    }
+
+    public void check(Callback callback, Activity activity) {
+        long userId = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
+        if (userId > 0) {
+            callback.onResult(1);
+            return;
+        }
+        Log2.info(TAG, "check: not signed in");
+        if (activity != null) {
+            ARouter.getInstance().build("/login/id/IDLoginActivity").navigation(activity);
+        }
+        callback.onResult(0);
+    }
+
+    public interface Callback {
+        void onResult(int result);
+    }
+}
