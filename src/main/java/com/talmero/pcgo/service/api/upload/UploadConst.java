@@ -9,5 +9,7 @@ public interface UploadConst {
         int LOG_UPLOAD = 2;
         /** A room's cover picture. */
         int ROOM_COVER = 3;
+        /** A picture sent into a room's chat. */
+        int ROOM_CHAT_IMAGE = 4;
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +33,7 @@ import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.core.service.PcgoSession;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerBarView;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerContainerView;
+import com.talmero.pcgo.mame.ui.room.talk.talkinput.RoomTalkTextInputView;
 import com.talmero.pcgo.service.protocol.AgentManager;
 import com.talmero.pcgo.testing.StandIn;
 
@@ -39,9 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,6 +164,26 @@ public class RoomInMameHomeViewsTest {
         TextView line = list.getChildAt(0).findViewById(R.id.tv_talk_content);
         assertTrue(line.getText().toString().endsWith(": hello   there"));
         assertEquals("", message.getText().toString());
+    }
+
+    /** A picked picture goes up through the upload service and its address comes back from the room into the chat. */
+    @Test
+    public void pickedPictureIsUploadedAndSent() throws Exception {
+        StandIn.start("src/test/resources/standin/mame-chat-image");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        View home = openHome();
+        File picture = new File(activity.getCacheDir(), "pick.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        RoomTalkTextInputView input = home.findViewById(R.id.room_mame_talk_input);
+        input.onMediaPicked(new Intent().setData(Uri.fromFile(picture)));
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        StandIn.await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(new File(activity.getCacheDir(), "oss/pcgo/room/chat/pic.png").isFile());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 800);
+        TextView line = list.getChildAt(0).findViewById(R.id.tv_talk_content);
+        assertEquals("Me: http://localhost/pcgo/room/chat/pic.png", line.getText().toString());
     }
 
     /** Silence turns the seats' volume off and back to where it was; the game volume bar sets the core's volume. */

@@ -7,7 +7,12 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.util.PhotoPicker;
+import com.talmero.pcgo.mame.R;
+import com.talmero.pcgo.service.api.upload.IUploadSvr;
+import com.talmero.pcgo.service.api.upload.UploadConst;
+import com.talmero.pcgo.service.api.upload.manager.UploadCallback;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.UserInfo;
 import com.velrino.app.room.service.event.RoomTalkEvents;
@@ -17,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Sends what is typed into the room's chat: a line of the user (type 0) through the room's talk
- * control. The input opens when the chat is asked for and closes when the screen stops.
+ * control; a picked picture is uploaded and its address sent as such a line. The input opens when the chat is asked for and closes when the screen stops.
  */
 public class RoomTalkInputPresenter extends Presenter<ITalkInputView> {
     private static final String TAG = "RoomTalkInputPresenter";
@@ -52,9 +57,21 @@ public class RoomTalkInputPresenter extends Presenter<ITalkInputView> {
         }
     }
 
-    /** The room's chat carries no pictures: no request of the program uploads one. */
+    /** The picture goes to the cloud store through the upload service; its address is sent as the user's line. */
     public void sendImage(String path) {
-        Log2.warn(TAG, "sendImage: room chat sends no pictures, %s dropped", path);
+        ServiceLocator.getService(IUploadSvr.class).getUploadFileMgr().uploadFile(path, UploadConst.Type.ROOM_CHAT_IMAGE, null,
+                new UploadCallback() {
+                    @Override
+                    public void onSuccess(String url) {
+                        sendTalkMessage(url, false);
+                    }
+
+                    @Override
+                    public void onFail(String error) {
+                        Log2.error(TAG, "sendImage upload failed %s", error);
+                        ToastUtil.show(R.string.room_mame_image_send_failed);
+                    }
+                });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
