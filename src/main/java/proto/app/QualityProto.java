@@ -122,4 +122,12 @@ public final class QualityProto {
     public static final class GameHistoryList {
         public proto.message.GameProto.GameItem[] gameLst;
     }
+
+    public static final class GameListReq {
+    }
+
+    /** The games that can be played at once, without queueing. */
+    public static final class GameListRes {
+        public proto.message.GameProto.Game[] games = new proto.message.GameProto.Game[0];
+    }
 }

@@ -124,4 +124,11 @@ public final class GameProto {
     public static final class QueuePush extends com.dalvenix.core.connect.WireMessage {
         public QueueInfo queueInfo;
     }
+
+    /** A game offered to be played at once (the arcade detail's game picker). */
+    public static final class Game {
+        public long gameId;
+        public String name = "";
+        public String icon = "";
+    }
 }

@@ -1,6 +1,7 @@
 package com.talmero.pcgo.game.api.bean;
 
 import proto.game.GameDetailProto;
+import proto.message.GameProto;
 import proto.room.RoomProto;
 
 /**
@@ -21,6 +22,14 @@ public class GameBeanConverter {
         entry.setName(info.name);
         entry.setThemeColor(info.themeColor);
         entry.setCloudGame(info.cloudGame);
+        return entry;
+    }
+
+    /** A game of a picker list as the entry it is joined with. */
+    public static GameEntry convert(GameProto.Game game) {
+        GameEntry entry = new GameEntry();
+        entry.setGameId(game.gameId);
+        entry.setName(game.name);
         return entry;
     }
 }

@@ -13,12 +13,12 @@ import com.talmero.pcgo.game.api.GameService
 import com.talmero.pcgo.game.api.bean.GameBeanConverter
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.mame.api.MameModuleApi
-import com.talmero.pcgo.service.api.app.callback.ResultCallback
+import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import proto.message.GameProto
-import proto.message.QualityProto
+import proto.app.QualityProto
 
 /**
  * Bottom dialog listing the games returned by the MAME detail controller; tapping one joins that
@@ -55,7 +55,7 @@ class EnterMameGameDialogment : SelectGameDialogment<GameProto.Game>() {
 
     override fun initHeader() {
         super.initHeader()
-        title?.text = "免排队，直接玩！"
+        getTitle()?.text = "免排队，直接玩！"
     }
 
     override fun getImageLoader(): BottomSelectAdapter<GameProto.Game> = GameItemAdapter()

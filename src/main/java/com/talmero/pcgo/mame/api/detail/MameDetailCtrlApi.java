@@ -2,6 +2,7 @@ package com.talmero.pcgo.mame.api.detail;
 
 import com.talmero.pcgo.service.api.app.event.ResultCallback;
 
+import proto.app.QualityProto;
 import proto.arcade.ArcadeProto;
 
 /**
@@ -9,4 +10,7 @@ import proto.arcade.ArcadeProto;
  */
 public interface MameDetailCtrlApi {
     void queryArcadeGame(long gameId, ResultCallback<ArcadeProto.ArcadeGame> callback);
+
+    /** The games that can be played at once (the quality service's list). */
+    void queryGameList(ResultCallback<QualityProto.GameListRes> callback);
 }

@@ -72,7 +72,11 @@ abstract class SelectGameDialogment<T> : BaseDialogFragment() {
         closeImage = findView(R.id.close_im)
         banner = findView(R.id.banner)
         title = findView(R.id.title)
+        initHeader()
     }
+
+    /** Called once the views are found: subclasses set up the header (the title). */
+    protected open fun initHeader() {}
 
     protected fun getTitle(): TextView? {
         return title

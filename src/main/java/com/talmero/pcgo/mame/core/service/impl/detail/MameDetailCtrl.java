@@ -5,6 +5,9 @@ import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 
+import com.talmero.pcgo.service.protocol.quality.GameListRequest;
+
+import proto.app.QualityProto;
 import proto.arcade.ArcadeProto;
 
 public class MameDetailCtrl implements MameDetailCtrlApi {
@@ -31,6 +34,22 @@ public class MameDetailCtrl implements MameDetailCtrlApi {
             @Override
             public void onError(DataException error, boolean fromCache) {
                 Log2.warn(TAG, "queryArcadeGame gameId=%d error %s", gameId, error);
+                callback.onError(error.getCode(), error.getMessage());
+            }
+        }.execute();
+    }
+
+    @Override
+    public void queryGameList(final ResultCallback<QualityProto.GameListRes> callback) {
+        new GameListRequest(new QualityProto.GameListReq()) {
+            @Override
+            public void onResponse(QualityProto.GameListRes response, boolean fromCache) {
+                callback.onSuccess(response);
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.warn(TAG, "queryGameList error %s", error);
                 callback.onError(error.getCode(), error.getMessage());
             }
         }.execute();
