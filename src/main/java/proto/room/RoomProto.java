@@ -614,4 +614,23 @@ public final class RoomProto {
 
     public static final class PkReplyInviteRsp {
     }
+    /** Asks for the rooms whose name or id matches keyword (or that play gameId), page by page from 1. */
+    public static final class SearchRoomReq {
+        public int gameId;
+        public String keyword = "";
+        public int page;
+    }
+
+    public static final class SearchRoomRsp {
+        public RoomInfo[] rooms = new RoomInfo[0];
+        public boolean hasMore;
+    }
+
+    /** Asks for the words most searched in rooms. */
+    public static final class GetSearchHotWordsReq {
+    }
+
+    public static final class GetSearchHotWordsRsp {
+        public String[] words = new String[0];
+    }
 }

@@ -567,4 +567,37 @@ public class RoomFunction {
             return "GetVoicePath";
         }
     }
+    /** Searches the rooms by keyword or game, a page at a time. */
+    public static class SearchRoomRequest extends BaseProtocolRequest<RoomProto.SearchRoomReq, RoomProto.SearchRoomRsp> {
+        public SearchRoomRequest(RoomProto.SearchRoomReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SearchRoom";
+        }
+    }
+
+    /** The hot words offered before a room search. */
+    public static class GetSearchHotWordsRequest extends BaseProtocolRequest<RoomProto.GetSearchHotWordsReq, RoomProto.GetSearchHotWordsRsp> {
+        public GetSearchHotWordsRequest(RoomProto.GetSearchHotWordsReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetSearchHotWords";
+        }
+    }
 }

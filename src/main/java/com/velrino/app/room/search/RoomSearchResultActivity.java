@@ -25,11 +25,11 @@ import com.talmero.pcgo.common.ui.widget.TagsView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.velrino.app.common.util.KeyboardUtil;
 import com.velrino.app.modules.room.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.d.f_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.FalsifyHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.FalsifyHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
@@ -160,10 +160,10 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
     }
 
     private void initRefreshLayout() {
-        refreshLayout.a(new ClassicsFooter(this));
-        refreshLayout.a(new FalsifyHeader(this));
-        refreshLayout.g(0.3f);
-        refreshLayout.b(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setRefreshHeader(new FalsifyHeader(this));
+        refreshLayout.setDragRate(0.3f);
+        refreshLayout.setEnableRefresh(true);
     }
 
     public void setClearImgListener() {
@@ -255,9 +255,9 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
      * 设置列表刷新监听
      */
     private void setRefreshListener() {
-        refreshLayout.a(new f_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Page advances before the request and reuses the last searched gameId and
                 // keyword, not whatever is currently typed in the box.
                 page ++;
@@ -350,7 +350,7 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
     private void doSearch() {
         //重置页数
         page = 1;
-        refreshLayout.i(false);
+        refreshLayout.setNoMoreData(false);
         ((RoomSearchPresenter) mPresenter).searchRoom(gameId,keyword,page);
         onKeywordSearched(keyword);
         // Results replace the hot-word panel while a search is shown.
@@ -458,13 +458,13 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
     @Override
     public void noMoreRoomList() {
         if(refreshLayout!=null){
-            refreshLayout.i(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 
     private void appendResults(List<RoomProto.RoomInfo> roomList) {
         if(refreshLayout!=null){
-            refreshLayout.k(true);
+            refreshLayout.finishLoadMore(true);
         }
         resultAdapter.addData(roomList);
     }
