@@ -68,6 +68,11 @@ class RoomLiveChairListPresenter : Presenter<ChairListView>() {
         }
     }
 
+    /** Moves the seated user to the seat at chairIndex: the room takes a sit on another seat as a move. */
+    fun moveChair(chairIndex: Int) {
+        sitOnChair(chairIndex)
+    }
+
     private fun sitOnChair(chairIndex: Int) {
         val req = RoomProto.SitChairReq()
         req.roomId = session.roomBaseInfo.roomId
