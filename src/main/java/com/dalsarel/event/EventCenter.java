@@ -26,6 +26,14 @@ public class EventCenter {
         sCallbacks.remove(action);
     }
 
+    /** Removes one callback of the action. */
+    public static void unregister(String action, ActionCallback callback) {
+        List<ActionCallback> list = sCallbacks.get(action);
+        if (list != null) {
+            list.remove(callback);
+        }
+    }
+
     public static void send(String action) {
         send(action, null);
     }

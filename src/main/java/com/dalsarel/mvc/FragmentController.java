@@ -8,6 +8,8 @@ import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +40,7 @@ public abstract class FragmentController extends FragmentActivity {
 
     private SparseArray<View> viewCache;
     private BaseModel model;
+    private Handler handler;
     protected Map<String, BroadcastReceiver> receivers;
 
     @Override
@@ -111,6 +114,14 @@ public abstract class FragmentController extends FragmentActivity {
         if (view instanceof android.widget.TextView) {
             ((android.widget.TextView) view).setText(text);
         }
+    }
+
+    /** A handler on the main thread, for work the screen posts for later. */
+    public Handler getHandler() {
+        if (this.handler == null) {
+            this.handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     /**

@@ -72,6 +72,18 @@ public class JSBridge {
         });
     }
 
+    /** Answers a page's call with an object (null when there is none). */
+    public static void callbackJS(final HWebView webView, String callbackId, JSONObject data) {
+        final String script = "javascript:JSBridge.onCallback(" + JSONObject.quote(callbackId) + ","
+                + (data == null ? "null" : data.toString()) + ")";
+        TaskExecutor.runTaskOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl(script);
+            }
+        });
+    }
+
     /** What pages see as the JSBridge object. */
     public static class PageInterface {
         private final HWebView mWebView;
