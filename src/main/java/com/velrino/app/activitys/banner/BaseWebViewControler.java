@@ -8,12 +8,12 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.lansabex.core.TaskExecutor;
 import com.lansabex.widget.BaseWebView;
 import com.dalsarel.core.UpdateManager;
 import com.dalsarel.mvc.NavigationController;
-import com.dalsarel.utils.CookieHelper;
+import com.dalsarel.web.CookieSyncHelper;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
@@ -43,7 +43,7 @@ public abstract class BaseWebViewControler extends NavigationController {
         } else if (mCurUrl.contains("gamehub-alt.example")) {
             domain = ".gamehub-alt.example";
         }
-        String miza_key = "miza-key=" + ServiceLocator.get(UserService.class).getUserSession().getLoginInfo().getKey()
+        String miza_key = "miza-key=" + ServiceLocator.get(IUserSvr.class).getUserSession().getLoginInfo().getKey()
                 + ";domain=" + domain + ";path=/";
         String version = "Version=" + UpdateManager.getVersionName(BaseApp.getContext()) +
                 ";domain=" + domain + ";path=/";
@@ -97,7 +97,7 @@ public abstract class BaseWebViewControler extends NavigationController {
     public void synCookies(String url, String cookie) {
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        CookieHelper.init();
+        CookieSyncHelper.init();
         cookieManager.setCookie(url, cookie);
         CookieSyncManager.getInstance().sync();
     }

@@ -5,9 +5,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
 
-import com.talmero.pcgo.common.ui.widget.ToastHelper;
-import com.talmero.pcgo.service.api.pay.Pay;
-import com.talmero.pcgo.service.api.user.UserService;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.pay.PayEvents;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.google.gson.Gson;
 import com.lansabex.bridge.ArgList;
 import com.lansabex.bridge.JSBridge;
@@ -16,18 +16,17 @@ import com.lansabex.bridge.type.JSError;
 import com.lansabex.bridge.type.JSReturnCallback;
 import com.lansabex.utils.TextUtil;
 import com.lansabex.widget.HWebView;
-import com.dalsarel.AppConfig;
+import com.dalsarel.ServerConfig;
 import com.dalsarel.core.UpdateManager;
 import com.dalsarel.event.EventCenter;
 import com.dalsarel.utils.DebugHelper;
-import com.velrino.app.AppContextHolder;
 import com.velrino.app.me.bean.PlayerData;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.util.DeviceUtil;
-import com.dalvenix.core.util.PreferenceHelper;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.UUID;
@@ -44,10 +43,10 @@ public class LiveApi {
         AppMethodBeat.i(87831);
         String callbackId = args.getString("callbackId");
         String version = UpdateManager.getVersionName(BaseApp.getContext());
-        String jsonData = "{'key':'" + ServiceLocator.get(UserService.class).getUserSession().getLoginInfo().getKey()
-                + "';'url':'" + AppConfig.getServerUrl()
+        String jsonData = "{'key':'" + ServiceLocator.get(IUserSvr.class).getUserSession().getLoginInfo().getKey()
+                + "';'url':'" + ServerConfig.getUrl()
                 + "';'language':" + PlayerData.getLanguage()
-                + ";'gold':" + ServiceLocator.get(UserService.class).getUserSession().getUserInfo().getGold() +
+                + ";'gold':" + ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getGold() +
                 ";'version':'" + version + "'}";
         JSONObject js;
         try {
@@ -113,7 +112,7 @@ public class LiveApi {
 
     public static void showRecharge(final HWebView webView, final ArgList args) {
         AppMethodBeat.i(87838);
-        EventBus.post(new Pay.OpenRechargeEvent());
+        EventBus.post(new PayEvents.OpenRechargeEvent());
         AppMethodBeat.o(87838);
     }
 
@@ -137,7 +136,7 @@ public class LiveApi {
             }
         }, "document.title");
 
-        ToastHelper.show(args.toString());
+        ToastUtil.show(args.toString());
         Logger.log(">>>>>> NewApiTest testJSBrige called: " + args.toString());
         AppMethodBeat.o(87839);
     }
@@ -182,7 +181,7 @@ public class LiveApi {
 
     public static void getClipboardData(final HWebView webView, final ArgList args) {
         AppMethodBeat.i(87844);
-        ClipboardManager cmb = (ClipboardManager) AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) BaseApp.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         String data = "";
         if (cmb.hasPrimaryClip()) {
             CharSequence text = cmb.getPrimaryClip().getItemAt(0).getText();
@@ -200,10 +199,10 @@ public class LiveApi {
         String callbackId = args.getString("callbackId");
         String activityName = args.getString("activityName");
         boolean activityFlag = args.getBoolean("isSave");
-        int num = PreferenceHelper.getInstance(BaseApp.getContext()).getInt(activityName, 0);
+        int num = SharedPrefsUtil.getInstance(BaseApp.getContext()).getInt(activityName, 0);
         if (activityFlag) {
             num = num + 1;
-            PreferenceHelper.getInstance(BaseApp.getContext()).putInt(activityName, num);
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putInt(activityName, num);
         }
         // 返回的数值
         JSBridge.callbackJS(webView, callbackId, num + "");
@@ -218,10 +217,10 @@ public class LiveApi {
         boolean activityFlag = args.getBoolean("isSave");
         String value = null;
         if (activityFlag) {
-            PreferenceHelper.getInstance(BaseApp.getContext()).putString(activityName, activityValue);
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putString(activityName, activityValue);
             value = activityValue;
         } else {
-            value = PreferenceHelper.getInstance(BaseApp.getContext()).getString(activityName, "");
+            value = SharedPrefsUtil.getInstance(BaseApp.getContext()).getString(activityName, "");
         }
         JSBridge.callbackJS(webView, callbackId, value);
         AppMethodBeat.o(87846);
@@ -233,11 +232,11 @@ public class LiveApi {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            if (EasyPermissions.hasPermissions(AppContextHolder.getContext(), perms)) {
-                deviceId = DeviceUtil.getDeviceId(AppContextHolder.getContext());
+            if (EasyPermissions.hasPermissions(BaseApp.getContext(), perms)) {
+                deviceId = DeviceUtil.getDeviceId(BaseApp.getContext());
             }
         } else {
-            deviceId = DeviceUtil.getDeviceId(AppContextHolder.getContext());
+            deviceId = DeviceUtil.getDeviceId(BaseApp.getContext());
         }
 
         if (TextUtil.isEmpty(deviceId)) {

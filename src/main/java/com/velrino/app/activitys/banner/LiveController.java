@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.service.api.pay.PayEvents;
-import com.talmero.pcgo.service.api.user.UserSessionApi;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.lansabex.bridge.ArgList;
 import com.lansabex.bridge.JSBridge;
-import com.dalsarel.AppConfig;
-import com.dalsarel.event.EventHub;
-import com.dalsarel.event.EventListener;
+import com.dalsarel.ServerConfig;
+import com.dalsarel.event.EventCenter;
+import com.dalsarel.event.ActionCallback;
 import com.dalsarel.http.HttpClient;
 import com.dalsarel.http.callback.HttpCallback;
-import com.dalsarel.log.DebugLog;
+import com.dalvenix.core.log.DebugLog;
 import com.velrino.app.me.bean.PlayerData;
 import com.velrino.app.room.event.RoomEvents;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceManager;
-import com.galdador.xhx.serviceapi.im.ImServiceApi;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.im.event.ImEvents;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public class LiveController extends BaseWebViewControler {
                     mBaseWebView.goBack();
                 } else {
                     PlayerData.getInstance().setShare(false);
-                    EventHub.send("share_success");
+                    EventCenter.send("share_success");
                     Logger.d("退出没冲突");
                     finish();
                 }
@@ -132,7 +132,7 @@ public class LiveController extends BaseWebViewControler {
      */
     private void initDataEvent() {
 
-        getModel().addListener("share_success", new EventListener() {
+        getModel().addListener("share_success", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 Logger.d("分享成功--开始调用js");
@@ -140,13 +140,13 @@ public class LiveController extends BaseWebViewControler {
                 PlayerData.getInstance().setShare(false);
             }
         });
-        getModel().addListener("share_wiebo", new EventListener() {
+        getModel().addListener("share_wiebo", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 Logger.d("接收");
             }
         });
-        getModel().addListener("player_pay", new EventListener() {
+        getModel().addListener("player_pay", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 aArgList = (ArgList) data;
@@ -157,7 +157,7 @@ public class LiveController extends BaseWebViewControler {
         });
 
 
-        getModel().addListener("HTMLSENDFOLLOW", new EventListener() {
+        getModel().addListener("HTMLSENDFOLLOW", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 aArgList = (ArgList) data;
@@ -167,14 +167,14 @@ public class LiveController extends BaseWebViewControler {
             }
         });
 
-        getModel().addListener("go_charge", new EventListener() {
+        getModel().addListener("go_charge", new ActionCallback() {
             @Override
             public void execute(Object data) {
-                EventBus.post(new PayEvents.ChargeEvent());
+                EventBus.post(new PayEvents.OpenRechargeEvent());
             }
         });
 
-        getModel().addListener("share_url", new EventListener() {
+        getModel().addListener("share_url", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 aArgList = (ArgList) data;
@@ -189,14 +189,14 @@ public class LiveController extends BaseWebViewControler {
             }
         });
 
-        getModel().addListener("finishWebView", new EventListener() {
+        getModel().addListener("finishWebView", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 finish();
             }
         });
 
-        getModel().addListener("clearHistory", new EventListener() {
+        getModel().addListener("clearHistory", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 mBaseWebView.clearHistory();
@@ -216,7 +216,7 @@ public class LiveController extends BaseWebViewControler {
 
     private void initEvent() {
 
-        getModel().addListener("HTML_WEB_INFO", new EventListener() {
+        getModel().addListener("HTML_WEB_INFO", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 long id = (long) data;
@@ -224,7 +224,7 @@ public class LiveController extends BaseWebViewControler {
             }
         });
 
-        getModel().addListener("HTML_WEB_INFO_SHARE", new EventListener() {
+        getModel().addListener("HTML_WEB_INFO_SHARE", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 if (data != null) {
@@ -245,7 +245,7 @@ public class LiveController extends BaseWebViewControler {
             }
         });
 
-        getModel().addListener("HTML_WEB_INFO_OPEN", new EventListener() {
+        getModel().addListener("HTML_WEB_INFO_OPEN", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 if (data != null) {
@@ -256,7 +256,7 @@ public class LiveController extends BaseWebViewControler {
                 }
             }
         });
-        getModel().addListener("HTML_WEB_WEEKSTAR_OPEN", new EventListener() {
+        getModel().addListener("HTML_WEB_WEEKSTAR_OPEN", new ActionCallback() {
             @Override
             public void execute(Object data) {
                 if (data != null) {
@@ -274,8 +274,8 @@ public class LiveController extends BaseWebViewControler {
      * 关注和取消关注
      */
     private void sendFollow(long tuid, boolean isFollow) {
-        ServiceManager.getService(ImServiceApi.class).getIImBasicMgr().getFriendMgr()
-                .setFollow(tuid, isFollow ? 1 : 2, false);
+        ServiceManager.getService(ImService2.class).getIImBasicMgr().getFriendShipCtrl()
+                .follow(tuid, 1, !isFollow);
     }
 
     /**
@@ -305,7 +305,7 @@ public class LiveController extends BaseWebViewControler {
     }
 
     private void http000331() {
-        String param = AppConfig.baseUrl + "/cache/servlet?header=000331&key=" + ServiceManager.getService(UserSessionApi.class).getUserSession().getSessionInfo().getSessionKey() + "&t=" + System.currentTimeMillis();
+        String param = ServerConfig.getUrl() + "cache/servlet?header=000331&key=" + ServiceManager.getService(IUserSvr.class).getUserSession().getLoginInfo().getKey() + "&t=" + System.currentTimeMillis();
 
         HttpClient.getInstance().url(param).enqueue(new HttpCallback<String>() {
             @Override
@@ -351,7 +351,7 @@ public class LiveController extends BaseWebViewControler {
                     if (!isResume) {
                         DebugLog.log((Object) "分享", "分享成功，留在微信");
                         if (PlayerData.getInstance().isShare) {
-                            EventHub.post("share_success");
+                            EventCenter.send("share_success");
                         }
                     }
                 }
@@ -363,9 +363,9 @@ public class LiveController extends BaseWebViewControler {
     protected void onPause() {
         super.onPause();
         Logger.i("分享", "onPause");
-        EventHub.send("HTML_WEB_INFO");
-        EventHub.send("HTML_WEB_INFO_SHARE");
-        EventHub.send("HTML_WEB_INFO_OPEN");
+        EventCenter.send("HTML_WEB_INFO");
+        EventCenter.send("HTML_WEB_INFO_SHARE");
+        EventCenter.send("HTML_WEB_INFO_OPEN");
         isResume = false;
     }
 
@@ -436,7 +436,7 @@ public class LiveController extends BaseWebViewControler {
     protected void onDestroy() {
         super.onDestroy();
         destroyShare();
-        EventHub.send("share_success");
+        EventCenter.send("share_success");
         Logger.i("分享", "onDestroy");
     }
 
@@ -445,7 +445,7 @@ public class LiveController extends BaseWebViewControler {
         switch (keyCode) {
             case 4:
                 PlayerData.getInstance().setShare(false);
-                EventHub.send("share_success");
+                EventCenter.send("share_success");
                 finish();
                 return false;
         }

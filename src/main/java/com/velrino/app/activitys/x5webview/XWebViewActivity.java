@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.service.api.login.ILoginService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.view.WebViewLayout;
 import com.lansabex.bridge.JSBridge;
 import com.lansabex.utils.ActivityStatusBar;
@@ -363,8 +363,8 @@ public class XWebViewActivity extends MVPBaseActivity {
         String domain = url.contains("site-a.example") ? ".site-a.example" : url.contains("site-b.example") ? ".site-b.example" : ".site-a.example";
         StringBuilder sb = new StringBuilder();
         sb.append("miza-key=");
-        ILoginService iLoginService = ServiceLocator.getService(ILoginService.class);
-        sb.append(iLoginService.getUserSession().getSessionInfo().getLoginKey());
+        IUserSvr iLoginService = ServiceLocator.getService(IUserSvr.class);
+        sb.append(iLoginService.getUserSession().getLoginInfo().getKey());
         sb.append(";domain=");
         sb.append(domain);
         sb.append(";path=/");
