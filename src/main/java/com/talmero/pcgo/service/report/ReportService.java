@@ -453,6 +453,12 @@ public class ReportService extends ServiceWrapper
     }
 
     @Override
+    public java.util.List<String> getReportTypes()
+    {
+        return java.util.Arrays.asList(BaseApp.getContext().getResources().getStringArray(com.talmero.pcgo.R.array.report_types));
+    }
+
+    @Override
     public RoomCompassReport getRoomCompassReport()
     {
         return this.mRoomCompassReport;

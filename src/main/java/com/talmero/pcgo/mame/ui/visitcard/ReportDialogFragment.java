@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.talmero.pcgo.common.ui.widget.AvatarView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.util.ErrorCodeUtil;
-import com.talmero.pcgo.common.util.ResourceUtil;
+import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.im.api.data.custom.DialogDisplayChatMsg;
 import com.talmero.pcgo.im.api.data.custom.DialogUserDisplayInfo;
 import com.talmero.pcgo.im.api.event.ChatEvent;
@@ -239,7 +239,7 @@ public class ReportDialogFragment extends BaseDialogFragment {
         ToastUtil.show(toastMsg);
     }
 
-    public class ReportUserRequest extends BaseProtocolRequest {
+    public class ReportUserRequest extends BaseProtocolRequest<ReportUserReq, ReportUserRes> {
         public ReportUserRequest(ReportUserReq request) {
             super(request);
         }
@@ -285,7 +285,7 @@ public class ReportDialogFragment extends BaseDialogFragment {
             showReportResult(false, xHttpError.getMessage());
         }
 
-        @Override
+        /** The answer's message; the request layer takes its type from the type arguments. */
         public MessageNano getResponseProto() {
             return newResponseMessage();
         }

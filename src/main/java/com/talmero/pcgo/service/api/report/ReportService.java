@@ -60,4 +60,7 @@ public interface ReportService {
     void onChangeGame(boolean changed);
 
     void reportCompassJson(String json);
+
+    /** The reasons a user can report another for (a chat line, a card). */
+    java.util.List<String> getReportTypes();
 }
