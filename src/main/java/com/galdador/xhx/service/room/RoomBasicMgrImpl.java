@@ -216,6 +216,7 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
         mRoomSession.reset();
         mRoomSession.setIsEnterRoom(false);
         mLivePkCtrl.reset();
+        EventBus.post(new RoomEvents.RoomLeaveSuccess());
     }
 
     private final MultiSendCtrl mMultiSendCtrl = new MultiSendCtrl();

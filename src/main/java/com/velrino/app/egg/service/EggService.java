@@ -3,11 +3,11 @@ package com.velrino.app.egg.service;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import com.common.data.net.api.AgentMode;
 import com.common.data.net.api.ThemeFunction;
 import com.talmero.pcgo.service.api.app.AppConstants;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.protocol.AgentManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.protobuf.nano.MessageNano;
@@ -21,7 +21,7 @@ import com.dalvenix.core.connect.PushManager;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
-import com.dalvenix.core.service.ServiceParams;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.gift.GiftDownloader;
 import com.galdador.xhx.serviceapi.room.IRoomService;
@@ -57,7 +57,7 @@ public class EggService extends ServiceWrapper implements IEggService, PushListe
 
 
     @Override
-    public void onStart(ServiceParams... serviceParamsArr) {
+    public void onStart(ServiceConfig... serviceParamsArr) {
         super.onStart(serviceParamsArr);
         // onStart must run before any push or room event, because those paths call mEggMgr and
         // mEggSession without a null check.
@@ -262,7 +262,7 @@ public class EggService extends ServiceWrapper implements IEggService, PushListe
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
         // In mame agent mode room joins never reach the egg manager.
-        if (AgentMode.getInstance().isMameAgent()) {
+        if (AgentManager.getInstance().isMameAgent()) {
             Log2.debug(TAG, "onRoomJoinSuccess mame agent.");
             return;
         }

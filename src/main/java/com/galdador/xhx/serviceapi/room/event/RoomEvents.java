@@ -12,6 +12,23 @@ public class RoomEvents {
 
     /** The user joined a room (a first join or a rejoin; the session tells which). */
     public static class RoomJoinSuccess {
+        private final int mResultCode;
+
+        public RoomJoinSuccess() {
+            this(0);
+        }
+
+        public RoomJoinSuccess(int resultCode) {
+            mResultCode = resultCode;
+        }
+
+        public int getResultCode() {
+            return mResultCode;
+        }
+    }
+
+    /** The user left the room. */
+    public static class RoomLeaveSuccess {
     }
 
     /** A player sat down on a seat. */

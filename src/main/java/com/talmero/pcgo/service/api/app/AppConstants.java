@@ -7,4 +7,7 @@ public class AppConstants {
      * empty and a relative path stays relative.
      */
     public static String imageBaseUrl = "";
+
+    /** Base of the server's resource files (the egg themes' animations): the server's HTTP entry. */
+    public static final String CDN_URL = com.dalsarel.ServerConfig.getUrl();
 }

@@ -172,4 +172,25 @@ public class UserInfo {
     public void setId2(long value) {
         mId2 = value;
     }
+
+    /** The egg records to show: only this room's (setting of the user). */
+    private boolean mEggPromptOtherRoomSet;
+    /** The egg records to show: only the user's own. */
+    private boolean mEggPromptOtherUserSet;
+
+    public boolean isEggPromptOtherRoomSet() {
+        return mEggPromptOtherRoomSet;
+    }
+
+    public void setEggPromptOtherRoomSet(boolean set) {
+        mEggPromptOtherRoomSet = set;
+    }
+
+    public boolean isEggPromptOtherUserSet() {
+        return mEggPromptOtherUserSet;
+    }
+
+    public void setEggPromptOtherUserSet(boolean set) {
+        mEggPromptOtherUserSet = set;
+    }
 }
