@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.home.HomeActivity;
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.testing.StandIn;
 
 import java.lang.reflect.Field;
@@ -46,6 +48,8 @@ public class GameDetailServerTest {
 
     @AfterClass
     public static void stopServer() throws Exception {
+        // The game the start button queued ends, as the other tests find no game running.
+        ServiceLocator.get(GameService.class).getGameMgr().exitGame();
         StandIn.stop();
     }
 

@@ -63,6 +63,8 @@ public class MarsClient {
     private final ScheduledExecutorService mExecutor = Executors.newSingleThreadScheduledExecutor();
     private final Map<Integer, ResultCallback<Response>> mPending = new ConcurrentHashMap<>();
     private final AtomicInteger mSeq = new AtomicInteger();
+    /** Counts the starts and stops of the link, so that a connect that was overtaken leaves it be. */
+    private final AtomicInteger mGeneration = new AtomicInteger();
     private volatile Callback mCallback;
     private volatile Socket mSocket;
     private volatile DataOutputStream mOut;
@@ -101,7 +103,7 @@ public class MarsClient {
     }
 
     /** Opens the link to the profile's host unless it is open or opening; no profile, no link. */
-    public void start(final IMarsProfile profile) {
+    public synchronized void start(final IMarsProfile profile) {
         if (mStatus != STATUS_DISCONNECTED) {
             return;
         }
@@ -111,17 +113,19 @@ public class MarsClient {
             return;
         }
         setStatus(STATUS_CONNECTING);
+        final int generation = mGeneration.incrementAndGet();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                connectAndRead(profile.longLinkHost(), profile.longLinkPort());
+                connectAndRead(profile.longLinkHost(), profile.longLinkPort(), generation);
             }
         }, "mars-longlink");
         thread.setDaemon(true);
         thread.start();
     }
 
-    private void connectAndRead(String host, int port) {
+    /** Opens the link of one start; a link stopped or started again meanwhile is left to the newer one. */
+    private void connectAndRead(String host, int port, int generation) {
         Socket socket = new Socket();
         long begin = SystemClock.elapsedRealtime();
         try {
@@ -129,7 +133,12 @@ public class MarsClient {
         } catch (IOException e) {
             Log2.info(TAG, "long link to %s:%d failed: %s", host, port, e.getMessage());
             closeQuietly(socket);
-            stopService();
+            synchronized (this) {
+                if (generation != mGeneration.get()) {
+                    return;
+                }
+                stopService();
+            }
             Callback callback = mCallback;
             if (callback != null) {
                 callback.onLongLinkError(1, ERROR_IO, host, port, (int) (SystemClock.elapsedRealtime() - begin), 0);
@@ -137,17 +146,23 @@ public class MarsClient {
             return;
         }
         DataInputStream in;
-        try {
-            in = new DataInputStream(socket.getInputStream());
-            mOut = new DataOutputStream(socket.getOutputStream());
-        } catch (IOException e) {
-            closeQuietly(socket);
-            setStatus(STATUS_DISCONNECTED);
-            return;
+        synchronized (this) {
+            if (generation != mGeneration.get()) {
+                closeQuietly(socket);
+                return;
+            }
+            try {
+                in = new DataInputStream(socket.getInputStream());
+                mOut = new DataOutputStream(socket.getOutputStream());
+            } catch (IOException e) {
+                closeQuietly(socket);
+                stopService();
+                return;
+            }
+            mSocket = socket;
+            setStatus(STATUS_CONNECTED);
+            scheduleHeartbeat();
         }
-        mSocket = socket;
-        setStatus(STATUS_CONNECTED);
-        scheduleHeartbeat();
         synchronized (mWaiting) {
             for (Runnable write : mWaiting) {
                 mExecutor.execute(write);
@@ -167,8 +182,10 @@ public class MarsClient {
             Log2.info(TAG, "long link closed: %s", e.getMessage());
         }
         // A link closed by stopService may already have been replaced by a new one.
-        if (mSocket == socket) {
-            stopService();
+        synchronized (this) {
+            if (mSocket == socket) {
+                stopService();
+            }
         }
     }
 
@@ -311,7 +328,8 @@ public class MarsClient {
     }
 
     /** Closes the link; requests still waiting fail. */
-    public void stopService() {
+    public synchronized void stopService() {
+        mGeneration.incrementAndGet();
         synchronized (mWaiting) {
             mWaiting.clear();
         }
