@@ -8,6 +8,7 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.service.protocol.AgentManager;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.egg.serviceapi.EggEvents;
 import com.velrino.app.egg.serviceapi.IEggService;
@@ -50,6 +51,8 @@ public class EggServiceTest {
         EventBus.register(notices);
         try {
             StandIn.start("src/test/resources/standin/egg");
+            // A mame room of an earlier test may have left the link in mame agent mode.
+            AgentManager.getInstance().setMameAgent(false);
             IEggService eggService = ServiceLocator.getService(IEggService.class);
             ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
             ServiceLocator.dispatchLogin();

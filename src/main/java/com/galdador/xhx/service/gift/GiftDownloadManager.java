@@ -3,16 +3,11 @@ package com.galdador.xhx.service.gift;
 import android.webkit.URLUtil;
 
 import com.dalvenix.core.app.BaseApp;
-import com.dalvenix.core.log.Log2;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
+import com.galdador.xhx.serviceapi.gift.GiftDownloader;
 import com.talmero.pcgo.common.utils.ThreadUtil;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * animations are played from.
  */
 public class GiftDownloadManager {
-    private static final String TAG = "GiftDownloadManager";
     private static final GiftDownloadManager INSTANCE = new GiftDownloadManager();
 
     private GiftDataManager mGiftDataManager;
@@ -76,27 +70,6 @@ public class GiftDownloadManager {
     }
 
     private static boolean download(String url, File file) {
-        File tmp = new File(file.getPath() + ".tmp");
-        HttpURLConnection connection = null;
-        try {
-            file.getParentFile().mkdirs();
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(tmp)) {
-                byte[] buffer = new byte[8192];
-                int count;
-                while ((count = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, count);
-                }
-            }
-            return tmp.renameTo(file);
-        } catch (Exception e) {
-            Log2.error(TAG, "download %s failed: %s", url, e.getMessage());
-            tmp.delete();
-            return false;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
+        return GiftDownloader.fetch(url, file);
     }
 }

@@ -44,7 +44,8 @@ public class GiftDownloader {
         });
     }
 
-    private static boolean fetch(String url, File file) {
+    /** Fetches url into file (through a temporary file); false when it fails. */
+    public static boolean fetch(String url, File file) {
         File tmp = new File(file.getPath() + ".tmp");
         HttpURLConnection connection = null;
         try {
