@@ -7,18 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalrevia.speedtest_api.http.bean.ServerListsBean;
 import com.google.gson.Gson;
-import com.talmero.pcgo.game.R;
 import com.talmero.pcgo.game.test.speed.bean.SpeedTestResult;
-import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.api.bean.NodeRegionInfo;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +33,6 @@ import cn.dalvetix.speedtest_sdk.testnode.ChangeTestNodeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestScreenTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        StandIn.stop();
-    }
-
     /** ARouter keeps the application of its first init; point it at this test's one. */
     @Before
     public void routeToThisTestsApplication() throws Exception {
@@ -54,7 +42,8 @@ public class SpeedTestScreenTest {
     }
 
     private static SpeedTestActivity openTest(String region) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // The feedback page's activity, as the caller; the test needs no server.
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ARouter.getInstance().build("/game/speed/SpeedTestActivity")
                 .withSerializable(SpeedTestActivity.KEY_SPEED_TEST_REGION, new NodeRegionInfo(region))
                 .greenChannel()
