@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talmero.pcgo.gameinfo.ui.floatgroup.EnterMameGameDialogment;
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.testing.StandIn;
 
 import java.io.File;
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 public class EnterMameGameDialogTest {
     @AfterClass
     public static void stopServer() throws Exception {
+        // The game this test queued ends, as the other tests find no game running.
+        ServiceLocator.get(GameService.class).getGameMgr().exitGame();
         StandIn.stop();
     }
 

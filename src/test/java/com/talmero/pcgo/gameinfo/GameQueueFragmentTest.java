@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 public class GameQueueFragmentTest {
     @AfterClass
     public static void stopServer() throws Exception {
+        // The game this test queued ends, as the other tests find no game running.
+        ServiceLocator.get(GameService.class).getGameMgr().exitGame();
         StandIn.stop();
     }
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 import com.talmero.pcgo.user.me.asset.fragment.game.PayGameFragment;
@@ -42,6 +44,8 @@ public class PayGameFragmentTest {
             first.performClick();
             StandIn.await(() -> StandIn.server.requests().contains("game.JoinGame"));
         } finally {
+            // The game the tap queued ends, as the other tests find no game running.
+            ServiceLocator.get(GameService.class).getGameMgr().exitGame();
             StandIn.stop();
         }
     }
