@@ -13,6 +13,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     protected P mPresenter;
     /** The same presenter, under the name some dialogs use. */
     protected P presenter;
+    private boolean mShownOnce;
 
     protected P createPresenter() {
         return getMvpPresenter();
@@ -99,6 +100,19 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
         if (mPresenter != null) {
             mPresenter.onResume();
         }
+        if (!mShownOnce) {
+            mShownOnce = true;
+            onFirstVisible();
+        }
+        onVisible();
+    }
+
+    /** The dialog is shown to the user for the first time. */
+    protected void onFirstVisible() {
+    }
+
+    /** The dialog is shown to the user (each time it comes to the front). */
+    protected void onVisible() {
     }
 
     @Override

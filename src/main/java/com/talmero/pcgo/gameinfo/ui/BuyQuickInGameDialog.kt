@@ -9,7 +9,7 @@ import com.talmero.pcgo.gameinfo.R
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.ui.mvp.Presenter
 
-class BuyQuickInGameDialog : MVPBaseDialogFragment(), BuyQuickInGameView {
+class BuyQuickInGameDialog : MVPBaseDialogFragment<BuyQuickInGameView, BuyQuickInGamePresenter>(), BuyQuickInGameView {
 
     private val TAG = "BuyQuickInGameDialog"
 
@@ -19,7 +19,7 @@ class BuyQuickInGameDialog : MVPBaseDialogFragment(), BuyQuickInGameView {
     @BindView(R.id.btn_confirm)
     lateinit var mSureView: TextView
 
-    override fun getPresenter(): Presenter {
+    override fun getPresenter(): BuyQuickInGamePresenter {
         return createPresenter()
     }
 
@@ -52,7 +52,7 @@ class BuyQuickInGameDialog : MVPBaseDialogFragment(), BuyQuickInGameView {
         ButterKnife.bind(this, mContentView)
     }
 
-    protected fun createPresenter(): BuyQuickInGamePresenter {
+    override fun createPresenter(): BuyQuickInGamePresenter {
         return BuyQuickInGamePresenter()
     }
 

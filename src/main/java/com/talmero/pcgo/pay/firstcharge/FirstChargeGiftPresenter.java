@@ -102,8 +102,8 @@ public class FirstChargeGiftPresenter extends Presenter<FirstChargeGiftView> {
         }.execute();
     }
 
-    /** Hands the order to WeChat; false when no WeChat takes it. */
-    private static boolean pay(BuyProto.CreateOrderRes order) {
+    /** Hands the order to WeChat; false when no WeChat takes it (the queue-skip purchase too). */
+    public static boolean pay(BuyProto.CreateOrderRes order) {
         String appId = ServiceLocator.getService(IAppService.class).getDyConfigCtrl().getString("wx_pay_netgame_app_id", null);
         if (TextUtils.isEmpty(appId)) {
             appId = ResourceUtil.getString(R.string.pay_wx_app_id);

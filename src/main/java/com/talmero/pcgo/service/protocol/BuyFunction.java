@@ -1,0 +1,42 @@
+package com.talmero.pcgo.service.protocol;
+
+import proto.model.BuyProto;
+
+/** Requests of the server's buy service. */
+public class BuyFunction {
+    private static final String SERVICE = "buy";
+
+    /** A goods offer. */
+    public static class GetGoodInfo extends BaseProtocolRequest<BuyProto.GoodInfoReq, BuyProto.GoodInfoRes> {
+        public GetGoodInfo(BuyProto.GoodInfoReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetGoodInfo";
+        }
+    }
+
+    /** Orders an offer for the user; the answer is the order to pay. */
+    public static class CreateOrder extends BaseProtocolRequest<BuyProto.CreateOrderReq, BuyProto.CreateOrderRes> {
+        public CreateOrder(BuyProto.CreateOrderReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "CreateOrder";
+        }
+    }
+}
