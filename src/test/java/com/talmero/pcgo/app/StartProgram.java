@@ -30,10 +30,15 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
-    /** The stand-in server with the program's start data, on a free port of this machine. */
+    /**
+     * The server the settings name, or else the stand-in server with the program's start data, on
+     * a free port of this machine.
+     */
     @BeforeClass
     public static void server() throws Exception {
-        StandIn.start();
+        if (Integer.getInteger(ServerProfile.PORT) == null) {
+            StandIn.start();
+        }
     }
 
     @Test
@@ -48,7 +53,9 @@ public class StartProgram {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        System.out.println("Stand-in server answered: " + StandIn.server.requests());
+        if (StandIn.server != null) {
+            System.out.println("Stand-in server answered: " + StandIn.server.requests());
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Activity: " + activityClass.getName());
