@@ -1,8 +1,11 @@
 package com.talmero.pcgo.mame.ui.room.talk;
 
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
+import com.talmero.pcgo.service.protocol.RoomFunction;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
+import com.galdador.xhx.serviceapi.app.MameVoiceConfig;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
 
@@ -13,6 +16,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import proto.room.RoomProto;
 
 /**
  * The room's chat lines (TalkMessage on the bus) of the types the panel registered. Lines coming
@@ -69,8 +74,19 @@ public class RoomTalkPresenter extends Presenter<RoomTalkViewContract> {
         return getHistoryMessages();
     }
 
-    /** The voice entry is learnt from no request of the program: it stays unknown. */
+    /** Asks the room for the voice entry its chat advertises; the banner opens it once known. */
     public void queryVoicePath() {
-        Log2.info(TAG, "queryVoicePath: no voice entry known");
+        new RoomFunction.GetVoicePathRequest(new RoomProto.GetVoicePathReq()) {
+            @Override
+            public void onResponse(RoomProto.GetVoicePathRsp response, boolean fromCache) {
+                MameVoiceConfig.voiceName = response.name;
+                MameVoiceConfig.voiceUrl = response.url;
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "queryVoicePath error %s", error.getMessage());
+            }
+        }.execute();
     }
 }
