@@ -86,5 +86,8 @@ public final class LoginProto {
         public String birthday = "";
         public String city = "";
         public long id2;
+        /** The user's egg record settings: only this room's, only the user's own. */
+        public boolean eggPromptOtherRoomSet;
+        public boolean eggPromptOtherUserSet;
     }
 }

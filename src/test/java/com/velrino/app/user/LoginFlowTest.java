@@ -116,7 +116,8 @@ public class LoginFlowTest {
     /**
      * From the phone screen (the settings' switch-account row) through the stand-in: the number
      * gets its SMS code and the confirm screen; the code signs in, which fills the session, gives
-     * the link its token and uid and closes both screens. Switching account again signs out.
+     * the link its token and uid, takes the user's egg record setting and closes both screens.
+     * Switching account again signs out.
      */
     @Test
     public void phoneLoginFillsTheSessionAndSwitchingAccountEmptiesIt() throws Exception {
@@ -134,6 +135,7 @@ public class LoginFlowTest {
         final UserSession session = ServiceLocator.get(IUserSvr.class).getUserSession();
         StandIn.await(() -> session.getUserInfo().getId() == 100086);
         assertEquals("阿拓", session.getUserInfo().getName());
+        assertTrue(session.getUserInfo().isEggPromptOtherRoomSet());
         assertEquals("tk-100086", session.getLoginInfo().getToken());
         ConnectService link = (ConnectService) ServiceLocator.get(IConnectService.class);
         assertEquals("tk-100086", ConnectService.readToken(link));
@@ -143,6 +145,7 @@ public class LoginFlowTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.setting_change_account_button).performClick();
         assertEquals(0, session.getUserInfo().getId());
+        assertFalse(session.getUserInfo().isEggPromptOtherRoomSet());
         assertEquals("", session.getLoginInfo().getToken());
         assertEquals("", ConnectService.readToken(link));
     }

@@ -110,6 +110,8 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setBirthday(rsp.birthday);
         info.setCity(rsp.city);
         info.setId2(rsp.id2);
+        info.setEggPromptOtherRoomSet(rsp.eggPromptOtherRoomSet);
+        info.setEggPromptOtherUserSet(rsp.eggPromptOtherUserSet);
         mSession.getLoginInfo().setLoginType(loginType);
         mSession.getLoginInfo().setToken(rsp.token);
         mSession.getLoginInfo().setKey(rsp.key);
@@ -139,6 +141,8 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setBirthday("");
         info.setCity("");
         info.setId2(0);
+        info.setEggPromptOtherRoomSet(false);
+        info.setEggPromptOtherUserSet(false);
         mSession.getLoginInfo().setLoginType(0);
         mSession.getLoginInfo().setToken("");
         mSession.getLoginInfo().setKey("");
