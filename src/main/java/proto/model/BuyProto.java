@@ -47,4 +47,35 @@ public final class BuyProto {
         public String timeStamp = "";
         public String sign = "";
     }
+
+    /** Asks for the user's queue-skip state (buy.GetFastInInfo). */
+    public static final class FastInInfoReq {
+        public long userId;
+    }
+
+    /**
+     * The user's queue-skip state: the single cards left, whether one may be bought now, the vip
+     * state and the vip's monthly enter cards left.
+     */
+    public static final class FastInInfoRes {
+        public long num;
+        public boolean canBuyOnePriority;
+        public proto.data.EffectProto.VipInfo vipInfo;
+        public int vipUserMonthlyEnterCard;
+    }
+
+    /** Uses one of the user's single queue-skip cards (buy.UseFastInCard). */
+    public static final class UseFastInCardReq {
+        public long userId;
+    }
+
+    /** Takes the vip's monthly enter card with this number (buy.UseMonthlyEnterCard). */
+    public static final class UseMonthlyEnterCardReq {
+        public long userId;
+        public int index;
+    }
+
+    /** The answer to using a card: nothing more than success. */
+    public static final class UseCardRes {
+    }
 }

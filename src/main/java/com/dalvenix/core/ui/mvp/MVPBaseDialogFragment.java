@@ -25,6 +25,11 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     }
 
     protected Presenter providePresenter() {
+        return getBasePresenter();
+    }
+
+    /** The presenter hook some dialogs override instead of createPresenter. */
+    protected Presenter getBasePresenter() {
         return onCreatePresenter();
     }
 

@@ -20,17 +20,17 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.ui.mvp.Presenter
-import proto.buy.BuyProto
+import proto.model.BuyProto
 
 /**
  * Queue-skip dialog offering three rows: a single card (use one or buy one), a 24-hour card, and a
  * VIP monthly card that opens VIP when the user has none.
  */
-class GameBuyFastInDialogFragment : MVPBaseDialogFragment<GameBuyFastInPresenter>(), GameBuyFastInView {
+class GameBuyFastInDialogFragment : MVPBaseDialogFragment<GameBuyFastInView, GameBuyFastInPresenter>(), GameBuyFastInView {
     private val presenter: GameBuyFastInPresenter
         get() = mPresenter as GameBuyFastInPresenter
 
-    override fun getBasePresenter(): Presenter? {
+    override fun getBasePresenter(): Presenter<*>? {
         return createPresenter()
     }
 
@@ -103,7 +103,7 @@ class GameBuyFastInDialogFragment : MVPBaseDialogFragment<GameBuyFastInPresenter
         mCloseIm.setOnClickListener { dismissAllowingStateLoss() }
     }
 
-    protected fun createPresenter(): GameBuyFastInPresenter {
+    override fun createPresenter(): GameBuyFastInPresenter {
         return GameBuyFastInPresenter()
     }
 

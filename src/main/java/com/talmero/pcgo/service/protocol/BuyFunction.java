@@ -39,4 +39,55 @@ public class BuyFunction {
             return "CreateOrder";
         }
     }
+
+    /** The user's queue-skip cards, vip state and monthly enter cards. */
+    public static class GetFastInInfo extends BaseProtocolRequest<BuyProto.FastInInfoReq, BuyProto.FastInInfoRes> {
+        public GetFastInInfo(BuyProto.FastInInfoReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetFastInInfo";
+        }
+    }
+
+    /** Uses one single queue-skip card. */
+    public static class UseFastInCard extends BaseProtocolRequest<BuyProto.UseFastInCardReq, BuyProto.UseCardRes> {
+        public UseFastInCard(BuyProto.UseFastInCardReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "UseFastInCard";
+        }
+    }
+
+    /** Takes one of the vip's monthly enter cards. */
+    public static class UseMonthlyEnterCard extends BaseProtocolRequest<BuyProto.UseMonthlyEnterCardReq, BuyProto.UseCardRes> {
+        public UseMonthlyEnterCard(BuyProto.UseMonthlyEnterCardReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "UseMonthlyEnterCard";
+        }
+    }
 }

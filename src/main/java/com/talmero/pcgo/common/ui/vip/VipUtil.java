@@ -12,4 +12,9 @@ public class VipUtil {
         IUserSvr userSvr = ServiceLocator.get(IUserSvr.class);
         return userSvr != null && userSvr.getUserSession().getUserInfo().getVipLevel() >= level;
     }
+
+    /** The vip level a user's vip info gives: 0 without vip. */
+    public static int getVipLevel(proto.data.EffectProto.VipInfo vipInfo) {
+        return vipInfo == null ? 0 : vipInfo.vipLevelType;
+    }
 }
