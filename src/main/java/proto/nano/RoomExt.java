@@ -82,4 +82,59 @@ public final class RoomExt {
             }
         }
     }
+
+    /** Starts the timer of seat 8 in the user's room. */
+    public static final class StartTimerReq {
+    }
+
+    public static final class StartTimerRsp {
+    }
+
+    /** Stops the timer of seat 8. */
+    public static final class StopTimerReq {
+    }
+
+    public static final class StopTimerRsp {
+    }
+
+    /**
+     * Sets the room's heart counter: its state (1 counting, 2 paused, 3 resumed, 4 stopped) and the
+     * seats it counts; the answer tells the counter as the room now has it.
+     */
+    public static final class SetHeartCounterReq {
+        public long roomId;
+        public int state;
+        public int[] chairIds = new int[0];
+    }
+
+    public static final class SetHeartCounterRsp {
+        public int state;
+        public int[] chairIds = new int[0];
+    }
+
+    /**
+     * Starts a pk in the voice room: its mode (0 by votes, 1 by gifts), 1 or 4 players a side, the
+     * votes a viewer has, its length in minutes and the two sides' players.
+     */
+    public static final class CreateGroupPkReq {
+        public long roomId;
+        public int mode;
+        public int peopleNum;
+        public int voteNum;
+        public int duration;
+        public long[] teamOne = new long[0];
+        public long[] teamTwo = new long[0];
+    }
+
+    public static final class CreateGroupPkRsp {
+    }
+
+    /** Sends a broadcast line from the user's room. */
+    public static final class SendRoomBroadcastReq {
+        public long roomId;
+        public String content = "";
+    }
+
+    public static final class SendRoomBroadcastRsp {
+    }
 }

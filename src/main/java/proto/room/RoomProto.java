@@ -245,6 +245,10 @@ public final class RoomProto {
         /** The area (server) the room's game runs in, and what its arena is fought for. */
         public String gameArea = "";
         public String pkContent = "";
+        /** The seat-8 timer runs; the heart play and the voice-room pk are switched on. */
+        public boolean timerStarted;
+        public boolean heartPickEnabled;
+        public boolean pkEnabled;
     }
 
     /** The user's own state in the room he joins. */

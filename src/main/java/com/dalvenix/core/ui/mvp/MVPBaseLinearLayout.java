@@ -81,6 +81,10 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
     protected void findView() {
     }
 
+    /** Looks up the content's views, after findView. */
+    protected void findViews() {
+    }
+
     protected void initView() {
     }
 
@@ -133,6 +137,7 @@ public class MVPBaseLinearLayout<V, P extends Presenter> extends BaseLinearLayou
             mViewsSet = true;
             initWidget();
             findView();
+            findViews();
             bindViews();
             initView();
             initViews();

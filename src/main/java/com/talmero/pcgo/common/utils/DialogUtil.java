@@ -77,6 +77,10 @@ public class DialogUtil {
         return dialog;
     }
 
+    public static DialogFragment showDialogFragment(String tag, Activity activity, Class<? extends DialogFragment> dialogClass) {
+        return show(tag, activity, dialogClass);
+    }
+
     public static DialogFragment showDialogFragment(String tag, Activity activity, Class<? extends DialogFragment> dialogClass, Bundle args, boolean cancelable) {
         return show(tag, activity, dialogClass, args, cancelable);
     }

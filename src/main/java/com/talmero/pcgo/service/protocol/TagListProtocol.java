@@ -1,5 +1,8 @@
 package com.talmero.pcgo.service.protocol;
 
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
+
 import proto.nano.RoomExt;
 
 /** Requests of the server's room service about the room's flowers and gift state. */
@@ -54,6 +57,103 @@ public class TagListProtocol {
         @Override
         public String getMethodName() {
             return "QueryCompositeGift";
+        }
+    }
+
+    /** Starts the seat-8 timer. */
+    public static class StartTimerRequest extends BaseProtocolRequest<RoomExt.StartTimerReq, RoomExt.StartTimerRsp> {
+        public StartTimerRequest(RoomExt.StartTimerReq req) {
+            super(req);
+        }
+
+        /** The room keeps its seat-8 timer running. */
+        @Override
+        public void onResponse(RoomExt.StartTimerRsp response, boolean fromCache) {
+            ServiceLocator.get(IRoomService.class).getRoomSession().getRoomBaseInfo().setTimerStarted(true);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StartTimer";
+        }
+    }
+
+    /** Stops the seat-8 timer. */
+    public static class StopTimerRequest extends BaseProtocolRequest<RoomExt.StopTimerReq, RoomExt.StopTimerRsp> {
+        public StopTimerRequest(RoomExt.StopTimerReq req) {
+            super(req);
+        }
+
+        /** The room keeps its seat-8 timer stopped. */
+        @Override
+        public void onResponse(RoomExt.StopTimerRsp response, boolean fromCache) {
+            ServiceLocator.get(IRoomService.class).getRoomSession().getRoomBaseInfo().setTimerStarted(false);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "StopTimer";
+        }
+    }
+
+    /** Sets the room's heart counter. */
+    public static class SetHeartCounterRequest extends BaseProtocolRequest<RoomExt.SetHeartCounterReq, RoomExt.SetHeartCounterRsp> {
+        public SetHeartCounterRequest(RoomExt.SetHeartCounterReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetHeartCounter";
+        }
+    }
+
+    /** Starts a pk in the voice room. */
+    public static class CreateGroupPkRequest extends BaseProtocolRequest<RoomExt.CreateGroupPkReq, RoomExt.CreateGroupPkRsp> {
+        public CreateGroupPkRequest(RoomExt.CreateGroupPkReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "CreateGroupPk";
+        }
+    }
+
+    /** Sends a broadcast line. */
+    public static class SendRoomBroadcastRequest extends BaseProtocolRequest<RoomExt.SendRoomBroadcastReq, RoomExt.SendRoomBroadcastRsp> {
+        public SendRoomBroadcastRequest(RoomExt.SendRoomBroadcastReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SendRoomBroadcast";
         }
     }
 }

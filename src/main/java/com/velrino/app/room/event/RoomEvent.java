@@ -74,6 +74,10 @@ public class RoomEvent {
         }
     }
 
+    /** The operation bar's tool button: the room's tool box opens or closes. */
+    public static class ToolBoxToggleEvent {
+    }
+
     /** The live game room screen came to the front. */
     public static class RoomLiveChangeEvent {
     }

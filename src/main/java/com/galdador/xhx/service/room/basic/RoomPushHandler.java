@@ -134,6 +134,9 @@ public class RoomPushHandler implements PushListener {
         }
         info.setGameArea(room.gameArea);
         info.setPkContent(room.pkContent);
+        info.setTimerStarted(room.timerStarted);
+        info.setHeartPickEnabled(room.heartPickEnabled);
+        info.setPkEnabled(room.pkEnabled);
     }
 
     /** The room's seats; the user's seat flag follows them. Tells whether the user's seat changed. */

@@ -76,6 +76,18 @@ public class ChairsInfo {
         return null;
     }
 
+    /** The seat with the id; an empty seat (no player) when the room has none with that id. */
+    public ChairBean getChairById(int chairId) {
+        for (ChairBean bean : chairList) {
+            if (bean.getChair() != null && bean.getChair().id == chairId) {
+                return bean;
+            }
+        }
+        RoomProto.Chair empty = new RoomProto.Chair();
+        empty.id = chairId;
+        return new ChairBean(empty);
+    }
+
     /** Gives the player's new effects to the seat the player sits on, if any. */
     public void updatePlayerEffects(long playerId, EffectProto.EffectItem[] effects) {
         for (ChairBean chair : chairList) {

@@ -14,4 +14,15 @@ public class MateInfo {
     public void setHeartPickStatus(int heartPickStatus) {
         this.heartPickStatus = heartPickStatus;
     }
+
+    /** A voice-room pk is on. */
+    private boolean groupPkOn;
+
+    public boolean isGroupPkOn() {
+        return groupPkOn;
+    }
+
+    public void setGroupPkOn(boolean groupPkOn) {
+        this.groupPkOn = groupPkOn;
+    }
 }

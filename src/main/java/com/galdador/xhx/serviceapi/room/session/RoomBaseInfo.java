@@ -317,4 +317,33 @@ public class RoomBaseInfo {
     public void setGameArea(String gameArea) {
         this.gameArea = gameArea;
     }
+
+    /** The seat-8 timer runs; the room's heart play and voice-room pk are switched on. */
+    private boolean timerStarted;
+    private boolean heartPickEnabled;
+    private boolean pkEnabled;
+
+    public boolean isTimerStarted() {
+        return timerStarted;
+    }
+
+    public void setTimerStarted(boolean timerStarted) {
+        this.timerStarted = timerStarted;
+    }
+
+    public boolean isHeartPickEnabled() {
+        return heartPickEnabled;
+    }
+
+    public void setHeartPickEnabled(boolean heartPickEnabled) {
+        this.heartPickEnabled = heartPickEnabled;
+    }
+
+    public boolean isPkEnabled() {
+        return pkEnabled;
+    }
+
+    public void setPkEnabled(boolean pkEnabled) {
+        this.pkEnabled = pkEnabled;
+    }
 }

@@ -22,7 +22,10 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.protocol.RoomFunction;
 import com.velrino.app.im.ui.main.ImFragmentDialog;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.velrino.app.room.RoomFragmentView;
+import com.velrino.app.room.event.RoomEvent;
+import com.velrino.app.room.home.operation.roombroadcast.RoomBroadcastDialogFragment;
 import com.velrino.app.room.home.operation.rankmic.RankMicCtrl;
 import com.velrino.app.room.service.event.RoomTalkEvents;
 
@@ -247,14 +250,18 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         }
     }
 
-    /** The room broadcast: its dialog is absent in this version; nothing opens. */
+    /** The room broadcast: its dialog opens over the top screen. */
     public void onBroadcastClicked() {
-        Log2.info(TAG, "onBroadcastClicked");
+        Activity activity = BaseApp.gStack.getTopActivity();
+        if (activity == null) {
+            return;
+        }
+        DialogUtil.showDialogFragment("RoomBroadcastDialogFragment", activity, RoomBroadcastDialogFragment.class);
     }
 
-    /** The tool box: not hosted in this version; nothing opens. */
+    /** The room's tool box opens, or closes when open. */
     public void onAddToolClicked() {
-        Log2.info(TAG, "onAddToolClicked");
+        EventBus.post(new RoomEvent.ToolBoxToggleEvent());
     }
 
     public boolean isTalkDanmakuEnabled() {

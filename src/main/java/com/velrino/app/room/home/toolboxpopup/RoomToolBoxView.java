@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.network.protocol.request.room.TagListProtocol;
+import com.talmero.pcgo.service.protocol.TagListProtocol;
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration;
 import com.talmero.pcgo.common.utils.DialogUtil;
@@ -36,7 +36,7 @@ import com.dalvenix.core.util.ClickThrottle;
 
 import com.galdador.xhx.serviceapi.room.IRoomService;
 
-import proto.room.RoomExt;
+import proto.nano.RoomExt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -312,7 +312,7 @@ public class RoomToolBoxView extends MVPBaseLinearLayout implements IRoomToolBox
                 .setConfirmText("终止")
                 .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         new TagListProtocol.StopTimerRequest(new RoomExt.StopTimerReq()).execute();
                     }
                 })
@@ -330,7 +330,7 @@ public class RoomToolBoxView extends MVPBaseLinearLayout implements IRoomToolBox
                 .setConfirmText("开始")
                 .setConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
                     @Override
-                    public void onConfirmClicked() {
+                    public void onConfirm() {
                         new TagListProtocol.StartTimerRequest(new RoomExt.StartTimerReq()).execute();
                     }
                 })

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.service.api.report.ReportService
-import com.talmero.pcgo.widgets.DyTextView
+import com.talmero.pcgo.common.widgets.DyTextView
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
@@ -21,7 +21,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
  * Bottom-anchored dialog for choosing seats and starting, pausing, resuming or stopping the
  * counter. Every state change goes through the presenter, which then calls updateState.
  */
-class RoomGiftCalculateDialogFragment : MVPBaseDialogFragment(), IRoomGiftCalculateView {
+class RoomGiftCalculateDialogFragment : MVPBaseDialogFragment<IRoomGiftCalculateView, RoomGiftCalculatePresenter>(), IRoomGiftCalculateView {
 
     override fun createPresenter(): RoomGiftCalculatePresenter {
         return RoomGiftCalculatePresenter()
@@ -31,7 +31,7 @@ class RoomGiftCalculateDialogFragment : MVPBaseDialogFragment(), IRoomGiftCalcul
         super.onActivityCreated(savedInstanceState)
         // The window is set up here because the dialog exists by now. It is full width at the
         // bottom, with a transparent background so only the layout's own background shows.
-        dialog.window?.let {
+        dialog?.window?.let {
             if (context != null) {
                 val params = it.attributes
                 params.windowAnimations = com.talmero.pcgo.common.R.style.DialogPopupAnimation
@@ -138,7 +138,7 @@ class RoomGiftCalculateDialogFragment : MVPBaseDialogFragment(), IRoomGiftCalcul
                 .setConfirmText("是的")
                 .setCancelText("不了，点错")
                 .setConfirmClickListener(object : NormalAlertDialogFragment.ConfirmListener {
-                    override fun onConfirmClicked() {
+                    override fun onConfirm() {
                         // Stopping happens only after confirmation. It passes the seats being
                         // counted, not the grid's current selection.
                         presenter.changeState(4, presenter.getCountingSits())
