@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.FileOutputStream;
+
+import standin.HttpStandIn;
 
 /**
  * The program's start under Robolectric (the README's start command): the application, then the
@@ -32,12 +35,16 @@ import java.io.FileOutputStream;
 public class StartProgram {
     /**
      * The server the settings name, or else the stand-in server with the program's start data, on
-     * a free port of this machine.
+     * a free port of this machine; the same for the server's HTTP entry.
      */
     @BeforeClass
     public static void server() throws Exception {
         if (Integer.getInteger(ServerProfile.PORT) == null) {
             StandIn.start();
+        }
+        if (Integer.getInteger(com.dalsarel.ServerConfig.HTTP_PORT) == null) {
+            int port = new HttpStandIn(new File("stubs/server-data")).start(0);
+            System.setProperty(com.dalsarel.ServerConfig.HTTP_PORT, String.valueOf(port));
         }
     }
 
