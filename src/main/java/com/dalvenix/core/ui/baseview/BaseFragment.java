@@ -221,6 +221,11 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         return isAdded() && getActivity() != null;
     }
 
+    /** The fragment is attached and its views are there. */
+    public boolean isFragmentReady() {
+        return isAttached() && getView() != null;
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -5,7 +5,10 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import android.view.Gravity
 import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
 import android.widget.VideoView
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.liveview.listener.LiveListener
@@ -29,6 +32,11 @@ class LiveItemView @JvmOverloads constructor(
 
     private val videoView = LiveVideoView(context)
     private val coverView = ImageView(context)
+    private val titleView = TextView(context)
+    private val bufferView = ProgressBar(context)
+    private val orientationBtn = ImageView(context)
+    private var bufferVisible = true
+    private var loop = false
     private var liveData: LiveRoom? = null
     private var listener: LiveListener? = null
     private var mute = false
@@ -40,14 +48,27 @@ class LiveItemView @JvmOverloads constructor(
         addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         coverView.scaleType = ImageView.ScaleType.CENTER_CROP
         addView(coverView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        titleView.visibility = View.GONE
+        addView(titleView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
+        bufferView.visibility = View.GONE
+        addView(bufferView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        orientationBtn.setImageResource(android.R.drawable.ic_menu_crop)
+        orientationBtn.visibility = View.GONE
+        addView(orientationBtn, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
         videoView.setOnPreparedListener { player ->
             if (mute) {
                 player.setVolume(0f, 0f)
             }
             coverView.visibility = View.GONE
+            bufferView.visibility = View.GONE
             listener?.onPlayStart()
         }
-        videoView.setOnCompletionListener { listener?.onPlayEnd() }
+        videoView.setOnCompletionListener {
+            listener?.onPlayEnd()
+            if (loop) {
+                videoView.start()
+            }
+        }
         videoView.setOnErrorListener { _, what, extra ->
             stopPlay()
             listener?.onError(what, extra.toString())
@@ -58,6 +79,7 @@ class LiveItemView @JvmOverloads constructor(
     /** Shows the room's preview; a picture (type 3) is the cover itself. */
     fun bindData(room: LiveRoom) {
         liveData = room
+        titleView.text = room.title
         coverView.visibility = View.VISIBLE
         if (room.urlType == 3) {
             ImageLoader.load(coverView, room.previewUrl)
@@ -114,6 +136,9 @@ class LiveItemView @JvmOverloads constructor(
             return
         }
         listener?.onStartLoading()
+        if (bufferVisible) {
+            bufferView.visibility = View.VISIBLE
+        }
         videoView.setVideoURI(Uri.parse(room.previewUrl))
         videoView.start()
         videoStarted = true
@@ -131,6 +156,7 @@ class LiveItemView @JvmOverloads constructor(
     fun stopPlay() {
         videoView.stopPlayback()
         videoStarted = false
+        bufferView.visibility = View.GONE
         coverView.visibility = View.VISIBLE
     }
 
@@ -138,9 +164,46 @@ class LiveItemView @JvmOverloads constructor(
     fun releasePlay(showCover: Boolean) {
         videoView.stopPlayback()
         videoStarted = false
+        bufferView.visibility = View.GONE
         if (showCover) {
             coverView.visibility = View.VISIBLE
         }
+    }
+
+    /** Shows the room's preview and plays it at once when [autoPlay]; with [loop] it plays again at its end. */
+    fun start(room: LiveRoom, autoPlay: Boolean, loop: Boolean) {
+        this.loop = loop
+        bindData(room)
+        if (autoPlay) {
+            startPlay()
+        }
+    }
+
+    /** Shows the item's buttons (the orientation button), or hides them on a [clear] screen. */
+    fun showBtn(clear: Boolean = false) {
+        orientationBtn.visibility = if (clear) View.GONE else View.VISIBLE
+    }
+
+    fun setOnOrientationClickListener(listener: OnClickListener?) {
+        orientationBtn.setOnClickListener(listener)
+    }
+
+    /** Whether the loading circle shows while the preview loads. */
+    fun setBufferVisible(visible: Boolean) {
+        bufferVisible = visible
+        if (!visible) {
+            bufferView.visibility = View.GONE
+        }
+    }
+
+    fun setTitleVisible(visible: Boolean) {
+        titleView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** Stops and frees the player and lets its listener go. */
+    fun release() {
+        releasePlay(false)
+        listener = null
     }
 
     fun isPlaying(): Boolean = videoView.isPlaying

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.talmero.pcgo.common.liveitem.LiveItemView
 import com.talmero.pcgo.common.utils.ScreenUtil
-import com.talmero.pcgo.common.utils.ViewSizeUtil
+import com.talmero.pcgo.common.util.ViewSizeUtil
 import com.talmero.pcgo.common.ui.widget.TimerView
 import com.talmero.pcgo.common.viewpager.HoldScrollViewPager
 import com.talmero.pcgo.gameinfo.R
@@ -25,14 +25,14 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
-import proto.game.GameDetailProto.RoomListResp
+import proto.game.GameModuleProto.RoomListResp
 import proto.game.GameModuleProto.LiveRoom
 
 /**
  * @Description: 处理游戏直播视频列表
  * 列表有多项时首尾各多加一项，用于循环滑动
  */
-class GameLiveVideoFragment : MVPBaseFragment<GameLiveVideoPresenter, GameLiveVideoView>(),
+class GameLiveVideoFragment : MVPBaseFragment<GameLiveVideoView, GameLiveVideoPresenter>(),
   GameLiveVideoView, TimerView.OnTimerListener {
   companion object {
     private const val TAG_LOG = "GameLiveVideoFragment"

@@ -10,4 +10,9 @@ public class ReportEvent extends ReportEntry {
         put(key, value);
         return this;
     }
+
+    /** The same as putParam, under the name some callers use. */
+    public ReportEvent addParam(String key, String value) {
+        return putParam(key, value);
+    }
 }
