@@ -105,6 +105,10 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     protected void onViewReady() {
     }
 
+    /** Reports that the user came to this view; once, when it is first set up. */
+    public void reportEnter() {
+    }
+
     /** Sets up the view's helpers, before the views are found. */
     protected void initHelper() {
     }
@@ -135,6 +139,7 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
             bindListeners();
             setListeners();
             onViewReady();
+            reportEnter();
         }
         if (mPresenter != null) {
             mPresenter.onCreate();

@@ -3,6 +3,9 @@ package com.talmero.pcgo.game.ui.gamepad.edit.dialog;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.common.utils.DialogUtil;
@@ -25,6 +28,9 @@ public class BaseKeyEditDialogFragment extends BaseDialogFragment {
     protected Listener listener;
 
     protected int modelIndex;
+
+    /** The dialog's content view. */
+    protected View rootView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,6 +59,31 @@ public class BaseKeyEditDialogFragment extends BaseDialogFragment {
     }
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // getContentViewId() is 0 here: the key-edit dialogs give their layout as getLayoutId().
+        rootView = getLayoutId() != 0 ? inflater.inflate(getLayoutId(), container, false) : view;
+        return rootView;
+    }
+
+    @Override
+    protected void initData() {
+        refreshKeyData();
+    }
+
+    /**
+     * Shows the key at modelIndex; runs once the views are bound, before their listeners.
+     */
+    public void refreshKeyData() {
+    }
+
+    /**
+     * The key's data changed while the dialog is open.
+     */
+    public void onDataChanged() {
+    }
+
+    @Override
     public void bindViews() {
 
     }
@@ -78,6 +109,15 @@ public class BaseKeyEditDialogFragment extends BaseDialogFragment {
         void onKeyChanged(KeyProto.KeyModel model);
 
         void onDismissed();
+
+        /** The edited key's model changed in place (its size). */
+        void onKeyModelChanged(KeyProto.KeyModel model);
+
+        /** The half-screen joystick was switched on or off (rockerCtrl 1 left, 2 right). */
+        void onJoystickChanged(boolean isChecked, int rockerCtrl);
+
+        /** Keys were removed, split or saved: the key layout is to be drawn again. */
+        void onRefresh();
     }
 
 

@@ -18,7 +18,7 @@ import com.talmero.pcgo.game.ui.gamepad.edit.dialog.widget.KeyEditView;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 
-import proto.game.GameKeyProto.WxControlKey;
+import proto.key.KeyProto;
 
 /**
  * Full-screen transparent dialog holding two KeyEditView editors for one key. Clicks and touches
@@ -68,7 +68,7 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
         mRlChildZoom.setIndex(modelIndex);
         mRlChildGraphics.setIndex(modelIndex);
 
-        WxControlKey model = ((GameService) ServiceLocator.getService(GameService.class))
+        KeyProto.KeyModel model = ((GameService) ServiceLocator.getService(GameService.class))
                 .getGameMgr().getKeyMgr().getKeyModel(modelIndex);
         // If no model exists for the index, the layout's default visibility stays.
         if (model != null && model.keyData != null) {
@@ -88,6 +88,7 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
         mRlChildGraphics.setRefreshListener(this);
         mRlChildZoom.setOnClickListener(this);
         mRlChildGraphics.setOnClickListener(this);
+        mRlContainer.setOnTouchListener(this);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
      * Forwards only. Editor changes are dropped when no listener is set.
      */
     @Override
-    public void onKeyModelChanged(WxControlKey model) {
+    public void onKeyModelChanged(KeyProto.KeyModel model) {
         if (listener != null) {
             listener.onKeyModelChanged(model);
         }

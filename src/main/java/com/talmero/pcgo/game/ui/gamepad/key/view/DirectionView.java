@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Direction pad built from four arrow images in game_direction_view. Touches are accepted within a
  * circle.
  */
-public class DirectionView extends RelativeLayout implements KeyViewContract.KeyItem {
+public class DirectionView extends BaseJoystickView implements KeyViewContract.KeyItem {
     private ImageView leftImage;
     private ImageView upImage;
     private ImageView rightImage;

@@ -28,6 +28,7 @@ import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.utils.StringFormatUtil;
 import com.talmero.pcgo.common.ui.widget.edit.BubbleSeekBar;
 import com.talmero.pcgo.game.R;
+import com.talmero.pcgo.game.R2;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
@@ -40,7 +41,7 @@ import com.talmero.pcgo.game.ui.gamepad.key.view.ComponentButtonView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.group.GroupButtonView;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.CreateComponentButtonDialogFrament;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.report.ComponentEventReporter;
-import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.component.widget.KeySingleView;
+import com.talmero.pcgo.mame.ui.input2.group.KeySingleView;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.dalvenix.core.log.Log2;
@@ -58,33 +59,33 @@ import java.util.List;
  * manager instead of caching it, so each edit acts on the manager's current entry.
  */
 public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickListener, BubbleSeekBar.OnProgressChangedListener {
-    @BindView
+    @BindView(R2.id.game_btn_edit_key_zoom_seek_bar)
     public BubbleSeekBar mSeekBar;
-    @BindView
+    @BindView(R2.id.game_rl_component_key_layout)
     LinearLayout mLlComponentKeysLayout;
-    @BindView
+    @BindView(R2.id.tv_edit_name)
     View mTvEditName;
-    @BindView
+    @BindView(R2.id.tv_edit)
     View mTvEdit;
-    @BindView
+    @BindView(R2.id.tv_edit_graphics)
     View mTvEditGraphics;
-    @BindView
+    @BindView(R2.id.rg_check)
     RadioGroup mRgCheck;
-    @BindView
+    @BindView(R2.id.rb_short_press)
     RadioButton mRbShortPress;
-    @BindView
+    @BindView(R2.id.rb_long_press)
     RadioButton mRbLongPress;
-    @BindView
+    @BindView(R2.id.rb_move_press)
     RadioButton mRbMovePress;
-    @BindView
+    @BindView(R2.id.game_rl_edit_key_layout)
     public FrameLayout mRlKeyLayout;
-    @BindView
+    @BindView(R2.id.game_rl_edit_key_root)
     ViewGroup mRlEditKeyRoot;
-    @BindView
+    @BindView(R2.id.game_btn_edit_key_gesture_tips)
     public TextView mTvGestureTips;
-    @BindView
+    @BindView(R2.id.cb_enable_joystick)
     CheckBox mCbEnableJoystick;
-    @BindView
+    @BindView(R2.id.ll_enable_joystick)
     LinearLayout mLlEnableJoystick;
     private View keyView;
     /**
@@ -270,7 +271,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
             mLlComponentKeysLayout.addView(image);
         }
         KeySingleView keySingleView = new KeySingleView(getContext());
-        keySingleView.setKeyData(0, keyData.viewType, keyData.name);
+        keySingleView.setKeyContent(0, keyData.viewType, keyData.name);
         mLlComponentKeysLayout.addView(keySingleView);
     }
 
@@ -337,14 +338,14 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
         ServiceLocator.getService(ReportService.class).reportEntry(reportEntry);
     }
 
-    @OnClick
+    @OnClick(R2.id.iv_question)
     public void onClickQuestion() {
         KeyProto.KeyModel keyModel = ServiceLocator.getService(GameService.class).getGameMgr().getKeyMgr().getKeyModel(keyIndex);
         boolean isLeftJoystick = GamepadInput.isLeftHalfJoystick(keyModel);
         HalfJoystickTipsDialogFragment.show(getActivity(), isLeftJoystick);
     }
 
-    @OnClick
+    @OnClick(R2.id.tv_delete)
     public void deleteKeyModel() {
         // The model is read before removal so its viewType can still pick the delete report.
         KeyProto.KeyModel keyModel = ServiceLocator.getService(GameService.class).getGameMgr().getKeyMgr().getKeyModel(keyIndex);
@@ -361,13 +362,13 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
         notifyChanged();
     }
 
-    @OnClick
+    @OnClick(R2.id.tv_edit_graphics)
     public void editKeyGraphics() {
         Log2.info("GameSetting_EditKey", "click editKeyGraphics");
         if (refreshListener != null) refreshListener.onGraphicsEdit();
     }
 
-    @OnClick
+    @OnClick(R2.id.tv_edit)
     public void editKeySet() {
         KeyProto.KeyModel keyModel = ServiceLocator.getService(GameService.class).getGameMgr().getKeyMgr().getKeyModel(keyIndex);
         int viewType = 0;
@@ -402,7 +403,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
         Bundle args = new Bundle();
         args.putBoolean("bundle_key_is_edit", true);
         args.putInt("bundle_key_index", keyIndex);
-        CreateComponentButtonDialogFrament.show(args);
+        CreateComponentButtonDialogFrament.showDialog(args);
         // Refresh is requested right after the dialog is shown, not when it closes.
         notifyChanged();
     }
@@ -413,7 +414,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
         }
     }
 
-    @OnClick
+    @OnClick(R2.id.tv_edit_name)
     public void editKeyName() {
         Log2.info("GameSetting_EditKey", "click editKeyName");
         EditKeySetNameDialogFragment.show(keyIndex);

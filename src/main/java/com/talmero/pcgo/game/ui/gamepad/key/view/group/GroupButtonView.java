@@ -12,6 +12,8 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Pair;
@@ -20,8 +22,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.game.R;
@@ -33,7 +33,7 @@ import com.talmero.pcgo.game.event.GameKeyEvents.KeyDescOnOffChangedEvent;
 import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.key.control.GroupTouchListener;
 import com.talmero.pcgo.game.ui.gamepad.key.control.GroupViewControl;
-import com.talmero.pcgo.service.api.app.callback.ResultCallback;
+import com.talmero.pcgo.service.api.app.event.ResultCallback;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
@@ -499,6 +499,17 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         return centerPoint;
     }
 
+    /**
+     * In the key editor the wheel of child keys is shown, so all of them can be seen.
+     */
+    public void setEditMode(boolean editMode) {
+        if (editMode) {
+            show();
+        } else {
+            hide();
+        }
+    }
+
     @Override
     public void show() {
         startDraw = true;
@@ -563,13 +574,13 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
 
         Logger.info("GroupButtonView", "updateGraphicsViewVisibility mGraphicsUrl:" + getGraphicsUrl());
         if (isValidGraphics()) {
-            ImageLoader.loadImage(getContext(), getGraphicsUrl(), new ResultCallback<GlideDrawable>() {
+            ImageLoader.load(getContext(), getGraphicsUrl(), new ResultCallback<Drawable>() {
                 @Override
-                public void onLoadResult(GlideDrawable resource) {
+                public void onSuccess(Drawable resource) {
                     // Only bitmap drawables are used; any other drawable type leaves the previous
                     // image in place, as does a failed load.
-                    if (resource instanceof GlideBitmapDrawable) {
-                        Bitmap bitmap = ((GlideBitmapDrawable) resource).getBitmap();
+                    if (resource instanceof BitmapDrawable) {
+                        Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
                         Logger.info("GroupButtonView", "onLoad mBitmapGraphics:%s bitmap:%s", bitmapGraphics, bitmap);
                         bitmapGraphics = Bitmap.createBitmap(bitmap);
                         // postInvalidate is used since this callback is not assumed to run on the
@@ -579,7 +590,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
                 }
 
                 @Override
-                public void onLoadFailed(int code, String msg) {
+                public void onError(int code, String msg) {
 
                 }
             }, 0);
