@@ -11,8 +11,7 @@ public interface GameService extends IGameSvr {
     boolean isInGameActivity();
 
     /**
-     * Starts playing the game. The cloud game start (its SDK and queue) is not part of this
-     * program: nothing starts.
+     * Starts playing the game (GameSvr sends the join and queue requests).
      */
     default void joinGame(com.talmero.pcgo.game.api.bean.GameEntry gameEntry) {
     }
