@@ -3,11 +3,27 @@
 package com.opensource.svgaplayer;
 
 public interface SVGACallback {
-    void onPause();
+    /** The minified build's names: a() is onFinished, b() onPause, c() onRepeat. */
+    default void onPause() {
+        b();
+    }
 
-    void onFinished();
+    default void onFinished() {
+        a();
+    }
 
-    void onRepeat();
+    default void onRepeat() {
+        c();
+    }
 
     void onStep(int frame, double percentage);
+
+    default void a() {
+    }
+
+    default void b() {
+    }
+
+    default void c() {
+    }
 }

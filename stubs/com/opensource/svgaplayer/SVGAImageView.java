@@ -66,4 +66,13 @@ public class SVGAImageView extends ImageView {
     public void a(boolean clear) {
         stopAnimation(clear);
     }
+
+    /** The minified build's names: c() is startAnimation, f() is stopAnimation. */
+    public void c() {
+        startAnimation();
+    }
+
+    public void f() {
+        stopAnimation();
+    }
 }

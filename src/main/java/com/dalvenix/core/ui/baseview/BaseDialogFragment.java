@@ -221,6 +221,11 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDialogShow() {
     }
 
+    /** Whether the dialog has no view (not made yet, or destroyed). */
+    public boolean isViewDestroyed() {
+        return getView() == null;
+    }
+
     /** The view with id in the dialog's content, under the name some dialogs use. */
     public <T extends View> T findViewById(int id) {
         return findView(id);

@@ -124,6 +124,11 @@ public class ImageLoader {
         });
     }
 
+    /** Shows the picture in view, with the placeholder picture also when it fails. */
+    public static void loadImage(Context context, Object source, ImageView view, int placeholder) {
+        loadImage(context, source, view, placeholder, placeholder);
+    }
+
     /** Shows the picture in view, with the placeholder and error pictures (0 for none). */
     public static void loadImage(Context context, Object source, ImageView view, int placeholder, int error) {
         displayImage(context, source, view, placeholder, error);

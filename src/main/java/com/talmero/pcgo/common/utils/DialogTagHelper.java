@@ -1,6 +1,7 @@
 package com.talmero.pcgo.common.utils;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,13 @@ public class DialogTagHelper {
             ((DialogFragment) dialog).dismissAllowingStateLoss();
         } else if (dialog instanceof android.app.DialogFragment) {
             ((android.app.DialogFragment) dialog).dismissAllowingStateLoss();
+        }
+    }
+
+    /** Shows the dialog under the tag unless one is showing under it already. */
+    public static void showDialog(String tag, Activity activity, DialogFragment dialog, Bundle args, boolean cancelable) {
+        if (!isShowing(tag, activity)) {
+            DialogUtil.showDialog(tag, activity, dialog, args, cancelable);
         }
     }
 

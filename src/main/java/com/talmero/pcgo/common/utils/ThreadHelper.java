@@ -9,4 +9,12 @@ public class ThreadHelper {
     public static void postDelayed(int type, Runnable task, long delayMillis) {
         new Handler(ThreadUtil.getLooper(type)).postDelayed(task, delayMillis);
     }
+
+    public static void runOnUiThread(Runnable task) {
+        ThreadUtil.runOnUiThread(task);
+    }
+
+    public static void runOnUiThreadDelayed(Runnable task, long delayMillis) {
+        ThreadUtil.runOnUiThreadDelay(task, delayMillis);
+    }
 }

@@ -20,11 +20,11 @@ import butterknife.ButterKnife
 import com.talmero.pcgo.common.R
 import com.talmero.pcgo.common.R2
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.recyclerview.SpaceItemDecoration
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.talmero.pcgo.common.ui.widget.ToastUtil
-import com.talmero.pcgo.common.util.DialogTagHelper
-import com.talmero.pcgo.common.util.ThreadHelper
-import com.talmero.pcgo.service.api.report.IReportService
+import com.talmero.pcgo.common.utils.DialogTagHelper
+import com.talmero.pcgo.common.utils.ThreadHelper
+import com.talmero.pcgo.service.api.report.ReportService as IReportService
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.google.gson.Gson
@@ -40,7 +40,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.util.DensityUtil
 import proto.nano.SignExt
 
-class DailysignDialogFragment : MVPBaseDialogFragment(), DailysignView {
+class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresenter<DailysignView>>(), DailysignView {
 
     companion object {
         const val TAG = "DailysignDialogFragment"
@@ -125,13 +125,13 @@ class DailysignDialogFragment : MVPBaseDialogFragment(), DailysignView {
 
     private val extraGoodsList: ArrayList<SignExt.SignGoods> = ArrayList()
 
-    override fun getPresenter(): BasePresenter? {
-        return createPresenter() as BasePresenter
+    override fun getPresenter(): BasePresenter<DailysignView>? {
+        return createPresenter()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        var window = dialog.window
+        var window = requireDialog().window!!
         var lp = window.attributes
         lp.gravity = Gravity.CENTER
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -140,7 +140,7 @@ class DailysignDialogFragment : MVPBaseDialogFragment(), DailysignView {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
-    protected fun createPresenter(): DailysignPresenter {
+    override fun createPresenter(): DailysignPresenter {
         return DailysignPresenter()
     }
 
@@ -236,6 +236,7 @@ class DailysignDialogFragment : MVPBaseDialogFragment(), DailysignView {
     }
 
     override fun setView() {
+        val dialog = requireDialog()
         val window = dialog.window
 
         if (null != window) {

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.talmero.pcgo.common.R;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -27,25 +27,25 @@ public final class DailysignDialogFragment_ViewBinding implements Unbinder {
         this.target = dailysignDialogFragment;
         // In each line below, the id, the quoted field name and the class belong to one fragment
         // field. A renamed field or a changed view type must be updated here too.
-        dailysignDialogFragment.mImageClose = b_2.a(view, R.id.image_close, "field 'mImageClose'", ImageView.class);
-        dailysignDialogFragment.mCheckTimeLineRecycler = b_2.a(view, R.id.rv_sign_check, "field 'mCheckTimeLineRecycler'", RecyclerView.class);
-        dailysignDialogFragment.mGiftSvga = b_2.a(view, R.id.iv_sign_gift, "field 'mGiftSvga'", SVGAImageView.class);
-        dailysignDialogFragment.mTvChooseTips = b_2.a(view, R.id.tv_sign_choose_tips, "field 'mTvChooseTips'", TextView.class);
-        dailysignDialogFragment.mSignBtn = b_2.a(view, R.id.sign_btn, "field 'mSignBtn'", ImageView.class);
-        dailysignDialogFragment.mGoodsRecycler = b_2.a(view, R.id.rv_sign_goods, "field 'mGoodsRecycler'", RecyclerView.class);
-        dailysignDialogFragment.mLotteryRecycler = b_2.a(view, R.id.rv_sign_lottery, "field 'mLotteryRecycler'", RecyclerView.class);
-        dailysignDialogFragment.mIvSignedTips = b_2.a(view, R.id.iv_signed_tips, "field 'mIvSignedTips'", ImageView.class);
-        dailysignDialogFragment.mSignedLogoLayout = b_2.a(view, R.id.ll_signed_goods_logo_layout, "field 'mSignedLogoLayout'", LinearLayout.class);
-        dailysignDialogFragment.mSignedExtraGoodsLayout = b_2.a(view, R.id.ll_signed_extra_goods, "field 'mSignedExtraGoodsLayout'", LinearLayout.class);
-        dailysignDialogFragment.mExtraGoodsSvga = b_2.a(view, R.id.iv_signed_extra_goods_logo, "field 'mExtraGoodsSvga'", SVGAImageView.class);
-        dailysignDialogFragment.mIvSignedGoodsLogo = b_2.a(view, R.id.iv_signed_goods_logo, "field 'mIvSignedGoodsLogo'", ImageView.class);
-        dailysignDialogFragment.mLayoutSignedGoodsInfo = b_2.a(view, R.id.ll_signed_goods_info, "field 'mLayoutSignedGoodsInfo'", LinearLayout.class);
-        dailysignDialogFragment.mTvSignedGoodsName = b_2.a(view, R.id.tv_signed_goods_name, "field 'mTvSignedGoodsName'", TextView.class);
-        dailysignDialogFragment.mTvSignedGoodsCnt = b_2.a(view, R.id.tv_signed_goods_cnt, "field 'mTvSignedGoodsCnt'", TextView.class);
-        dailysignDialogFragment.mTvSignedExtraGoodsName = b_2.a(view, R.id.tv_signed_extra_goods_name, "field 'mTvSignedExtraGoodsName'", TextView.class);
-        dailysignDialogFragment.mLayoutSignedBtn = b_2.a(view, R.id.ll_signed_btn, "field 'mLayoutSignedBtn'", LinearLayout.class);
-        dailysignDialogFragment.mSignedBtn = b_2.a(view, R.id.signed_btn, "field 'mSignedBtn'", ImageView.class);
-        dailysignDialogFragment.mSignedKnowBtn = b_2.a(view, R.id.signed_know_btn, "field 'mSignedKnowBtn'", ImageView.class);
+        dailysignDialogFragment.mImageClose = Utils.findRequiredViewAsType(view, R.id.image_close, "field 'mImageClose'", ImageView.class);
+        dailysignDialogFragment.mCheckTimeLineRecycler = Utils.findRequiredViewAsType(view, R.id.rv_sign_check, "field 'mCheckTimeLineRecycler'", RecyclerView.class);
+        dailysignDialogFragment.mGiftSvga = Utils.findRequiredViewAsType(view, R.id.iv_sign_gift, "field 'mGiftSvga'", SVGAImageView.class);
+        dailysignDialogFragment.mTvChooseTips = Utils.findRequiredViewAsType(view, R.id.tv_sign_choose_tips, "field 'mTvChooseTips'", TextView.class);
+        dailysignDialogFragment.mSignBtn = Utils.findRequiredViewAsType(view, R.id.sign_btn, "field 'mSignBtn'", ImageView.class);
+        dailysignDialogFragment.mGoodsRecycler = Utils.findRequiredViewAsType(view, R.id.rv_sign_goods, "field 'mGoodsRecycler'", RecyclerView.class);
+        dailysignDialogFragment.mLotteryRecycler = Utils.findRequiredViewAsType(view, R.id.rv_sign_lottery, "field 'mLotteryRecycler'", RecyclerView.class);
+        dailysignDialogFragment.mIvSignedTips = Utils.findRequiredViewAsType(view, R.id.iv_signed_tips, "field 'mIvSignedTips'", ImageView.class);
+        dailysignDialogFragment.mSignedLogoLayout = Utils.findRequiredViewAsType(view, R.id.ll_signed_goods_logo_layout, "field 'mSignedLogoLayout'", LinearLayout.class);
+        dailysignDialogFragment.mSignedExtraGoodsLayout = Utils.findRequiredViewAsType(view, R.id.ll_signed_extra_goods, "field 'mSignedExtraGoodsLayout'", LinearLayout.class);
+        dailysignDialogFragment.mExtraGoodsSvga = Utils.findRequiredViewAsType(view, R.id.iv_signed_extra_goods_logo, "field 'mExtraGoodsSvga'", SVGAImageView.class);
+        dailysignDialogFragment.mIvSignedGoodsLogo = Utils.findRequiredViewAsType(view, R.id.iv_signed_goods_logo, "field 'mIvSignedGoodsLogo'", ImageView.class);
+        dailysignDialogFragment.mLayoutSignedGoodsInfo = Utils.findRequiredViewAsType(view, R.id.ll_signed_goods_info, "field 'mLayoutSignedGoodsInfo'", LinearLayout.class);
+        dailysignDialogFragment.mTvSignedGoodsName = Utils.findRequiredViewAsType(view, R.id.tv_signed_goods_name, "field 'mTvSignedGoodsName'", TextView.class);
+        dailysignDialogFragment.mTvSignedGoodsCnt = Utils.findRequiredViewAsType(view, R.id.tv_signed_goods_cnt, "field 'mTvSignedGoodsCnt'", TextView.class);
+        dailysignDialogFragment.mTvSignedExtraGoodsName = Utils.findRequiredViewAsType(view, R.id.tv_signed_extra_goods_name, "field 'mTvSignedExtraGoodsName'", TextView.class);
+        dailysignDialogFragment.mLayoutSignedBtn = Utils.findRequiredViewAsType(view, R.id.ll_signed_btn, "field 'mLayoutSignedBtn'", LinearLayout.class);
+        dailysignDialogFragment.mSignedBtn = Utils.findRequiredViewAsType(view, R.id.signed_btn, "field 'mSignedBtn'", ImageView.class);
+        dailysignDialogFragment.mSignedKnowBtn = Utils.findRequiredViewAsType(view, R.id.signed_know_btn, "field 'mSignedKnowBtn'", ImageView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -125,6 +125,16 @@ public class UserInfo {
         mVipLevel = vipLevel;
     }
 
+    /** The user's VIP state as a player's card carries it (its level type is the VIP level); null below level 1. */
+    public proto.data.EffectProto.VipInfo getVipInfo() {
+        if (mVipLevel <= 0) {
+            return null;
+        }
+        proto.data.EffectProto.VipInfo info = new proto.data.EffectProto.VipInfo();
+        info.vipLevelType = mVipLevel;
+        return info;
+    }
+
     public int getWealthLevel() {
         return mWealthLevel;
     }
