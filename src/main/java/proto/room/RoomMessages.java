@@ -12,4 +12,11 @@ public final class RoomMessages {
         public long roomId;
         public String content = "";
     }
+
+    /** The free gifts (flowers) held, the most that can be held, and the seconds to the next one. */
+    public static final class GiftCountInfo {
+        public int currCount;
+        public int maxCount;
+        public int nextTime;
+    }
 }

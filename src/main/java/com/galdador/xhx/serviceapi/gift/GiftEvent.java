@@ -2,6 +2,7 @@ package com.galdador.xhx.serviceapi.gift;
 
 import com.dalvenix.core.data.exception.DataException;
 import com.galdador.xhx.serviceapi.gift.data.GiftAnimBean;
+import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 
 import java.util.List;
 
@@ -238,6 +239,37 @@ public class GiftEvent {
 
         public int getCode() {
             return mCode;
+        }
+    }
+    /**
+     * A gift chosen on a gift page: the page's type (0 normal, 1 gem), the gift, and whether the
+     * page chose it by itself (its first selection) rather than by a tap.
+     */
+    public static class GiftSelectEvent {
+        private final int mType;
+        private final GiftsBean mGift;
+        private final boolean mInit;
+
+        public GiftSelectEvent(int type, GiftsBean gift) {
+            this(type, gift, false);
+        }
+
+        public GiftSelectEvent(int type, GiftsBean gift, boolean init) {
+            mType = type;
+            mGift = gift;
+            mInit = init;
+        }
+
+        public int getType() {
+            return mType;
+        }
+
+        public GiftsBean getGift() {
+            return mGift;
+        }
+
+        public boolean isInit() {
+            return mInit;
         }
     }
 }

@@ -17,6 +17,11 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int verticalSpace;
     private final boolean includeEdge;
 
+    /** The same gap between columns and between rows. */
+    public SpaceItemDecoration(int space, boolean includeEdge) {
+        this(space, space, includeEdge);
+    }
+
     public SpaceItemDecoration(int horizontalSpace, int verticalSpace, boolean includeEdge) {
         this.horizontalSpace = horizontalSpace;
         this.verticalSpace = verticalSpace;

@@ -1,6 +1,6 @@
 package com.velrino.app.gift.ui.bag
 
-import android.support.constraint.Group
+import androidx.constraintlayout.widget.Group
 import android.view.View
 import com.talmero.ui.viewpagerindicator.LinePageIndicator
 import com.velrino.app.gift.R
@@ -35,7 +35,9 @@ class GiftBagDisplayFragment : MVPBaseFragment<GiftBagDisplayView, GiftBagDispla
         requireView().findViewById<LinePageIndicator>(R.id.line_indicator).setViewPager(requireView().findViewById(R.id.viewPager))
     }
 
-    override fun newPresenter(): GiftBagDisplayPresenter {
+    override fun createPresenter(): GiftBagDisplayPresenter = newPresenter()
+
+    fun newPresenter(): GiftBagDisplayPresenter {
         return GiftBagDisplayPresenter()
     }
 

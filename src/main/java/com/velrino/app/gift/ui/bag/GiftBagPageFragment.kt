@@ -1,11 +1,11 @@
 package com.velrino.app.gift.ui.bag
 
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import com.talmero.pcgo.common.decoration.ItemSpaceDecoration
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration as ItemSpaceDecoration
 import com.velrino.app.gift.R
-import com.velrino.app.gift.service.GiftEvent
+import com.galdador.xhx.serviceapi.gift.GiftEvent
 import com.velrino.app.gift.ui.normal.GiftAdapter
 import com.velrino.app.widgets.adapter.BaseRecyclerAdapter
 import com.dalvenix.core.EventBus
@@ -74,7 +74,9 @@ class GiftBagPageFragment : MVPBaseFragment<GiftBagPageView, GiftBagPagePresente
 
     }
 
-    override fun newPresenter(): GiftBagPagePresenter {
+    override fun createPresenter(): GiftBagPagePresenter = newPresenter()
+
+    fun newPresenter(): GiftBagPagePresenter {
         val presenter = GiftBagPagePresenter()
         presenter.setData(gifts, otherGifts)
         return presenter

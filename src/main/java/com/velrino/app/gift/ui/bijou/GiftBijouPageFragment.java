@@ -1,12 +1,12 @@
 package com.velrino.app.gift.ui.bijou;
 
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.talmero.pcgo.common.decoration.GridSpaceItemDecoration;
 import com.velrino.app.gift.R;
-import com.velrino.app.gift.service.event.GiftSelectEvent;
+import com.galdador.xhx.serviceapi.gift.GiftEvent.GiftSelectEvent;
 import com.velrino.app.gift.ui.normal.GiftAdapter;
 import com.velrino.app.widgets.adapter.BaseRecyclerAdapter.OnItemClickListener;
 import com.dalvenix.core.EventBus;

@@ -12,7 +12,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseFragment;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 
-import proto.nano.RoomMessages;
+import proto.room.RoomMessages;
 
 import java.util.List;
 

@@ -1,22 +1,22 @@
 package com.velrino.app.gift.ui.normal;
 
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.velrino.app.gift.R;
-import com.velrino.app.gift.service.event.GiftSelectEvent;
+import com.galdador.xhx.serviceapi.gift.GiftEvent.GiftSelectEvent;
 import com.velrino.app.gift.ui.GiftItemView;
 import com.velrino.app.widgets.adapter.BaseRecyclerAdapter.OnItemClickListener;
-import com.velrino.app.widgets.decoration.SpaceItemDecoration;
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.DebugLog;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 
-import proto.nano.RoomMessages;
+import proto.room.RoomMessages;
 
 import java.util.ArrayList;
 import java.util.List;
