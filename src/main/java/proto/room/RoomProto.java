@@ -637,4 +637,20 @@ public final class RoomProto {
     public static final class GetSearchHotWordsRsp {
         public String[] words = new String[0];
     }
+
+    /**
+     * A heart-pick match the room announces: the card's text, level and pictures, the two
+     * players' names and avatars and when they matched (seconds).
+     */
+    public static final class HeartPickAnnounce extends WireMessage {
+        public String cardText = "";
+        public int cardLv;
+        public String backgroundUrl = "";
+        public String cardUrl = "";
+        public String playerIconA = "";
+        public String playerIconB = "";
+        public String playerNameA = "";
+        public String playerNameB = "";
+        public long createTime;
+    }
 }

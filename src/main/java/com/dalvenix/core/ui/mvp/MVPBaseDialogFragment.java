@@ -1,6 +1,7 @@
 package com.dalvenix.core.ui.mvp;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
@@ -14,6 +15,8 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
     /** The same presenter, under the name some dialogs use. */
     protected P presenter;
     private boolean mShownOnce;
+    /** A handler dialogs may set (initHandler) for their delayed work. */
+    protected Handler mHandler;
 
     protected P createPresenter() {
         return getMvpPresenter();
@@ -50,9 +53,14 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
         presenter = mPresenter;
         initExtra();
         initPresenter();
+        initHandler();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
+    }
+
+    /** Sets mHandler, for dialogs that post delayed work. */
+    protected void initHandler() {
     }
 
     @Override

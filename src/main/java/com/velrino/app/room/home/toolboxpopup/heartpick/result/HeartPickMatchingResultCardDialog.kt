@@ -23,13 +23,13 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.image.ImageLoadHelper
 import com.talmero.pcgo.common.image.ImageLoader
 import com.talmero.pcgo.common.ui.widget.ToastUtil
-import com.talmero.pcgo.common.utils.AvatarTransformation
-import com.talmero.pcgo.common.utils.DialogUtils
-import com.talmero.pcgo.common.utils.ResourceUtils
+import com.talmero.pcgo.common.image.AvatarTransformation
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.google.protobuf.nano.MessageNano
 import com.velrino.app.modules.room.R
 import com.opensource.svgaplayer.SVGAImageView
@@ -40,7 +40,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.PermissionRequest
 
-import proto.nano.RoomProto
+import proto.room.RoomProto
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -63,7 +63,7 @@ class HeartPickMatchingResultCardDialog :
             // key.
             bundle.putByteArray("announce", MessageNano.toByteArray(announce))
             bundle.putLong("roomId", roomId)
-            DialogUtils.showDialog("HeartPickMatchingResultCardDialog", activity,
+            DialogUtil.showDialog("HeartPickMatchingResultCardDialog", activity,
                 HeartPickMatchingResultCardDialog::class.java, bundle)
         }
     }
@@ -98,17 +98,17 @@ class HeartPickMatchingResultCardDialog :
             // Level 1 cards use a flat colour instead of loading backgroundUrl.
             if (ea.cardLv == 1) {
                 requireView().findViewById<SVGAImageView>(R.id.ivBackground)
-                    .setBackgroundColor(ResourceUtils.getColor(R.color.black60unalpha))
+                    .setBackgroundColor(ResUtil.getColor(R.color.black60unalpha))
             } else {
                 ImageLoadHelper.load(requireView().findViewById<SVGAImageView>(R.id.ivBackground),
                     ea.backgroundUrl)
             }
             ImageLoadHelper.loadWithPlaceholder(requireView().findViewById<ImageView>(R.id.ivCardBackground),
                 ea.cardUrl, R.drawable.room_bg_heartpick_card)
-            ImageLoader.displayImage(mActivity, ea.playerIconA,
+            ImageLoadHelper.displayImage(mActivity, ea.playerIconA,
                 requireView().findViewById<ImageView>(R.id.ivLeftAvatar),
                 R.drawable.caiji_default_head_avatar, transformations = *arrayOf(AvatarTransformation()))
-            ImageLoader.displayImage(mActivity, ea.playerIconB,
+            ImageLoadHelper.displayImage(mActivity, ea.playerIconB,
                 requireView().findViewById<ImageView>(R.id.ivRightAvatar),
                 R.drawable.caiji_default_head_avatar, transformations = *arrayOf(AvatarTransformation()))
             requireView().findViewById<TextView>(R.id.tvLeftName).text = ea.playerNameA
