@@ -121,6 +121,36 @@ public class ConnectService extends BaseService implements IConnectService, Conn
         AppMethodBeat.o(35791);
     }
 
+    /** The registered link service. */
+    public static ConnectService getInstance() {
+        return (ConnectService) com.dalvenix.core.service.ServiceLocator.getService(IConnectService.class);
+    }
+
+    /** The server the long link goes to, as its profile names it now. */
+    public ServerInfo getServerInfo() {
+        IMarsProfile profile = MarsProfileStore.get();
+        return profile == null ? new ServerInfo("", 0) : new ServerInfo(profile.longLinkHost(), profile.longLinkPort());
+    }
+
+    /** A server's host and port. */
+    public static class ServerInfo {
+        private final String mHost;
+        private final int mPort;
+
+        public ServerInfo(String host, int port) {
+            mHost = host;
+            mPort = port;
+        }
+
+        public String getHost() {
+            return mHost;
+        }
+
+        public int getPort() {
+            return mPort;
+        }
+    }
+
     public void setMarsServiceProfile(IMarsProfile profile) {
         AppMethodBeat.i(35799);
         Logger.info(TAG, "setMarsServiceProfile");

@@ -193,15 +193,29 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
         bindButterKnife();
         initView();
         initViews();
+        setupWebView();
         setView();
         initData();
         refreshData();
+        onDataReady();
         setListener();
         initListener();
         bindListeners();
         setListeners();
         initListeners();
         initCompassReport();
+    }
+
+    /** Sets up the fragment's web page, once its views are found. */
+    protected void setupWebView() {
+    }
+
+    /** The fragment's data is set up, after initData. */
+    protected void onDataReady() {
+    }
+
+    /** The fragment stops being seen (paused, hidden or another page). */
+    protected void onHide() {
     }
 
     /** Main-thread handler for the fragment's delayed work. */
@@ -287,6 +301,7 @@ public class BaseFragment extends Fragment implements LifecycleRegister {
             } else {
                 onSupportInvisible();
                 onPauseVideo();
+                onHide();
             }
         }
     }

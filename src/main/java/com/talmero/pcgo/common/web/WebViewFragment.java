@@ -17,7 +17,7 @@ import com.talmero.pcgo.common.web.Jsbridge.WebChromeFactory;
 import com.talmero.pcgo.service.protocol.config.ServiceEnvironment;
 import com.talmero.view.WebViewLayout;
 import com.dalvenix.core.DebugConfig;
-import com.dalvenix.core.connect.ConnectService;
+import com.dalvenix.core.connect.service.ConnectService;
 import com.dalvenix.core.connect.DnsResolver;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.baseview.BaseFragment;
