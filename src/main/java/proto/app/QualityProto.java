@@ -83,6 +83,10 @@ public final class QualityProto {
         public int id;
         public String name = "";
         public String url = "";
+        /** 1 while the picture set may be used. */
+        public int status;
+        /** The kind of set: 2 for a key's picture. */
+        public int typeNum;
     }
 
     /** A badge shown on a player's card. */

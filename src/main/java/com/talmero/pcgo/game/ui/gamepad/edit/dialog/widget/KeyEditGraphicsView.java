@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration;
 import com.talmero.pcgo.game.R;
+import com.talmero.pcgo.game.R2;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.dalvenix.core.EventBus;
@@ -37,11 +38,11 @@ import java.util.List;
  * at position 0, followed by the configs that pass the filter below.
  */
 public class KeyEditGraphicsView extends KeyEditView {
-    @BindView
+    @BindView(R2.id.game_rv_graphics)
     public RecyclerView mRvGraphics;
-    @BindView
+    @BindView(R2.id.tv_save_graphics)
     public TextView mTvSaveGraphics;
-    @BindView
+    @BindView(R2.id.rl_key_edit)
     RelativeLayout mRlKeyEdit;
     private QualityProto.GraphicsConfig selectedGraphics;
     /**
@@ -167,7 +168,7 @@ public class KeyEditGraphicsView extends KeyEditView {
     }
 
 
-    @OnClick
+    @OnClick(R2.id.tv_save_graphics)
     public void onClickSaveGraphics() {
         // If nothing has been tapped yet, selectedGraphics is null and this update only logs. The
         // refresh below still runs.
