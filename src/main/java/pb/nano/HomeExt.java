@@ -14,6 +14,9 @@ public final class HomeExt {
 
     /** One game of the hot list or the game list. */
     public static final class Game {
+        public int gameId;
+        public String name = "";
+        public String icon = "";
     }
 
     public static final class GetBannerReq {

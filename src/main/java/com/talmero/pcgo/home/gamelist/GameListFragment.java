@@ -1,9 +1,9 @@
 package com.talmero.pcgo.home.gamelist;
 
 import android.app.Activity;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -19,30 +19,31 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.checker.ConditionChecker;
+import com.talmero.pcgo.common.condition.ConditionChecker;
 import com.talmero.pcgo.common.decoration.GridSpacingItemDecoration;
 import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.home.R2;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.e.f_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceManager;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.dalvenix.core.ui.mvp.MVPBaseFragment;
 import com.dalvenix.core.util.DensityUtil;
 
-import proto.data.GameListProto;
+import pb.nano.HomeExt;
 
 import java.util.List;
 
 /**
  * Home grid of games with a search bar, pull-to-load-more and a fade-in guide overlay.
  */
-public class GameListFragment extends MVPBaseFragment<GameListPresenter> implements GameListView {
+public class GameListFragment extends MVPBaseFragment<GameListView, GameListPresenter> implements GameListView {
     private static final String logTag = GameListFragment.class.getSimpleName();
     @BindView(R2.id.lv_game_nodes)
     public RecyclerView mGameNodesRv;
@@ -76,7 +77,7 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     private int animationDuration = 1000;
 
     @Override
-    protected BasePresenter<GameListPresenter> providePresenter() {
+    protected BasePresenter<GameListView> providePresenter() {
         return createPresenter();
     }
 
@@ -103,7 +104,7 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     public void setView() {
         // This is a static field, so the text applies to every ClassicsFooter. It is set before
         // initRefreshLayout() creates this fragment's footer.
-        ClassicsFooter.g = getResources().getString(R.string.home_pull_no_data_tips);
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = getResources().getString(R.string.home_pull_no_data_tips);
         adapter = new GameListAdapter(getActivity());
         initRecyclerView();
         initRefreshLayout();
@@ -201,9 +202,9 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
             }
         });
 
-        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<GameListProto.GameNode>() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener<HomeExt.Game>() {
             @Override
-            public void onItemClick(GameListProto.GameNode gameInfo, int type) {
+            public void onItemClick(HomeExt.Game gameInfo, int type) {
                 setGuideVisible(false);
                 // A null node joins nothing, but the guide is still hidden.
                 if (gameInfo != null) {
@@ -214,37 +215,39 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     }
 
     private void joinGame(final int id) {
-        ConditionChecker.getInstance().check(new ConditionChecker.CheckCallback() {
+        ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int state) {
                 // Joins only when the checker reports state 1. Any other state does nothing here.
                 if (1 == state) {
-                    ServiceManager.getService(GameService.class).getGameMgr().joinGame(id);
+                    GameEntry entry = new GameEntry();
+                    entry.setGameId(id);
+                    ServiceManager.getService(GameService.class).joinGame(entry);
                 }
             }
         }, getActivity());
     }
 
     private void initRefreshLayout() {
-        mRefreshLayout.a(new ClassicsFooter(getContext()));
-        mRefreshLayout.c(0.3f);
-        mRefreshLayout.b(false);
+        mRefreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+        mRefreshLayout.setDragRate(0.3f);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     private void initRefreshListener() {
-        mRefreshLayout.a(new f_2() {
+        mRefreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void a(j refreshLayout) {
-                super.a(refreshLayout);
-                mRefreshLayout.d(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
+                mRefreshLayout.finishLoadMore(false);
                 if (mPresenter != null) {
                     mPresenter.refreshData();
                 }
             }
 
             @Override
-            public void b(j refreshLayout) {
-                super.b(refreshLayout);
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                super.onLoadMore(refreshLayout);
                 if (mPresenter != null) {
                     mPresenter.loadMoreData();
                 }
@@ -291,7 +294,7 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     }
 
     @Override
-    public void addGameList(List<GameListProto.GameNode> gameNodesInfo) {
+    public void addGameList(List<HomeExt.Game> gameNodesInfo) {
         // Appends to the current items, whereas updateGameListView() replaces them.
         adapter.addData(gameNodesInfo);
     }
@@ -305,10 +308,10 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     }
 
     @Override
-    public void updateGameListView(List<GameListProto.GameNode> gameNodesInfo) {
+    public void updateGameListView(List<HomeExt.Game> gameNodesInfo) {
         if (mRefreshLayout != null) {
             Logger.info(logTag, "updateGameListView refresh status " + mRefreshLayout.getState());
-            mRefreshLayout.d(true);
+            mRefreshLayout.finishLoadMore(true);
         }
         adapter.setData(gameNodesInfo);
     }
@@ -316,7 +319,7 @@ public class GameListFragment extends MVPBaseFragment<GameListPresenter> impleme
     @Override
     public void finishLoading() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.d(true);
+            mRefreshLayout.finishLoadMore(true);
         }
     }
 }

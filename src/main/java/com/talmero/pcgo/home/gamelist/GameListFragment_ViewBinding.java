@@ -1,8 +1,8 @@
 package com.talmero.pcgo.home.gamelist;
 
-import android.support.annotation.UiThread;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talmero.pcgo.home.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds views and click handlers. Every lookup is required and throws if the layout lacks the id
@@ -62,5 +62,26 @@ public class GameListFragment_ViewBinding implements Unbinder {
                 target.clickSearchLayout();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        GameListFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.mGameNodesRv = null;
+        target.mGameSearchEdit = null;
+        target.mRefreshLayout = null;
+        target.mGuideLayout = null;
+        target.mRootLayout = null;
+        target.mImgClear = null;
+        target.mSearchHint = null;
+        target.mLayoutGameSearch = null;
+        clearView.setOnClickListener(null);
+        clearView = null;
+        searchLayoutView.setOnClickListener(null);
+        searchLayoutView = null;
     }
 }
