@@ -7,11 +7,14 @@ public final class FamilyProto {
     private FamilyProto() {
     }
 
-    /** A family as a player's card shows it: its badge and the player's rank in it. */
+    /** A family as a player's card or a family list shows it: its badge and the player's rank in it. */
     public static final class FamilyInfo {
         public long familyId;
         public String badge = "";
         public int memberType;
         public int familyType;
+        public String name = "";
+        public String icon = "";
+        public String gameName = "";
     }
 }

@@ -13,7 +13,7 @@ public class SearchResultForTypeActivity$$ARouter$$Autowired implements ISyringe
     private SerializationService serializationService;
     @Override
     public void inject(Object target) {
-        serializationService = ARouter.a().a(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         SearchResultForTypeActivity substitute = (SearchResultForTypeActivity)target;
         // A missing extra keeps the field's current value, which is 0 (games) unless set earlier.
         substitute.searchType = substitute.getIntent().getIntExtra("common_search_type_key", substitute.searchType);

@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.family.FamilyAdapter;
 import com.talmero.pcgo.common.family.FamilyDataParser;
-import com.talmero.pcgo.common.util.ScreenUtil;
+import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.util.StatusBarUtil;
 import com.talmero.pcgo.common.ui.widget.CommonTitle;
 import com.talmero.pcgo.game.api.GameService;
-import com.talmero.pcgo.game.api.bean.BaseGameEntry;
-import com.talmero.pcgo.game.api.bean.GameEntryFactory;
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.game.api.bean.GameBeanConverter;
 import com.talmero.pcgo.common.condition.ConditionChecker;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.home.search.model.CommonSearchResultData;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
-import com.velrino.app.room.api.RoomService;
+import com.velrino.app.room.api.RoomModuleService;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import familyproto.nano.FamilyProto;
-import proto.nano.FamilyExt;
+import familyproto.nano.FamilyExt;
 
 /**
  * Shows one category of search results from the intent. searchType 0 is games, 1 players, 2 rooms,
@@ -98,7 +98,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         adapter = new SearchResultAdapter(this, new SearchResultAdapter.OnResultListener() {
             @Override
             public void onGameClick(CommonSearchResultData.GameData game, boolean isJoinGameRoom) {
-                ((ReportService) ServiceContainer.get(ReportService.class)).getGameCompassReport().report("search", "", "result", game.getGameName(), -1);
+                ((ReportService) ServiceContainer.get(ReportService.class)).getGameCompassReport().report("search", "", "result", game.getName(), -1);
                 joinGame3(game, isJoinGameRoom);
             }
 
@@ -223,7 +223,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         // On M and above the status bar is transparent with light styling. Older versions get a
         // solid colour instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            StatusBarUtil.setTranslucentStatusBar(this, Color.TRANSPARENT);
+            StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
             StatusBarUtil.setLightStatusBar(this);
         } else {
             StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.common_status_bar_color));
@@ -238,7 +238,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
                 // Only result 1 joins. A null game is ignored even when the check passes.
                 if (1 == result && gameData != null) {
                     // isJoinGameRoom comes from the tapped result and is passed through unchanged.
-                    BaseGameEntry item = GameEntryFactory.create(gameData.getGameInfo(), isJoinGameRoom);
+                    GameEntry item = GameBeanConverter.convert(gameData.getGameNode());
                     ((GameService) ServiceContainer.get(GameService.class)).joinGame(item);
                 }
             }
@@ -249,7 +249,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
-                ARouter.a().a("/user/UserInfoActivity").a("playerid", playerId).a(SearchResultForTypeActivity.this);
+                ARouter.getInstance().build("/user/UserInfoActivity").withLong("playerid", playerId).navigation(SearchResultForTypeActivity.this);
             }
         }, this);
     }
@@ -258,7 +258,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
-                ((RoomService) ServiceContainer.get(RoomService.class)).enterRoom(roomId);
+                ((RoomModuleService) ServiceContainer.get(RoomModuleService.class)).enterRoom(roomId);
             }
         }, this);
     }

@@ -2,6 +2,7 @@ package com.talmero.pcgo.game.api.bean;
 
 import proto.game.GameDetailProto;
 import proto.message.GameProto;
+import proto.nano.CommonProto;
 import proto.room.RoomProto;
 
 /**
@@ -30,6 +31,14 @@ public class GameBeanConverter {
         GameEntry entry = new GameEntry();
         entry.setGameId(game.gameId);
         entry.setName(game.name);
+        return entry;
+    }
+
+    /** A game found by a search as the entry it is joined with. */
+    public static GameEntry convert(CommonProto.GameSimpleNode node) {
+        GameEntry entry = new GameEntry();
+        entry.setGameId(node.gameId);
+        entry.setName(node.name);
         return entry;
     }
 }
