@@ -2,7 +2,7 @@ package com.talmero.pcgo.gamelibrary.ui.gamelist;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,10 +24,10 @@ import com.talmero.pcgo.common.indicator.indicateView.builtin.navigator.base.Pag
 import com.talmero.pcgo.common.indicator.indicateView.builtin.navigator.base.PagerTitleView;
 import com.talmero.pcgo.common.indicator.indicateView.builtin.navigator.title.CommonPagerTitleView;
 import com.talmero.pcgo.common.indicator.indicateView.builtin.navigator.title.PagerTitleListeners;
-import com.talmero.pcgo.common.util.ResourceUtil;
+import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.util.StatusBarUtil;
 import com.talmero.pcgo.gamelibrary.R;
-import com.talmero.pcgo.service.api.landmarket.LandingMarketService;
+import com.talmero.pcgo.service.api.landmarket.LandMarketService;
 import com.dalvenix.core.service.ServiceManager;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.dalvenix.core.ui.mvp.Presenter;
@@ -114,11 +114,11 @@ public class GameListActivity extends MVPBaseActivity implements GameListView {
         initTypefaces();
         //设置沉浸式状态栏
         StatusBarUtil.setStatusBarColor(this, 0);
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtil.setTransparent(this);
         initNavigator();
         setKeyWord();
         // When LandingMarketService reports true, the search entry is hidden.
-        setSearchVisible(ServiceManager.getService(LandingMarketService.class).isLandingMarket());
+        setSearchVisible(ServiceManager.getService(LandMarketService.class).isLandingMarket());
         AppMethodBeat.o(67447);
     }
 
@@ -174,11 +174,11 @@ public class GameListActivity extends MVPBaseActivity implements GameListView {
         if(from == 2 || from == 3) {
             ARouter.getInstance().build("/home/search/SearchResultActicity")
                     .withString("keyWord", mKeyWordText.getText().toString())
-                    .k().navigation(this);
+                    .greenChannel().navigation(this);
         }else{
             ARouter.getInstance().build("/room/RoomGameSearchResultActivity")
                     .withInt("from", from)
-                    .k().navigation(this, new NavCallback() {
+                    .greenChannel().navigation(this, new NavCallback() {
                 @Override
                 public void onArrival(Postcard postcard) {
                 }
