@@ -14,15 +14,15 @@ import com.talmero.pcgo.common.data.HomeModuleBaseListData;
 import com.talmero.pcgo.common.deeprouter.DeepRouter;
 import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.ui.CommonEmptyView;
-import com.talmero.pcgo.common.ui.widget.WrapContentLinearLayoutManager;
+import com.dalsarel.widgets.WrapContentLinearLayoutManager;
 import com.talmero.pcgo.common.view.CommonYoungModelView;
 import com.talmero.pcgo.discover.R;
 import com.talmero.pcgo.discover.adapter.DiscoverSquareAdapter;
 import com.talmero.pcgo.service.api.report.ReportEvent;
 import com.talmero.pcgo.service.api.report.ReportService;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.d.f_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.router.Router;
 import com.dalvenix.core.service.ServiceContainer;
@@ -37,7 +37,7 @@ import java.util.List;
  * One page of the discover section. navType picks which data the presenter loads, and tabName
  * labels this page's click reports.
  */
-public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyView.OnRefreshListener, DiscoverNavView{
+public class DiscoverNavFragment extends MVPBaseFragment<DiscoverNavView, DiscoverNavPresenter> implements CommonEmptyView.OnRefreshListener, DiscoverNavView{
     private static final String TAG = DiscoverNavFragment.class.getSimpleName();
     private int navType;
     private SmartRefreshLayout refreshLayout;
@@ -55,7 +55,7 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
     boolean needRefresh;
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected DiscoverNavPresenter createPresenter() {
         return newPresenter();
     }
 
@@ -119,7 +119,7 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
         searchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().build("/home/search/SearchResultActicity").a("is_from_gang_up", true).k().a(getActivity());
+                ARouter.getInstance().build("/home/search/SearchResultActicity").withBoolean("is_from_gang_up", true).greenChannel().navigation(getActivity());
             }
         });
     }
@@ -145,20 +145,20 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
     }
 
     private void setupRefresh() {
-        refreshLayout.b(true);
-        refreshLayout.a(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setEnableRefresh(true);
         refreshLayout.setNestedScrollingEnabled(true);
     }
 
     private void setupRefreshListener() {
 
         refreshLayout.setNestedScrollingEnabled(true);
-        refreshLayout.a(new f_2() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void a_(RefreshLayout refreshLayout) {
-                super.a_(refreshLayout);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 Log2.info(TAG, "onRefresh");
-                DiscoverNavFragment.this.refreshLayout.i(false);
+                DiscoverNavFragment.this.refreshLayout.setNoMoreData(false);
                 // With no presenter, a pull does nothing further.
                 if (presenter != null) {
                     ((DiscoverNavPresenter) presenter).refreshData(getNavType());
@@ -166,8 +166,8 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
-                super.a(refreshLayout);
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                super.onLoadMore(refreshLayout);
                 Log2.info(TAG, "onLoadMore");
                 if (presenter != null) {
                     // Nothing left to load: just end the load-more state
@@ -206,7 +206,7 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
         // The null checks let results that arrive before the views are set up be dropped instead
         // of crashing.
         if (refreshLayout != null) {
-            refreshLayout.j(true);
+            refreshLayout.finishRefresh(true);
         }
 
         if (adapter != null) {
@@ -219,7 +219,7 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
     @Override
     public void appendListData(List<HomeModuleBaseListData> list) {
         if (refreshLayout != null) {
-            refreshLayout.k(true);
+            refreshLayout.finishLoadMore(true);
         }
 
         if (adapter != null) {
@@ -229,7 +229,7 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
 
     public void finishLoadMore() {
         if(refreshLayout != null) {
-            refreshLayout.i(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -273,9 +273,9 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
             }
 
             int appId = Router.getIntParam(Uri.parse(deepLink), "room_app_id");
-            ARouter.getInstance().build("/user/UserInfoActivity").a("playerid", searchRoomListDataItem.playerId)
-                    .a("app_id", appId)
-                    .j();
+            ARouter.getInstance().build("/user/UserInfoActivity").withLong("playerid", searchRoomListDataItem.playerId)
+                    .withInt("app_id", appId)
+                    .navigation();
         }
     };
 
@@ -301,16 +301,16 @@ public class DiscoverNavFragment extends MVPBaseFragment implements CommonEmptyV
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onSupportVisible() {
+        super.onSupportVisible();
         needRefresh = true;
         if (refreshLayout != null) {
-            refreshLayout.j();
+            refreshLayout.autoRefresh();
         }
     }
 
     @Override
-    public void onPageHidden() {
+    public void onSupportInvisible() {
     }
 
     @Override
