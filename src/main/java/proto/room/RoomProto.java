@@ -630,6 +630,30 @@ public final class RoomProto {
         public boolean hasMore;
     }
 
+    /** A room of a room list: what its row shows and the link that enters it. */
+    public static final class RoomSimpleInfo {
+        public long roomId;
+        public String name = "";
+        public long viewNum;
+        public String deepLink = "";
+    }
+
+    /**
+     * Asks for a page (from 1) of a room list: the rooms of a list type and tag, or of a family's
+     * members when familyId is set.
+     */
+    public static final class GetRoomListReq {
+        public int type;
+        public String tag = "";
+        public long familyId;
+        public int page;
+    }
+
+    public static final class GetRoomListRsp {
+        public RoomSimpleInfo[] rooms = new RoomSimpleInfo[0];
+        public boolean hasMore;
+    }
+
     /** Asks for the words most searched in rooms. */
     public static final class GetSearchHotWordsReq {
     }

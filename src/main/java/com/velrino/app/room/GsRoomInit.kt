@@ -101,6 +101,8 @@ class GsRoomInit : ModuleInit {
                         RoomRankActivity::class.java, "/room/rank/RoomRankActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomIntimatePreViewActivity::class.java, "/room/setting/preview/RoomIntimatePreViewActivity", "room", null, -1, Int.MIN_VALUE)
+                atlas["/room/RoomGameSearchResultActivity"] = RouteMeta.build(RouteType.ACTIVITY,
+                        com.velrino.app.room.search.RoomGameSearchResultActivity::class.java, "/room/RoomGameSearchResultActivity", "room", null, -1, Int.MIN_VALUE)
             })
         } catch (e: ReflectiveOperationException) {
             Log2.error("GsRoomInit", "registerARouter", e)

@@ -69,6 +69,11 @@ public class StatusBarUtil {
         setTranslucent(activity, 0);
     }
 
+    /** The bar drawn over the content, in black of the given alpha (0 fully transparent). */
+    public static void setTransparent(Activity activity, int alpha) {
+        setTranslucent(activity, alpha);
+    }
+
     /** The bar's icons: 1 dark on a light bar (setLightMode), 2 light on a dark bar. */
     public static void setStatusBarMode(Activity activity, int mode) {
         if (mode == 1) {

@@ -584,6 +584,23 @@ public class RoomFunction {
         }
     }
 
+    /** A page of a room list (of a list type and tag, or of a family). */
+    public static class GetRoomListRequest extends BaseProtocolRequest<RoomProto.GetRoomListReq, RoomProto.GetRoomListRsp> {
+        public GetRoomListRequest(RoomProto.GetRoomListReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetRoomList";
+        }
+    }
+
     /** The hot words offered before a room search. */
     public static class GetSearchHotWordsRequest extends BaseProtocolRequest<RoomProto.GetSearchHotWordsReq, RoomProto.GetSearchHotWordsRsp> {
         public GetSearchHotWordsRequest(RoomProto.GetSearchHotWordsReq req) {

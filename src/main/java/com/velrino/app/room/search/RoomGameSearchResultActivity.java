@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
-import com.talmero.pcgo.common.decoration.GridSpaceDecoration;
+import com.talmero.pcgo.common.decoration.GridSpacingItemDecoration;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.utils.StatusBarUtil;
 import com.talmero.pcgo.service.api.landmarket.LandMarketService;
@@ -38,7 +38,7 @@ import com.dalvenix.core.util.DensityUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import pb.nano.game.GameItem;
+import proto.message.GameProto.GameItem;
 
 /**
  * 搜索结果页面
@@ -185,7 +185,7 @@ public class RoomGameSearchResultActivity extends MVPBaseActivity implements Roo
         // 热门游戏列表
         GridLayoutManager gridManager = new GridLayoutManager(this, 4);
         hotRecycler.setLayoutManager(gridManager);
-        GridSpaceDecoration decoration = new GridSpaceDecoration(DensityUtil.dpToPx(this, 45.0F), DensityUtil.dpToPx(this, 20.0F), false);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(DensityUtil.dpToPx(this, 45.0F), DensityUtil.dpToPx(this, 20.0F), false);
         hotRecycler.addItemDecoration(decoration);
         hotAdapter = new HotGameAdapter(this);
         hotRecycler.setAdapter(hotAdapter);

@@ -1,18 +1,18 @@
 package com.velrino.app.room.list.roomlist;
 
-import com.alibaba.android.arouter.d.d.SerializationService;
-import com.alibaba.android.arouter.d.e.h_2;
-import com.alibaba.android.arouter.e.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies intent extras onto the activity's package-private fields.
  */
-public class RoomListActivity$$ARouter$$Autowired implements h_2 {
+public class RoomListActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RoomListActivity substitute = (RoomListActivity)target;
     // Missing int and long extras keep the field's current value. Missing string extras set the
     // field to null.

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.d.Postcard;
-import com.alibaba.android.arouter.d.a.b_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.talmero.pcgo.common.adapter.room.RoomListAdapter;
 import com.talmero.pcgo.common.deeprouter.DeepRouter;
 import com.talmero.pcgo.common.util.StatusBarUtil;
@@ -21,9 +21,9 @@ import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.widgets.DyEmptyView;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.api.RoomModuleService;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.RefreshLayout;
-import com.scwang.smartrefresh.layout.d.f_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
@@ -152,14 +152,14 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
 
     private void initRefreshLayout() {
         // Both callbacks do nothing more when the presenter is null.
-        refreshLayout.a(new f_2() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void a(RefreshLayout layout) {
-                super.a(layout);
-                RoomListActivity.this.refreshLayout.f(0);
+            public void onLoadMore(RefreshLayout layout) {
+                super.onLoadMore(layout);
+                RoomListActivity.this.refreshLayout.finishRefresh(0);
                 if (mPresenter != null) {
-                    if (((RoomListPresenter) mPresenter).hasMore()) {
-                        RoomListActivity.this.refreshLayout.i(true);
+                    if (!((RoomListPresenter) mPresenter).hasMore()) {
+                        RoomListActivity.this.refreshLayout.setNoMoreData(true);
                     } else {
                         ((RoomListPresenter) mPresenter).loadRooms(false);
                     }
@@ -167,9 +167,9 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
             }
 
             @Override
-            public void a_(RefreshLayout layout) {
-                super.a_(layout);
-                RoomListActivity.this.refreshLayout.e(0);
+            public void onRefresh(RefreshLayout layout) {
+                super.onRefresh(layout);
+                RoomListActivity.this.refreshLayout.finishLoadMore(0);
                 if (mPresenter != null) {
                     ((RoomListPresenter) mPresenter).loadRooms(true);
                 }
@@ -219,15 +219,15 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
 
     @Override
     public void showEmptyView(DyEmptyView.EmptyStatus emptyStatus) {
-        refreshLayout.a(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView.setEmptyStatus(emptyStatus);
     }
 
     @Override
     public void showRoomList(List<RoomProto.RoomSimpleInfo> list) {
-        refreshLayout.a(true);
+        refreshLayout.setEnableLoadMore(true);
         if (refreshLayout != null) {
-            refreshLayout.j(true);
+            refreshLayout.finishRefresh(true);
         }
         // Replaces the whole list, while `updateRoomList` appends to the current items.
         adapter.clear();
@@ -237,7 +237,7 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
     @Override
     public void updateRoomList(List<RoomProto.RoomSimpleInfo> list) {
         if (refreshLayout != null) {
-            refreshLayout.j(true);
+            refreshLayout.finishLoadMore(true);
         }
         adapter.addAll(list);
     }
@@ -268,9 +268,9 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
             return;
         }
         // The callback body is empty, so the routing result is not acted on here.
-        DeepRouter.route(Uri.parse(deepLink), RoomListActivity.this, new b_2() {
+        DeepRouter.route(Uri.parse(deepLink), RoomListActivity.this, new NavCallback() {
             @Override
-            public void d(Postcard postcard) {
+            public void onArrival(Postcard postcard) {
             }
         });
     }
