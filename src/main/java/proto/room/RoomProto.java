@@ -249,6 +249,8 @@ public final class RoomProto {
         public boolean timerStarted;
         public boolean heartPickEnabled;
         public boolean pkEnabled;
+        /** A voice-room pk is on. */
+        public boolean groupPkOn;
     }
 
     /** The user's own state in the room he joins. */

@@ -137,6 +137,7 @@ public class RoomPushHandler implements PushListener {
         info.setTimerStarted(room.timerStarted);
         info.setHeartPickEnabled(room.heartPickEnabled);
         info.setPkEnabled(room.pkEnabled);
+        session().getMateInfo().setGroupPkOn(room.groupPkOn);
     }
 
     /** The room's seats; the user's seat flag follows them. Tells whether the user's seat changed. */
