@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.liveview.LiveEntry
 import com.talmero.pcgo.liveview.R
 import com.talmero.pcgo.liveview.RenderMode
