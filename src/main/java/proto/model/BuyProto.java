@@ -22,6 +22,8 @@ public final class BuyProto {
         public String name = "";
         public int price;
         public GoodsParam[] goodsParamList = new GoodsParam[0];
+        /** How many the buying dialog offers to buy at first. */
+        public long defaultNum;
     }
 
     /** One thing of an offer: picture, name and how many (with the count's unit name, if any). */
@@ -36,6 +38,8 @@ public final class BuyProto {
     public static final class CreateOrderReq {
         public long userId;
         public int goodsId;
+        /** How many of the goods (0 or 1: one). */
+        public int num;
     }
 
     /** The WeChat prepay order to pay. */

@@ -117,8 +117,13 @@ public class BaseDialogFragment extends DialogFragment {
         initArgs();
         readArguments();
         parseArguments();
+        initParams();
         loadUserId();
         initDialog();
+    }
+
+    /** Reads the dialog's parameters, under the name some dialogs use. */
+    protected void initParams() {
     }
 
     /** Reads the signed-in user the dialog works for, before its views. */

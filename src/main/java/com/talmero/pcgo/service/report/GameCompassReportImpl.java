@@ -44,6 +44,14 @@ public class GameCompassReportImpl implements GameCompassReport {
         send(values);
     }
 
+    @Override
+    public void reportBuyFragment(String status, String payFrom, int num, String goods) {
+        Map<String, String> values = step(payFrom == null ? "" : payFrom, "", status, 0);
+        values.put("num", String.valueOf(num));
+        values.put("goods", goods);
+        send(values);
+    }
+
     private Map<String, String> step(String from, String subFrom, String step, long gameId) {
         Map<String, String> values = new HashMap<>();
         values.put("from", from);

@@ -7,12 +7,12 @@ import com.talmero.pcgo.common.R
 import com.talmero.pcgo.common.callback.Callback
 import com.talmero.pcgo.common.ui.widget.SelectNumView
 import com.talmero.pcgo.common.ui.widget.ToastUtil
-import com.talmero.pcgo.service.api.report.IReportService
+import com.talmero.pcgo.service.api.report.ReportService as IReportService
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
-import proto.pay.BuyProto
+import proto.model.BuyProto
 
 class BuyAddTimeDialogFragment : MVPBaseDialogFragment<BuyAddTimeView, BuyAddTimePresenter>(), BuyAddTimeView {
     private lateinit var mConfirmView: View

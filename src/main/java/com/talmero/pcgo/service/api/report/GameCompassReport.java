@@ -15,4 +15,7 @@ public interface GameCompassReport {
     void onGameExit();
 
     void onChangeGame(boolean changed);
+
+    /** A step of a purchase dialog opened in the game (show, click, success), where it came from and the count. */
+    void reportBuyFragment(String status, String payFrom, int num, String goods);
 }
