@@ -1,6 +1,6 @@
 package com.velrino.app.music
 
-import com.talmero.pcgo.appbase.registry.ServiceRegistry
+import com.talmero.pcgo.service.registry.ServiceRegistry
 import com.velrino.app.music.api.MusicModuleApi
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.module.ModuleInit

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.animation.DecelerateInterpolator
-import com.talmero.pcgo.common.ext.click.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.im.R
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
@@ -20,12 +20,14 @@ import com.dalvenix.core.ui.mvp.Presenter
 import com.dalvenix.core.util.DensityUtil
 import kotlinx.android.synthetic.main.im_dialog_room_match.*
 
-class RoomMatchDialogFragment : MVPBaseDialogFragment(), RoomMatchView {
+class RoomMatchDialogFragment : MVPBaseDialogFragment<RoomMatchView, Presenter<*>>(), RoomMatchView {
 
     // Every cast of mPresenter to RoomMatchPresenter depends on this returning that type.
-    override fun getPresenter(): Presenter {
+    override fun getPresenter(): Presenter<*> {
         return newPresenter()
     }
+
+    override fun createPresenter(): Presenter<*> = getPresenter()
 
 
     override fun bindCancelClick() {
@@ -101,9 +103,9 @@ class RoomMatchDialogFragment : MVPBaseDialogFragment(), RoomMatchView {
 
         val set = AnimatorSet()
         // Alpha and both scales start together, so the view fades as it grows.
-        set.play(alpha).with(scaleX)
-        set.play(alpha).with(scaleY)
-        set.play(alpha).before(delay)
+        set.playTogether(alpha, scaleX)
+        set.playTogether(alpha, scaleY)
+        set.playSequentially(alpha, delay)
         set.start()
     }
 
