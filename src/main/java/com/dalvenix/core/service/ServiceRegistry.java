@@ -20,6 +20,11 @@ public class ServiceRegistry {
         mImplNames.put(api, implClassName);
     }
 
+    /** Whether a module bound the service. */
+    public boolean isRegistered(Class<?> api) {
+        return mImplNames.containsKey(api);
+    }
+
     String getImplName(Class<?> api) {
         return mImplNames.get(api);
     }

@@ -6,6 +6,11 @@ public interface ImService2 {
 
     ImSession getIImSession();
 
+    /** The group chats. */
+    default ImGroupModule getGroupModule() {
+        return new ImGroupModule();
+    }
+
     /** The IM SDK finished its start. */
     void onImInited();
 }

@@ -12,18 +12,18 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.load.g_2;
-import com.talmero.pcgo.appbase.service.ServiceRegistry;
+import com.bumptech.glide.load.Transformation;
+import com.talmero.pcgo.service.registry.ServiceRegistry;
 import com.talmero.pcgo.common.R;
-import com.talmero.pcgo.common.activity.helper.ActivityUtil;
+import com.talmero.pcgo.common.utils.ActivityUtil;
 import com.talmero.pcgo.common.image.ImageLoader;
-import com.talmero.pcgo.common.util.DialogUtil;
+import com.talmero.pcgo.common.utils.DialogUtil;
 import com.talmero.pcgo.common.share.shareview.ShareButton;
 import com.talmero.pcgo.common.share.shareview.ShareButtonQQ;
 import com.talmero.pcgo.common.share.shareview.ShareButtonQQZone;
 import com.talmero.pcgo.common.share.shareview.ShareButtonWXSession;
 import com.talmero.pcgo.common.share.shareview.ShareButtonWXTimeline;
-import com.talmero.pcgo.im.api.ImService2;
+import com.galdador.xhx.serviceapi.im.ImService2;
 import com.qualara.social.action.ShareAction;
 import com.qualara.social.api.model.ShareInfo;
 import com.qualara.social.api.model.media.ShareImage;
@@ -122,7 +122,7 @@ public class ScreenShotDialogFragment extends MVPBaseDialogFragment implements S
     }
 
     private void loadScreenShot() {
-        ImageLoader.loadImage(getActivity(), this.imageUrl, this.screenShotImage, new g_2[0]);
+        ImageLoader.loadImage(getActivity(), this.imageUrl, this.screenShotImage, new Transformation[0]);
     }
 
     @Override

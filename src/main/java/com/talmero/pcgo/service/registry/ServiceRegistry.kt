@@ -8,6 +8,10 @@ object ServiceRegistry {
     val instance: ServiceRegistry
         get() = this
 
+    /** Whether the IM (chat) service is in the program. */
+    @JvmStatic
+    fun isChatEnabled(): Boolean = com.dalvenix.core.service.ServiceRegistry.getInstance().isRegistered(com.galdador.xhx.serviceapi.im.ImService2::class.java)
+
     fun register(api: Class<*>, implClassName: String) {
         com.dalvenix.core.service.ServiceRegistry.getInstance().register(api, implClassName)
     }
