@@ -17,4 +17,15 @@ public final class FamilyProto {
         public String icon = "";
         public String gameName = "";
     }
+
+    /** Asks for the families a player belongs to. */
+    public static final class GetMyFamilyReq {
+        public long userId;
+    }
+
+    /** The player's families and how many families he may belong to. */
+    public static final class GetMyFamilyRes {
+        public FamilyInfo[] infoList = new FamilyInfo[0];
+        public int maxNum;
+    }
 }

@@ -2,13 +2,13 @@ package com.talmero.pcgo.gameinfo.ui.page
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
-import com.talmero.pcgo.common.util.DensityUtil
+import com.dalvenix.core.util.DensityUtil
 import com.talmero.pcgo.common.util.FamilyNavigator
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.service.api.user.IUserSvr
@@ -21,9 +21,9 @@ import com.dalvenix.core.data.exception.DataException
 import com.dalvenix.core.log.DebugLog
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.BaseDialogFragment
-import proto.family.nano.FamilyInfo
-import proto.family.nano.GetMyFamilyReq
-import proto.family.nano.GetMyFamilyRes
+import familyproto.nano.FamilyProto.FamilyInfo
+import familyproto.nano.FamilyProto.GetMyFamilyReq
+import familyproto.nano.FamilyProto.GetMyFamilyRes
 
 class GameFamilyListBottomFragment : BaseDialogFragment() {
     lateinit var mFamilyListRv: RecyclerView
