@@ -134,4 +134,11 @@ public final class QualityProto {
     public static final class GameListRes {
         public proto.message.GameProto.Game[] games = new proto.message.GameProto.Game[0];
     }
+
+    /** A game of the player's order list: its name, the order's state (1: ordered, for the day time gives) and time in seconds. */
+    public static final class OrderItem {
+        public String name = "";
+        public int orderStatus;
+        public long time;
+    }
 }

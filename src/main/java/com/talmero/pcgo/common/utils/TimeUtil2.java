@@ -8,6 +8,8 @@ import java.util.Locale;
  * Times in seconds as lists show them: minutes or hours ago today, the date before that.
  */
 public class TimeUtil2 {
+    /** A day's date, e.g. 2024-05-01. */
+    public static final SimpleDateFormat DATE_FORMAT_YMD = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     public static String formatTime(long timeSec) {
         long diff = System.currentTimeMillis() / 1000 - timeSec;

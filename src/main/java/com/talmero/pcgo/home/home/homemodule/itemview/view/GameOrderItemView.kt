@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.talmero.pcgo.home.R
-import com.dalvenix.core.util.TimeUtil
-import proto.message.QualityProto
+import com.talmero.pcgo.common.utils.TimeUtil2 as TimeUtil
+import proto.app.QualityProto
 
 /**
  * 订单的每个子项
