@@ -3,6 +3,7 @@ package com.talmero.pcgo.game.ui.setting.tab;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceCenter;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.BasePresenter;
 import com.dalvenix.core.util.SharedPrefsUtil;
@@ -10,6 +11,8 @@ import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.service.api.app.event.ResultCallback;
+import com.talmero.pcgo.service.api.report.ReportEntry;
+import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.protocol.GameFunction;
 
@@ -126,11 +129,19 @@ public class PictureViewPresenter extends BasePresenter<IPictureView> {
     }
 
     public void reportHighFrameRateResult(String result) {
-        Log2.info(IPictureView.TAG, "high frame rate: %s", result);
+        report("game_setting_high_frame_rate", result);
     }
 
     public void reportBlueLightResult(String result) {
-        Log2.info(IPictureView.TAG, "blue light quality: %s", result);
+        report("game_setting_blue_light", result);
+    }
+
+    /** Reported as the control page reports its settings (ReportService). */
+    private void report(String event, String result) {
+        Log2.info(IPictureView.TAG, "%s: %s", event, result);
+        ReportEntry reportEntry = new ReportEntry(event);
+        reportEntry.put("result", result);
+        ServiceCenter.getImpl(ReportService.class).reportEntry(reportEntry);
     }
 
     /** Watching a game in a live room. */
