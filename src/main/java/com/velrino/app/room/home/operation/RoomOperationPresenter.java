@@ -13,6 +13,8 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.dalvenix.core.util.SharedPrefsUtil;
+import com.galdador.xhx.serviceapi.im.bean.Conversation;
+import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import com.galdador.xhx.serviceapi.live.LiveService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
@@ -21,6 +23,7 @@ import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.protocol.RoomFunction;
+import com.velrino.app.im.ImManager;
 import com.velrino.app.im.ui.main.ImFragmentDialog;
 import com.talmero.pcgo.common.utils.DialogUtil;
 import com.velrino.app.room.RoomFragmentView;
@@ -65,7 +68,21 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
         if (mView != null && session().isEnterRoom()) {
             mView.showDefaultBottomBar();
             refreshState();
+            onConversationUpdate(null);
         }
+    }
+
+    /** The message button's badge: the unread messages of the user's conversations. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onConversationUpdate(ImEvents.ConversationUpdateEvent event) {
+        if (mView == null) {
+            return;
+        }
+        long unread = 0;
+        for (Conversation conversation : ImManager.getInstance().getConversations()) {
+            unread += conversation.getUnreadNum();
+        }
+        mView.showUnreadMessageRedDot(false, (int) unread);
     }
 
     /** The bar's mic, queue and sound entries as the user's seat and role are now. */

@@ -14,11 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.im.bean.NomalConversation;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.app.ButterKnifeClicks;
+import com.talmero.pcgo.common.ui.widget.RedPointImageView;
 import com.talmero.pcgo.testing.StandIn;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMConversationType;
+import com.velrino.app.im.ImManager;
 import com.velrino.app.im.ui.main.ImFragmentDialog;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
@@ -33,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +88,8 @@ public class RoomOperationViewTest {
 
     /**
      * The room's home page shows the operation bar; its chat row opens the room's chat input, its
-     * gift button the room's gift board and its message button the user's messages.
+     * gift button the room's gift board and its message button, with the count of unread messages,
+     * the user's messages.
      */
     @Test
     public void barButtonsOpenTheInputTheGiftBoardAndTheMessages() throws Exception {
@@ -100,6 +107,15 @@ public class RoomOperationViewTest {
         ShadowLooper.idleMainLooper();
         View board = activity.findViewById(R.id.tv_gift_golds);
         assertTrue("the gift board shows", board != null && board.isShown());
+
+        // The message button counts the unread messages of the user's conversations.
+        NomalConversation unread = new NomalConversation(new TIMConversation(TIMConversationType.C2C, "9"));
+        unread.setUnreadNum(3);
+        ImManager.getInstance().setConversations(Collections.singletonList(unread));
+        ShadowLooper.idleMainLooper();
+        RedPointImageView messages = activity.findViewById(R.id.tv_room_message_count);
+        assertEquals(3, messages.getRedPointCount());
+        ImManager.getInstance().setConversations(Collections.<NomalConversation>emptyList());
 
         activity.findViewById(R.id.tv_room_message_count).performClick();
         ShadowLooper.idleMainLooper();
