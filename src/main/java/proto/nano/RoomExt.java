@@ -137,4 +137,25 @@ public final class RoomExt {
 
     public static final class SendRoomBroadcastRsp {
     }
+
+    /** Asks the tags of a room list's navigation type. */
+    public static final class GetTagListReq {
+        public int navigationType;
+    }
+
+    public static final class GetTagListRes {
+        public ChildTag childTag;
+    }
+
+    /** The tags under a navigation type. */
+    public static final class ChildTag {
+        public ChildTagItem[] tags = new ChildTagItem[0];
+    }
+
+    /** One tag: the object (a game, a kind of room) it stands for, and its name. */
+    public static final class ChildTagItem {
+        public int objectId;
+        public int objectType;
+        public String name = "";
+    }
 }

@@ -120,6 +120,16 @@ public class BaseDialogFragment extends DialogFragment {
         initParams();
         loadUserId();
         initDialog();
+        setUpPresenter();
+    }
+
+    /** Makes the dialog's presenter, once its arguments are read: here only the initPresenter hook. */
+    protected void setUpPresenter() {
+        initPresenter();
+    }
+
+    /** Sets up the dialog's presenter (MVP dialogs: once it is made, before the views). */
+    protected void initPresenter() {
     }
 
     /** Reads the dialog's parameters, under the name some dialogs use. */

@@ -47,8 +47,7 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void setUpPresenter() {
         mPresenter = (P) providePresenter();
         presenter = mPresenter;
         initExtra();
@@ -57,6 +56,11 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
+        onPostCreate();
+    }
+
+    /** The dialog is created and its presenter attached. */
+    protected void onPostCreate() {
     }
 
     /** Sets mHandler, for dialogs that post delayed work. */
@@ -81,10 +85,6 @@ public class MVPBaseDialogFragment<V, P extends Presenter> extends BaseDialogFra
 
     /** Reads the dialog's extras; runs with initPresenter. */
     protected void initExtra() {
-    }
-
-    /** Runs once the presenter is made, before the views. */
-    protected void initPresenter() {
     }
 
     /** The first view hook, before the views are looked up. */

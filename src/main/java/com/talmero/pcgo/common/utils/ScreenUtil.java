@@ -11,6 +11,11 @@ public class ScreenUtil extends ScreenUtils {
         return BaseApp.getContext().getResources().getDisplayMetrics();
     }
 
+    /** The width of the app's content area, in pixels: the screen less the system bars beside it. */
+    public static int getScreenContentWidth() {
+        return Math.round(BaseApp.getContext().getResources().getConfiguration().screenWidthDp * metrics().density);
+    }
+
     /** The given share of the screen width, in pixels. */
     public static int getScreenWidthByRatio(float ratio) {
         return (int) (getScreenWidth() * ratio);

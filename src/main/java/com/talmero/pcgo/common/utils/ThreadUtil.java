@@ -53,6 +53,11 @@ public class ThreadUtil {
         runOnUiThreadDelay(task, 0);
     }
 
+    /** The same as runOnUiThread, under the name some callers use. */
+    public static void runOnMainThread(Runnable task) {
+        runOnUiThread(task);
+    }
+
     public static void runOnUiThreadDelay(Runnable task, long delayMillis) {
         postDelayed(1, task, delayMillis);
     }

@@ -1,7 +1,10 @@
 package com.talmero.pcgo.service.protocol;
 
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+
+import java.util.concurrent.CountDownLatch;
 
 import proto.nano.RoomExt;
 
@@ -154,6 +157,76 @@ public class TagListProtocol {
         @Override
         public String getMethodName() {
             return "SendRoomBroadcast";
+        }
+    }
+
+    /** The outcome of a request that was waited for: its answer, or the error it failed with. */
+    public static class Result<T> {
+        private final T mData;
+        private final DataException mError;
+
+        Result(T data, DataException error) {
+            mData = data;
+            mError = error;
+        }
+
+        public boolean isSuccess() {
+            return mError == null;
+        }
+
+        public T getData() {
+            return mData;
+        }
+
+        public DataException getError() {
+            return mError;
+        }
+    }
+
+    /**
+     * The tags of a room list's navigation type. execute() sends the request and waits for its
+     * answer, so it is called off the main thread (the answer is delivered on it).
+     */
+    public static class GetTagList {
+        private final RoomExt.GetTagListReq mReq;
+
+        public GetTagList(RoomExt.GetTagListReq req) {
+            mReq = req;
+        }
+
+        public Result<RoomExt.GetTagListRes> execute() {
+            final CountDownLatch done = new CountDownLatch(1);
+            final Object[] outcome = new Object[2];
+            new BaseProtocolRequest<RoomExt.GetTagListReq, RoomExt.GetTagListRes>(mReq) {
+                @Override
+                public void onResponse(RoomExt.GetTagListRes response, boolean fromCache) {
+                    outcome[0] = response;
+                    done.countDown();
+                }
+
+                @Override
+                public void onError(DataException error, boolean fromCache) {
+                    outcome[1] = error;
+                    done.countDown();
+                }
+
+                @Override
+                public String getServiceName() {
+                    return SERVICE;
+                }
+
+                @Override
+                public String getMethodName() {
+                    return "GetTagList";
+                }
+            }.execute();
+            try {
+                done.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return new Result<>(null, new DataException(-1, "interrupted"));
+            }
+            return new Result<>((RoomExt.GetTagListRes) outcome[0], (DataException) outcome[1]);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.RecyclerView
-import com.client.protocol.room.api.TagListProtocol
+import com.talmero.pcgo.service.protocol.TagListProtocol
 import com.talmero.pcgo.common.ui.widget.AutoLineLayoutManager
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
@@ -21,7 +21,7 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.baseview.BaseDialogFragment
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import pb.nano.RoomExt
+import proto.nano.RoomExt
 
 /**
  * Side panel pinned to the right edge: 70% of the screen content width, full height. Loads the
