@@ -618,4 +618,19 @@ public final class IntimateProto {
 
     public static final class TransGemRes {
     }
+
+    /** A friend the room's share row offers to invite: id, name and icon. */
+    public static final class Friend {
+        public long id;
+        public String name = "";
+        public String icon = "";
+    }
+
+    /** Asks for the friends a room can be shared with. */
+    public static final class GetShareFriendsReq {
+    }
+
+    public static final class GetShareFriendsRes {
+        public Friend[] friends = new Friend[0];
+    }
 }

@@ -679,4 +679,14 @@ public final class RoomProto {
         public String playerNameB = "";
         public long createTime;
     }
+
+    /** Invites a friend into a room; queueUpSit asks him to queue for a seat. */
+    public static final class InviteFriendReq {
+        public long roomId;
+        public long friendId;
+        public boolean queueUpSit;
+    }
+
+    public static final class InviteFriendRsp {
+    }
 }

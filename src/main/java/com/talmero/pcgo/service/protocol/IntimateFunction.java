@@ -72,4 +72,21 @@ public class IntimateFunction {
             return "DismissIntimate";
         }
     }
+
+    /** The friends a room can be shared with. */
+    public static class GetShareFriends extends BaseProtocolRequest<IntimateProto.GetShareFriendsReq, IntimateProto.GetShareFriendsRes> {
+        public GetShareFriends(IntimateProto.GetShareFriendsReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetShareFriends";
+        }
+    }
 }

@@ -617,4 +617,21 @@ public class RoomFunction {
             return "GetSearchHotWords";
         }
     }
+
+    /** Invites a friend into the room (to queue for a seat, or to watch). */
+    public static class InviteFriendRequest extends BaseProtocolRequest<RoomProto.InviteFriendReq, RoomProto.InviteFriendRsp> {
+        public InviteFriendRequest(RoomProto.InviteFriendReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "InviteFriend";
+        }
+    }
 }

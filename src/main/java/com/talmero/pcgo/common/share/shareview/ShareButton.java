@@ -39,6 +39,20 @@ public abstract class ShareButton extends LinearLayout implements View.OnClickLi
         void onShareStart();
     }
 
+    /**
+     * Gives the share a button sends (null: none is sent) and hears whether it completed, failed or
+     * was cancelled.
+     */
+    public interface OnShareActionListener {
+        ShareAction provideShareAction(SharePlatform platform, String platformName);
+
+        void onShareCancel();
+
+        void onShareError();
+
+        void onShareComplete();
+    }
+
     public ShareButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -57,6 +71,35 @@ public abstract class ShareButton extends LinearLayout implements View.OnClickLi
 
     public void setShareActionProvider(ShareActionProvider provider) {
         mShareActionProvider = provider;
+    }
+
+    /** Sends the share the listener provides; its outcome goes back to the listener. */
+    public void setShareActionProvider(final OnShareActionListener listener) {
+        setShareActionProvider(new ShareActionProvider() {
+            @Override
+            public ShareAction createShareAction(ShareInfo shareInfo, String shareText) {
+                return listener.provideShareAction(shareInfo.getPlatform(), shareText);
+            }
+
+            @Override
+            public void onShareSuccess() {
+                listener.onShareComplete();
+            }
+
+            @Override
+            public void onShareFailed() {
+                listener.onShareError();
+            }
+
+            @Override
+            public void onShareCancel() {
+                listener.onShareCancel();
+            }
+
+            @Override
+            public void onShareStart() {
+            }
+        });
     }
 
     @Override

@@ -23,6 +23,16 @@ public class UserInfo {
 
     /** The user's own room; 0 for none. */
     private long mRoomId;
+    /** The families the user belongs to, as the family service last listed them. */
+    private java.util.List<familyproto.nano.FamilyProto.FamilyInfo> mFamilyList = new java.util.ArrayList<>();
+
+    public java.util.List<familyproto.nano.FamilyProto.FamilyInfo> getFamilyList() {
+        return mFamilyList;
+    }
+
+    public void setFamilyList(java.util.List<familyproto.nano.FamilyProto.FamilyInfo> familyList) {
+        mFamilyList = familyList;
+    }
 
     public long getRoomId() {
         return mRoomId;

@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.talmero.pcgo.common.ext.view.ClickHelper
-import com.talmero.pcgo.common.util.DialogUtil
-import com.talmero.pcgo.common.util.ScreenUtil
+import com.talmero.pcgo.common.view.click.ClickHelper
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.share.ShareFamilyListFragment
 import com.talmero.pcgo.common.share.shareview.ShareButton
 import com.talmero.pcgo.common.share.shareview.ShareButtonHall
@@ -27,7 +27,7 @@ import com.velrino.app.modules.room.R
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
-import proto.nano.IntimateProto
+import pb.nano.IntimateProto
 
 class RoomLiveShareDialog : MVPBaseDialogFragment<RoomLiveShareView, GamePkJudgePresenter>(), RoomLiveShareView {
     /**
