@@ -2,6 +2,8 @@ package proto.api;
 
 import com.dalvenix.core.connect.WireMessage;
 
+import proto.egg.EggProto;
+
 /**
  * The egg game's messages of the server protocol (service egg): the room's egg status request and
  * the nine egg pushes, with the fields the client reads.
@@ -32,13 +34,7 @@ public final class EggProtocol {
     }
 
     /** 1401101: a player cracked an egg. */
-    public static final class CrackEggPush extends WireMessage {
-        public long roomId;
-        public long playerId;
-        public String playerNickname = "";
-        public int awardId;
-        public long awardNum;
-        public String msg = "";
+    public static final class CrackEggPush extends EggProto.EggRecord {
     }
 
     /** 1401103: the egg shift starts; timeout is its deadline in seconds. */
@@ -64,12 +60,7 @@ public final class EggProtocol {
     }
 
     /** 1401109: the luck pool's prize went to a player. */
-    public static final class PrizePush extends WireMessage {
-        public long playerId;
-        public String playerNickname = "";
-        public int giftId;
-        public int gold;
-        public String msg = "";
+    public static final class PrizePush extends EggProto.LuckEggPrize {
     }
 
     /** 1401110: the luck pool notice. */

@@ -13,10 +13,14 @@ import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.controller.RoomController;
+import com.velrino.app.egg.serviceapi.EggEvents;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Presenter of the room's host fragment: the current room's data from the room session, the
- * room background and leaving the room.
+ * room background, leaving the room and the egg panel that the egg module asks to show or hide.
  */
 public class RoomFragmentPresenter extends Presenter<RoomFragmentView> {
 
@@ -64,6 +68,18 @@ public class RoomFragmentPresenter extends Presenter<RoomFragmentView> {
         Activity activity = BaseApp.gStack.getTopActivity();
         if (activity instanceof RoomView) {
             ((RoomView) activity).closeActivity();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEggPanelShow(EggEvents.EggPanelShowEvent event) {
+        if (mView == null) {
+            return;
+        }
+        if (event.isShow()) {
+            mView.showEggView();
+        } else {
+            mView.hideEggView();
         }
     }
 }

@@ -13,6 +13,8 @@ import com.dalvenix.core.ui.baseview.BaseRelativeLayout;
  */
 public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeLayout {
     protected P mPresenter;
+    /** The same presenter, under the name some views use. */
+    protected P presenter;
     private boolean mViewsSet;
 
     public MVPBaseRelativeLayout(Context context) {
@@ -37,6 +39,7 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
             LayoutInflater.from(getContext()).inflate(layoutId, this, true);
         }
         mPresenter = (P) providePresenter();
+        presenter = mPresenter;
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
@@ -69,6 +72,12 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
     }
 
     protected void findView() {
+    }
+
+    protected void findViews() {
+    }
+
+    protected void setupViews() {
     }
 
     protected void initView() {
@@ -128,10 +137,12 @@ public class MVPBaseRelativeLayout<V, P extends Presenter> extends BaseRelativeL
             mViewsSet = true;
             initHelper();
             findView();
+            findViews();
             bindViews();
             initView();
             initViews();
             setView();
+            setupViews();
             initData();
             setListener();
             initListener();

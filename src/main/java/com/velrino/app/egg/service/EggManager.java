@@ -129,6 +129,14 @@ public class EggManager implements EggMgr {
     }
 
     @Override
+    public void requestEggStatus(int specialState) {
+        if (specialState >= 0) {
+            mSpecialState = specialState;
+        }
+        requestEggStatus();
+    }
+
+    @Override
     public boolean isShowReword() {
         return mShowReword;
     }

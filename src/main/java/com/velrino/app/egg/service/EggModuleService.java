@@ -21,7 +21,7 @@ import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
-import com.dalvenix.core.service.ServiceDependency;
+import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.dalvenix.core.ui.widget.BaseViewStub;
@@ -48,7 +48,7 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
      * @param dependencies 模块化Service依赖项
      */
     @Override
-    public void onStart(ServiceDependency... dependencies) {
+    public void onStart(ServiceConfig... dependencies) {
         super.onStart(dependencies);
     }
 

@@ -1,6 +1,7 @@
 package com.velrino.app.egg.serviceapi;
 
 import proto.api.EggProtocol;
+import proto.nano.EggExt;
 
 /**
  * Events of the egg game, posted by the egg service from the server's egg pushes and answers.
@@ -153,6 +154,38 @@ public class EggEvents {
 
         public int getStage() {
             return mStatus != null ? mStatus.stage : -1;
+        }
+    }
+
+    /** The egg panel is asked to show (true) or hide. */
+    public static class EggPanelShowEvent {
+        private final boolean mShow;
+
+        public EggPanelShowEvent(boolean show) {
+            mShow = show;
+        }
+
+        public boolean isShow() {
+            return mShow;
+        }
+    }
+
+    /** The answer to a hammer purchase (no result when it failed). */
+    public static class BuyHammerEvent {
+        private final boolean mSuccess;
+        private final EggExt.BuyHammerRsp mResult;
+
+        public BuyHammerEvent(boolean success, EggExt.BuyHammerRsp result) {
+            mSuccess = success;
+            mResult = result;
+        }
+
+        public boolean isSuccess() {
+            return mSuccess;
+        }
+
+        public EggExt.BuyHammerRsp getBuyHammerResult() {
+            return mResult;
         }
     }
 }

@@ -6,5 +6,8 @@ package com.velrino.app.egg.serviceapi;
 public interface EggMgr {
     void requestEggStatus();
 
+    /** Asks again for the egg status; a special state of 0 or more replaces the current one. */
+    void requestEggStatus(int specialState);
+
     boolean isShowReword();
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.velrino.app.egg.R;
-import com.velrino.app.egg.serviceapi.EggService;
+import com.velrino.app.egg.serviceapi.IEggService;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 
@@ -35,7 +35,7 @@ public class EggDialogFragment extends BaseDialogFragment {
         // dialog is shown.
         super.onDismiss(dialog);
         //dialog消失时标记面板不可见
-        ServiceLocator.getService(EggService.class).getEggSession().getEggInfo().setPanelVisible(false);
+        ServiceLocator.getService(IEggService.class).getEggSession().getEggInfo().setPanelVisible(false);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class EggDialogFragment extends BaseDialogFragment {
         eggView.setSettingLayoutVisible(false);
         eggView.setShowRewordLayout(true);
         // The status request goes out before the panel is marked visible.
-        ServiceLocator.getService(EggService.class).getEggMgr().requestEggStatus(-1);
-        ServiceLocator.getService(EggService.class).getEggSession().getEggInfo().setPanelVisible(true);
+        ServiceLocator.getService(IEggService.class).getEggMgr().requestEggStatus(-1);
+        ServiceLocator.getService(IEggService.class).getEggSession().getEggInfo().setPanelVisible(true);
     }
 
     @Override

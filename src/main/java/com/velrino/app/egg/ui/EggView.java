@@ -31,7 +31,7 @@ import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.egg.R;
 import com.velrino.app.egg.anim.EggAnimController;
-import com.velrino.app.egg.serviceapi.EggService;
+import com.velrino.app.egg.serviceapi.IEggService;
 import com.velrino.app.egg.widget.EggHammerSelectDialog;
 import com.velrino.app.egg.widget.EggRankDialog;
 import com.velrino.app.egg.widget.EggRuleDescPopupWindow;
@@ -216,7 +216,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
             // which showTipPopup needs to compute its offsets.
             minimizeImage.measure(0, 0);
         }
-        updateRewordVisibility(ServiceLocator.get(EggService.class).getEggMgr().isShowReword());
+        updateRewordVisibility(ServiceLocator.get(IEggService.class).getEggMgr().isShowReword());
     }
 
 
@@ -555,7 +555,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         int hamerNum = quickSelectNum;
         Log2.info("EggView", " quickBuyHammer hamerNum:%d", hamerNum);
         SharedPrefsUtil.getInstance(BaseApp.getContext()).putInt("egg_quick_select_value", quickSelectNum);
-        int gold = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getGold();
+        long gold = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getGold();
         // Each hammer costs 200 gold here, so 36 hammers need 7200 and 88 need 17600; when gold
         // falls short, nothing is bought or reported.
         if (gold < hamerNum * 200) {
@@ -621,7 +621,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
     }
 
     private void buyHammers(int hamerNum) {
-        int gold = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getGold();
+        long gold = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getGold();
         // Same 200-gold-per-hammer check as quickBuyHammer; selections from the hammer dialog come
         // through here.
         if (gold < hamerNum * 200) {
@@ -648,7 +648,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
 
     @Override
     public void showCertificateDialog() {
-        CertificateDialogFragment.showDialog(getActivity());
+        CertificateDialogFragment.show(getActivity());
     }
 
     private void startHitEgg2() {
@@ -718,9 +718,9 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         builder.setContent((CharSequence) ResUtil.getString(R.string.room_gift_send_recharge));
         builder.setConfirmText("充值");
         builder.setCancelText("取消");
-        builder.setOnConfirmListener(new NormalAlertDialogFragment.ConfirmListener() {
+        builder.setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
             @Override
-            public void onConfirmClicked() {
+            public void onConfirm() {
                 // The owner is notified first, then the panel hides; in young model mode a toast
                 // replaces the charge event.
                 if (goChargeListener != null) {
@@ -731,7 +731,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
                 if (ServiceLocator.get(AppService.class).getYoungModelCtr().isYoungModel()) {
                     ToastUtil.show(R.string.common_young_model_toast);
                 } else {
-                    EventBus.post(new PayEvents.GoChargeEvent());
+                    EventBus.post(new PayEvents.OpenRechargeEvent());
                 }
             }
         });
