@@ -98,6 +98,12 @@ public final class UserExt {
         public int topType;
     }
 
+    /** Asks for another user's card (user.GetUserCard, answered with UserStateRes); inRoom: asked in a room. */
+    public static final class UserCardReq {
+        public long userId;
+        public boolean inRoom;
+    }
+
     /** The user as he stands now, with the room he is in. */
     public static final class UserStateRes {
         public com.galdador.xhx.serviceapi.user.UserInfo user;

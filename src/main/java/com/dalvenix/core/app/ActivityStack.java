@@ -40,6 +40,11 @@ public class ActivityStack implements Application.ActivityLifecycleCallbacks {
         return false;
     }
 
+    /** The top activity, under the name stack users give it. */
+    public Activity peek() {
+        return getTopActivity();
+    }
+
     public Activity getCurrentActivity() {
         return getTopActivity();
     }

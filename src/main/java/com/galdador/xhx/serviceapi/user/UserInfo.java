@@ -9,6 +9,18 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
     private int charmLevel;
     private int wealthLevel;
     private long roomId;
+    private String icon = "";
+    private String dynamicIconFrame = "";
+    private String signature = "";
+    private long id2;
+    private int fansNum;
+    private proto.data.EffectProto.VipInfo vipInfo;
+    private int sex;
+    private boolean follow;
+    private String nameplate = "";
+    private familyproto.nano.FamilyProto.FamilyInfo familyInfo;
+    private String officialCertificationInfo = "";
+    private IntimateInfo intimateInfo;
 
     public long getId() {
         return id;
@@ -49,5 +61,73 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
 
     public void setRoomId(long roomId) {
         this.roomId = roomId;
+    }
+
+    /** The avatar's url. */
+    public String getIcon() {
+        return icon;
+    }
+
+    /** The url of the frame shown round the avatar (empty for none). */
+    public String getDynamicIconFrame() {
+        return dynamicIconFrame;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    /** The id the user is shown under. */
+    public long getId2() {
+        return id2;
+    }
+
+    public int getFansNum() {
+        return fansNum;
+    }
+
+    public proto.data.EffectProto.VipInfo getVipInfo() {
+        return vipInfo;
+    }
+
+    /** 1 male, 2 female. */
+    public int getSex() {
+        return sex;
+    }
+
+    /** Whether the signed-in user follows this user. */
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public void setFollow(boolean follow) {
+        this.follow = follow;
+    }
+
+    /** The nameplate picture's url. */
+    public String getNameplate() {
+        return nameplate;
+    }
+
+    public familyproto.nano.FamilyProto.FamilyInfo getFamilyInfo() {
+        return familyInfo;
+    }
+
+    /** The official certification's text, empty when the user has none. */
+    public String getOfficialCertificationInfo() {
+        return officialCertificationInfo;
+    }
+
+    /** The user's closest intimate relation, null without one. */
+    public IntimateInfo getIntimateInfo() {
+        return intimateInfo;
+    }
+
+    /** An intimate relation: the other user and the relation's names. */
+    public static class IntimateInfo {
+        public long userId;
+        public String userIcon = "";
+        public String name = "";
+        public String subName2 = "";
     }
 }

@@ -54,4 +54,14 @@ public class ScreenUtil extends ScreenUtils {
     public static boolean isPad() {
         return isLargeScreen();
     }
+
+    /** True on a phone (not a tablet) held in landscape. */
+    public static boolean isPhoneLand() {
+        return isLandscape() && !isPad();
+    }
+
+    /** The screen width, in pixels. */
+    public static int getWidth() {
+        return getScreenWidth();
+    }
 }

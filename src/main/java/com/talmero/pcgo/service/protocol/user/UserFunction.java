@@ -59,4 +59,15 @@ public abstract class UserFunction<Req, Rsp> extends BaseProtocolRequest<Req, Rs
             return "BindPhone";
         }
     }
+
+    public static class GetUserCard extends UserFunction<proto.nano.UserExt.UserCardReq, proto.nano.UserExt.UserStateRes> {
+        public GetUserCard(proto.nano.UserExt.UserCardReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetUserCard";
+        }
+    }
 }

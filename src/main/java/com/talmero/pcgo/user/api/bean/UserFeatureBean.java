@@ -9,11 +9,32 @@ public class UserFeatureBean {
     private final String nameplateUrl;
     /** How the row is laid out for the screen showing it (0 lists). */
     private int type;
+    /** The family badge shown with the levels, null for none. */
+    private com.galdador.xhx.serviceapi.im.bean.FamilyInfoBean family;
 
     public UserFeatureBean(int wealthLevel, int charmLevel, String nameplateUrl) {
         this.wealthLevel = wealthLevel;
         this.charmLevel = charmLevel;
         this.nameplateUrl = nameplateUrl;
+    }
+
+    public UserFeatureBean(int wealthLevel, int charmLevel, String nameplateUrl,
+            com.galdador.xhx.serviceapi.im.bean.FamilyInfoBean family) {
+        this(wealthLevel, charmLevel, nameplateUrl);
+        this.family = family;
+    }
+
+    public com.galdador.xhx.serviceapi.im.bean.FamilyInfoBean getFamily() {
+        return family;
+    }
+
+    /** The card's name for the row's layout type. */
+    public int getShowWay() {
+        return type;
+    }
+
+    public void setShowWay(int showWay) {
+        this.type = showWay;
     }
 
     public int getWealthLevel() {

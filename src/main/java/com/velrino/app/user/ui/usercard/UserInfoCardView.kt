@@ -8,8 +8,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.talmero.pcgo.common.ui.vip.VipUtil
-import com.talmero.pcgo.common.util.ResUtil
-import com.talmero.pcgo.common.util.ScreenUtil
+import com.talmero.pcgo.common.utils.ResUtil
+import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.user.R
 import com.talmero.pcgo.user.api.bean.UserFeatureBean
 import com.velrino.app.user.ui.usercard.strategy.CardStrategy
@@ -54,6 +54,8 @@ class UserInfoCardView : MVPBaseDialogFragment<CardView, GamePkJudgeView>(), Car
         // The style must be set in onCreate, before the dialog is created.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.Visiting_Bottom_Theme)
     }
+
+    override fun createPresenter(): GamePkJudgeView = newPresenter()
 
     /**
      * 创建presenter
