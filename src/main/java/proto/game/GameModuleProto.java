@@ -87,6 +87,15 @@ public final class GameModuleProto {
         public String name = "";
     }
 
+    /** A game comment: approval (grade 1) or tease (2), its rating, text and screenshot url. */
+    public static final class CommentPublishReq {
+        public long gameId;
+        public int grade;
+        public int score;
+        public String content = "";
+        public String imageUrl = "";
+    }
+
     /** A like given (like) or taken back on an article. */
     public static final class ArticleLikeReq {
         public long articleId;

@@ -1,6 +1,6 @@
 // Stand-in for the vendor social SDK (com.qualara.social, not served by a registry): a share goes
-// to the platform's client (found by its package) as a send intent with the picture's url; with no
-// such client it fails.
+// to the platform's client (found by its package) as a send intent with the picture's url (a web
+// share, type 0 with a page: the page's url, its title as subject); with no such client it fails.
 package com.qualara.social.action;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.qualara.social.api.model.media.ShareImage;
+import com.qualara.social.api.model.media.WebBundle;
 import com.qualara.social.api.platform.SharePlatform;
 import com.qualara.social.api.share.callback.ShareCallback;
 
@@ -19,6 +20,9 @@ public class ShareAction {
     private int shareType;
     private ShareImage media;
     private SharePlatform platform;
+    private String title;
+    private String content;
+    private WebBundle web;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -31,6 +35,25 @@ public class ShareAction {
 
     public ShareAction setMedia(ShareImage media) {
         this.media = media;
+        return this;
+    }
+
+    public ShareAction setImage(ShareImage image) {
+        return setMedia(image);
+    }
+
+    public ShareAction setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public ShareAction setContent(String content) {
+        this.content = content;
+        return this;
+    }
+
+    public ShareAction setWeb(WebBundle web) {
+        this.web = web;
         return this;
     }
 
@@ -49,8 +72,15 @@ public class ShareAction {
             callback.onFailure(ERR_NO_CLIENT, "no client for " + platform);
             return;
         }
+        String text = shareType == 0 && web != null ? web.getUrl() : media == null ? "" : media.getUrl();
         Intent intent = new Intent(Intent.ACTION_SEND).setPackage(client).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, media == null ? "" : media.getUrl());
+                .putExtra(Intent.EXTRA_TEXT, text);
+        if (title != null) {
+            intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        }
+        if (content != null) {
+            intent.putExtra(Intent.EXTRA_TITLE, content);
+        }
         try {
             activity.startActivity(intent);
             callback.onSuccess();

@@ -6,7 +6,8 @@ public enum SharePlatform {
     QQ("com.tencent.mobileqq"),
     QZONE("com.tencent.mobileqq"),
     WEIXIN("com.tencent.mm"),
-    WEIXIN_CIRCLE("com.tencent.mm");
+    WEIXIN_CIRCLE("com.tencent.mm"),
+    SINA("com.sina.weibo");
 
     private final String clientPackage;
 

@@ -71,6 +71,9 @@ public class BaseDialogFragment extends DialogFragment {
     protected void loadData() {
     }
 
+    protected void setListeners() {
+    }
+
     protected void setListener() {
     }
 
@@ -188,6 +191,7 @@ public class BaseDialogFragment extends DialogFragment {
         initData();
         loadData();
         setListener();
+        setListeners();
         initListener();
         initListeners();
         bindListeners();

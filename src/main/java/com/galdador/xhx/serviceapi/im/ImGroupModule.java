@@ -30,4 +30,9 @@ public class ImGroupModule {
                     }
                 });
     }
+
+    /** Shares the picture (its url or path) to the group chat of the session. */
+    public void shareImage(long sessionId, String imagePath) {
+        sendImage(sessionId, imagePath);
+    }
 }

@@ -21,6 +21,11 @@ public class ActivityUtil {
             }
             return 0;
         }
+
+        /** The chat session the view sits in: its group chat's id, 0 when it has none. */
+        public static long getSessionId(android.view.View view) {
+            return getGroupId(view);
+        }
     }
 
 

@@ -198,4 +198,20 @@ public class GameDetailFunction {
             return "GetGameListByLabel";
         }
     }
+
+    public static class PublishComment extends BaseProtocolRequest<GameModuleProto.CommentPublishReq, GameModuleProto.ArticleActionRes> {
+        public PublishComment(GameModuleProto.CommentPublishReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "PublishComment";
+        }
+    }
 }

@@ -22,10 +22,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.R
-import com.talmero.pcgo.common.activity.helper.ViewTagHelper
+import com.talmero.pcgo.common.utils.ActivityUtil.ViewTagHelper
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.util.ResUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.share.shareview.ShareButton
 import com.talmero.pcgo.common.share.shareview.ShareButtonQQ
 import com.talmero.pcgo.common.share.shareview.ShareButtonQQZone
@@ -34,13 +34,13 @@ import com.talmero.pcgo.common.share.shareview.ShareButtonWXSession
 import com.talmero.pcgo.common.share.shareview.ShareButtonWXTimeline
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.im.api.ImModuleApi
-import com.talmero.pcgo.im.api.ImService2
+import com.galdador.xhx.serviceapi.im.ImService2
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.protocol.channel.ChannelConfig
-import com.qualara.social.share.ShareAction
-import com.qualara.social.api.share.SharePlatform
-import com.qualara.social.api.share.model.DYImage
-import com.qualara.social.api.share.model.WebBundle
+import com.qualara.social.action.ShareAction
+import com.qualara.social.api.platform.SharePlatform
+import com.qualara.social.api.model.media.ShareImage as DYImage
+import com.qualara.social.api.model.media.WebBundle
 import com.velrino.app.common.util.KeyboardUtil
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
@@ -48,48 +48,48 @@ import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.dalvenix.core.util.DensityUtil
 
-class GameCommentAndShareDialogFragment : MVPBaseDialogFragment(), GameCommentView,
-    ShareButton.ShareActionProvider {
+class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView, GameCommentAndSharePresenter>(), GameCommentView,
+    ShareButton.OnShareActionListener {
     private var title: String? = null
     private var content: String? = null
     private var imageUrl: String? = null
     private var thumbUrl: String? = null
     private var webUrl: String? = null
-    @BindView
+    @BindView(R.id.iv_close)
     lateinit var mIvClose: View
-    @BindView
+    @BindView(R.id.rb_rating)
     lateinit var mRatingBar: RatingBar
-    @BindView
+    @BindView(R.id.et_content)
     lateinit var mEtContent: EditText
-    @BindView
+    @BindView(R.id.iv_delete)
     lateinit var mIvDelete: View
-    @BindView
+    @BindView(R.id.iv_approval)
     lateinit var mIvApproval: View
-    @BindView
+    @BindView(R.id.iv_tease)
     lateinit var mIvTease: View
 
-    @BindView
+    @BindView(R.id.iv_screenshot)
     lateinit var mIvScreenShot: ImageView
 
-    @BindView
+    @BindView(R.id.btn_publish)
     lateinit var mBtnPublish: View
-    @BindView
+    @BindView(R.id.share_layout)
     lateinit var mShareLayout: View
-    @BindView
+    @BindView(R.id.share_qq)
     lateinit var mShareQQ: ShareButtonQQ
-    @BindView
+    @BindView(R.id.share_sina)
     lateinit var mShareSina: ShareButtonSina
-    @BindView
+    @BindView(R.id.share_wechat)
     lateinit var mShareWeChat: ShareButtonWXSession
-    @BindView
+    @BindView(R.id.share_wechat_friend)
     lateinit var mShareWeChatMoments: ShareButtonWXTimeline
-    @BindView
+    @BindView(R.id.share_qq_zone)
     lateinit var mShareQQZone: ShareButtonQQZone
 
-    @BindView
+    @BindView(R.id.share_chat)
     lateinit var mShareChat: View
 
-    @BindView
+    @BindView(R.id.copy_link)
     lateinit var mCopyLink: View
     private var gameId: Long = 0
     private var shareFromType: Int? = 0
@@ -108,7 +108,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment(), GameCommentVi
             if (mRatingBar.rating > 0 || !TextUtils.isEmpty(mEtContent.text)) {
                 NormalAlertDialogFragment.Builder().setContent("还没发布，确认退出？")
                     .setConfirmClickListener(object : NormalAlertDialogFragment.ConfirmListener {
-                        override fun onConfirmClicked() {
+                        override fun onConfirm() {
                             dismissAllowingStateLoss()
                         }
                     })
@@ -345,7 +345,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment(), GameCommentVi
         return mIvScreenShot.visibility == View.VISIBLE
     }
 
-    override fun createShareAction(
+    override fun provideShareAction(
         sharePlatform: SharePlatform?,
         platformName: String
     ): ShareAction {
