@@ -57,6 +57,11 @@ public final class EffectProto {
         }
     }
 
+    /** The effects a player wears, as the visiting card is told them. */
+    public static final class PlayerEffect {
+        public EffectItem[] effect;
+    }
+
     /** The player's VIP state. */
     public static final class VipInfo {
         public String iconUrl = "";

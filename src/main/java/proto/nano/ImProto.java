@@ -46,6 +46,15 @@ public final class ImProto {
     public static final class UnfollowPlayerRes {
     }
 
+    /** The name the user gives a player (im.SetFriendAlias, named here). */
+    public static final class SetFriendAliasReq {
+        public long playerId;
+        public String alias = "";
+    }
+
+    public static final class SetFriendAliasRes {
+    }
+
     /** The user's list of one relation: 1 follow, 2 friends, 3 fans. */
     public static final class GetFriendListReq {
         public int type;

@@ -187,6 +187,12 @@ public class ImBasicManagerImpl implements ImBasicManager {
     }
 
     @Override
+    public com.galdador.xhx.serviceapi.im.ChatChecker getChatChecker() {
+        // A player on the user's blacklist can't be written to.
+        return playerId -> !mSession.getBlackListMap().containsKey(playerId);
+    }
+
+    @Override
     public ChatCtrl getChatCtrl() {
         return mChatCtrl;
     }

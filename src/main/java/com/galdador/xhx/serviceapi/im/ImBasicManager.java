@@ -10,6 +10,9 @@ public interface ImBasicManager {
 
     ChatCtrl getChatCtrl();
 
+    /** Whether the user may chat with a player. */
+    ChatChecker getChatChecker();
+
     void init();
 
     void onLogin();

@@ -21,6 +21,12 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
     private familyproto.nano.FamilyProto.FamilyInfo familyInfo;
     private String officialCertificationInfo = "";
     private IntimateInfo intimateInfo;
+    private int flowerCount;
+    /** The player's flags, read bit by bit through the session's flag checker. */
+    private long flag;
+    private int appId;
+    /** The name the signed-in user gave this player, empty for none. */
+    private String friendAlias = "";
 
     public long getId() {
         return id;
@@ -121,6 +127,26 @@ public class UserInfo extends com.dalvenix.core.connect.WireMessage {
     /** The user's closest intimate relation, null without one. */
     public IntimateInfo getIntimateInfo() {
         return intimateInfo;
+    }
+
+    public int getFlowerCount() {
+        return flowerCount;
+    }
+
+    public long getFlag() {
+        return flag;
+    }
+
+    public int getAppId() {
+        return appId;
+    }
+
+    public String getFriendAlias() {
+        return friendAlias;
+    }
+
+    public void setFriendAlias(String friendAlias) {
+        this.friendAlias = friendAlias;
     }
 
     /** An intimate relation: the other user and the relation's names. */

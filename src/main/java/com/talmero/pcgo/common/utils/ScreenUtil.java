@@ -21,6 +21,11 @@ public class ScreenUtil extends ScreenUtils {
         return (int) (getScreenWidth() * ratio);
     }
 
+    /** The same as getScreenWidthByRatio, under the name the visiting card uses. */
+    public static int getScreenWidth(float ratio) {
+        return getScreenWidthByRatio(ratio);
+    }
+
     public static int getScreenHeight() {
         return metrics().heightPixels;
     }

@@ -85,4 +85,20 @@ public class ImFunction {
             return "GetFriendList";
         }
     }
+
+    public static class SetFriendAlias extends BaseProtocolRequest<ImProto.SetFriendAliasReq, ImProto.SetFriendAliasRes> {
+        public SetFriendAlias(ImProto.SetFriendAliasReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "SetFriendAlias";
+        }
+    }
 }

@@ -66,6 +66,12 @@ public class ChairsInfo {
         return null;
     }
 
+    /** The player on a seat with the id, or null when he sits on none. */
+    public PlayerProto.Player findPlayer(long playerId) {
+        RoomProto.Chair chair = findChair(playerId);
+        return chair == null ? null : chair.player;
+    }
+
     /** The seat with the id, or null. */
     public RoomProto.Chair getChair(int chairId) {
         for (ChairBean bean : chairList) {

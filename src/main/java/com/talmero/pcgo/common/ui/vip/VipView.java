@@ -49,6 +49,16 @@ public class VipView extends AppCompatTextView {
         setTextColor(vipInfo != null && vipInfo.vipLevelType > 0 && !vipInfo.isNotRedName ? VIP_COLOR : normalColor);
     }
 
+    /** The same, under the name the visiting card uses. */
+    public void setNameAndVip(String name, proto.data.EffectProto.VipInfo vipInfo) {
+        setVipName(name, vipInfo);
+    }
+
+    /** Replaces the name shown, keeping its colour. */
+    public void setNameText(String name) {
+        setText(name);
+    }
+
     /** The name shown. */
     public String getNameText() {
         return getText().toString();

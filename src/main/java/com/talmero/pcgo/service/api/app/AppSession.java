@@ -12,6 +12,11 @@ public interface AppSession {
         return isFeatureEnabled(feature);
     }
 
+    /** The same, under the name the visiting card uses. */
+    default boolean isFeatureOn(int feature) {
+        return isFeatureEnabled(feature);
+    }
+
     /** The same, under the name the profile screen uses. */
     default boolean isSwitchOpen(int feature) {
         return isFeatureEnabled(feature);

@@ -8,4 +8,9 @@ public interface IUserMgr {
     LoginCtrl getLoginCtrl();
 
     PermissionCtrl getPermissionCtrl();
+
+    /** The app info check, under the name the visiting card uses. */
+    default AppInfoCtrl getAppChecker() {
+        return getAppInfoCtrl();
+    }
 }

@@ -21,6 +21,11 @@ public interface UserSession {
         return getLoginInfo();
     }
 
+    /** Reads a player's flag bits. */
+    default FlagChecker getFlagChecker() {
+        return new FlagChecker();
+    }
+
     default UserInfo getSelfInfo() {
         return getUserInfo();
     }

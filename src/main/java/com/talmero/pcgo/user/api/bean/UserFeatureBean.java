@@ -37,6 +37,11 @@ public class UserFeatureBean {
         this.type = showWay;
     }
 
+    /** The same, under the name the visiting card uses (3 the card). */
+    public void setScene(int scene) {
+        this.type = scene;
+    }
+
     public int getWealthLevel() {
         return wealthLevel;
     }

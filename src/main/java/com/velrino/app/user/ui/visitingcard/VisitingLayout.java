@@ -1,5 +1,6 @@
 package com.velrino.app.user.ui.visitingcard;
 
+import com.talmero.pcgo.mame.ui.visitcard.VisitBean;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,16 +18,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.frameanim.AnimWingAvatarView;
-import com.talmero.pcgo.common.indicator.indicateView.util.DisplayUtil;
+import com.dalvenix.core.util.DisplayUtil;
 import com.talmero.pcgo.common.util.FamilyNavigator;
-import com.talmero.pcgo.common.util.ScreenUtil;
+import com.talmero.pcgo.common.utils.ScreenUtil;
 import com.talmero.pcgo.common.ui.vip.VipView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.landmarket.LandMarketService;
 import com.talmero.pcgo.user.R;
-import com.talmero.pcgo.user.api.FeatureBadgeView;
+import com.talmero.pcgo.user.api.IUserFeatureView;
 import com.talmero.pcgo.user.api.IUserModuleService;
 import com.talmero.pcgo.user.api.bean.UserFeatureBean;
 import com.dalsarel.widgets.dialog.PopupDialog;
@@ -47,14 +48,15 @@ import com.galdador.xhx.serviceapi.im.bean.FriendBean;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.user.UserInfo;
 
-import proto.generated.EffectProto;
-import proto.generated.RoomProto.Player;
+import proto.data.EffectProto;
+import proto.data.PlayerProto.Player;
 
 /**
  * Visiting card view. Call setData and setWrapper before setView runs, because setView,
  * updateBackground and setPlayerView dereference visitBean and wrapper without null checks.
  */
 final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, VisitingPresenter> implements IVisitingView {
+    private static final String TAG = "VisitingLayout";
     public UserInfo userInfo;
     public VisitBean visitBean;
     public boolean isBanSpeak;
@@ -90,7 +92,7 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
     private TextView receiveFlowerText;
     private LinearLayout userFeatureLayout;
     private TextView certificateText;
-    private FeatureBadgeView featureView;
+    private IUserFeatureView featureView;
     int fansCount = 0;
     private GamePkJudgeView wrapper;
     PopupDialog meaningDialog;
@@ -187,7 +189,7 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
         certificateText = (TextView) findViewById(R.id.tv_personal_certificate);
         BaseViewStub featureStub = (BaseViewStub) findViewById(R.id.stub_user_feature);
         // May yield null. setUserFeature checks for that before using it.
-        featureView = (FeatureBadgeView) ServiceLocator.get(IUserModuleService.class)
+        featureView = (IUserFeatureView) ServiceLocator.get(IUserModuleService.class)
                 .createUserFeatureView(getContext(), featureStub);
     }
 
@@ -600,10 +602,10 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
             // room, which needs a FragmentActivity. Elsewhere it opens as its own activity.
             if (activity.getClass().getSimpleName().equals("RoomActivity")) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                DialogFragment chatDialog = (DialogFragment) ARouter.getInstance().build("/im/ui/ChatDialog").a("FriendBean", friendBean).j();
+                DialogFragment chatDialog = (DialogFragment) ARouter.getInstance().build("/im/ui/ChatDialog").withSerializable("FriendBean", friendBean).navigation();
                 chatDialog.show(fragmentActivity.getSupportFragmentManager(), "ChatFragmentDialog");
             } else {
-                ARouter.getInstance().build("/im/ui/ChatActivity").a("FriendBean", friendBean).a(activity);
+                ARouter.getInstance().build("/im/ui/ChatActivity").withSerializable("FriendBean", friendBean).navigation(activity);
             }
         }
         // The card closes even when no activity was found and nothing opened.
