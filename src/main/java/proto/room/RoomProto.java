@@ -654,6 +654,8 @@ public final class RoomProto {
     public static final class GetRoomListRsp {
         public RoomSimpleInfo[] rooms = new RoomSimpleInfo[0];
         public boolean hasMore;
+        /** Rooms listed under the list's tags, shown after its pages (room tabs only). */
+        public RoomSimpleInfo[] tagRooms = new RoomSimpleInfo[0];
     }
 
     /** Asks for the words most searched in rooms. */

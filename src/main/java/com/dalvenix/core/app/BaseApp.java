@@ -59,6 +59,7 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(gStack);
+        registerActivityLifecycleCallbacks(AppStatus.CALLBACKS);
         onAppParamInit();
         String processName = Application.getProcessName();
         Log2.info(TAG, "onCreate process " + processName);

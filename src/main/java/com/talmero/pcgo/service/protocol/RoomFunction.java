@@ -634,4 +634,21 @@ public class RoomFunction {
             return "InviteFriend";
         }
     }
+
+    /** The tabs of the room section (room lists by type). */
+    public static class GetNavTabsRequest extends BaseProtocolRequest<proto.room.RoomListExt.GetNavTabsReq, proto.room.RoomListExt.GetNavTabsRsp> {
+        public GetNavTabsRequest(proto.room.RoomListExt.GetNavTabsReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetNavTabs";
+        }
+    }
 }

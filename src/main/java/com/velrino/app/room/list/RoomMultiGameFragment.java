@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.talmero.pcgo.common.check.CreateRoomChecker;
 import com.talmero.pcgo.common.indicator.adapter.BaseIndicatorAdapter;
-import com.talmero.pcgo.common.ui.nav.BaseNavFragment;
-import com.talmero.pcgo.common.ui.nav.NavPresenter;
+import com.velrino.app.room.list.nav.BaseNavFragment;
+import com.velrino.app.room.list.nav.NavPresenter;
 import com.talmero.pcgo.common.utils.StatusBarUtil;
 import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.home.HomeNavChild;

@@ -17,8 +17,9 @@ import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.widgets.DyEmptyView;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.list.adapter.RoomListAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -32,7 +33,7 @@ import java.util.List;
  * Room list for one nav tab. The tab id, name and refresh time arrive through the fragment
  * arguments.
  */
-public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresenter> implements HomeNavChild, RoomListView {
+public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomListChildPresenter> implements HomeNavChild, RoomListView {
 
 
     private SmartRefreshLayout refreshLayout;
@@ -172,14 +173,14 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
     public void updateTagModules(List<HomeModuleBaseListData> groupList) {
         Log2.info("RoomListChild", "updateTagModuleList list size=%d", groupList == null ? 0 : groupList.size());
         if (refreshLayout != null) {
-            refreshLayout.f(500);
+            refreshLayout.finishLoadMore(500);
         }
 
         // The load-more state depends on whether the presenter still holds pending tag modules. It
         // is updated even when the list is null.
         if (presenter.hasPendingTagModules()) {
             if (refreshLayout != null) {
-                refreshLayout.i(false);
+                refreshLayout.setNoMoreData(false);
             }
         } else {
             enableLoadMore();
@@ -201,7 +202,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
     public void updateModules(List<HomeModuleBaseListData> groupList) {
         Log2.info("RoomListChild", "updateModuleList list size=%d", groupList == null ? 0 : groupList.size());
         if (refreshLayout != null) {
-            refreshLayout.f(500);
+            refreshLayout.finishLoadMore(500);
         }
         // enableLoadMore runs only when no tag modules are pending and the presenter reports the
         // regular modules have ended.
@@ -209,7 +210,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
             enableLoadMore();
         } else {
             if (refreshLayout != null) {
-                refreshLayout.i(false);
+                refreshLayout.setNoMoreData(false);
             }
         }
         if (groupList == null) return;
@@ -218,7 +219,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
 
     public void enableLoadMore() {
         if (refreshLayout != null) {
-            refreshLayout.i(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 
@@ -256,23 +257,23 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
     }
 
     private void setupRefreshLayout() {
-        refreshLayout.b(true);
-        refreshLayout.a(true);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setNestedScrollingEnabled(true);
     }
 
     private void setupRefreshListener() {
         refreshLayout.setNestedScrollingEnabled(true);
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.f_2() {
+        refreshLayout.setOnMultiListener(new SimpleMultiListener() {
 
             @Override
-            public void a_(j_2 refreshLayout) {
-                super.a_(refreshLayout);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 Log2.info("RoomListChild", "onRefresh");
                 // A pull refresh resets the tag slot and the page to 1 before asking the
                 // presenter. The request is skipped while an earlier refresh is still marked as
                 // running.
-                RoomListChildFragment.this.refreshLayout.i(false);
+                RoomListChildFragment.this.refreshLayout.setNoMoreData(false);
                 moduleSessionId = 0;
                 pageIndex = 1;
                 if (presenter != null && !refreshing) {
@@ -282,8 +283,8 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
             }
 
             @Override
-            public void a(j_2 refreshLayout) {
-                super.a(refreshLayout);
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                super.onLoadMore(refreshLayout);
                 Log2.info("RoomListChild", "onLoadMore");
                 if (presenter != null) {
                     // Once the regular modules have ended, load-more turns to the pending tag
@@ -427,7 +428,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
 
     @Override
     public void finishRefresh() {
-        refreshLayout.g();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -463,7 +464,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListChildPresente
             @Override
             public void run() {
                 if (refreshLayout != null && presenter != null) {
-                    refreshLayout.j();
+                    refreshLayout.autoRefresh();
                 }
             }
         }, 5);
