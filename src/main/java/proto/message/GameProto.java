@@ -112,6 +112,17 @@ public final class GameProto {
     public static final class CancelQueueRes {
     }
 
+    public static final class GetPlayTimeReq {
+    }
+
+    /** The player's play time left (seconds): the total, of it the bought added time and the free time; unlimited for a big member. */
+    public static final class PlayTimeRes {
+        public boolean unlimited;
+        public long totalTime;
+        public long addTime;
+        public long freeTime;
+    }
+
     /** Ends the player's running game. */
     public static final class ExitGameReq {
         public long gameId;

@@ -29,4 +29,9 @@ public class BitRateUtil {
             return 0;
         }
     }
+
+    /** A bit rate's text as its number (the Haima SDK writes a quality's peak rate as text); 0 if unreadable. */
+    public static int parseBitRate(String bitRate) {
+        return (int) parseFloat(bitRate);
+    }
 }

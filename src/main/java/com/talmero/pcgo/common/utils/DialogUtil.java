@@ -108,6 +108,11 @@ public class DialogUtil {
         dismiss(tag, activity);
     }
 
+    /** Shows the given dialog instance, with the arguments. */
+    public static DialogFragment show(String tag, Activity activity, DialogFragment dialog, Bundle args) {
+        return showDialog(tag, activity, dialog, args);
+    }
+
     /** Shows the given dialog instance, with the arguments; cancelable as told. */
     public static DialogFragment show(String tag, Activity activity, DialogFragment dialog, Bundle args, boolean cancelable) {
         dialog.setCancelable(cancelable);

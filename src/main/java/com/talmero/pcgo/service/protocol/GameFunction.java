@@ -168,4 +168,20 @@ public class GameFunction {
             return "ExitGame";
         }
     }
+
+    public static class GetPlayTime extends BaseProtocolRequest<GameProto.GetPlayTimeReq, GameProto.PlayTimeRes> {
+        public GetPlayTime(GameProto.GetPlayTimeReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetPlayTime";
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package com.galdador.xhx.serviceapi.room.session;
 
+import com.dalvenix.core.service.ServiceLocator;
+import com.talmero.pcgo.service.api.user.IUserSvr;
+
 import proto.game.GameDetailProto;
 import proto.nano.room.LiveData;
 
@@ -294,6 +297,21 @@ public class RoomBaseInfo {
     /** Whether the room is a game relay room (mode 3), shown on the live game screen. */
     public boolean isLiveGame() {
         return getRoomMode() == 3;
+    }
+
+    /** Whether the user owns the room. */
+    public boolean isRoomOwner() {
+        return ServiceLocator.get(IUserSvr.class).getUserSession().getBaseInfo().getId() == ownerId;
+    }
+
+    /** Whether the room broadcasts its game live (a game relay room). */
+    public boolean isBroadcasting() {
+        return isLiveGame();
+    }
+
+    /** Whether the room's live stream has its address. */
+    public boolean hasBroadcastId() {
+        return liveData != null && liveData.cdnInfo != null && !liveData.cdnInfo.url.isEmpty();
     }
 
     /** What the live room's arena is fought for, as its owner wrote it. */

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.buydialog.addtimecard.BuyAddTimeDialogFragment
-import com.talmero.pcgo.common.ext.view.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.R
@@ -22,27 +22,26 @@ import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
-import com.dalvenix.core.ui.mvp.Presenter
 import com.dalvenix.core.util.DensityUtil
 import com.galdador.xhx.serviceapi.room.IRoomService
 
-public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettingView {
+public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingView, HmGameSettingPresenter>(), HmGameSettingView {
     private var addTime: String = ""
-    @BindView
+    @BindView(R.id.child_feed)
     lateinit var mChildFeed: FeedView
-    @BindView
+    @BindView(R.id.child_picture)
     lateinit var mChildPicture: HmPictureView
-    @BindView
+    @BindView(R.id.iv_close)
     lateinit var mIvClose: ImageView
-    @BindView
+    @BindView(R.id.iv_more)
     lateinit var mIvMore: ImageView
-    @BindView
+    @BindView(R.id.iv_play_time)
     lateinit var mIvPlayTime: ImageView
-    @BindView
+    @BindView(R.id.rg_check)
     lateinit var mRgCheck: RadioGroup
-    @BindView
+    @BindView(R.id.tv_buy_time)
     lateinit var mTvBuyTime: TextView
-    @BindView
+    @BindView(R.id.tv_play_time)
     lateinit var mTvPlayTime: TextView
     private var freeTime: String = ""
     private var listener: TabChangeListener? = null
@@ -106,7 +105,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettin
     }
 
     public override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
-        var dialog = getDialog()
+        var dialog = getDialog()!!
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the content view is
         // created.
         dialog.requestWindowFeature(1)
@@ -115,7 +114,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettin
 
     public override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
-        val dialog = getDialog()
+        val dialog = getDialog()!!
         val window = dialog.getWindow()
         if (window != null) {
             val attributes = window.attributes
@@ -149,7 +148,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettin
         if (isRoomOwner &&
                 isBroadCasting &&
                 broadCastId) {
-            val findViewById = findViewById(R.id.rb_picture)
+            val findViewById = findViewById<View>(R.id.rb_picture)
             findViewById.visibility = 8
             mRgCheck.check(R.id.rb_feed)
         }
@@ -199,7 +198,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment(), HmGameSettin
         dismissAllowingStateLoss()
     }
 
-    override fun createPresenter(): Presenter {
+    override fun createPresenter(): HmGameSettingPresenter {
         return newPresenter()
     }
 

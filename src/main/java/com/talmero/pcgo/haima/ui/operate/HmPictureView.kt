@@ -9,7 +9,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.BitRateUtil
 import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.game.R
-import com.talmero.pcgo.game.event.GameEvents
+import com.talmero.pcgo.game.api.event.GameEvents
 import com.talmero.pcgo.haima.event.HmEvents
 import com.talmero.pcgo.haima.service.HmGameSvr
 import com.talmero.pcgo.service.api.report.ReportEntry

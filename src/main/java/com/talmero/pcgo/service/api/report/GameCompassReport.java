@@ -18,4 +18,9 @@ public interface GameCompassReport {
 
     /** A step of a purchase dialog opened in the game (show, click, success), where it came from and the count. */
     void reportBuyFragment(String status, String payFrom, int num, String goods);
+
+    /** The same step of a purchase dialog, as the Haima settings dialog reports it. */
+    default void report(String status, String payFrom, int num, String goods) {
+        reportBuyFragment(status, payFrom, num, goods);
+    }
 }

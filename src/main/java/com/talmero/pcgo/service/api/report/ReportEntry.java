@@ -37,6 +37,10 @@ public class ReportEntry {
         return put(key, value);
     }
 
+    public ReportEntry value(String key, String value) {
+        return put(key, value);
+    }
+
     public String getEventId() {
         return mEventId;
     }
