@@ -39,6 +39,11 @@ public class LiveEntry {
         return imgBg;
     }
 
+    /** The picture shown behind the video (the background picture). */
+    public String getImageUrl() {
+        return imgBg;
+    }
+
     public int getCacheStrategy() {
         return cacheStrategy;
     }

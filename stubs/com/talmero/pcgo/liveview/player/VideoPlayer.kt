@@ -5,6 +5,7 @@ package com.talmero.pcgo.liveview.player
 import com.talmero.pcgo.liveview.LiveEntry
 import com.talmero.pcgo.liveview.RenderMode
 import com.talmero.pcgo.liveview.listener.PlayListener
+import com.talmero.pcgo.liveview.listener.SnapshotCallback
 
 interface VideoPlayer {
     fun setPlayListener(listener: PlayListener?)
@@ -19,4 +20,10 @@ interface VideoPlayer {
     fun setVolume(volume: Float)
     fun setMute(mute: Boolean)
     fun setRenderMode(mode: RenderMode)
+    // the names another version of the module gives: position in milliseconds, stop, snapshot
+    fun seekTo(position: Float)
+    fun getCurrentPosition(): Long
+    fun getDuration(): Long
+    fun stop(isNeedClearLastImg: Boolean)
+    fun snapshot(callback: SnapshotCallback?)
 }

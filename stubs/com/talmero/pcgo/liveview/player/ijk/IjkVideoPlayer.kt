@@ -1,11 +1,13 @@
 // Stand-in for the live player module's ijk player (com.talmero.pcgo.liveview), absent from this
 // program: a device and renderer. It keeps what it is told (entry, position, volume, mute, render
-// mode, paused) and decodes nothing; a start with an entry answers 0.
+// mode, paused) and decodes nothing; a start with an entry answers 0; a stream has no length and
+// a snapshot gives no picture.
 package com.talmero.pcgo.liveview.player.ijk
 
 import com.talmero.pcgo.liveview.LiveEntry
 import com.talmero.pcgo.liveview.RenderMode
 import com.talmero.pcgo.liveview.listener.PlayListener
+import com.talmero.pcgo.liveview.listener.SnapshotCallback
 import com.talmero.pcgo.liveview.player.VideoPlayer
 
 class IjkVideoPlayer(val renderView: TextureRenderView) : VideoPlayer {
@@ -64,5 +66,19 @@ class IjkVideoPlayer(val renderView: TextureRenderView) : VideoPlayer {
 
     override fun setRenderMode(mode: RenderMode) {
         renderMode = mode
+    }
+
+    override fun seekTo(position: Float) {
+        this.position = position.toLong()
+    }
+
+    override fun getCurrentPosition(): Long = position
+
+    override fun getDuration(): Long = 0
+
+    override fun stop(isNeedClearLastImg: Boolean) = stopPlay(isNeedClearLastImg)
+
+    override fun snapshot(callback: SnapshotCallback?) {
+        callback?.onSnapshot(null)
     }
 }

@@ -5,4 +5,8 @@ package com.talmero.pcgo.liveview.player.ijk
 import android.content.Context
 import android.view.TextureView
 
-class TextureRenderView(context: Context) : TextureView(context)
+class TextureRenderView(context: Context) : TextureView(context) {
+    fun setVideoRotation(degree: Int) {
+        rotation = degree.toFloat()
+    }
+}

@@ -13,11 +13,11 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
-import com.talmero.pcgo.common.util.display.DensityUtil
+import com.dalvenix.core.util.DensityUtil
 import com.talmero.pcgo.liveview.R
 import com.talmero.pcgo.liveview.LiveEntry
 import com.talmero.pcgo.liveview.RenderMode
-import com.talmero.pcgo.liveview.listener.PlayListener
+import com.talmero.pcgo.liveview.listener.VideoPlayListener as PlayListener
 import com.talmero.pcgo.liveview.listener.SnapshotCallback
 import com.talmero.pcgo.liveview.player.VideoPlayer
 import com.talmero.pcgo.liveview.player.ijk.IjkVideoPlayer

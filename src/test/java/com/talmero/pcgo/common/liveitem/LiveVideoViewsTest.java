@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.talmero.pcgo.liveview.LiveEntry;
 import com.talmero.pcgo.liveview.listener.PlayListener;
+import com.talmero.pcgo.liveview.listener.VideoPlayListener;
+import com.talmero.pcgo.liveview.player.ijk.IjkVideoPlayer;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The live item's video view starts its player on a valid url, tells the result and stops it. */
+/** The live item's video views start their player on a valid url, tell the result and stop it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoViewsTest {
     @Test
@@ -44,5 +48,47 @@ public class LiveVideoViewsTest {
         view.stopPlay(true);
         assertFalse(view.hasRenderView());
         assertFalse(view.isPlaying());
+    }
+
+    @Test
+    public void commonViewPlaysTheUrlItIsGivenOnThePlayer() throws Exception {
+        List<String> heard = new ArrayList<>();
+        LiveVideoCommonView view = new LiveVideoCommonView(RuntimeEnvironment.getApplication(), null);
+        view.setPlayListener(new VideoPlayListener() {
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onStart() {
+                heard.add("start");
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void onPlayEnd() {
+            }
+
+            @Override
+            public void onRawData(int type, int bytes, byte[] data) {
+            }
+        });
+        view.bindEntry(new LiveEntry("", 1, 7L, null, 0));
+        view.startPlay();
+        assertFalse(view.isPlaying());
+        view.bindEntry(new LiveEntry("http://127.0.0.1/live.flv", 1, 7L, null, 0));
+        view.startPlay();
+        assertTrue(view.isPlaying());
+        assertEquals("[error 1, error 0, start]", heard.toString());
+        Field player = LiveVideoView.class.getDeclaredField("videoPlayer");
+        player.setAccessible(true);
+        assertEquals("http://127.0.0.1/live.flv", ((IjkVideoPlayer) player.get(view)).getEntry().getPlayUrl());
+        view.stopPlay(true);
+        assertFalse(view.isPlaying());
+        assertEquals(null, player.get(view));
     }
 }
