@@ -13,10 +13,10 @@ import butterknife.Unbinder;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.activitys.activityentrance.RoomActivityEntranceView;
 import com.velrino.app.room.activitys.dyactivityentrance.RoomRightEntranceView;
-import com.velrino.app.room.data.event.RoomEvent;
+import com.velrino.app.room.event.RoomEvent;
 import com.velrino.app.room.common.RoomBaseFragment;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
-import com.velrino.app.room.home.chair.ownerchair.RoomOwnerView;
+import com.velrino.app.room.ent.RoomEntOwnerView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
 import com.velrino.app.room.home.talk.talkinput.RoomTalkTextInputView;
 import com.dalvenix.core.EventBus;
@@ -39,7 +39,7 @@ public class RoomHomeFragment extends RoomBaseFragment<Object, RoomHomePresenter
     public RoomRightEntranceView mRoomRightEntranceView;
 
     @BindView(R.id.rov_room_owner_view)
-    public RoomOwnerView mRoomOwnerView;
+    public RoomEntOwnerView mRoomOwnerView;
 
     @BindView(R.id.itv_room_intimate_view)
     public RoomIntimateView mRoomIntimateView;
@@ -120,7 +120,7 @@ public class RoomHomeFragment extends RoomBaseFragment<Object, RoomHomePresenter
         containerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                EventBus.post(new RoomEvent.HomeTouchEvent());
+                EventBus.post(new RoomEvent.RoomViewTouchEvent());
                 // Returning false leaves the touch unconsumed so the container and its children
                 // still handle it. The event is posted for every motion event, including moves.
                 return false;

@@ -14,7 +14,7 @@ import com.velrino.app.modules.room.R;
 import com.velrino.app.room.activitys.activityentrance.RoomActivityEntranceView;
 import com.velrino.app.room.activitys.dyactivityentrance.RoomRightEntranceView;
 import com.velrino.app.room.home.chair.intimatechair.RoomIntimateView;
-import com.velrino.app.room.home.chair.ownerchair.RoomOwnerView;
+import com.velrino.app.room.ent.RoomEntOwnerView;
 import com.velrino.app.room.home.chair.userchair.RoomChairsView;
 import com.velrino.app.room.home.talk.talkinput.RoomTalkTextInputView;
 
@@ -28,7 +28,7 @@ public class RoomHomeFragment_ViewBinding implements Unbinder {
     target.mFragmelayout_small_track = Utils.findRequiredViewAsType(source, R.id.fragmelayout_small_track, "field 'mFragmelayout_small_track'", FrameLayout.class);
     target.mRoomTalkTextInputView = Utils.findRequiredViewAsType(source, R.id.room_textInput, "field 'mRoomTalkTextInputView'", RoomTalkTextInputView.class);
     target.mRoomRightEntranceView = Utils.findRequiredViewAsType(source, R.id.rrtv_room_right_tool, "field 'mRoomRightEntranceView'", RoomRightEntranceView.class);
-    target.mRoomOwnerView = Utils.findRequiredViewAsType(source, R.id.rov_room_owner_view, "field 'mRoomOwnerView'", RoomOwnerView.class);
+    target.mRoomOwnerView = Utils.findRequiredViewAsType(source, R.id.rov_room_owner_view, "field 'mRoomOwnerView'", RoomEntOwnerView.class);
     target.mRoomIntimateView = Utils.findRequiredViewAsType(source, R.id.itv_room_intimate_view, "field 'mRoomIntimateView'", RoomIntimateView.class);
     target.mRightTopEntranceView = Utils.findRequiredViewAsType(source, R.id.right_top_entrance_view, "field 'mRightTopEntranceView'", RoomActivityEntranceView.class);
     target.world_cup = Utils.findRequiredViewAsType(source, R.id.world_cup, "field 'world_cup'", ImageView.class);
