@@ -19,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the game server's HTTP entry, which is not rebuilt (com.dalsarel.ServerConfig
  * points at it). A request names its message by the query's header number; the answer is the
  * file {@code <dataDir>/http/<header>.json} as it is written (the first data directory holding
- * it), or 404 when no directory does. It keeps each request's header and body.
+ * it), or 404 when no directory does. It keeps each request's header and body. A request without
+ * a header asks for a page: the file {@code <dataDir>/web/<path>} (pages the app's web views load).
  */
 public class HttpStandIn {
     private final File[] mDataDirs;
@@ -76,9 +77,12 @@ public class HttpStandIn {
         }
         mHeaders.add(header);
         mBodies.add(body.toByteArray());
+        String path = exchange.getRequestURI().getPath();
+        boolean page = header.isEmpty() && path.length() > 1 && !path.contains("..");
         byte[] answer = null;
         for (File dir : mDataDirs) {
-            File file = new File(new File(dir, "http"), header + ".json");
+            File file = page ? new File(new File(dir, "web"), path.substring(1))
+                    : new File(new File(dir, "http"), header + ".json");
             if (file.isFile()) {
                 answer = Files.readAllBytes(file.toPath());
                 break;
@@ -86,9 +90,10 @@ public class HttpStandIn {
         }
         int status = answer == null ? 404 : 200;
         if (answer == null) {
-            answer = ("no data for header " + header).getBytes(StandardCharsets.UTF_8);
+            answer = ("no data for " + (page ? path : "header " + header)).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json" : "text/plain");
+        exchange.getResponseHeaders().set("Content-Type", status != 200 ? "text/plain"
+                : page ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);

@@ -280,6 +280,17 @@ public class WebViewLayout extends FrameLayout {
         }
     }
 
+    /** Pauses the page. */
+    public void pause() {
+        onPause();
+    }
+
+    /** Stops the page and frees its WebView. */
+    public void destroy() {
+        onDestroy();
+        release();
+    }
+
     /** Stops the page's loading. */
     public void onDestroy() {
         if (mWebView != null) {

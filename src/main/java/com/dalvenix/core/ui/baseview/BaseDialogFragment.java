@@ -220,6 +220,11 @@ public class BaseDialogFragment extends DialogFragment {
         super.onStart();
         onDialogShow();
         onShowHook();
+        onDialogShown();
+    }
+
+    /** The dialog is shown (started), under the name some dialogs use. */
+    public void onDialogShown() {
     }
 
     /** The dialog is shown (started). */
@@ -230,6 +235,11 @@ public class BaseDialogFragment extends DialogFragment {
     public void onStop() {
         super.onStop();
         onHideHook();
+        onDialogHidden();
+    }
+
+    /** The dialog is hidden (stopped), under the name some dialogs use. */
+    public void onDialogHidden() {
     }
 
     /** The dialog is hidden (stopped). */

@@ -15,7 +15,7 @@ import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.web.Jsbridge.JSApi
 import com.talmero.pcgo.common.web.Jsbridge.JsApiRegistry
-import com.talmero.pcgo.common.web.Jsbridge.JsChromeClientFactory
+import com.talmero.pcgo.common.web.Jsbridge.WebChromeFactory as JsChromeClientFactory
 import com.talmero.pcgo.common.web.WebEvent
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.velrino.app.modules.room.R

@@ -20,10 +20,6 @@ interface GamePkJudgeView {
 
     fun unbindData() {}
 
-    fun onDialogShown() {}
-
-    fun onDialogHidden() {}
-
     /** A request (ready, evidence) was answered: true when it went through. */
     fun onConfirmResult(confirmed: Boolean) {}
 }
