@@ -40,6 +40,10 @@ public class Logger extends Log2 {
         Log2.write(Log.WARN, tag, message, rest);
     }
 
+    public static void d(Object tag, Object message, Object... rest) {
+        Log2.write(Log.DEBUG, tag, message, rest);
+    }
+
     public static void v(Object tag, Object message, Object... rest) {
         Log2.write(Log.VERBOSE, tag, message, rest);
     }

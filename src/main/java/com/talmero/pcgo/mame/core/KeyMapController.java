@@ -1,5 +1,6 @@
 package com.talmero.pcgo.mame.core;
 
+import com.talmero.pcgo.mame.api.keypackage.MameKeyPackageApi;
 import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.main.retroarch.RetroArchInterface;
 import com.talmero.pcgo.mame.core.service.impl.detail.UploadKeyMapRequest;
@@ -17,7 +18,7 @@ import proto.key.KeyProto;
  * The running game's key maps: the game's default map, an empty one, and the current one, which
  * the player saves on the device for the game (or uploads as the game's key package).
  */
-public class KeyMapController {
+public class KeyMapController implements MameKeyPackageApi {
     private static final String TAG = "KeyMapController";
     private static final String PREFS_KEY = "mame_key_map_";
     private final MameKeyCtrl keyCtrl;
@@ -99,6 +100,17 @@ public class KeyMapController {
                 Log2.warn(TAG, "uploadKeyMap error %s", error);
             }
         }.execute();
+    }
+
+    /** The game's key package is the map last saved or uploaded. */
+    @Override
+    public KeyProto.KeyModel[] getKeyPackage() {
+        return currentKeyMap;
+    }
+
+    @Override
+    public void open(KeyProto.KeyModel[] keyPackage) {
+        switchKeyMap(keyPackage);
     }
 
     private String prefsKey() {

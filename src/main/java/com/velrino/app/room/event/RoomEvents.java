@@ -14,6 +14,10 @@ public class RoomEvents {
     public static class Destroy {
     }
 
+    /** The user leaves the room he is in. */
+    public static class ExitRoomEvent {
+    }
+
     /** The egg panel has been shown. */
     public static class EggPanelShownEvent {
     }

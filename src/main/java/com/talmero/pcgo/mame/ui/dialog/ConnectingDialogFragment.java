@@ -1,5 +1,6 @@
 package com.talmero.pcgo.mame.ui.dialog;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.talmero.pcgo.common.utils.DialogTagHelper;
 import com.talmero.pcgo.mame.R;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
 import com.dalvenix.core.util.DensityUtil;
@@ -38,6 +40,28 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
   public TextView mIvTip;
 
   public ConnectingDialogFragment() {
+  }
+
+  /**
+   * Shows the dialog on the activity under the tag "ConnectingDialogFragment"; null on a finishing
+   * activity.
+   */
+  public static ConnectingDialogFragment create(Activity activity) {
+    if (activity == null || activity.isFinishing()) {
+      return null;
+    }
+    ConnectingDialogFragment dialog = new ConnectingDialogFragment();
+    DialogTagHelper.showDialog("ConnectingDialogFragment", activity, dialog, null, false);
+    return dialog;
+  }
+
+  public void setOnCancelListener(final OnCancelListener listener) {
+    this.cancelListener = new CancelListener() {
+      @Override
+      public void onCancelRequested() {
+        listener.onCancel();
+      }
+    };
   }
 
   @Nullable
@@ -127,5 +151,9 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
 
   public interface CancelListener {
     void onCancelRequested();
+  }
+
+  public interface OnCancelListener {
+    void onCancel();
   }
 }

@@ -48,6 +48,10 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
     private int openWidth;      //工具条展开时的总宽度，包含开关和工具条
     private int closedWidth;    //工具条合起时宽度
 
+    public MameBaseOperationBar(Context context) {
+        this(context, null);
+    }
+
     public MameBaseOperationBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -69,7 +73,7 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
     private void initViews(Context context) {
         drawerLayout = findViewById(R.id.ll_drawer_layout);
         toggleView = findViewById(R.id.iv_toggle);
-        addContentViews(drawerLayout, context);
+        addContentView(drawerLayout, context);
     }
 
     private void setupSwipeHelper() {
@@ -173,12 +177,31 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // All touch interception and handling goes to swipeHelper, which is created in the
         // constructor before any touch can arrive.
-        return swipeHelper.handleInterceptTouchEvent(ev);
+        return swipeHelper.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return swipeHelper.handleTouchEvent(event);
+        return swipeHelper.onTouchEvent(event);
+    }
+
+    /**
+     * Only a single-player game keeps state files: the bar of any other offers no archive.
+     */
+    public void setSingleMode(boolean isSingle) {
+        View archive = drawerLayout.findViewById(R.id.mame_oper_archive);
+        if (archive != null) {
+            archive.setVisibility(isSingle ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * The widths are read once, after the first layout.
+     */
+    @Override
+    public void onGlobalLayout() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        measureWidths();
     }
 
     private void measureWidths() {
@@ -202,9 +225,16 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
      * Called from the base constructor before subclass fields are initialized, so implementations
      * should rely only on the arguments.
      */
-    protected abstract void addContentViews(LinearLayout drawerLayout, Context context);
+    protected abstract void addContentView(LinearLayout drawerLayout, Context context);
 
-    protected abstract void onBarReady();
+    /**
+     * Once built, the bar offers the game's state files.
+     */
+    protected void onBarReady() {
+        showStateFileDialog();
+    }
+
+    protected abstract void showStateFileDialog();
 
 
 }

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.talmero.pcgo.common.util.ResourceUtils;
+import com.talmero.pcgo.common.utils.ResourceUtils;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.api.keypackage.MameKeyPackageApi;
 import com.talmero.pcgo.mame.core.MameMediator;
 import com.talmero.pcgo.mame.core.input2.control.VibratorController;
-import com.talmero.pcgo.mame.core.input2.edit.DiyStatusManager;
+import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager;
 import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.helper.GameExitHelper;
 import com.talmero.pcgo.mame.ui.dialog.MameArchiveDialogFragment;
@@ -213,7 +213,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         Logger.d("MameMainOperaBar_", "clickExit mode:%d autoSave:%b", mode, autoSave);
         // State is saved only in mode 0 with auto-save on, and always before the exit call.
         if (mode == 0 && autoSave) {
-            MameMediator.getInstance().getStateFileManager().saveStateFile();
+            MameMediator.getInstance().getStateFileManager().saveAutoState();
             Logger.d("main_mame", "MameMainOperaBar_exitGame saveStateFile result");
         }
         // The context must be an AppCompatActivity or this cast throws.

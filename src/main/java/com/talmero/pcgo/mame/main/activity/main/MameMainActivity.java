@@ -18,7 +18,7 @@ import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment;
 import com.talmero.pcgo.common.utils.ResourceUtils;
 import com.talmero.pcgo.common.utils.DialogTagHelper;
 import com.talmero.pcgo.mame.R;
-import com.talmero.pcgo.mame.api.MameSession;
+import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.core.LocalEmulator;
 import com.talmero.pcgo.mame.core.MameMediator;
 import com.talmero.pcgo.mame.core.emulator.EmulatorController;
@@ -28,14 +28,14 @@ import com.talmero.pcgo.mame.core.input.GameLifecycle;
 import com.talmero.pcgo.mame.core.input.InputHandler;
 import com.talmero.pcgo.mame.core.input.InputHandlerFactory;
 import com.talmero.pcgo.mame.core.input.InputHandlerState;
-import com.talmero.pcgo.mame.core.input2.MameInputView;
-import com.talmero.pcgo.mame.core.input2.edit.KeyEditView;
+import com.talmero.pcgo.mame.ui.input2.MameInputView;
+import com.talmero.pcgo.mame.ui.input2.edit.KeyEditView;
 import com.talmero.pcgo.mame.core.service.PcgoSession;
 import com.talmero.pcgo.mame.ui.dialog.ConnectingDialogFragment;
 import com.talmero.pcgo.mame.ui.mame.EmulatorViewGL;
 import com.talmero.pcgo.mame.ui.operation.MameMainOperaBar;
-import com.velrino.app.room.api.event.RoomEvents;
-import com.dalvenix.core.AppEnvironment;
+import com.velrino.app.room.event.RoomEvents;
+import com.dalvenix.core.AppDebug;
 import com.dalvenix.core.EventDispatcher;
 import com.dalvenix.core.log.AppLogger;
 
@@ -160,7 +160,7 @@ public class MameMainActivity extends AppCompatActivity implements MameMainView 
 
         // The add-coin view shows only in debug builds. In debug builds the crash button keeps its
         // layout visibility; in release builds both are hidden.
-        if(AppEnvironment.isDebug()){
+        if(AppDebug.isDebug()){
             testAddCoinView.setVisibility(View.VISIBLE);
         }else{
             testAddCoinView.setVisibility(View.GONE);
