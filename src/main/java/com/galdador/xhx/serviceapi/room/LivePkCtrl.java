@@ -32,6 +32,16 @@ public class LivePkCtrl {
         return pkRole;
     }
 
+    /** The user's role, under the name the pk seat list uses (2: he referees). */
+    public int getLiveRole() {
+        return pkRole;
+    }
+
+    /** The arena's players and result, as the room session keeps them. */
+    public PkInfo getPkInfo() {
+        return ServiceLocator.getService(IRoomService.class).getRoomSession().getPkInfo();
+    }
+
     public boolean isPkGameRunning() {
         return pkGameRunning;
     }

@@ -13,5 +13,10 @@ public interface MatchMgr {
 
     boolean isMatchPending();
 
+    /** The match is being played (leaving a seat then concedes it). */
+    default boolean isMatching() {
+        return isMatchStarted();
+    }
+
     void setMatchState(int state);
 }

@@ -35,6 +35,16 @@ public interface RoomBasicMgr {
     /** Leaves the current room: the server is told and the room session emptied. */
     void exitRoom();
 
+    /** The room's match, under the name the live seat area uses. */
+    default MatchMgr getMatchInfo() {
+        return getMatchMgr();
+    }
+
+    /** The live room's arena and the user's role in it, under the name the pk seat list uses. */
+    default LivePkCtrl getLiveRoomInfo() {
+        return getLivePkCtrl();
+    }
+
     /** The user's mic in the room. */
     MicCtrl getMicCtrl();
 

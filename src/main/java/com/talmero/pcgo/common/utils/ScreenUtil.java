@@ -65,6 +65,11 @@ public class ScreenUtil extends ScreenUtils {
         return isLandscape() && !isPad();
     }
 
+    /** True while the screen is held upright. */
+    public static boolean isPortrait() {
+        return !isLandscape();
+    }
+
     /** The screen width, in pixels. */
     public static int getWidth() {
         return getScreenWidth();

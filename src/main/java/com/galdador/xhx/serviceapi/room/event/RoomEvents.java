@@ -10,6 +10,10 @@ public class RoomEvents {
     public static class GameControlChangeEvent {
     }
 
+    /** A seat of the live room's seat list was tapped (in portrait). */
+    public static class ChairClickEvent {
+    }
+
     /** The user joined a room (a first join or a rejoin; the session tells which). */
     public static class RoomJoinSuccess {
         private final int mResultCode;

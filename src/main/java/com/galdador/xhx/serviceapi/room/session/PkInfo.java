@@ -97,6 +97,11 @@ public class PkInfo {
         this.pkResult = pkResult;
     }
 
+    /** The result's winner; 0 while there is no result or it is a draw. */
+    public long getWinnerId() {
+        return pkResult == null ? 0 : pkResult.winnerId;
+    }
+
     /** The arena record a player's evidence goes with. */
     public long evidenceUrl() {
         return recordId;

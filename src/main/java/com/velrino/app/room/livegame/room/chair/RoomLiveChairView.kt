@@ -23,7 +23,7 @@ import proto.data.PlayerProto
  * One seat of a live room: the sitter's head and name (an empty seat its number, a locked one its
  * lock), speaking ring, banned mic, the game control mark, emoji and animations.
  */
-class RoomLiveChairView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+open class RoomLiveChairView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     FrameLayout(context, attrs, defStyle) {
     private val avatar: ImageView
     private val name: TextView
@@ -53,6 +53,22 @@ class RoomLiveChairView @JvmOverloads constructor(context: Context, attrs: Attri
     /** The first seat is the room owner's. */
     fun markAsFirst() {
         host.visibility = View.VISIBLE
+    }
+
+    /** The seat area's names for the calls above. */
+    fun markAsOwner() = markAsFirst()
+
+    fun setChair(chairBean: ChairBean?) = setChairBean(chairBean)
+
+    fun setControlStatus(chairBean: ChairBean?, state: Int) = updateGameControl(chairBean, state)
+
+    fun updateSoundStatus(player: PlayerProto.Player?) = updatePlayer(player)
+
+    fun setIntimateEffect(url: String?) = updateIntimateEffect(url)
+
+    /** The sitter's mic is banned on the seat. */
+    fun setMuted(muted: Boolean) {
+        banMic.visibility = if (muted) View.VISIBLE else View.GONE
     }
 
     fun setChairBean(chairBean: ChairBean?) {

@@ -51,4 +51,26 @@ object ChairViewUtil {
     fun adjustLayout(parent: ViewGroup) {
         parent.requestLayout()
     }
+
+    // The seat area's names for the calls above (AbsRoomLiveChairsView).
+    @JvmStatic
+    fun updateChairUser(view: ChairListView, chairIndex: Int, id: Long, presenter: RoomLiveChairListPresenter) =
+        updateChairPlayer(view, chairIndex, id, presenter)
+
+    @JvmStatic
+    fun openChair(view: ChairListView, chairIndex: Int, presenter: RoomLiveChairListPresenter) = view.updateChair(chairIndex)
+
+    @JvmStatic
+    fun closeChair(view: ChairListView, chairIndex: Int, stateType: Int, presenter: RoomLiveChairListPresenter) =
+        showCloseStatus(view, stateType, chairIndex, presenter)
+
+    @JvmStatic
+    fun updateChairLock(view: ChairListView, isLock: Boolean, chairIndex: Int, presenter: RoomLiveChairListPresenter) =
+        updateChairState(view, !isLock, chairIndex, presenter)
+
+    @JvmStatic
+    fun layoutChairViews(parent: View, chairViews: List<View>) = adjustChairs(parent, chairViews)
+
+    @JvmStatic
+    fun refreshLayout(parent: ViewGroup) = adjustLayout(parent)
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.extension.view.ClickHelper
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.velrino.app.room.event.RoomCommonEvents
 import com.velrino.app.room.livegame.room.chair.ChairListView
 import com.velrino.app.room.livegame.room.chair.RoomLiveChairListPresenter
 import com.velrino.app.room.livegame.room.chair.RoomLiveChairView
-import com.velrino.app.room.livegame.room.chair.view.ChairViewUtil
+import com.velrino.app.room.livegame.room.chair.layout.ChairViewUtil
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
@@ -22,8 +22,8 @@ import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData
-import proto.api.EffectProto
-import proto.api.room.Chair
+import proto.data.EffectProto
+import proto.room.RoomProto.Chair
 
 /**
  * 椅子基类
@@ -48,7 +48,7 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
     constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
 
     override fun initViews() {
-        super<ChairListView>.initViews()
+        super<MVPBaseFrameLayout>.initViews()
     }
 
     override fun findView() {
@@ -64,7 +64,7 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
     override fun getPresenter(): RoomLiveChairListPresenter = createPresenter()
 
 
-    protected fun createPresenter(): RoomLiveChairListPresenter {
+    override fun createPresenter(): RoomLiveChairListPresenter {
         return RoomLiveChairListPresenter()
     }
 
@@ -123,6 +123,16 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
      * 房主的位置
      */
     open fun getRoomOwnerPosition(): Int = 0
+
+    /**
+     * The view with the id inside this list; subclasses may keep what they find.
+     */
+    @Suppress("UNCHECKED_CAST")
+    open fun <T : View?> findViewCached(resId: Int): T? = findViewById<View>(resId) as T?
+
+    override fun setChairSpeaking(speaking: Boolean, chairIndex: Int) {
+        (chairViews.getOrNull(chairIndex) as? RoomLiveChairView)?.setSpeaking(speaking)
+    }
 
     override fun getActivity(): SupportActivity {
         return super<MVPBaseFrameLayout>.getActivity()

@@ -58,13 +58,13 @@ class RoomLivePkChairListView : AbsRoomLiveChairsView {
     }
 
 
-    override fun clearViews() {
+    override fun clearChairs() {
         ownerContainer?.removeAllViews()
         playerContainer?.removeAllViews()
         chairGrid?.removeAllViews()
     }
 
-    override fun initChairViews() {
+    override fun addChairs() {
         Log2.info(TAG, "initChairViews")
         val result = mutableListOf<View>()
         ownerContainer?.run {
@@ -86,15 +86,15 @@ class RoomLivePkChairListView : AbsRoomLiveChairsView {
         val service = SC.get(IRoomService::class.java)
         // Role 2 sees the seats in mirrored order
         if (service.roomBasicMgr.getLiveRoomInfo().getLiveRole() != 2) {
-            chairViews.addAll(result)
+            getChairViews().addAll(result)
         } else {
             if (result.size == 6) {
-                chairViews.add(result[2])
-                chairViews.add(result[1])
-                chairViews.add(result[0])
-                chairViews.add(result[3])
-                chairViews.add(result[4])
-                chairViews.add(result[5])
+                getChairViews().add(result[2])
+                getChairViews().add(result[1])
+                getChairViews().add(result[0])
+                getChairViews().add(result[3])
+                getChairViews().add(result[4])
+                getChairViews().add(result[5])
             }
         }
         result.clear()
@@ -169,7 +169,7 @@ class RoomLivePkChairListView : AbsRoomLiveChairsView {
 
         // Each call replaces the set, and only the latest one is cancelled in cancelAnimation().
         pkAnimatorSet = AnimatorSet()
-        pkAnimatorSet?.play(valueAnimator1)?.with(valueAnimator2)
+        pkAnimatorSet?.playTogether(valueAnimator1, valueAnimator2)
         pkAnimatorSet?.start()
     }
 
