@@ -20,4 +20,16 @@ public final class FamilyExt {
     public static final class FamilyListRes {
         public FamilyInfo[] families = new FamilyInfo[0];
     }
+
+    /** Asks for the families of a game. */
+    public static final class GetGameFamilyReq {
+        public long gameId;
+    }
+
+    /** Some families of a game, how many it has, and why the player may not found one (empty if he may). */
+    public static final class GetGameFamilyRes {
+        public FamilyProto.FamilyInfo[] familyList = new FamilyProto.FamilyInfo[0];
+        public int familyCount;
+        public String createHint = "";
+    }
 }

@@ -54,6 +54,7 @@ public final class GameDetailProto {
         public int type;
         public String title = "";
         public String imageUrl = "";
+        public String moreUrl = "";
     }
 
     /** Asks for one page (from 1) of the games of a label (a tag of the game library). */

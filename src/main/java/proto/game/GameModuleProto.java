@@ -38,6 +38,12 @@ public final class GameModuleProto {
         /** The viewer manages the game's articles (admin) or hosts its discussions (moderator). */
         public boolean userIsAdmin;
         public boolean userIsModerator;
+        /** The game's pictures and videos (another version's detail page lists them). */
+        public GameDetailProto.VideoInfo[] contentUrls = new GameDetailProto.VideoInfo[0];
+        /** How many players recommend the game, how many roast it, and its comments. */
+        public int recommendNum;
+        public int roastNum;
+        public int totalCommentNum;
     }
 
     /** A player's article on a game: a rating (type 1) or a discussion (type 3). */
@@ -145,6 +151,18 @@ public final class GameModuleProto {
         public int objectType;
         public long objectId;
         public long gameId;
+    }
+
+    /** Asks for one page (from 1) of a game's hot articles. */
+    public static final class HotArticleReq {
+        public long gameId;
+        public int page;
+    }
+
+    /** One page of a game's hot articles and whether more follow. */
+    public static final class HotArticleRes {
+        public Article[] articleList = new Article[0];
+        public boolean hasMore;
     }
 
     /** The answer to an article action. */

@@ -8,6 +8,7 @@ import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.ServiceCenter as Apollo
 import pelbevio.nano.CmsExt
+import proto.game.GameModuleProto
 
 /**
  * @Description 游戏详情页面ViewModel
@@ -22,6 +23,9 @@ class GameInfoViewModel : ViewModel(), Observer<Any> {
 
     /** 游戏详情信息 */
     private val gameDetailInfo: MutableLiveData<CmsExt.GetGameDetailPageInfoRes> = MutableLiveData()
+
+    /** The game's detail that the detail page shows (gamedetail.GetGameDetail's answer). */
+    private val detailLiveData: MutableLiveData<GameModuleProto.RoomListResp> = MutableLiveData()
 
     private var userType: MutableLiveData<Int> = MutableLiveData() // 0 普通用户，1 管理员，2 主持人
 
@@ -39,6 +43,8 @@ class GameInfoViewModel : ViewModel(), Observer<Any> {
     }
 
     fun getGameDetailInfo(): MutableLiveData<CmsExt.GetGameDetailPageInfoRes> = gameDetailInfo
+
+    fun getDetailLiveData(): MutableLiveData<GameModuleProto.RoomListResp> = detailLiveData
 
     fun getZonePermissions(): MutableLiveData<IntArray> = zonePermissions
 

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talmero.pcgo.common.R;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
 import com.talmero.pcgo.common.image.ImageLoader;
+import com.talmero.pcgo.service.api.report.ReportService;
+import com.dalvenix.core.service.ServiceLocator;
 
 import familyproto.nano.FamilyProto;
 
@@ -21,10 +23,16 @@ import familyproto.nano.FamilyProto;
  */
 public class FamilyAdapter extends BaseRecyclerAdapter<FamilyProto.FamilyInfo, FamilyAdapter.FamilyViewHolder> {
     private final int mItemWidth;
+    /** The event a tap on a row reports, if set. */
+    private String mReportName;
 
     public FamilyAdapter(Context context, int itemWidth) {
         super(context);
         mItemWidth = itemWidth;
+    }
+
+    public void setReportName(String reportName) {
+        mReportName = reportName;
     }
 
     public void clearData() {
@@ -49,6 +57,9 @@ public class FamilyAdapter extends BaseRecyclerAdapter<FamilyProto.FamilyInfo, F
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mReportName != null) {
+                    ServiceLocator.getService(ReportService.class).reportEvent(mReportName);
+                }
                 if (mItemClickListener != null) {
                     mItemClickListener.onItemClick(family, position);
                 }

@@ -20,6 +20,8 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.Transformation;
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter;
+import com.talmero.pcgo.common.adapter.delegate.ItemDelegate;
+import com.talmero.pcgo.common.base.BaseAdapter;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.utils.ScreenUtil;
@@ -46,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerView.ViewHolder>
+	implements ItemDelegate<RecyclerView.ViewHolder>
 {
 	ArticleActionListener actionListener;
 	private ItemClickListener<Article> itemClickListener;
@@ -588,6 +591,82 @@ public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerVie
 	public void setItemClickListener(ItemClickListener<Article> l)
 	{
 		itemClickListener = l;
+	}
+
+	/** The articles as one kind of item of a multi-type list (the other detail page's hot articles). */
+	@Override
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object data)
+	{
+		fillArticle((GameArticleViewHolder) holder, position, data);
+	}
+
+	@Override
+	public boolean isForViewType(Object item)
+	{
+		return item instanceof Article;
+	}
+
+	@Override
+	public void onViewRecycled()
+	{
+		// A row holds nothing to let go of.
+	}
+
+	/** A tap on an article, with the article and its position. */
+	public void setOnItemClickListener(final BaseAdapter.OnDataClickListener l)
+	{
+		itemClickListener = new ItemClickListener<Article>()
+		{
+			@Override
+			public void onItemClick(Article article, int position)
+			{
+				l.onClick(article, position);
+			}
+		};
+	}
+
+	/**
+	 * The other detail page's article actions: a menu action (5 reports), a like, and the owner's
+	 * change (OWNER_ACTION_MODIFY) or deletion (OWNER_ACTION_DELETE).
+	 */
+	public void setOnActionListener(final OnArticleActionListener l)
+	{
+		actionListener = new ArticleActionListener()
+		{
+			@Override
+			public void onMenuItemSelected(View view, int pos, int menuId, Article article)
+			{
+				l.onAction(view, pos, menuId, article);
+			}
+
+			@Override
+			public void onLikeClicked(View view, int pos, Article article)
+			{
+				l.onLike(view, pos, article);
+			}
+
+			@Override
+			public void onBanToggled(View view, Article article, boolean isDisable)
+			{
+				// Only the review and host modes offer a ban; that page keeps the normal mode.
+				Log2.info("GameArticleAdapter", "ban toggle outside the review and host modes");
+			}
+
+			@Override
+			public void onOwnerAction(View view, int pos, int actionId, Article article)
+			{
+				l.onMoreAction(view, pos, actionId, article);
+			}
+		};
+	}
+
+	public interface OnArticleActionListener
+	{
+		void onAction(View view, int position, int action, Article data);
+
+		void onLike(View view, int position, Article data);
+
+		void onMoreAction(View view, int position, int action, Article data);
 	}
 
 	public interface ArticleActionListener

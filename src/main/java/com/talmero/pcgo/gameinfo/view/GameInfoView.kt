@@ -11,6 +11,8 @@ import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.gameinfo.R
 import com.dalvenix.core.ui.baseview.BaseFrameLayout
+import com.talmero.pcgo.common.image.ImageLoader
+import proto.game.GameModuleProto
 
 /**
  * Shows the game icon, name, score, info text and link list from one layout.
@@ -55,5 +57,13 @@ class GameInfoView : BaseFrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         LayoutInflater.from(getContext()).inflate(R.layout.gameinfo_view_game_info, this)
         ButterKnife.bind(this)
+    }
+
+    /** Shows a game's detail: its icon, name, score and short text. */
+    fun setGameInfo(info: GameModuleProto.RoomListResp) {
+        ImageLoader.displayImage(context, info.gameInfo?.icon, mImgGameIcon)
+        mGameName.text = info.gameName
+        mGameScore.text = if (info.totalScorePlayer > 0) String.format("%.1f", info.totalScore) else ""
+        mGameInfo.text = info.shortDescrip
     }
 }

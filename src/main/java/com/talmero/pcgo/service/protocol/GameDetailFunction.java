@@ -214,4 +214,20 @@ public class GameDetailFunction {
             return "PublishComment";
         }
     }
+
+    public static class GetHotArticles extends BaseProtocolRequest<GameModuleProto.HotArticleReq, GameModuleProto.HotArticleRes> {
+        public GetHotArticles(GameModuleProto.HotArticleReq req) {
+            super(req);
+        }
+
+        @Override
+        public String getServiceName() {
+            return SERVICE;
+        }
+
+        @Override
+        public String getMethodName() {
+            return "GetHotArticles";
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.velrino.app.im.service;
 
 import com.talmero.pcgo.im.api.ImModuleApi;
+import com.velrino.module.im.api.ImReportCtrl;
 import com.velrino.module.im.api.ImService;
 import com.velrino.app.im.ImManager;
 import com.dalvenix.core.log.Log2;
@@ -21,6 +22,12 @@ public class ImSvr implements ImService, ImModuleApi {
     private final Set<Integer> openPages = new HashSet<>();
     /** The user's ban as the server last told it; null until it has. */
     private Boolean chatBanned;
+    private final ImReportCtrl reportCtrl = new ImReportCtrl();
+
+    @Override
+    public ImReportCtrl getReportCtrl() {
+        return reportCtrl;
+    }
 
     @Override
     public synchronized void enterPage(int page) {

@@ -7,4 +7,7 @@ import com.velrino.api.im.service.PageTracker;
  */
 public interface ImService extends PageTracker {
     boolean isPageOpen(int page);
+
+    /** Reports users' messages. */
+    ImReportCtrl getReportCtrl();
 }

@@ -1,14 +1,14 @@
 package com.talmero.pcgo.gameinfo.ui.page;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.Group;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.common.adapter.EmptyViewHolder;
 import com.talmero.pcgo.common.adapter.delegate.DelegateManager;
 import com.talmero.pcgo.common.adapter.delegate.ItemDelegate;
@@ -35,9 +35,9 @@ import com.talmero.pcgo.common.ui.CommonEmptyView;
 import com.talmero.pcgo.common.ui.widget.AvatarView;
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
-import com.talmero.pcgo.common.ui.widget.WrapContentLinearLayoutManager;
+import com.dalsarel.widgets.WrapContentLinearLayoutManager;
 import com.talmero.pcgo.common.utils.CommonUtil;
-import com.talmero.pcgo.common.utils.NavigationUtil;
+import com.talmero.pcgo.common.util.FamilyNavigator;
 import com.talmero.pcgo.common.utils.ResourceUtil;
 import com.talmero.pcgo.common.utils.ViewModelUtil;
 import com.talmero.pcgo.gameinfo.GameInfoViewModel;
@@ -51,20 +51,21 @@ import com.talmero.pcgo.gameinfo.ui.page.delegate.BlankDelegate;
 import com.talmero.pcgo.gameinfo.ui.page.delegate.FeatureDelegate;
 import com.talmero.pcgo.gameinfo.ui.page.delegate.TagDelegate;
 import com.talmero.pcgo.gameinfo.view.GameInfoView;
-import com.talmero.pcgo.im.api.ImService;
+import com.velrino.module.im.api.ImService;
 import com.talmero.pcgo.im.api.data.custom.DialogDisplayChatMsg;
 import com.talmero.pcgo.im.api.data.custom.DialogDisplayData;
 import com.talmero.pcgo.im.api.data.custom.DialogUserDisplayInfo;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.constant.ServiceUrls;
-import com.talmero.pcgo.service.api.landmarket.LandingMarketService;
+import com.talmero.pcgo.service.api.landmarket.LandMarketService;
 import com.talmero.pcgo.service.api.report.ReportEntry;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.lansabex.utils.TextUtil;
 import com.velrino.app.common.ExpandTextView;
 import com.velrino.app.widgets.adapter.BaseRecyclerAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.log.Logger;
 import com.dalvenix.core.service.ServiceManager;
@@ -76,10 +77,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import familyproto.nano.FamilyExt.FamilyInfo;
-import gameproto.nano.GameExt.GameArticle;
-import gameproto.nano.GameExt.GameDetail;
-import gameproto.nano.GameExt.GameMedia;
+import familyproto.nano.FamilyProto.FamilyInfo;
+import proto.game.GameModuleProto.Article;
+import proto.game.GameModuleProto.RoomListResp;
+import proto.game.GameDetailProto.VideoInfo;
 
 public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragment, GameDetailPresenter> implements ContentView, StateView, GameDetailView {
     private static final String TAG = "GameDetailPageFragment";
@@ -89,14 +90,14 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     private GameBottomView mBottomView;
 
     private long mGameId;
-    private GameDetail mGameInfo;
+    private RoomListResp mGameInfo;
 
     private MultiTypeAdapter mAdapter;
     private RecyclerView mRecyclerView;
     private FamilyAdapter mFamilyAdapter;
     private int mFamilyCount;
     private String mFamilyHint = "";
-    private List<GameArticle> mArticles = new ArrayList<>();
+    private List<Article> mArticles = new ArrayList<>();
 
     public static GameDetailPageFragment newInstance(long gameId) {
         Bundle args = new Bundle();
@@ -107,6 +108,10 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     }
 
     @Override
+    protected GameDetailPresenter createPresenter() {
+        return newPresenter();
+    }
+
     protected GameDetailPresenter newPresenter() {
         return new GameDetailPresenter();
     }
@@ -121,7 +126,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mEmptyView = (CommonEmptyView) findViewById(R.id.empty_view);
         mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.smt_refresh);
-        mEmptyView.setStatus(CommonEmptyView.EmptyStatus.NO_NET_WORK_OR_FAIL);
+        mEmptyView.setStatus(CommonEmptyView.LoadStatus.NO_NET_WORK_OR_FAIL);
         mEmptyView.setVisibility(View.GONE);
 
         if (mBottomView == null) {
@@ -135,13 +140,13 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         GameArticleAdapter articleAdapter = new GameArticleAdapter(getContext());
         articleAdapter.setOnActionListener(new GameArticleAdapter.OnArticleActionListener() {
             @Override
-            public void onAction(View view, int position, int action, GameArticle data) {
+            public void onAction(View view, int position, int action, Article data) {
                 if (action == 5) {//举报
                     ReportEntry reportEntry = new ReportEntry("dy_game_detail_hot_article_item_operate");
                     reportEntry.put("type", "");
                     ServiceManager.getService(ReportService.class).reportEntry(reportEntry);
                     DialogDisplayData dialogData = new DialogDisplayData(new DialogUserDisplayInfo(String.valueOf(data.userId), data.userName, data.userIcon));
-                    DialogDisplayChatMsg msg = new DialogDisplayChatMsg(0L, data.articleId, 1, data.content, 0L);
+                    DialogDisplayChatMsg msg = new DialogDisplayChatMsg(0L, String.valueOf(data.articleId), 1, data.content, 0L);
                     dialogData.setType(2);
                     dialogData.setChatMsg(msg);
                     ServiceManager.getService(ImService.class).getReportCtrl().report(dialogData);
@@ -152,7 +157,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             }
 
             @Override
-            public void onLike(View view, int position, GameArticle data) {
+            public void onLike(View view, int position, Article data) {
                 ReportEntry reportEntry = new ReportEntry("dy_game_detail_hot_article_item_operate");
                 reportEntry.put("type", "");
                 ServiceManager.getService(ReportService.class).reportEntry(reportEntry);
@@ -160,7 +165,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             }
 
             @Override
-            public void onMoreAction(View view, int position, int action, GameArticle data) {
+            public void onMoreAction(View view, int position, int action, Article data) {
                 if (action == 2) {
                     NormalAlertDialogFragment.Builder builder = new NormalAlertDialogFragment.Builder();
                     builder.setMessage((CharSequence) ResourceUtil.getString(R.string.make_sure_delete));
@@ -180,7 +185,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             @Override
             public void onClick(Object item, int position) {
                 ServiceManager.getService(ReportService.class).reportEvent("dy_game_detail_hot_article_item");
-                jumpDetailPage((GameArticle) item);
+                jumpDetailPage((Article) item);
             }
         });
 
@@ -202,27 +207,27 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         mFamilyAdapter = new FamilyAdapter(getContext(), CommonUtil.getConfig());
         mFamilyAdapter.setReportName("dy_game_detail_family_item");
 
-        mRefreshLayout.b(true);
-        mRefreshLayout.a((com.scwang.smartrefresh.layout.d.d_2) new com.scwang.smartrefresh.layout.d.f_2() {
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setOnMultiListener(new SimpleMultiListener() {
 
             @Override
-            public void a(j_2 refreshLayout) {
-                super.a(refreshLayout);
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                super.onLoadMore(refreshLayout);
                 Logger.debug(TAG, "onLoadMore ");
                 if (mPresenter != null) {
                     if (mPresenter.hasMoreArticles()) {
                         mPresenter.loadArticles();
                     } else {
-                        mRefreshLayout.f(0);
-                        mRefreshLayout.i(true);
+                        mRefreshLayout.finishLoadMore(0);
+                        mRefreshLayout.setNoMoreData(true);
                     }
                 }
 
             }
 
             @Override
-            public void a_(j_2 refreshLayout) {
-                super.a_(refreshLayout);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                super.onRefresh(refreshLayout);
                 Logger.debug(TAG, "onRefresh ");
                 refreshHot();
             }
@@ -247,10 +252,10 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         });
 
         GameInfoViewModel viewModel = ViewModelUtil.getViewModel(getActivity(), GameInfoViewModel.class);
-        LiveData<GameDetail> liveData = viewModel.getDetailLiveData();
-        liveData.observe(this, new Observer<GameDetail>() {
+        LiveData<RoomListResp> liveData = viewModel.getDetailLiveData();
+        liveData.observe(this, new Observer<RoomListResp>() {
             @Override
-            public void onChanged(@Nullable GameDetail gameDetail) {
+            public void onChanged(@Nullable RoomListResp gameDetail) {
                 showGameInfo(gameDetail);
             }
         });
@@ -269,7 +274,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     }
 
     @Override
-    public void onGameInfoChanged(@Nullable GameDetail gameData) {
+    public void onGameInfoChanged(@Nullable RoomListResp gameData) {
     }
 
     @Override
@@ -281,19 +286,19 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     }
 
     @Override
-    public void showArticles(List<GameArticle> articles) {
+    public void showArticles(List<Article> articles) {
         Logger.debug(TAG, "updateArticleList " + articles.size());
         if (mRefreshLayout == null) {
             return;
         }
-        if (mRefreshLayout.j()) {//加载更多
+        if (mRefreshLayout.isLoading()) {//加载更多
             mArticles.addAll(articles);
-            mRefreshLayout.f(0);
+            mRefreshLayout.finishLoadMore(0);
         } else {
             //刷新
             mArticles.clear();
             mArticles.addAll(articles);
-            mRefreshLayout.e(0);
+            mRefreshLayout.finishRefresh(0);
         }
         refreshAdapter();
     }
@@ -313,7 +318,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     }
 
     @Override
-    public void showGameInfo(GameDetail info) {
+    public void showGameInfo(RoomListResp info) {
         if (info == null) {
             mEmptyView.setVisibility(View.VISIBLE);
             mRecyclerView.setVisibility(View.GONE);
@@ -341,7 +346,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     public void refreshHot() {
         Logger.debug(TAG, "resetHot ");
         if (mRefreshLayout != null) {
-            mRefreshLayout.i(false);
+            mRefreshLayout.setNoMoreData(false);
             if (mPresenter != null) {
                 mPresenter.resetArticles();
                 mPresenter.loadArticles();
@@ -353,7 +358,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     public void onAdminCommentResult(boolean isSuccess) {
         Logger.debug(TAG, "adminCommentResult " + isSuccess);
         if (isSuccess) {
-            mRefreshLayout.k();
+            mRefreshLayout.autoRefresh();
         } else {
             ToastUtil.show("");
         }
@@ -367,7 +372,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             if (mGameInfo.contentUrls != null && mGameInfo.contentUrls.length > 0) {
                 mAdapter.addItem(Integer.valueOf(1));
             }
-            if (!ServiceManager.getService(LandingMarketService.class).isLandingMarket()) {
+            if (!ServiceManager.getService(LandMarketService.class).isLandingMarket()) {
                 mAdapter.addItem(Integer.valueOf(4));
             }
             if (mArticles.isEmpty()) {
@@ -381,10 +386,10 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         }
     }
 
-    private void jumpDetailPage(GameArticle article) {
+    private void jumpDetailPage(Article article) {
         String articleUrl = article.articleUrl;
         Logger.info(TAG, "jumpDetailPage " + articleUrl);
-        a_2.a().a("/common/web").a("url", articleUrl).a(getActivity());
+        ARouter.getInstance().build("/common/web").withString("url", articleUrl).navigation(getActivity());
     }
 
     @Override
@@ -398,7 +403,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         return mBottomView;
     }
 
-    private void jumpMediaPage(GameMedia media, int position) {
+    private void jumpMediaPage(VideoInfo media, int position) {
         int type = media.type;
         String moreUrl = media.moreUrl;
         Logger.debug(TAG, "jumpPage : " + moreUrl);
@@ -406,8 +411,8 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             case 1: {
                 ArrayList<String> imageUrls = getImageUrls();
                 int initPosition = imageUrls == null || imageUrls.size() == 0 ? 0 : position;
-                a_2.a().a("/common/activity/zoom/ZoomImageActivity")
-                        .b("zoom_image_url", imageUrls).a("zoom_image_init_postion", initPosition).a(getContext());
+                ARouter.getInstance().build("/common/activity/zoom/ZoomImageActivity")
+                        .withStringArrayList("zoom_image_url", imageUrls).withInt("zoom_image_init_postion", initPosition).navigation(getContext());
                 ServiceManager.getService(ReportService.class).reportEvent("dy_game_detail_image_click");
                 break;
             }
@@ -424,7 +429,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     Logger.error(TAG, "url is null");
                     return;
                 }
-                a_2.a().a("/common/web").a("url", moreUrl).j();
+                ARouter.getInstance().build("/common/web").withString("url", moreUrl).navigation();
                 break;
             }
             default:
@@ -435,8 +440,8 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     private ArrayList<String> getImageUrls() {
         if (mGameInfo != null && mGameInfo.contentUrls != null && mGameInfo.contentUrls.length != 0) {
             ArrayList<String> imageUrls = new ArrayList<>();
-            GameMedia[] contentUrls = mGameInfo.contentUrls;
-            for (GameMedia media : contentUrls) {
+            VideoInfo[] contentUrls = mGameInfo.contentUrls;
+            for (VideoInfo media : contentUrls) {
                 imageUrls.add(media.imageUrl);
             }
             return imageUrls;
@@ -475,7 +480,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             Logger.debug(TAG, "gameIntroView strategy=%d, isShowSteamEntrance=%b", strategy, isShowSteamEntrance);
             if (isShowSteamEntrance) {
                 introHolder.steamEntrance.setVisibility(View.VISIBLE);
-                String steamUrl = ServiceManager.getService(AppService.class).getDyConfigCtrl().getConfigValue("steam_entrance_url");
+                String steamUrl = ServiceManager.getService(AppService.class).getDyConfigCtrl().getString("steam_entrance_url");
                 RoundedRectangleImageView coverView = introHolder.coverView;
                 coverView.setRadius(DensityUtil.dp2px(mContext, 10.0f));
                 ImageLoader.loadImage(mContext, steamUrl, coverView);
@@ -547,7 +552,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     @Override
                     public void onClick(View v) {
                         ServiceManager.getService(ReportService.class).reportEvent("dy_game_detail_steam_click");
-                        a_2.a().a("/common/web").a("url", ServiceUrls.STEAM_URL).a(getActivity());
+                        ARouter.getInstance().build("/common/web").withString("url", ServiceUrls.STEAM_URL).navigation(getActivity());
                     }
                 });
                 avatarView.setOnClickListener(new View.OnClickListener() {
@@ -582,9 +587,9 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object data) {
             GameDetailVideoAdapter videoAdapter = new GameDetailVideoAdapter(getContext());
-            List<GameMedia> mediaList = new ArrayList<>();
+            List<VideoInfo> mediaList = new ArrayList<>();
             for (int i = 0; i < mGameInfo.contentUrls.length; i++) {
-                GameMedia media = mGameInfo.contentUrls[i];
+                VideoInfo media = mGameInfo.contentUrls[i];
                 if (media == null || TextUtil.isEmpty(media.imageUrl) || !isMediaType(media.type)) {
                     continue;
                 }
@@ -595,8 +600,8 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
             videoAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(Object data, int position, View view) {
-                    if (data instanceof GameMedia) {
-                        jumpMediaPage((GameMedia) data, position);
+                    if (data instanceof VideoInfo) {
+                        jumpMediaPage((VideoInfo) data, position);
                     }
                 }
             });
@@ -647,7 +652,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     ReportEntry reportEntry = new ReportEntry("dy_game_detail_hot_article_item_operate");
                     reportEntry.put("type", "");
                     ServiceManager.getService(ReportService.class).reportEntry(reportEntry);
-                    EventBus.post(new GameInfoEvent.SwitchTabEvent(1));
+                    EventBus.post(new GameInfoEvent.SelectEvent(1));
                 }
             });
         }
@@ -772,7 +777,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                     public void onClick(View v) {
                         ServiceManager.getService(ReportService.class).reportEventWithCompass("dy_game_detail_family_more");
                         ServiceManager.getService(ReportService.class).reportEvent("dy_detail_family_check_all");
-                        EventBus.post(new GameInfoEvent.SwitchTabEvent(4));
+                        EventBus.post(new GameInfoEvent.SelectEvent(4));
                     }
                 });
 
@@ -783,7 +788,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
                         if (!TextUtil.isEmpty(mFamilyHint)) {
                             ToastUtil.show(mFamilyHint);
                         } else {
-                            NavigationUtil.openCreateFamily(mContext);
+                            FamilyNavigator.openCreateFamily(mContext);
                         }
                     }
                 });

@@ -26,7 +26,7 @@ import com.talmero.pcgo.common.widgets.popup.PopupBuilder
 import com.talmero.pcgo.game.api.helper.GameLevelHelper
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.gameinfo.event.GameInfoEvent
-import com.talmero.pcgo.gameinfo.ui.page.UgcPopupWindow
+import com.talmero.pcgo.gameinfo.ui.page.UserInfoPopup
 import com.talmero.pcgo.service.api.report.ReportService
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
@@ -240,7 +240,7 @@ class GameInfoModule : FrameLayout {
     }
 
     private fun showUgcWindow(v: View, item: GameDetailProto.UploadUser) {
-        val popupWindow = UgcPopupWindow(this.context, item)
+        val popupWindow = UserInfoPopup(this.context, item)
         popupWindow.setDismissOnTouch(false)
         val rect = Rect()
         v.getGlobalVisibleRect(rect)
