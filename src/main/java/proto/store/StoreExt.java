@@ -28,4 +28,20 @@ public final class StoreExt {
     public static final class StoreListRes {
         public StoreItem[] items;
     }
+
+    /**
+     * Whether the queue shows an ad (the queue ad dialog's data): the ad's text and its countdown
+     * in seconds, and whether the user holds an add-time card and a priority card.
+     */
+    public static final class IsShowAdRes extends com.dalvenix.core.connect.WireMessage {
+        public boolean hasAddTimeCard;
+        public boolean hasPriorityCard;
+        public String adDesc = "";
+        public int countdown;
+    }
+
+    /** An order paid through the pay service: the goods bought. */
+    public static final class GoodsOrderInfo {
+        public int goodsId;
+    }
 }

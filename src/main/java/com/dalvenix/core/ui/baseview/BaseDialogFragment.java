@@ -182,10 +182,12 @@ public class BaseDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         mContentView = view;
         mRootView = view;
+        beforeInitView();
         findView();
         findViews();
         bindViews();
         initView();
+        initView(view);
         initViews();
         setView();
         initData();
@@ -201,6 +203,14 @@ public class BaseDialogFragment extends DialogFragment {
         initClickListeners();
         onDataLoaded();
         onViewReady();
+    }
+
+    /** The first hook once the content view is made, before its views are looked up. */
+    protected void beforeInitView() {
+    }
+
+    /** Sets up the content view's views, given the view. */
+    protected void initView(View view) {
     }
 
     /** Sets the views' click listeners, after the data is bound. */

@@ -7,6 +7,22 @@ import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceWrapper;
 import com.galdador.xhx.serviceapi.pay.IPayManager;
 import com.galdador.xhx.serviceapi.pay.IPayService;
+import com.galdador.xhx.serviceapi.pay.EventPay;
+import com.galdador.xhx.serviceapi.pay.PayParams;
+import com.galdador.xhx.serviceapi.pay.PayResultCallback;
+import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
+import com.talmero.pcgo.common.utils.ResUtil;
+import com.talmero.pcgo.pay.R;
+import com.talmero.pcgo.pay.firstcharge.FirstChargeGiftPresenter;
+import com.talmero.pcgo.service.api.app.AppService;
+import com.talmero.pcgo.service.protocol.BuyFunction;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import proto.model.BuyProto;
+import proto.store.StoreExt;
 
 /**
  * Wraps the pay manager behind IPayService; the manager exists only after onStart has run.
@@ -32,5 +48,66 @@ public class PayService extends ServiceWrapper implements IPayService {
     @Override
     public IPayManager getPayManager() {
         return mPayManager;
+    }
+
+    /**
+     * Buys the goods that the server's config names under the pay scene (e.g. "queue_addtime"):
+     * orders it (buy.CreateOrder) and pays the order through WeChat as the first-charge offer does.
+     * The listener hears an order error, an unpaid order (no WeChat took it, or WeChat's result
+     * says it failed) or the paid order.
+     */
+    @Override
+    public void showPayDialogWithPayScene(String payScene, PayParams params) {
+        final PayResultCallback listener = params.getMListener();
+        final BuyProto.CreateOrderReq req = new BuyProto.CreateOrderReq();
+        req.userId = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId();
+        req.goodsId = (int) ServiceLocator.getService(AppService.class).getDyConfigCtrl().getLong(payScene);
+        new BuyFunction.CreateOrder(req) {
+            @Override
+            public void onResponse(BuyProto.CreateOrderRes order, boolean fromCache) {
+                if (!FirstChargeGiftPresenter.pay(order)) {
+                    if (listener != null) {
+                        listener.onPayFailed(ResUtil.getString(R.string.pay_first_charge_unpaid));
+                    }
+                    return;
+                }
+                EventBus.register(new PayWaiter(req.goodsId, listener));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                if (listener != null) {
+                    listener.onPayError(error.getCode(), error.getMessage());
+                }
+            }
+        }.execute();
+    }
+
+    /** Waits for WeChat's result of one order handed to it. */
+    public static class PayWaiter {
+        /** The pay type of an order paid through WeChat (named here). */
+        public static final int PAY_TYPE_WECHAT = 1;
+        private final int mGoodsId;
+        private final PayResultCallback mListener;
+
+        PayWaiter(int goodsId, PayResultCallback listener) {
+            mGoodsId = goodsId;
+            mListener = listener;
+        }
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onPayResult(EventPay.PayResult result) {
+            EventBus.unregister(this);
+            if (mListener == null) {
+                return;
+            }
+            if (result.isSuccess()) {
+                StoreExt.GoodsOrderInfo info = new StoreExt.GoodsOrderInfo();
+                info.goodsId = mGoodsId;
+                mListener.onPaySuccess(PAY_TYPE_WECHAT, info);
+            } else {
+                mListener.onPayFailed(result.getMessage());
+            }
+        }
     }
 }

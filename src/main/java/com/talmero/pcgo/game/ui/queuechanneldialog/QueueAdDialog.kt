@@ -19,30 +19,30 @@ import com.talmero.pcgo.game.ui.queuechanneldialog.adcountdown.QueueAdTipsView
 import com.google.protobuf.nano.MessageNano
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.tencent.matrix.trace.core.AppMethodBeat
-import contract.QueueAdContract
-import config.DyConfigService
-import databinding.QueueDialogBinding
-import databinding.QueueLastViewBinding
-import util.DialogHelper
-import util.GradientBackground
+import com.talmero.pcgo.game.ui.queuechanneldialog.QueueAdContract
+import com.talmero.pcgo.service.api.app.AppService as DyConfigService
+import com.talmero.pcgo.game.databinding.QueueDialogBinding
+import com.talmero.pcgo.game.databinding.QueueLastViewBinding
+import com.talmero.pcgo.common.utils.DialogUtil as DialogHelper
+import com.talmero.pcgo.game.ui.queuechanneldialog.GradientBackground
 import com.talmero.pcgo.common.utils.ResUtil
-import util.TimeFormatter
-import queue.QueueAdPresenter
-import queue.QueueAdView
-import queue.QueueLoadingDrawable
-import queue.QueueTimePopup
-import payresult.PayResultCallback
-import pelbevio.nano.NodeExt
-import pelbevio.nano.StoreExt
-import pay.PayParams
-import pay.PayService
+import com.talmero.pcgo.game.ui.queuechanneldialog.TimeFormatter
+import com.talmero.pcgo.game.ui.queuechanneldialog.QueueAdPresenter
+import com.talmero.pcgo.game.ui.queuechanneldialog.QueueAdView
+import com.talmero.pcgo.game.ui.queuechanneldialog.QueueLoadingDrawable
+import com.talmero.pcgo.game.ui.queuechanneldialog.QueueTimePopup
+import com.galdador.xhx.serviceapi.pay.PayResultCallback
+import proto.node.NodeExt
+import proto.store.StoreExt
+import com.galdador.xhx.serviceapi.pay.PayParams
+import com.galdador.xhx.serviceapi.pay.IPayService as PayService
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.log.Logger
-import display.DensityUtil
-import image.ImageLoader
+import com.dalvenix.core.util.DensityUtil
+import com.talmero.pcgo.common.image.ImageLoader
 
 @StabilityInferred(parameters = 0)
-class QueueAdDialog : MVPBaseDialogFragment(), QueueAdView {
+class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), QueueAdView {
     private var binding: QueueDialogBinding? = null
     private var lastViewBinding: QueueLastViewBinding? = null
     private var showAdRes: StoreExt.IsShowAdRes? = null

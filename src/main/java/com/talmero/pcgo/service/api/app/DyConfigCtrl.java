@@ -10,6 +10,11 @@ public interface DyConfigCtrl {
         return getString(key, "");
     }
 
+    /** The same as getString, under the name some screens use. */
+    default String getConfig(String key, String defaultValue) {
+        return getString(key, defaultValue);
+    }
+
     long getLong(String key, long defaultValue);
 
     default long getLong(String key) {
