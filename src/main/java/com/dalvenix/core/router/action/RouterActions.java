@@ -20,7 +20,7 @@ public class RouterActions {
 
     /** Runs the action registered under the uri's host; false when there is none. */
     public static boolean dispatch(Context context, Uri uri) {
-        Class<? extends RouterAction> action = sActions.get(uri.getHost());
+        Class<? extends RouterAction> action = uri.getHost() == null ? null : sActions.get(uri.getHost());
         if (action == null) {
             return false;
         }

@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 
 /**
- * Opens the deep links the server sends with its items: an ARouter path ("/home/...") or a link
- * with a scheme, whose path names the ARouter route and whose query carries the extras. An empty
- * link opens nothing.
+ * Opens the deep links the server sends with its items through DeepRouter2: an ARouter path
+ * ("/home/...") or a link with a scheme, whose path names the ARouter route and whose query carries
+ * the extras, or a link whose host names a router action. An empty link opens nothing.
  */
 public class DeepRouter {
     public static Postcard build(String deepLink) {
@@ -25,7 +25,7 @@ public class DeepRouter {
         if (deepLink == null || TextUtils.isEmpty(deepLink.toString())) {
             return;
         }
-        build(deepLink.toString()).navigation(context, callback);
+        DeepRouter2.route(deepLink, context, callback);
     }
 
     public static void navigate(String deepLink) {

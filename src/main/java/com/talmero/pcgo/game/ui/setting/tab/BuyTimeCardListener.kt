@@ -21,7 +21,7 @@ internal object BuyTimeCardListener : View.OnClickListener {
         val url = (ServiceLocator.get(AppService::class.java)).getDyConfigCtrl().getString("buy_addtime_card_url", "")
         Log2.info("GameRouter", "buy add time card url : $url")
         if(!TextUtils.isEmpty(url) && Uri.parse(url).isHierarchical) {
-            DeepRouter2.build(url).navigation(ActivityUtil2.getTopActivity())
+            DeepRouter2.route(Uri.parse(url), ActivityUtil2.getTopActivity(), null)
         } else {
             EventBus.post(GameEvents.GuideCloseEvent())
         }
