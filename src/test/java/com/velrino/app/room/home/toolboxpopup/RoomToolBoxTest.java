@@ -74,7 +74,7 @@ public class RoomToolBoxTest {
     }
 
     /** Opens the tool box from the bar and taps the entry with the title. */
-    private static void tapTool(RoomEntActivity activity, String title) {
+    private static void tapTool(RoomEntActivity activity, String title) throws Exception {
         View box = activity.findViewById(R.id.room_tool_box);
         if (!box.isShown()) {
             activity.findViewById(R.id.ibt_addtools).performClick();
@@ -82,18 +82,23 @@ public class RoomToolBoxTest {
         }
         assertEquals(View.VISIBLE, box.getVisibility());
         RecyclerView tools = box.findViewById(R.id.rv_tools);
-        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        tools.layout(0, 0, 1080, tools.getMeasuredHeight());
-        for (int i = 0; i < tools.getChildCount(); i++) {
-            View item = tools.getChildAt(i);
-            if (title.contentEquals(((TextView) item.findViewById(R.id.tv_tool_title)).getText())) {
-                item.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
+        View[] found = new View[1];
+        // The entries follow the room's data, which may still be on its way to the main thread.
+        StandIn.await(() -> {
+            tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            tools.layout(0, 0, 1080, tools.getMeasuredHeight());
+            for (int i = 0; i < tools.getChildCount(); i++) {
+                View item = tools.getChildAt(i);
+                if (title.contentEquals(((TextView) item.findViewById(R.id.tv_tool_title)).getText())) {
+                    found[0] = item;
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no tool " + title);
+            return false;
+        });
+        found[0].performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static Fragment dialog(RoomEntActivity activity, String tag) {
