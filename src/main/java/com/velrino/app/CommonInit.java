@@ -20,6 +20,10 @@ public class CommonInit implements ModuleInit {
         // Registered before StartupTask runs, so events posted during startup reach toast.
         EventBus.register(this);
         new StartupTask().run();
+        // Started before any sign-in can happen, so that a sign-in signs the IM in and registers
+        // the intimate pushes (both in their onLogin).
+        ServiceLocator.preload(ImService2.class);
+        ServiceLocator.preload(IntimateService.class);
     }
 
     @Override
@@ -37,7 +41,7 @@ public class CommonInit implements ModuleInit {
 
     @Override
     public void delayInit() {
-        ServiceLocator.preload(ImService2.class);
+
     }
 
     /**
