@@ -58,13 +58,13 @@ public class FriendPresenter extends Presenter<FriendView> {
         return friendList;
     }
 
-    /** Drops one friend from the list shown; notCaiji is what the list passes (!isCaiJi()). */
+    /**
+     * Unfollows the friend on the server; the list follows its answer (ConversationUpdateEvent).
+     * notCaiji is what the list passes (!isCaiJi()); from (0) is only logged.
+     */
     public void removeFriend(long id, boolean notCaiji) {
         Log2.info(TAG, "removeFriend id=%d notCaiji=%b", id, notCaiji);
-        if (mView != null) {
-            ImManager.getInstance().removeFriend(mView.getViewType(), id);
-        }
-        loadData();
+        ServiceLocator.get(ImService2.class).getIImBasicMgr().getFriendShipCtrl().follow(id, 0, true);
     }
 
     public void deleteFriends(Set<Long> ids) {
