@@ -1,7 +1,9 @@
 package com.galdador.xhx.service.systemcenter;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
+import com.galdador.xhx.serviceapi.im.event.ImEvents;
 import com.galdador.xhx.serviceapi.systemcenter.InteractiveCtrl;
 import com.talmero.pcgo.service.protocol.MailFunction;
 
@@ -10,10 +12,14 @@ import java.util.List;
 
 import proto.message.MessageProto;
 
-/** The message centre's interactive messages, as the server's mail lists them, kept by kind. */
+/**
+ * The message centre's interactive messages, as the server's mail lists them, kept by kind; those
+ * newer than the last read count as unread. Each change posts ImEvents.SystemChanged.
+ */
 public class InteractiveCtrlImpl implements InteractiveCtrl {
     private static final String TAG = "InteractiveCtrl";
     private final List<MessageProto.InteractiveMsg> mMessages = new ArrayList<>();
+    private long mReadTime;
 
     @Override
     public void getAllMessages() {
@@ -28,6 +34,7 @@ public class InteractiveCtrlImpl implements InteractiveCtrl {
                         }
                     }
                 }
+                EventBus.post(new ImEvents.SystemChanged());
             }
 
             @Override
@@ -42,11 +49,34 @@ public class InteractiveCtrlImpl implements InteractiveCtrl {
         List<MessageProto.InteractiveMsg> list = new ArrayList<>();
         synchronized (mMessages) {
             for (MessageProto.InteractiveMsg msg : mMessages) {
-                if (msg.type == type) {
+                if (type == 0 || msg.type == type) {
                     list.add(msg);
                 }
             }
         }
         return list;
+    }
+
+    @Override
+    public int getNotifyUnreadNum() {
+        int count = 0;
+        synchronized (mMessages) {
+            for (MessageProto.InteractiveMsg msg : mMessages) {
+                if (msg.createAt > mReadTime) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Override
+    public void clearInteractiveUnRead() {
+        synchronized (mMessages) {
+            for (MessageProto.InteractiveMsg msg : mMessages) {
+                mReadTime = Math.max(mReadTime, msg.createAt);
+            }
+        }
+        EventBus.post(new ImEvents.SystemChanged());
     }
 }

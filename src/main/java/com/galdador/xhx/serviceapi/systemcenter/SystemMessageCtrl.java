@@ -15,4 +15,10 @@ public interface SystemMessageCtrl {
 
     /** Loads the next older page; SystemChanged is posted when it arrives. */
     void getMoreSystemMsg();
+
+    /** How many of the loaded messages are newer than the last read. */
+    int getSystemUnRegMsgCount();
+
+    /** Everything loaded now counts as read. */
+    void cleanUnReadSysMsgCount();
 }

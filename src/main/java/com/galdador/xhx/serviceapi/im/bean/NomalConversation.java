@@ -2,6 +2,7 @@ package com.galdador.xhx.serviceapi.im.bean;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talmero.pcgo.im.R;
 import com.dalvenix.core.app.BaseApp;
 import com.talmero.pcgo.common.utils.ResUtil;
@@ -46,7 +47,12 @@ public class NomalConversation extends Conversation {
     }
 
 
+    /** Opens the chat with the conversation's peer. */
     public void navToDetail(Context context) {
+        ARouter.getInstance().build("/im/ui/ChatActivity")
+                .withSerializable("FriendBean", FriendBean.createSimpleBean(identify, mHead, mName))
+                .withSerializable("type", type)
+                .navigation(context);
     }
 
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmero.pcgo.im.R;
 import com.galdador.xhx.serviceapi.im.bean.Conversation;
+import com.galdador.xhx.serviceapi.im.bean.NomalConversation;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,8 +20,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Rows of the message list: each conversation with its name, last message, time and unread count.
- * Rows of any other kind show their text only and can't be deleted.
+ * Rows of the message list: each conversation (and message centre entry) with its name, last
+ * message, time and unread count. Only chats can be deleted; rows of any other kind show their text
+ * only.
  */
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHolder> {
     private static final int TYPE_CONVERSATION = 1;
@@ -60,7 +62,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        return getItem(position) instanceof Conversation ? TYPE_CONVERSATION : TYPE_OTHER;
+        return getItem(position) instanceof NomalConversation ? TYPE_CONVERSATION : TYPE_OTHER;
     }
 
     @Override

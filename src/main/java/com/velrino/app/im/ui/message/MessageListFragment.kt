@@ -78,6 +78,8 @@ class MessageListFragment : MVPBaseFragment<MessageView, MessagePresenter>(), Me
             layoutManager = WrapContentLinearLayoutManager(this@MessageListFragment.context)
             addItemDecoration(DecorationFactory.create(218103808, 2, DensityUtil.dip2px(this@MessageListFragment.context, 16F), 0))
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+            // Set before the adapter, as the list takes no item listener after it.
+            setOnItemClickListener { _, position -> mPresenter.open(context, position) }
             // Throws if the fragment is not attached to a context.
             adapter = MessageAdapter(this@MessageListFragment.context!!, null).also {
                 this@MessageListFragment.adapter = it

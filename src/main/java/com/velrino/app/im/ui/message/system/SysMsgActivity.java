@@ -26,7 +26,7 @@ public class SysMsgActivity extends SupportActivity {
         // fragment_layout.
         SysMsgFragment fragment = findFragment(SysMsgFragment.class);
         if(null == fragment) {
-            fragment = new SysMsgFragment();
+            fragment = getIntent().getBooleanExtra(InteractiveMsgFragment.EXTRA_INTERACTIVE, false) ? new InteractiveMsgFragment() : new SysMsgFragment();
         }
 
         // A fragment that is already added is only shown, because adding it again would throw.
