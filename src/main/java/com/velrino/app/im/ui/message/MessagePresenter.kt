@@ -8,6 +8,7 @@ import com.dalvenix.core.router.action.RouterActions
 import com.dalvenix.core.service.ServiceLocator
 import com.galdador.xhx.serviceapi.im.bean.NomalConversation
 import com.talmero.pcgo.service.api.app.AppService
+import com.talmero.pcgo.service.api.user.IUserSvr
 import com.dalvenix.core.ui.mvp.Presenter
 import com.galdador.xhx.serviceapi.im.event.ImEvents
 import org.greenrobot.eventbus.Subscribe
@@ -38,9 +39,10 @@ class MessagePresenter(private val type: Int) : Presenter<MessageView>() {
         view?.dismissLoading()
     }
 
-    /** The message centre's entries that have messages: system, then interactive. */
+    /** The signed-in user's message centre entries that have messages: system, then interactive. */
     private fun entries(): List<MessageEntry> {
         val app = ServiceLocator.getService(AppService::class.java) ?: return emptyList()
+        if (ServiceLocator.get(IUserSvr::class.java).userSession.userInfo.id == 0L) return emptyList()
         val system = app.systemMessageCtrl
         val interactive = app.interactiveCtrl
         val entries = ArrayList<MessageEntry>()
