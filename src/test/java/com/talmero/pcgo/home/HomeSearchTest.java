@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.home.search.SearchResultActicity;
 import com.talmero.pcgo.widgets.DyWordCardView;
+import com.velrino.app.room.ent.RoomEntActivity;
+import com.velrino.app.user.ui.usercard.UserInfoCardView;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -109,6 +111,57 @@ public class HomeSearchTest {
         assertEquals(View.GONE, search.findViewById(R.id.search_result_no_data_layout).getVisibility());
         search.findViewById(R.id.iv_clear_history).performClick();
         StandIn.stop();
+    }
+
+    /**
+     * From the home's search icon the search page shows the server's hot games (a tap opens the
+     * game's detail); a found room is entered and a found player shows his card. From the rooms
+     * square the rooms' hot layout stands in the games' place.
+     */
+    @Test
+    public void hotGamesShowAndFoundRoomsAndPlayersOpen() throws Exception {
+        StandIn.start(searchData("{\"infos\": [{\"type\": 1, \"title\": \"玩家\", \"players\": [{\"id\": 77, \"name\": \"阿星\"}]},"
+                + " {\"type\": 2, \"title\": \"房间\", \"rooms\": [{\"roomId\": 1001, \"name\": \"赛车开黑\"}]}]}").getPath());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        home.findViewById(R.id.iv_search).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SearchResultActicity search = Robolectric.buildActivity(SearchResultActicity.class, started).setup().get();
+        DyWordCardView hot = search.findViewById(R.id.hot_search_view);
+        StandIn.await(() -> hot.getChildCount() == 2);
+        assertEquals("赛车", ((TextView) hot.getChildAt(0)).getText().toString());
+        hot.getChildAt(0).performClick();
+        assertEquals(7, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getLongExtra("key_game_id", 0));
+
+        EditText edit = search.findViewById(R.id.search_result_edit);
+        edit.setText("阿");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = search.findViewById(R.id.search_result_view);
+        StandIn.await(() -> results.getVisibility() == View.VISIBLE);
+        find(results, "赛车开黑").performClick();
+        assertEquals(RoomEntActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        find(results, "阿星").performClick();
+        StandIn.await(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UserInfoCardView
+                && f.getView() != null && "阿星".equals(((TextView) f.getView().findViewById(com.talmero.pcgo.user.R.id.tv_user_name)).getText().toString())));
+
+        SearchResultActicity gangUp = Robolectric.buildActivity(SearchResultActicity.class, new Intent().putExtra("is_from_gang_up", true)).setup().get();
+        assertEquals(View.GONE, gangUp.findViewById(R.id.search_result_hot_recycle_layout).getVisibility());
+        assertEquals(View.VISIBLE, gangUp.findViewById(R.id.room_search_result_hot_recycle_layout).getVisibility());
+        search.findViewById(R.id.iv_clear_history).performClick();
+        StandIn.stop();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {

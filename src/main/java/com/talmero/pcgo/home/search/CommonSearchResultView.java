@@ -13,6 +13,8 @@ import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.home.search.model.CommonSearchResultData;
+import com.velrino.app.room.api.RoomModuleService;
+import com.velrino.app.user.ui.usercard.UserInfoCardView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,8 @@ import proto.nano.SearchProto;
 
 /**
  * The panel of the search screen that holds the results of a search, by kind: each section's
- * title over its items' names; a found game opens its detail page.
+ * title over its items' names; a found game opens its detail page, a room is entered, a player
+ * shows his card.
  */
 public class CommonSearchResultView extends FrameLayout {
     private final LinearLayout mSections;
@@ -63,6 +66,12 @@ public class CommonSearchResultView extends FrameLayout {
                         entry.setName(game.getName());
                         ServiceLocator.get(GameInfoService.class).jumpGameDetailPage(entry, false);
                     });
+                } else if (item instanceof CommonSearchResultData.RoomData) {
+                    long roomId = ((CommonSearchResultData.RoomData) item).getRoomId();
+                    view.setOnClickListener(v -> ServiceLocator.get(RoomModuleService.class).enterRoom(roomId));
+                } else if (item instanceof CommonSearchResultData.PlayerData) {
+                    long playerId = ((CommonSearchResultData.PlayerData) item).getId();
+                    view.setOnClickListener(v -> UserInfoCardView.newInstance(playerId, false, 0).show());
                 }
                 mSections.addView(view);
             }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.service.api.home.HomeEvent;
 import com.talmero.pcgo.service.api.home.IHomeService;
@@ -31,13 +33,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import pb.nano.HomeExt;
+
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The search screen of the home page: a search box over the search history and the hot words.
  * A search goes to the home service; its answer shows the results, or the no-data layout when the
- * search failed or found nothing. The "keyWord" extra is the hint the box shows.
+ * search failed or found nothing. The "keyWord" extra is the hint the box shows. The hot games
+ * (home service) show under the history; from the rooms square ("is_from_gang_up") the rooms' hot
+ * layout stands in their place.
  */
 public class SearchResultActicity extends MVPBaseActivity {
     private static final String KEY_HISTORY = "home_search_history";
@@ -98,6 +104,12 @@ public class SearchResultActicity extends MVPBaseActivity {
             mHistory.addAll(Arrays.asList(saved.split("\n")));
         }
         showHistory();
+        boolean fromGangUp = getIntent().getBooleanExtra("is_from_gang_up", false);
+        mLayoutHotRecycle.setVisibility(fromGangUp ? View.GONE : View.VISIBLE);
+        mLayoutRoomHotRecycle.setVisibility(fromGangUp ? View.VISIBLE : View.GONE);
+        if (!fromGangUp) {
+            ServiceLocator.get(IHomeService.class).queryHotGame();
+        }
     }
 
     @Override
@@ -152,6 +164,27 @@ public class SearchResultActicity extends MVPBaseActivity {
         }
         mCommonSearchView.setVisibility(found ? View.VISIBLE : View.GONE);
         mLayoutSearchNoData.setVisibility(found ? View.GONE : View.VISIBLE);
+    }
+
+    /** Each hot game is a word card; a tap opens the game's detail, as a found game does. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onHotGameResult(HomeEvent.HotGameResult result) {
+        mHotSearchView.removeAllViews();
+        if (!result.success) {
+            return;
+        }
+        for (Object item : result.games) {
+            HomeExt.Game game = (HomeExt.Game) item;
+            TextView tag = (TextView) LayoutInflater.from(this).inflate(R.layout.home_search_word_item, mHotSearchView, false);
+            tag.setText(game.name);
+            tag.setOnClickListener(v -> {
+                GameEntry entry = new GameEntry();
+                entry.setGameId(game.gameId);
+                entry.setName(game.name);
+                ServiceLocator.get(GameInfoService.class).jumpGameDetailPage(entry, false);
+            });
+            mHotSearchView.addView(tag);
+        }
     }
 
     private void showHistory() {
