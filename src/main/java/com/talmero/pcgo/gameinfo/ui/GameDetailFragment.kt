@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalvenix.core.util.DisplayUtil
+import com.talmero.pcgo.common.ui.CommonEmptyView
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.utils.ViewUtils
 import com.talmero.pcgo.game.api.bean.GameBeanConverter
@@ -290,6 +291,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
             }
         }
 
+        gameTitleView.pageGameId = (mPresenter as GameDetailPresenter).getGameId()
         // 游戏 上报详情页打开
         val openEntry = ReportEntry("detail_show").also {
             it.put("gameID", (mPresenter as GameDetailPresenter).getGameId().toString())
@@ -365,6 +367,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         if (gameDetail == null) {
             return
         }
+        detailEmptyView.setStatus(CommonEmptyView.LoadStatus.REFRESH_SUCCESS)
         // 步骤1. 刷新TAB开关状态
         gameEntry = GameBeanConverter.convert(gameDetail.gameInfo)
         gameEntry?.setInnerTest(gameDetail.isInnerTest)
@@ -439,6 +442,14 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
             }
         })
         updateBottomBehavior()
+    }
+
+    override fun showLoadError() {
+        detailEmptyView.setStatus(CommonEmptyView.LoadStatus.NO_NET_WORK_OR_FAIL)
+        detailEmptyView.setOnRefreshListener {
+            detailEmptyView.setStatus(CommonEmptyView.LoadStatus.LOADING_DATA)
+            (mPresenter as GameDetailPresenter).loadGameDetail()
+        }
     }
 
     private fun updateBottomBehavior() {

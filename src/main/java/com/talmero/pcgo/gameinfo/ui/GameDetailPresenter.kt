@@ -79,7 +79,8 @@ class GameDetailPresenter : Presenter<GameDetailView>() {
         view?.selectTab(event.type)
     }
 
-    private fun loadGameDetail() {
+    /** Asks for the detail, related games and articles of the page's game (also the error state's retry). */
+    fun loadGameDetail() {
         val requestId = gameId
         val req = GameModuleProto.GameIdReq()
         req.gameId = requestId
@@ -97,6 +98,9 @@ class GameDetailPresenter : Presenter<GameDetailView>() {
 
             override fun onError(error: DataException, fromCache: Boolean) {
                 Log2.e(TAG, "loadGameDetail $requestId error $error")
+                if (requestId == gameId) {
+                    view?.showLoadError()
+                }
             }
         }.execute()
 

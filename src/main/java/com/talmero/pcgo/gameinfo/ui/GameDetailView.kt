@@ -12,6 +12,9 @@ interface GameDetailView {
 
     fun showGameInfo(gameDetail: GameModuleProto.RoomListResp?)
 
+    /** The detail could not be had: the page's error state, whose tap asks again. */
+    fun showLoadError()
+
     fun showRelatedGames(result: GameModuleProto.RelatedGameInfo)
 
     fun selectTab(index: Int)

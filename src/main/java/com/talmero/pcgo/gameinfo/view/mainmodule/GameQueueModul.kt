@@ -83,6 +83,7 @@ class GameQueueModul : FrameLayout {
 
         updateExitButton()
         updateStartGameButton()
+        updateQueueRank()
 
         exitGame.style(R.style.DyBtnSecondaryStyle, DrawableFactory.Direction.RIGHT)
     }
@@ -154,6 +155,17 @@ class GameQueueModul : FrameLayout {
         }
     }
 
+    /** While the user queues for this game: his place and how many wait (answer and pushes). */
+    private fun updateQueueRank() {
+        val gameService = ServiceContainer.get(GameService::class.java)
+        val queue = gameService.queueSession
+        val queued = gameService.gameMgr.getState() == 1 && queue.gameId == gameId && queue.rank > 0
+        queueRankView.isVisible = queued
+        if (queued) {
+            queueRankView.text = resources.getString(R.string.game_queue_rank, queue.rank, queue.total)
+        }
+    }
+
     private fun showExitDialog() {
         NormalAlertDialogFragment.AlertDialogBuilder().apply {
             setMessage(resources.getString(R.string.game_exit_game_content))
@@ -193,6 +205,7 @@ class GameQueueModul : FrameLayout {
     fun onGameEnterStateChangeEvent(event: GameEnterStateChangeEvent) {
         updateExitButton()
         updateStartGameButton()
+        updateQueueRank()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -208,5 +221,6 @@ class GameQueueModul : FrameLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQueueEvent(event: GameEvents.QueueEvent) {
         updateStartGameButton()
+        updateQueueRank()
     }
 }

@@ -62,6 +62,9 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
     private val downloadHelper = DownloadHelper()
     private var downloadText = ""
 
+    /** The page's game, which the title's buttons act on until the detail has come. */
+    var pageGameId = 0L
+
     override fun createPresenter(): GameTitlePresenter {
         return GameTitlePresenter()
     }
@@ -113,9 +116,9 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
         val state = gameMgr.getState()
         val ownerId = SC.get(IGameSvr::class.java).ownerGameSession.ownerId()
 
-        // Queue and exit entries appear only when the current user owns the game session, and only
-        // for game states 1 and 4. Any other state adds neither.
-        if (ownerId == mPresenter.userId() && state == 1) {
+        // The cancel entry appears for the game the user queues for (state 1), the exit entry when
+        // the current user owns the running game session (state 4). Any other state adds neither.
+        if (state == 1 && SC.get(IGameSvr::class.java).queueSession.gameId == getGameId()) {
             items.add(ActionPopup.PopupItem("cancel", "取消排队"))
         } else if (ownerId == mPresenter.userId() && state == 4) {
             items.add(ActionPopup.PopupItem("exit", "退出游戏"))
@@ -313,7 +316,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
         }
     }
 
-    override fun getGameId(): Long = gameInfo?.gameId ?: 0L
+    override fun getGameId(): Long = gameInfo?.gameId ?: pageGameId
 
     override fun getStrategy(): Int = gameInfo?.strategy ?: 0
 

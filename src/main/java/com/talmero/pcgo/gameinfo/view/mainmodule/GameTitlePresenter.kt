@@ -4,6 +4,7 @@ import com.dalvenix.core.data.exception.DataException
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.Presenter
+import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.game.api.strategy.isFreeTwoHour
 import com.talmero.pcgo.gameinfo.R
@@ -71,6 +72,7 @@ class GameTitlePresenter : Presenter<GameTitleView>() {
 
             override fun onError(error: DataException, fromCache: Boolean) {
                 Log2.e(TAG, "requestCollect ${req.gameId} error $error")
+                ToastUtil.show(error.message)
             }
         }.execute()
     }
