@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.baseview.BaseDialogFragment;
@@ -30,6 +31,9 @@ import com.talmero.pcgo.game.api.GameSession;
 import com.talmero.pcgo.game.event.GameKeyEvents;
 import com.talmero.pcgo.game.ui.setting.tab.BuyTimeCardListener;
 import com.talmero.pcgo.game.ui.setting.tab.ControlView;
+import com.talmero.pcgo.service.protocol.GameFunction;
+
+import proto.message.GameProto;
 
 /**
  * The in-game settings dialog: a page each for controls, display, archives, idle time and
@@ -142,6 +146,45 @@ public class GameSettingDialogFragment extends BaseDialogFragment {
         RadioButton[] tabs = {mRbControl, mRbDisplay, mRbArchive, mRbHangup, mRbFeed};
         tabs[Math.max(0, Math.min(index, tabs.length - 1))].setChecked(true);
         showPage(mRgCheck.getCheckedRadioButtonId());
+        queryPlayTime();
+    }
+
+    /**
+     * Asks the player's play time (game.GetPlayTime): unlimited for a big member, else the total
+     * with its free and added parts.
+     */
+    void queryPlayTime() {
+        new GameFunction.GetPlayTime(new GameProto.GetPlayTimeReq()) {
+            @Override
+            public void onResponse(GameProto.PlayTimeRes res, boolean fromCache) {
+                if (mTvMeAllTime == null) {
+                    return;
+                }
+                if (res.unlimited) {
+                    mImgMePlayTimeIcon.setImageResource(R.drawable.common_free_time);
+                    mTvMeAllTime.setText(R.string.game_setting_unlimited_time);
+                    mImgMeTimeMore.setVisibility(View.GONE);
+                    mLlMePlayTimeDetal.setVisibility(View.GONE);
+                    mLlPayTimeDetail.setVisibility(View.GONE);
+                    mBtnMeGotoAddTime.setVisibility(View.GONE);
+                    return;
+                }
+                mImgMePlayTimeIcon.setImageResource(R.drawable.common_add_time);
+                mTvMeAllTime.setText(formatTime(res.totalTime));
+                mMePlayTimeDetail.setText(getString(R.string.game_hm_free_time) + " " + formatTime(res.freeTime));
+                mPayDetailTv.setText(getString(R.string.game_hm_add_time) + " " + formatTime(res.addTime));
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "queryPlayTime failed: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    /** Seconds as hours and minutes, e.g. 5400 as 1 hour 30 minutes. */
+    private String formatTime(long seconds) {
+        return BaseApp.getContext().getString(R.string.game_hm_play_time, seconds / 3600, seconds % 3600 / 60);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.talmero.pcgo.game.ui.setting.tab.HangupView;
 import com.talmero.pcgo.game.ui.setting.tab.PictureView;
 import com.talmero.pcgo.game.ui.setting.tab.PictureViewPresenter;
 import com.talmero.pcgo.game.ui.setting.tab.archive.ArchiveView;
+import com.talmero.pcgo.testing.StandIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,6 +61,21 @@ public class GameSettingTabsTest {
                 .findFragmentByTag("GameSettingDialogFragment");
         assertTrue(dialog instanceof GameSettingDialogFragment);
         return dialog.getView();
+    }
+
+    /** The settings show the play time the server answers (game.GetPlayTime) with its parts. */
+    @Test
+    public void settingsShowThePlayTime() throws Exception {
+        StandIn.start();
+        try {
+            View root = openSettingsFrom(R.id.game_tv_drawer_setting);
+            TextView total = root.findViewById(R.id.tv_me_all_time);
+            StandIn.await(() -> "1小时30分钟".equals(total.getText().toString()));
+            assertEquals("免费时长 0小时30分钟", ((TextView) root.findViewById(R.id.me_play_time_detail)).getText().toString());
+            assertEquals("加时时长 1小时0分钟", ((TextView) root.findViewById(R.id.pay_time_detail)).getText().toString());
+        } finally {
+            StandIn.stop();
+        }
     }
 
     /**
