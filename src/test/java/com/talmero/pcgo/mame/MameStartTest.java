@@ -8,14 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.talmero.pcgo.mame.api.MameLaunch;
 import com.talmero.pcgo.mame.api.MameModuleApi;
+import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.main.activity.loading.MameLoadingActivity;
+import com.talmero.pcgo.mame.main.retroarch.RetroActivityFuture;
+import com.talmero.pcgo.mame.main.retroarch.input.RetroInputView;
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.testing.StandIn;
 
@@ -25,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
 import proto.arcade.ArcadeProto;
@@ -67,6 +76,36 @@ public class MameStartTest {
         assertEquals(app.getString(R.string.mame_loading_error), tips.getText().toString());
         assertEquals("arcade closed", ShadowToast.getTextOfLatestToast());
         assertEquals(MameLaunch.LaunchState.FREE, mame.getLaunchState());
+    }
+
+    /**
+     * With the server's game the loading screen opens the emulator screen, whose core (the
+     * stand-in) launches the game: the screen lays its pad over the running game.
+     */
+    @Test
+    public void startReachesTheRunningGame() throws Exception {
+        StandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        MameModuleApi mame = ServiceLocator.get(MameModuleApi.class);
+        mame.startGame(7L, 2, null);
+        Robolectric.buildActivity(MameLoadingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        StandIn.stop();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RetroActivityFuture.class.getName(), intent.getComponent().getClassName());
+
+        RetroActivityFuture game = Robolectric.buildActivity(RetroActivityFuture.class, intent).setup().get();
+        List<View> overlays = ((ShadowWindowManagerImpl) Shadow.extract(game.getWindowManager())).getViews();
+        StandIn.await(() -> overlays.stream().anyMatch(view -> view instanceof RetroInputView));
+        assertTrue(intent.getStringExtra("ROM").endsWith("/kof97.zip"));
+        assertEquals(7L, MameCore.getInstance().getGameInfo().getGameId());
+        mame.exitGame();
+        // The emulator screen ends the process when destroyed: take it and its overlay off the bus.
+        EventBus.unregister(game);
+        for (View view : new ArrayList<>(overlays)) {
+            EventBus.unregister(view.findViewById(R.id.mame_operation_bar));
+            game.getWindowManager().removeViewImmediate(view);
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.talmero.pcgo.mame.main.retroarch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
@@ -15,13 +17,10 @@ import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.operation.MameRetroOperaBar;
 import com.dalvenix.core.EventBus;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -29,24 +28,17 @@ import java.io.File;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetroArchInterface.class, instrumentedPackages = "com.talmero.pcgo.mame.main.retroarch")
 public class MameArchiveDialogTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     /**
      * The archive entry of the emulator screen's bar pauses the game and lists the saves; a new
      * save is offered while a player slot is free and goes to that slot.
      */
     @Test
     public void archiveDialogListsSavesAndSavesToTheFreeSlot() throws Exception {
-        ShadowRetroArchInterface.statesDir = folder.getRoot();
-        ShadowRetroArchInterface.stateCalls.clear();
-        new File(folder.getRoot(), "game.state.auto").createNewFile();
-        new File(folder.getRoot(), "game.state0").createNewFile();
         RetroActivityFuture activity = Robolectric.buildActivity(RetroActivityFuture.class,
                 new Intent().putExtra("mame_session", new MameSession())).setup().get();
-        RetroArchInterface.onGameLaunchedCallback();
+        new File(RetroArchInterface.getInstance().getStatePath(-1)).createNewFile();
+        new File(RetroArchInterface.getInstance().getStatePath(0)).createNewFile();
         shadowOf(Looper.getMainLooper()).idle();
         View archive = null;
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
@@ -57,6 +49,7 @@ public class MameArchiveDialogTest {
         archive.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(ShadowRetroArchInterface.paused);
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("MameArchiveDialogFragment");
         View root = dialog.getView();
         RecyclerView list = root.findViewById(R.id.rv_archive);
@@ -71,7 +64,8 @@ public class MameArchiveDialogTest {
 
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[pause, save 1, unpause]", ShadowRetroArchInterface.stateCalls.toString());
+        assertTrue(new File(RetroArchInterface.getInstance().getStatePath(1)).isFile());
+        assertFalse(ShadowRetroArchInterface.paused);
 
         // The emulator screen ends the process when destroyed: take its overlay and subscriptions
         // away by hand so later tests see only their own.

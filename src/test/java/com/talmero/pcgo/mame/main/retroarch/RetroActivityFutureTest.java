@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -31,10 +30,9 @@ import java.util.List;
 import proto.arcade.ArcadeProto;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetroArchInterface.class, instrumentedPackages = "com.talmero.pcgo.mame.main.retroarch")
 public class RetroActivityFutureTest {
     /**
-     * When the core has launched a game that shows no core overlay, the emulator screen lays the
+     * When the core has launched (its stand-in reports the launch) a game that shows no core overlay, the emulator screen lays the
      * on-screen pad over it: the directions and the game's action keys, which reach the core.
      */
     @Test
@@ -50,7 +48,6 @@ public class RetroActivityFutureTest {
         RetroActivityFuture activity = Robolectric.buildActivity(RetroActivityFuture.class, intent).setup().get();
         assertEquals(9L, MameCore.getInstance().getGameInfo().getGameId());
 
-        RetroArchInterface.onGameLaunchedCallback();
         List<TextView> keys = new ArrayList<>();
         for (int i = 0; i < 50 && keys.size() < 8; i++) {
             // The key layout is read on a worker looper: give it real time, then the clock.
@@ -70,11 +67,11 @@ public class RetroActivityFutureTest {
         }
         assertEquals("[↑, ←, →, ↓, A, B, X, Y]", names.toString());
 
-        ShadowRetroArchInterface.keyEvents.clear();
         TextView keyA = keys.get(4);
         keyA.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertEquals("[8]", ShadowRetroArchInterface.keysDown.toString());
         keyA.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        assertEquals("[8 down, 8 up]", ShadowRetroArchInterface.keyEvents.toString());
+        assertEquals("[]", ShadowRetroArchInterface.keysDown.toString());
         assertTrue(activity.getWindow().getDecorView().getSystemUiVisibility() != 0);
     }
 

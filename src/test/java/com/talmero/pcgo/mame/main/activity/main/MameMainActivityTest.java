@@ -11,7 +11,6 @@ import android.view.View;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.LocalEmulator;
 import com.talmero.pcgo.mame.core.service.MameSession;
-import com.talmero.pcgo.mame.main.retroarch.ShadowRetroArchInterface;
 import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager;
 
 import org.junit.Test;
@@ -19,14 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 import proto.arcade.ArcadeProto;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowRetroArchInterface.class, instrumentedPackages = "com.talmero.pcgo.mame.main.retroarch")
 public class MameMainActivityTest {
     /**
      * Opened for a game with the start's extras, the emulator screen runs that game's rom in the
