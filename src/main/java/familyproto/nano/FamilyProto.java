@@ -16,6 +16,8 @@ public final class FamilyProto {
         public String name = "";
         public String icon = "";
         public String gameName = "";
+        /** The family's game (named here: the shared archive list asks its archives). */
+        public long gameId;
     }
 
     /** Asks for the families a player belongs to. */

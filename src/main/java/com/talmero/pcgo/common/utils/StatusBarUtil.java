@@ -56,6 +56,11 @@ public class StatusBarUtil {
         }
     }
 
+    /** The same as setTranslucentForImageView, under the name the shared archive screen uses. */
+    public static void setTranslucentForView(Activity activity, int alpha, View needOffsetView) {
+        setTranslucentForImageView(activity, alpha, needOffsetView);
+    }
+
     /** Dark icons and text on a light bar (Android M on). */
     public static void setLightMode(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

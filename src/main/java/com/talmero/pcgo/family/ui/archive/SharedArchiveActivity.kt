@@ -3,14 +3,12 @@ package com.talmero.pcgo.family.ui.archive
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.support.design.widget.AppBarLayout
-import android.support.design.widget.TabLayout
-import android.support.v4.view.ViewPager
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.talmero.pcgo.common.utils.ResourceUtil
 import com.talmero.pcgo.common.utils.StatusBarUtil
@@ -26,6 +24,8 @@ import com.dalvenix.core.service.ServiceManager
 import com.dalvenix.core.ui.baseview.BaseFragment
 import com.dalvenix.core.ui.baseview.SupportActivity
 import com.dalvenix.core.util.DisplayUtil
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.tabs.TabLayout
 
 /**
  *  共享存档Activity
@@ -72,8 +72,8 @@ class SharedArchiveActivity : SupportActivity() {
         initViews()
         initListeners()
         initStatusBar()
-        // The guide dialog is shown on every creation. The title's right icon reopens it through
-        // showGuide.
+        // The guide dialog shows by itself the first time. The title's right icon reopens it
+        // through showGuide.
         ArchiveGuideDialogFragment.show(this)
     }
 

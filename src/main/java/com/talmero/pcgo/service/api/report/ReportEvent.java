@@ -11,6 +11,11 @@ public class ReportEvent extends ReportEntry {
         return this;
     }
 
+    /** The same as putParam, under the name the shared archive screen uses. */
+    public ReportEvent setVal(String key, String value) {
+        return putParam(key, value);
+    }
+
     /** The same as putParam, under the name some callers use. */
     public ReportEvent addParam(String key, String value) {
         return putParam(key, value);
