@@ -29,16 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SharedArchiveActivityTest {
     @After
-    public void stopServer() throws Exception {
+    public void signOut() throws Exception {
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().logout(0);
         StandIn.stop();
     }
 
     @Test
     public void aChiefSeesHisAndTheSharedArchives() throws Exception {
         StandIn.start();
-        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
-        ServiceLocator.dispatchLogin();
         FamilyService family = ServiceLocator.get(FamilyService.class);
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().phoneLogin("+86", "13800000000", "123456", "", "");
         StandIn.await(() -> family.getSession().getFamily() != null);
 
         SharedArchiveActivity activity = Robolectric.buildActivity(SharedArchiveActivity.class,

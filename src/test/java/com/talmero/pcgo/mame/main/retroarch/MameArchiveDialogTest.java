@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.operation.MameRetroOperaBar;
@@ -35,6 +36,7 @@ public class MameArchiveDialogTest {
      */
     @Test
     public void archiveDialogListsSavesAndSavesToTheFreeSlot() throws Exception {
+        ButterKnifeClicks.enable();
         RetroActivityFuture activity = Robolectric.buildActivity(RetroActivityFuture.class,
                 new Intent().putExtra("mame_session", new MameSession())).setup().get();
         new File(RetroArchInterface.getInstance().getStatePath(-1)).createNewFile();
