@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenix.core.app.BaseApp;
+import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.talmero.pcgo.common.ui.widget.CommonTitle;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
@@ -23,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The room list asks the stand-in for its type's rooms, lists them and opens a tapped room's link. */
+/** The room list asks the stand-in for its type's rooms, lists them and enters a tapped room. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListActivityTest {
     private RoomListActivity activity;
@@ -34,6 +36,8 @@ public class RoomListActivityTest {
         if (activity != null) {
             BaseApp.gStack.onActivityDestroyed(activity);
         }
+        ServiceLocator.getService(IRoomService.class).getRoomSession().reset();
+        ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
     }
 
     @Test
@@ -54,5 +58,6 @@ public class RoomListActivityTest {
         first.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomEntActivity.class.getName(), started.getComponent().getClassName());
+        StandIn.await(() -> StandIn.server.requests().contains("room.JoinRoom"));
     }
 }

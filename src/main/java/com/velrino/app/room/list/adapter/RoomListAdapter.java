@@ -1,7 +1,5 @@
 package com.velrino.app.room.list.adapter;
 
-import android.net.Uri;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.dalvenix.core.connect.WireCodec;
 import com.dalvenix.core.log.Log2;
+import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.common.data.HomeModuleBaseListData;
-import com.talmero.pcgo.common.deeprouter.DeepRouter;
 import com.talmero.pcgo.common.ui.widget.WrapVirtualLayoutManager;
 import com.velrino.app.modules.room.R;
+import com.velrino.app.room.api.RoomModuleService;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +25,7 @@ import proto.room.RoomProto;
 
 /**
  * The modules of a room tab, one row a module: a room module shows the room (its name, id and
- * viewers) and a tap opens the room's deep link.
+ * viewers) and a tap enters the room.
  */
 public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final WrapVirtualLayoutManager mLayoutManager;
@@ -108,14 +105,7 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(room.deepLink) || mFragment.getActivity() == null) {
-                    return;
-                }
-                DeepRouter.route(Uri.parse(room.deepLink), mFragment.getActivity(), new NavCallback() {
-                    @Override
-                    public void onArrival(Postcard postcard) {
-                    }
-                });
+                ServiceLocator.get(RoomModuleService.class).enterRoom(room.roomId);
             }
         });
     }

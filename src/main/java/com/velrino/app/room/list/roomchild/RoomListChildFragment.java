@@ -392,7 +392,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
         adapter.clear();
         adapter.addModules(groupList, false);
         adapter.notifyDataSetChanged();
-        if (presenter.isModuleEnd()) {
+        if (presenter.isModuleEnd() && !presenter.hasPendingTagModules()) {
             enableLoadMore();
         }
 

@@ -199,7 +199,7 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
                 if (info instanceof RoomProto.RoomSimpleInfo) {
                     ServiceLocator.getService(ReportService.class).reportEventWithCompass("dy_family_room_item");
                     RoomProto.RoomSimpleInfo simpleRoomInfo = (RoomProto.RoomSimpleInfo) info;
-                    openDeepLink(simpleRoomInfo.deepLink);
+                    ServiceLocator.getService(RoomModuleService.class).enterRoom(simpleRoomInfo.roomId);
                 }
             }
         }, margin);
