@@ -193,15 +193,16 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
     }
 
     /**
-     * Chat line of type 2. The content field carries the receiver name, and the gift details
-     * travel in the TalkBean.
+     * Chat line of type 7, the room chat's gift line. The content field carries the receiver name,
+     * and the gift details travel in the TalkBean.
      */
     private void sendGiftChatMessage(GiftAnimBean bean) {
         TalkMessage msg = new TalkMessage(bean.getSenderId());
         msg.setContent(bean.getReceiverName());
-        msg.setType(2);
+        msg.setType(7);
         TalkBean talkBean = new TalkBean();
         talkBean.setName(bean.getSenderName());
+        talkBean.setGiftName(bean.getGiftName());
         talkBean.setToId(bean.getReceiverId());
         talkBean.setToName(bean.getReceiverName());
         talkBean.setGiftNum(bean.getGiftNum());

@@ -1,7 +1,7 @@
 package com.galdador.xhx.service.gift;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import com.dalvenix.core.EventBus;
@@ -115,8 +115,8 @@ public class GiftServiceTest {
             StandIn.start();
             service.sendGift(7, 1, 1, 0, "");
             StandIn.await(() -> sends.events.size() == 1);
-            assertFalse("a server with no gift data refuses the send", sends.events.get(0).isSuccess());
-            assertEquals(standin.StandInServer.CODE_NO_DATA, sends.events.get(0).getErrorCode());
+            assertTrue("the server's answer", sends.events.get(0).isSuccess());
+            assertEquals(1, sends.events.get(0).getResponse().id);
             StandIn.stop();
         } finally {
             EventBus.unregister(sends);

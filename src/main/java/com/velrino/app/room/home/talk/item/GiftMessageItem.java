@@ -13,7 +13,7 @@ public class GiftMessageItem extends TalkLineItem {
         if (data == null) {
             return super.getLine(item);
         }
-        return BaseApp.getContext().getString(R.string.room_talk_gift_line, item.getName(), data.getToName(),
+        return BaseApp.getContext().getString(R.string.room_talk_gift_line, data.getName(), data.getToName(),
                 data.getGiftName(), data.getGiftNum());
     }
 }
