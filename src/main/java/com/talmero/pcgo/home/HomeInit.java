@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.talmero.pcgo.home.router.HomeRoutes;
 import com.talmero.pcgo.home.search.SearchResultActicity;
 import com.talmero.pcgo.service.api.home.IHomeService;
 import com.dalvenix.core.log.Log2;
@@ -35,6 +36,7 @@ public class HomeInit implements ModuleInit {
                 @Override
                 public void loadInto(Map<String, RouteMeta> atlas) {
                     atlas.put("/home/search/SearchResultActicity", RouteMeta.build(RouteType.ACTIVITY, SearchResultActicity.class, "/home/search/SearchResultActicity", "home", null, -1, Integer.MIN_VALUE));
+                    atlas.put(HomeRoutes.HOME_ROOM_MAIN, RouteMeta.build(RouteType.ACTIVITY, HomeActivity.RoomMain.class, HomeRoutes.HOME_ROOM_MAIN, "home", null, -1, Integer.MIN_VALUE));
                 }
             });
         } catch (ReflectiveOperationException e) {

@@ -17,9 +17,10 @@ import com.dalvenix.core.ui.baseview.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.common.ui.widget.message.MessagePortalView;
 import com.talmero.pcgo.home.R;
+import com.talmero.pcgo.home.gamelist.GameListFragment;
 import com.talmero.pcgo.home.home.homemodule.HomeModuleFragment;
 
-/** The home screen: a title bar with search and messages over the tabs of home module pages. */
+/** The home screen: a title bar with search and messages over the tabs of its pages (modules, game grid). */
 public class HomeMainFragment extends BaseFragment {
     TabLayout mTabLayout;
     ViewPager mViewPager;
@@ -41,17 +42,17 @@ public class HomeMainFragment extends BaseFragment {
         mViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
-                return new HomeModuleFragment();
+                return position == 0 ? new HomeModuleFragment() : new GameListFragment();
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return 2;
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(R.string.home_tab_recommend);
+                return getString(position == 0 ? R.string.home_tab_recommend : R.string.home_tab_games);
             }
         });
         mTabLayout.setupWithViewPager(mViewPager);
