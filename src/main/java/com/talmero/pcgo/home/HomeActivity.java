@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.discover.DiscoverFragment;
 import com.talmero.pcgo.home.event.HomeEvents;
 import com.talmero.pcgo.home.home.HomeMainFragment;
+import com.talmero.pcgo.user.me.MeFragment;
 import com.velrino.app.im.ui.main.fragment.ImFragment;
 import com.velrino.app.room.list.RoomMultiGameFragment;
 
@@ -33,6 +34,7 @@ public class HomeActivity extends AppCompatActivity {
     public static final String TAB_ROOM = "room";
     public static final String TAB_DISCOVER = "discover";
     public static final String TAB_MESSAGE = "message";
+    public static final String TAB_ME = "me";
 
     private boolean mStartFinished;
     private final List<Tab> mTabs = new ArrayList<>();
@@ -48,6 +50,7 @@ public class HomeActivity extends AppCompatActivity {
         addTab(TAB_ROOM, R.string.home_tab_room, () -> RoomMultiGameFragment.newInstance(2));
         addTab(TAB_DISCOVER, R.string.home_tab_discover, DiscoverFragment::new);
         addTab(TAB_MESSAGE, R.string.home_tab_message, ImFragment::new);
+        addTab(TAB_ME, R.string.home_tab_me, MeFragment::new);
 
         int index = savedInstanceState != null ? savedInstanceState.getInt(EXTRA_TAB) : tabOf(getIntent());
         mTabLayout.getTabAt(index).select();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
@@ -41,14 +42,16 @@ public class MePageTest {
     }
 
     /**
-     * In the launcher, signed out, the me page shows its prompt, whose button opens the phone
+     * The launcher's me tab, signed out, shows its prompt, whose button opens the phone
      * login; a sign-in there through the stand-in shows the user's name, id, flowers and play time.
      */
     @Test
     public void signedOutPromptSignsInAndThePageShowsTheUser() throws Exception {
         StandIn.start();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new MeFragment()).commitNow();
+        TabLayout tabs = home.findViewById(com.talmero.pcgo.home.R.id.home_bottom_tabs);
+        assertEquals("我的", tabs.getTabAt(4).getText().toString());
+        tabs.getTabAt(4).select();
         assertEquals(View.VISIBLE, home.findViewById(R.id.unlogin_layout).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.group_has_login).getVisibility());
 
