@@ -1,5 +1,6 @@
 package com.talmero.pcgo.user.me;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,6 +32,9 @@ import com.talmero.pcgo.common.ui.widget.AvatarView;
 import com.talmero.pcgo.common.ui.widget.avator.ComposeAvatarView;
 import com.talmero.pcgo.common.ui.widget.message.MessagePortalView;
 import com.talmero.pcgo.common.util.FamilyNavigator;
+import com.talmero.pcgo.family.service.FamilyService;
+import com.talmero.pcgo.family.service.FamilySession;
+import com.talmero.pcgo.family.ui.archive.SharedArchiveActivity;
 import com.talmero.pcgo.service.api.app.AppService;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.api.user.UserInfo;
@@ -44,6 +48,7 @@ import com.velrino.app.user.action.ScreenStarter;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import familyproto.nano.FamilyProto;
 import proto.message.GameProto;
 import proto.nano.UserExt;
 
@@ -332,11 +337,27 @@ public class MeFragment extends BaseFragment {
         DeepRouter2.route(url);
     }
 
-    /** The user's first family, as the family service last listed them. */
+    /** The family the user is in, as the family service asked it at the sign-in; null for none. */
+    private static FamilyProto.FamilyInfo family() {
+        FamilySession.Family family = ServiceLocator.get(FamilyService.class).getSession().getFamily();
+        return family == null ? null : family.getInfo();
+    }
+
     void clickFamilyLayout() {
-        if (!user().getFamilyList().isEmpty()) {
-            FamilyNavigator.openFamily(user().getFamilyList().get(0).familyId, user().getFamilyList().get(0).familyType);
+        FamilyProto.FamilyInfo family = family();
+        if (family != null) {
+            FamilyNavigator.openFamily(family.familyId, family.familyType);
         }
+    }
+
+    /** The archives of the user's family's game (the shared archive screen); none outside a family. */
+    void onClickArchive() {
+        FamilyProto.FamilyInfo family = family();
+        if (family == null) {
+            Log2.info(TAG, "onClickArchive: not in a family");
+            return;
+        }
+        startActivity(new Intent(getActivity(), SharedArchiveActivity.class).putExtra("family_id", family.familyId));
     }
 
     void onCreateFamily() {
@@ -362,10 +383,6 @@ public class MeFragment extends BaseFragment {
 
     void clickAbout() {
         Log2.info(TAG, "clickAbout");
-    }
-
-    void onClickArchive() {
-        Log2.info(TAG, "onClickArchive");
     }
 
     void onClickToAssetDetail() {

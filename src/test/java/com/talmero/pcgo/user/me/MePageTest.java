@@ -8,8 +8,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalvenix.core.service.ServiceLocator;
 import com.google.android.material.tabs.TabLayout;
+import com.talmero.pcgo.app.ButterKnifeClicks;
+import com.talmero.pcgo.family.service.FamilyService;
+import com.talmero.pcgo.family.ui.archive.SharedArchiveActivity;
 import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
 import com.velrino.app.user.login.phone.PhoneRegisterActivity;
@@ -28,17 +33,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
-    /** ARouter keeps the application of its first init; point it at this test's one. */
+    /** ARouter keeps the application of its first init; point it at this test's one. Bound clicks on. */
     @Before
     public void routeToThisTestsApplication() throws ReflectiveOperationException {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        ButterKnifeClicks.enable();
     }
 
     @After
-    public void stopStandIn() throws Exception {
+    public void signOut() throws Exception {
+        ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().logout(0);
         StandIn.stop();
+        // The archive entry's click leaves the bound clicks off until a post this test does not run.
+        ButterKnifeClicks.enable();
     }
 
     /**
@@ -74,5 +83,12 @@ public class MePageTest {
         assertEquals(View.GONE, home.findViewById(R.id.unlogin_layout).getVisibility());
         assertEquals("阿拓", ((TextView) home.findViewById(R.id.login_me_name_tv)).getText().toString());
         assertEquals("ID: 100086", ((TextView) home.findViewById(R.id.login_user_id)).getText().toString());
+
+        // The archive entry opens the shared archives of the user's family (the family service's).
+        StandIn.await(() -> ServiceLocator.get(FamilyService.class).getSession().getFamily() != null);
+        home.findViewById(R.id.me_archive_layout).performClick();
+        Intent archives = shadowOf(home).getNextStartedActivity();
+        assertEquals(SharedArchiveActivity.class.getName(), archives.getComponent().getClassName());
+        assertEquals(31L, archives.getLongExtra("family_id", 0));
     }
 }
