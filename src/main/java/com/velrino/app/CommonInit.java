@@ -1,15 +1,23 @@
 package com.velrino.app;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dalvenix.core.EventBus;
+import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 import com.galdador.xhx.serviceapi.im.ImService2;
 import com.galdador.xhx.serviceapi.intimate.IntimateService;
 import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter;
+import com.velrino.app.activitys.x5webview.XWebViewActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.Map;
 
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 
@@ -55,8 +63,18 @@ public class CommonInit implements ModuleInit {
             ToastUtil.show(event.getMessage());
     }
 
+    /** The common screens' routes, which ARouter's generated tables would hold. */
     @Override
     public void registerARouter() {
-
+        try {
+            LogisticsCenter.addRouteGroupDynamic("common", new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    atlas.put("/common/web", RouteMeta.build(RouteType.ACTIVITY, XWebViewActivity.class, "/common/web", "common", null, -1, Integer.MIN_VALUE));
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            Log2.error("CommonInit", "registerARouter", e);
+        }
     }
 }
