@@ -14,8 +14,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.connect.PushListener;
@@ -36,7 +37,6 @@ import com.tencent.imsdk.TIMTextElem;
 import com.velrino.app.CommonInit;
 import com.velrino.app.im.ui.chat.ChatActivity;
 import com.velrino.app.im.ui.friend.FriendFragment;
-import com.velrino.app.im.ui.main.ImActivity;
 import com.velrino.app.im.ui.main.fragment.ImFragment;
 import com.velrino.app.im.ui.message.MessageListFragment;
 import com.velrino.app.im.ui.message.system.SysMsgActivity;
@@ -74,12 +74,12 @@ public class MessagePageTest {
         StandIn.stop();
     }
 
-    /** The launcher's message icon opens the message screen. */
-    private ImActivity openMessages() {
+    /** The launcher's messages tab. */
+    private static ImFragment openMessages() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) home.findViewById(R.id.home_bottom_tabs)).getTabAt(3).select();
         ShadowLooper.idleMainLooper();
-        home.findViewById(R.id.message_portal_view).performClick();
-        return Robolectric.buildActivity(ImActivity.class, next(ImActivity.class)).setup().get();
+        return (ImFragment) home.getSupportFragmentManager().findFragmentByTag(HomeActivity.TAB_MESSAGE);
     }
 
     private Intent next(Class<?> screen) {
@@ -90,8 +90,7 @@ public class MessagePageTest {
         return started;
     }
 
-    private static <T extends Fragment> T page(FragmentActivity im, Class<T> type, int index) {
-        ImFragment messages = (ImFragment) im.getSupportFragmentManager().getFragments().get(0);
+    private static <T extends Fragment> T page(ImFragment messages, Class<T> type, int index) {
         for (Fragment fragment : messages.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && index-- == 0) {
                 return type.cast(fragment);
@@ -217,11 +216,11 @@ public class MessagePageTest {
     public void deletingFriendsUnfollowsThemOnTheServer() throws Exception {
         StandIn.start();
         ChatScreenTest.login();
-        ImActivity im = openMessages();
+        ImFragment im = openMessages();
         View friends = page(im, FriendFragment.class, 0).getView();
         StandIn.await(() -> ImScreenTest.shows(friends, R.id.tv_name, "小明"));
 
-        click(im.findViewById(R.id.menu_img));
+        click(im.getView().findViewById(R.id.menu_img));
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_batchdelete).performClick();
         click(friends.findViewById(R.id.all_choose_btn));
         click(friends.findViewById(R.id.all_delete_btn));
