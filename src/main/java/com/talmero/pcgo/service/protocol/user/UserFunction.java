@@ -38,6 +38,18 @@ public abstract class UserFunction<Req, Rsp> extends BaseProtocolRequest<Req, Rs
         }
     }
 
+    /** Binds the payout account the bank form holds; the answer is the account as now kept (named here). */
+    public static class BindBank extends UserFunction<AlipayBean, AlipayBean> {
+        public BindBank(AlipayBean req) {
+            super(req);
+        }
+
+        @Override
+        public String getMethodName() {
+            return "BindBank";
+        }
+    }
+
     public static class SignAgreement extends UserFunction<UserProto.SignAgreementReq, UserProto.SignAgreementRsp> {
         public SignAgreement(UserProto.SignAgreementReq req) {
             super(req);

@@ -361,6 +361,7 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
                 return;
             }
         }
+        mPresenter.bindBank(name, idNum, bankName, bankNum, location, phone, alipay);
         AppMethodBeat.o(61289);
     }
 

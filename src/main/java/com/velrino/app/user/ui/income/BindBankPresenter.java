@@ -22,7 +22,7 @@ import proto.user.UserProto;
 
 /**
  * Checks the bank binding form: an id card of 15 or 18 characters, an 18-character one of someone
- * at least 16 years old, a chosen bank and the signed labour agreement.
+ * at least 16 years old, a chosen bank and the signed labour agreement; sends the checked form.
  */
 public class BindBankPresenter extends BasePresenter<BindBankView> {
     private static final String TAG = "BindBankPresenter";
@@ -99,22 +99,54 @@ public class BindBankPresenter extends BasePresenter<BindBankView> {
         new UserFunction.GetBankInfo(req) {
             @Override
             public void onResponse(AlipayBean bean, boolean fromCache) {
-                AlipayBean kept = ServiceLocator.get(IUserSvr.class).getUserSession().getAlipayInfo();
-                kept.setUserName(bean.getUserName());
-                kept.setIdCardNo(bean.getIdCardNo());
-                kept.setCardNo(bean.getCardNo());
-                kept.setPhone(bean.getPhone());
-                kept.setSubName(bean.getSubName());
-                kept.setAlipayNo(bean.getAlipayNo());
-                kept.setBankName(bean.getBankName());
-                kept.setIsAgreement(bean.getIsAgreement());
-                kept.setAgreementAt(bean.getAgreementAt());
-                EventBus.post(new EventPay.BankInfoEvent(kept));
+                EventBus.post(new EventPay.BankInfoEvent(keep(bean)));
             }
 
             @Override
             public void onError(DataException error, boolean fromCache) {
                 Log2.error(TAG, "loadBankInfo failed: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    /** The payout account as the server holds it, kept in the user session. */
+    static AlipayBean keep(AlipayBean bean) {
+        AlipayBean kept = ServiceLocator.get(IUserSvr.class).getUserSession().getAlipayInfo();
+        kept.setUserName(bean.getUserName());
+        kept.setIdCardNo(bean.getIdCardNo());
+        kept.setCardNo(bean.getCardNo());
+        kept.setPhone(bean.getPhone());
+        kept.setSubName(bean.getSubName());
+        kept.setAlipayNo(bean.getAlipayNo());
+        kept.setBankName(bean.getBankName());
+        kept.setIsAgreement(bean.getIsAgreement());
+        kept.setAgreementAt(bean.getAgreementAt());
+        return kept;
+    }
+
+    /** Sends the checked form as the user's payout account; once bound, the account is kept and the screen closes. */
+    public void bindBank(String name, String idNum, String bankName, String bankNum, String location, String phone, String alipay) {
+        AlipayBean req = new AlipayBean();
+        req.setUserName(name);
+        req.setIdCardNo(idNum);
+        req.setBankName(bankName);
+        req.setCardNo(bankNum);
+        req.setSubName(location);
+        req.setPhone(phone);
+        req.setAlipayNo(alipay);
+        new UserFunction.BindBank(req) {
+            @Override
+            public void onResponse(AlipayBean bean, boolean fromCache) {
+                keep(bean);
+                if (getView() != null) {
+                    getView().bindBankSuccess();
+                }
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.error(TAG, "bindBank failed: %s", error.getMessage());
+                ToastUtil.show(error.getMessage());
             }
         }.execute();
     }

@@ -8,6 +8,8 @@ public interface BindBankView {
 
     void agreeMentSuccess();
 
+    void bindBankSuccess();
+
     void showAgreeMentDialog();
 
     void showInValidAgeDialog();

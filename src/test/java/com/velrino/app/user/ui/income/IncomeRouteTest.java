@@ -79,7 +79,8 @@ public class IncomeRouteTest {
 
     /**
      * The bank form asks the stand-in for the user's payout account and shows it; tapping the
-     * labour agreement signs it, and the answer marks it signed in the session.
+     * labour agreement signs it, and the answer marks it signed in the session. The sure button
+     * then sends the form, and once it is bound the screen closes.
      */
     @Test
     public void bankFormShowsTheAccountAndSignsTheAgreement() throws Exception {
@@ -95,6 +96,10 @@ public class IncomeRouteTest {
             bank.findViewById(R.id.argee_labor_iv).performClick();
             StandIn.await(() -> kept.getIsAgreement() == 1);
             assertEquals(1765900800000L, kept.getAgreementAt());
+
+            bank.findViewById(R.id.sure_btn).performClick();
+            StandIn.await(bank::isFinishing);
+            assertTrue(StandIn.server.requests().contains("user.BindBank"));
         } finally {
             StandIn.stop();
             kept.setCardNo(null);
