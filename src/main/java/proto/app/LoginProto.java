@@ -89,5 +89,7 @@ public final class LoginProto {
         /** The user's egg record settings: only this room's, only the user's own. */
         public boolean eggPromptOtherRoomSet;
         public boolean eggPromptOtherUserSet;
+        /** The phone bound to the account. */
+        public String phoneNo = "";
     }
 }

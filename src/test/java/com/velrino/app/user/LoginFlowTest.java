@@ -116,8 +116,8 @@ public class LoginFlowTest {
     /**
      * From the phone screen (the settings' switch-account row) through the stand-in: the number
      * gets its SMS code and the confirm screen; the code signs in, which fills the session, gives
-     * the link its token and uid, takes the user's egg record setting and closes both screens.
-     * Switching account again signs out.
+     * the link its token and uid, takes the user's egg record setting and closes both screens; the
+     * settings show the account's phone. Switching account again signs out.
      */
     @Test
     public void phoneLoginFillsTheSessionAndSwitchingAccountEmptiesIt() throws Exception {
@@ -143,6 +143,7 @@ public class LoginFlowTest {
         StandIn.await(() -> sms.isFinishing() && phone.isFinishing());
 
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("13800000000", ((TextView) setting.findViewById(R.id.bind_phone_tv)).getText().toString());
         setting.findViewById(R.id.setting_change_account_button).performClick();
         assertEquals(0, session.getUserInfo().getId());
         assertFalse(session.getUserInfo().isEggPromptOtherRoomSet());

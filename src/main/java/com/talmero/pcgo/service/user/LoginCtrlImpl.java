@@ -112,6 +112,7 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setId2(rsp.id2);
         info.setEggPromptOtherRoomSet(rsp.eggPromptOtherRoomSet);
         info.setEggPromptOtherUserSet(rsp.eggPromptOtherUserSet);
+        info.setPhone(rsp.phoneNo);
         mSession.getLoginInfo().setLoginType(loginType);
         mSession.getLoginInfo().setToken(rsp.token);
         mSession.getLoginInfo().setKey(rsp.key);
@@ -143,6 +144,7 @@ public class LoginCtrlImpl implements LoginCtrl {
         info.setId2(0);
         info.setEggPromptOtherRoomSet(false);
         info.setEggPromptOtherUserSet(false);
+        info.setPhone("");
         mSession.getLoginInfo().setLoginType(0);
         mSession.getLoginInfo().setToken("");
         mSession.getLoginInfo().setKey("");

@@ -185,6 +185,17 @@ public class UserInfo {
         mCity = value;
     }
 
+    /** The phone bound to the account; empty for none. */
+    private String mPhone = "";
+
+    public String getPhone() {
+        return mPhone;
+    }
+
+    public void setPhone(String value) {
+        mPhone = value;
+    }
+
     public long getId2() {
         return mId2;
     }

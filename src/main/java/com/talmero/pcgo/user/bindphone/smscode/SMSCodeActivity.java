@@ -9,8 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.ButterKnife;
 
 import com.dalvenix.core.data.exception.DataException;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.MVPBaseActivity;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.service.protocol.login.LoginFunction;
 import com.talmero.pcgo.service.protocol.user.UserFunction;
 import com.talmero.pcgo.user.R;
@@ -81,6 +83,7 @@ public class SMSCodeActivity extends MVPBaseActivity {
             @Override
             public void onResponse(UserProto.BindPhoneRsp rsp, boolean fromCache) {
                 mLayoutLoading.setVisibility(View.GONE);
+                ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setPhone(rsp.phoneNo);
                 ToastUtil.show(R.string.user_bind_phone_success);
                 setResult(RESULT_OK);
                 finish();

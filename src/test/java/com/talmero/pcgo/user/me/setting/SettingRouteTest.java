@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,13 +64,16 @@ public class SettingRouteTest {
 
     /**
      * The account row opens the phone binding: the number gets its SMS code through the stand-in,
-     * the code screen binds the phone, and both screens close.
+     * the code screen binds the phone, and both screens close; back on the settings, the account
+     * row shows the phone the server bound.
      */
     @Test
     public void accountRowBindsAPhone() throws Exception {
         StandIn.start();
         try {
-            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+            SettingActivity setting = settings.get();
+            assertEquals("", ((TextView) setting.findViewById(R.id.bind_phone_tv)).getText().toString());
             setting.findViewById(R.id.layout_account_manager).performClick();
             Intent started = shadowOf(setting).getNextStartedActivity();
             assertEquals(BindPhoneActivity.class.getName(), started.getComponent().getClassName());
@@ -88,6 +92,8 @@ public class SettingRouteTest {
             StandIn.await(sms::isFinishing);
             shadowOf(bind).receiveResult(code.intent, shadowOf(sms).getResultCode(), null);
             assertTrue(bind.isFinishing());
+            settings.pause().resume();
+            assertEquals("13800000000", ((TextView) setting.findViewById(R.id.bind_phone_tv)).getText().toString());
         } finally {
             StandIn.stop();
         }
