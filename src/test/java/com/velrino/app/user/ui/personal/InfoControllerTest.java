@@ -1,9 +1,12 @@
 package com.velrino.app.user.ui.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvenix.core.service.ServiceLocator;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -49,5 +53,30 @@ public class InfoControllerTest {
             users.getUserMgr().getLoginCtrl().logout(0);
             StandIn.stop();
         }
+    }
+
+    /**
+     * Each row shows its label beside its value and opens its own editor: the birthday row the
+     * date picker, the signature row the signature screen; the area row opens none.
+     */
+    @Test
+    public void eachRowShowsItsLabelAndOpensItsEditor() {
+        InfoController screen = Robolectric.buildActivity(InfoController.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup birthday = (ViewGroup) screen.findViewById(R.id.birthday_txt).getParent();
+        assertEquals("生日", ((TextView) birthday.getChildAt(0)).getText().toString());
+        assertTrue(birthday.getHeight() > 0);
+        birthday.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+
+        ViewGroup signature = (ViewGroup) screen.findViewById(R.id.dec_txt).getParent();
+        assertEquals("签名", ((TextView) signature.getChildAt(0)).getText().toString());
+        signature.performClick();
+        assertEquals(AutographController.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        ViewGroup area = (ViewGroup) screen.findViewById(R.id.playerArea).getParent();
+        assertEquals("地区", ((TextView) area.getChildAt(0)).getText().toString());
+        area.performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
