@@ -29,6 +29,16 @@ public final class StoreExt {
         public StoreItem[] items;
     }
 
+    /** Buys one of an item with gold (store.BuyItem, named here); the answer is the money left. */
+    public static final class BuyItemReq {
+        public long userId;
+        public int assetId;
+    }
+
+    public static final class BuyItemRes {
+        public proto.nano.assets.AssetsMoney money;
+    }
+
     /**
      * Whether the queue shows an ad (the queue ad dialog's data): the ad's text and its countdown
      * in seconds, and whether the user holds an add-time card and a priority card.

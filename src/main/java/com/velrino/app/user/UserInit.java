@@ -37,9 +37,11 @@ public class UserInit implements ModuleInit
     {
         AppMethodBeat.i(60966);
         com.dalvenix.core.log.Logger.info(TAG, "delayInit()");
-        // Started here so the bag and money pushes reach them before a screen asks for them.
+        // Started here so the bag and money pushes reach them before a screen asks for them, and
+        // the recharge and VIP events reach the pay service.
         com.dalvenix.core.service.ServiceLocator.getService(com.galdador.xhx.serviceapi.bag.IBagService.class);
         com.dalvenix.core.service.ServiceLocator.getService(com.galdador.xhx.serviceapi.assets.IAssetsService.class);
+        com.dalvenix.core.service.ServiceLocator.getService(com.galdador.xhx.serviceapi.pay.IPayService.class);
         AppMethodBeat.o(60966);
     }
 

@@ -12,10 +12,13 @@ import com.galdador.xhx.serviceapi.pay.PayParams;
 import com.galdador.xhx.serviceapi.pay.PayResultCallback;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.data.exception.DataException;
+import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.pay.R;
 import com.talmero.pcgo.pay.firstcharge.FirstChargeGiftPresenter;
 import com.talmero.pcgo.service.api.app.AppService;
+import com.talmero.pcgo.service.api.pay.PayEvents;
+import com.talmero.pcgo.service.api.pay.event.GameEvents;
 import com.talmero.pcgo.service.protocol.BuyFunction;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -81,6 +84,45 @@ public class PayService extends ServiceWrapper implements IPayService {
                 }
             }
         }.execute();
+    }
+
+    /** The pay scene of a recharge that a screen asks for (named here). */
+    static final String SCENE_RECHARGE = "recharge";
+
+    /** The user is told how a recharge or VIP payment ends; what is paid the server grants. */
+    static final PayResultCallback TOLD = new PayResultCallback() {
+        @Override
+        public void onPaySuccess(int payType, StoreExt.GoodsOrderInfo data) {
+            ToastUtil.show(R.string.pay_success_tv);
+        }
+
+        @Override
+        public void onPayFailed(String msg) {
+            ToastUtil.show(msg);
+        }
+
+        @Override
+        public void onPayError(int errorCode, String msg) {
+            ToastUtil.show(msg);
+        }
+    };
+
+    /** The recharge buttons (the mall's, the gift board's) pay the recharge scene. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShowRecharge(PayEvents.ShowRechargeEvent event) {
+        showPayDialogWithPayScene(SCENE_RECHARGE, new PayParams(TOLD));
+    }
+
+    /** The recharge entries (the egg panel's, the gift board's top, the banners) pay the recharge scene. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOpenRecharge(PayEvents.OpenRechargeEvent event) {
+        showPayDialogWithPayScene(SCENE_RECHARGE, new PayParams(TOLD));
+    }
+
+    /** The game settings' VIP entry pays the scene its source names ("bVip"). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVipOpen(GameEvents.VipOpenEvent event) {
+        showPayDialogWithPayScene(event.getSource(), new PayParams(TOLD));
     }
 
     /** Waits for WeChat's result of one order handed to it. */

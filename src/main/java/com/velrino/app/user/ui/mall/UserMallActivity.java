@@ -537,7 +537,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
     }
 
     private void onGiftSelected(int assetId) {
-
+        ((UserMallPresenter) mPresenter).buyItem(assetId);
     }
 
 

@@ -4,9 +4,12 @@ import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.BasePresenter;
+import com.galdador.xhx.serviceapi.assets.IAssetsService;
 import com.galdador.xhx.serviceapi.assets.event.GoldChangedEvent;
 import com.galdador.xhx.serviceapi.user.event.UserEvent;
+import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.user.R;
 import com.talmero.pcgo.service.api.user.event.UserEvents;
 import com.talmero.pcgo.service.protocol.BaseProtocolRequest;
 
@@ -18,7 +21,7 @@ import java.util.Arrays;
 
 import proto.store.StoreExt;
 
-/** Loads the store's items from the server and passes the user's answers to the store screen. */
+/** Loads the store's items from the server, buys the confirmed one and passes the user's answers to the store screen. */
 public class UserMallPresenter extends BasePresenter<UserMallView> {
     private static final String TAG = "UserMallPresenter";
     /** Who asks for a player: the give dialog. */
@@ -58,6 +61,41 @@ public class UserMallPresenter extends BasePresenter<UserMallView> {
             @Override
             public void onError(DataException error, boolean fromCache) {
                 Log2.error(TAG, "loadStoreList failed: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    /** Buys one of the confirmed item; the money the answer leaves goes through the assets service, as its push does. */
+    public void buyItem(int assetId) {
+        StoreExt.BuyItemReq req = new StoreExt.BuyItemReq();
+        req.userId = ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId();
+        req.assetId = assetId;
+        new BaseProtocolRequest<StoreExt.BuyItemReq, StoreExt.BuyItemRes>(req) {
+            @Override
+            public String getServiceName() {
+                return "store";
+            }
+
+            @Override
+            public String getMethodName() {
+                return "BuyItem";
+            }
+
+            @Override
+            public void onResponse(StoreExt.BuyItemRes res, boolean fromCache) {
+                if (res.money != null) {
+                    ServiceLocator.getService(IAssetsService.class).setAssetsMoney(res.money);
+                }
+                if (getView() != null) {
+                    getView().updateStoreInfo(ResUtil.getString(R.string.user_mall_bought));
+                }
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                if (getView() != null) {
+                    getView().updateStoreInfo(error.getMessage());
+                }
             }
         }.execute();
     }

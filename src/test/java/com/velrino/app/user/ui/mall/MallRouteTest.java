@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -21,6 +22,9 @@ import com.galdador.xhx.serviceapi.assets.IAssetsService;
 import com.galdador.xhx.serviceapi.bag.IBagService;
 import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.item.ItemService;
+import com.galdador.xhx.serviceapi.pay.IPayService;
+import com.talmero.pcgo.service.api.pay.PayEvents;
+import com.talmero.pcgo.service.api.pay.event.GameEvents;
 import com.talmero.pcgo.service.api.app.event.AppInitEvents;
 import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.user.R;
@@ -29,6 +33,7 @@ import com.velrino.app.user.UserInit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 import java.lang.reflect.Field;
 
@@ -39,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import proto.nano.GiftExt;
@@ -126,6 +132,60 @@ public class MallRouteTest {
         } finally {
             StandIn.stop();
         }
+    }
+
+    /**
+     * The tabs show their words; buying the stand-in's first goods announces its price and name,
+     * and confirming sends the purchase: the gold shows what the answer leaves.
+     */
+    @Test
+    public void aConfirmedPurchaseGoesOutAndTheGoldFollowsItsAnswer() throws Exception {
+        StandIn.start();
+        try {
+            ServiceLocator.getService(IAssetsService.class);
+            UserMallActivity mall = Robolectric.buildActivity(UserMallActivity.class).setup().get();
+            assertEquals("宝物", ((TextView) mall.findViewById(R.id.tv_bjou)).getText().toString());
+            assertEquals("积分", ((TextView) mall.findViewById(R.id.tv_points)).getText().toString());
+            final GridView grid = mall.findViewById(R.id.mall_gridview);
+            StandIn.await(() -> grid.getAdapter() != null);
+            mall.findViewById(R.id.btn_mall_store_buy).performClick();
+            View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(1, withText(confirm, "花费 10 菜币购买 玫瑰").size());
+
+            withText(confirm, "确定").get(0).performClick();
+            final TextView gold = mall.findViewById(R.id.tv_mall_gold);
+            StandIn.await(() -> "1190".equals(gold.getText().toString()));
+            assertTrue(StandIn.server.requests().contains("store.BuyItem"));
+            assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            StandIn.stop();
+        }
+    }
+
+    /**
+     * The recharge button, the egg panel's recharge and the game settings' VIP entry each order
+     * their scene through the pay service, which tells the user the order stays unpaid.
+     */
+    @Test
+    public void rechargeAndVipAreOrderedAndToldUnpaid() throws Exception {
+        StandIn.start();
+        try {
+            ServiceLocator.getService(IPayService.class);
+            UserMallActivity mall = Robolectric.buildActivity(UserMallActivity.class).setup().get();
+            mall.findViewById(R.id.iv_mall_chaege).performClick();
+            EventBus.post(new PayEvents.OpenRechargeEvent());
+            EventBus.post(new GameEvents.VipOpenEvent("bVip"));
+            StandIn.await(() -> Collections.frequency(StandIn.server.requests(), "buy.CreateOrder") == 3);
+            StandIn.await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            StandIn.stop();
+        }
+    }
+
+    private static ArrayList<View> withText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
     }
 
     /** The user module's bag, item and money services, registered afresh and not yet started. */
