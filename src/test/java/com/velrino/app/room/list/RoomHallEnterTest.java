@@ -15,8 +15,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The room hall's tab lists the stand-in's rooms, its tag rooms after the last page; a tapped room
+ * The launcher's room tab lists the stand-in's rooms, its tag rooms after the last page; a tapped room
  * is entered: joined on the stand-in, the room screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +60,8 @@ public class RoomHallEnterTest {
     public void tappedTagRoomIsEntered() throws Exception {
         StandIn.start();
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
-        hall = Robolectric.buildActivity(RoomMutilActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RoomMutilActivity.class).putExtra("bottomType", 2)).setup().get();
+        hall = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) hall.findViewById(com.talmero.pcgo.home.R.id.home_bottom_tabs)).getTabAt(1).select();
 
         ViewPager pager = hall.findViewById(R.id.nav_view_pager);
         StandIn.await(() -> pager.getAdapter() != null && ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0) != null);

@@ -17,14 +17,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.google.android.material.tabs.TabLayout;
 import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.game.api.GameService2;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.service.GameMgrImpl;
 import com.talmero.pcgo.service.api.user.IUserSvr;
+import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.list.RoomMutilActivity;
 import com.velrino.app.room.list.RoomTabPagerAdapter;
 
 import org.junit.After;
@@ -35,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A game relay room tapped in the room hall: the living owner's tools switch the relay to playing
+ * A game relay room tapped in the launcher's room tab: the living owner's tools switch the relay to playing
  * together through the room, and his arena opens with the result the room pushes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +64,8 @@ public class RoomLiveFromListTest {
         StandIn.start("src/test/resources/standin/room-relay-list", "src/test/resources/standin/room-relay-result");
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         Application app = RuntimeEnvironment.getApplication();
-        hall = Robolectric.buildActivity(RoomMutilActivity.class,
-                new Intent(app, RoomMutilActivity.class).putExtra("bottomType", 2)).setup().get();
+        hall = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabLayout) hall.findViewById(com.talmero.pcgo.home.R.id.home_bottom_tabs)).getTabAt(1).select();
         ViewPager pager = hall.findViewById(R.id.nav_view_pager);
         StandIn.await(() -> pager.getAdapter() != null && ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0) != null);
         RecyclerView list = ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0).getView().findViewById(R.id.main_recycler_view);
