@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.gift.GiftService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -73,7 +74,8 @@ public class RoomGiftSendTest {
         ServiceLocator.getService(RoomModuleService.class).enterRoom(7);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         activity = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
-        StandIn.await(() -> StandIn.server.requests().contains("gift.GetGiftConfig"));
+        // The join asked the server's gift config, and it is in.
+        StandIn.await(() -> ServiceLocator.getService(GiftService.class).getGiftDataManager().getGiftsByCategory(0).size() == 3);
 
         activity.findViewById(R.id.ibt_gift_icon).performClick();
         StandIn.await(() -> activity.findViewById(R.id.rv_gifts) != null);
