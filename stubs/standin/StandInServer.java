@@ -22,6 +22,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * from a data directory that a user writes: one file per service and method,
  * {@code <dir>/<service>/<Method>.json}, holding the answer's class ("type"), its fields by their
  * names ("answer"), an optional error ("code", "message") and the pushes to send after the answer
- * ("pushes": cmd, type, body, opt). A method with no file is answered with CODE_NO_DATA, one whose
+ * ("pushes": cmd, type, body, opt) and an optional delay of the answer in milliseconds ("delay"), as a
+ * real server's answers come late. A method with no file is answered with CODE_NO_DATA, one whose
  * file doesn't read with CODE_BAD_DATA. It holds no game logic and no answers of its own.
  * Run: {@code java standin.StandInServer DATA_DIR [PORT]}.
  */
@@ -126,7 +128,7 @@ public class StandInServer {
         thread.start();
     }
 
-    private void answer(DataOutputStream out, int seq, byte[] payload) throws IOException {
+    private void answer(final DataOutputStream out, final int seq, byte[] payload) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(payload));
         String service = in.readUTF();
         String method = in.readUTF();
@@ -147,12 +149,12 @@ public class StandInServer {
             code = CODE_BAD_DATA;
             message = "bad data for " + service + "." + method + ": " + e.getMessage();
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream response = new DataOutputStream(bytes);
         response.writeInt(code);
         response.writeUTF(message);
         response.write(body);
-        write(out, CMD_RESPONSE, seq, bytes.toByteArray());
+        final List<byte[]> pushFrames = new ArrayList<>();
         JsonArray pushes = data != null && data.has("pushes") ? data.getAsJsonArray("pushes") : new JsonArray();
         for (JsonElement element : pushes) {
             JsonObject push = element.getAsJsonObject();
@@ -165,7 +167,28 @@ public class StandInServer {
                     serverPush.opt.put(opt.getKey(), opt.getValue().getAsString());
                 }
             }
-            write(out, CMD_PUSH, 0, MessageNano.toByteArray(serverPush));
+            pushFrames.add(MessageNano.toByteArray(serverPush));
+        }
+        final long delay = data != null && data.has("delay") ? data.get("delay").getAsLong() : 0;
+        Thread send = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Thread.sleep(delay);
+                    write(out, CMD_RESPONSE, seq, bytes.toByteArray());
+                    for (byte[] push : pushFrames) {
+                        write(out, CMD_PUSH, 0, push);
+                    }
+                } catch (IOException | InterruptedException e) {
+                    // the client is gone
+                }
+            }
+        }, "standin-answer");
+        if (delay > 0) {
+            send.setDaemon(true);
+            send.start();
+        } else {
+            send.run();
         }
     }
 
