@@ -3,6 +3,7 @@ package com.velrino.app.room
 import com.dalvenix.core.service.ServiceRegistry
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.enums.TypeKind
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.dalvenix.core.log.Log2
@@ -64,7 +65,8 @@ class GsRoomInit : ModuleInit {
     }
 
     /**
-     * The module's routes (group "room"), which ARouter's generated tables would hold.
+     * The module's routes (group "room"), which ARouter's generated tables would hold, with the
+     * extras read typed by a screen's injector (name to TypeKind ordinal): a link's query goes in typed.
      */
     override fun registerARouter() {
         try {
@@ -102,7 +104,8 @@ class GsRoomInit : ModuleInit {
                 atlas["/room/setting/preview/RoomIntimatePreViewActivity"] = RouteMeta.build(RouteType.ACTIVITY,
                         RoomIntimatePreViewActivity::class.java, "/room/setting/preview/RoomIntimatePreViewActivity", "room", null, -1, Int.MIN_VALUE)
                 atlas["/room/RoomGameSearchResultActivity"] = RouteMeta.build(RouteType.ACTIVITY,
-                        com.velrino.app.room.search.RoomGameSearchResultActivity::class.java, "/room/RoomGameSearchResultActivity", "room", null, -1, Int.MIN_VALUE)
+                        com.velrino.app.room.search.RoomGameSearchResultActivity::class.java, "/room/RoomGameSearchResultActivity", "room",
+                        hashMapOf("keyWord" to TypeKind.STRING.ordinal, "showEmptyKeyToast" to TypeKind.BOOLEAN.ordinal, "from" to TypeKind.INT.ordinal), -1, Int.MIN_VALUE)
             })
         } catch (e: ReflectiveOperationException) {
             Log2.error("GsRoomInit", "registerARouter", e)

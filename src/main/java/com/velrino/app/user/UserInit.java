@@ -5,12 +5,15 @@ import com.velrino.app.user.action.ProfitAction;
 import com.velrino.app.user.action.SettingAction;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.enums.TypeKind;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dalvenix.core.module.ModuleInit;
 import com.dalvenix.core.router.action.RouterActions;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -101,6 +104,13 @@ public class UserInit implements ModuleInit
                 {"/login/UserProtocolController", "com.velrino.app.user.login.UserProtocolController"}});
     }
 
+    /**
+     * The extras that a screen's injector reads typed (name to TypeKind ordinal), as the generated
+     * tables hold them: a link's query goes in with these types.
+     */
+    private static final Map<String, Map<String, Integer>> PARAMS_TYPES = Collections.<String, Map<String, Integer>>singletonMap("/login/SMSConfirmActivity",
+            new HashMap<String, Integer>() {{ put("countryCode", TypeKind.STRING.ordinal()); put("phoneNum", TypeKind.STRING.ordinal()); put("enter_type", TypeKind.INT.ordinal()); }});
+
     private static void addRoutes(final String group, final String[][] routes) {
         try {
             LogisticsCenter.addRouteGroupDynamic(group, new IRouteGroup() {
@@ -108,7 +118,7 @@ public class UserInit implements ModuleInit
                 public void loadInto(Map<String, RouteMeta> atlas) {
                     for (String[] route : routes) {
                         try {
-                            atlas.put(route[0], RouteMeta.build(RouteType.ACTIVITY, Class.forName(route[1]), route[0], group, null, -1, Integer.MIN_VALUE));
+                            atlas.put(route[0], RouteMeta.build(RouteType.ACTIVITY, Class.forName(route[1]), route[0], group, PARAMS_TYPES.get(route[0]), -1, Integer.MIN_VALUE));
                         } catch (ClassNotFoundException e) {
                             com.dalvenix.core.log.Logger.info(TAG, "no screen for " + route[0]);
                         }
