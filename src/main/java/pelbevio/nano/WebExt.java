@@ -4,7 +4,8 @@ import proto.game.GameDetailProto;
 
 /**
  * Module messages of the server's home pages: a home module's own message (ModuleData, carried in
- * HomeModuleBaseListData.byteData) and the items it lists.
+ * HomeModuleBaseListData.byteData) and the items it lists; and the web service's game key
+ * layout requests.
  */
 public final class WebExt {
     private WebExt() {
@@ -67,5 +68,19 @@ public final class WebExt {
         public ListDataItem[] items = new ListDataItem[0];
         public GameArticleListDataItem[] articles = new GameArticleListDataItem[0];
         public RecommendGame recommend;
+    }
+
+    /** Which key layout a game uses, asked by the game's id. */
+    public static final class GetGameKeySelectedConfigIdReq {
+        public long gameId;
+    }
+
+    public static final class GetGameKeySelectedConfigIdRes {
+        public long configId;
+    }
+
+    /** The keys of a key layout, asked by the layout's id; answered with InputExt.KeyConfigRes. */
+    public static final class GetGameKeyConfigReq {
+        public long configId;
     }
 }

@@ -3,6 +3,7 @@ package com.talmero.pcgo.game.ui.gamepad;
 import android.view.View;
 
 import com.dalvenix.core.EventBus;
+import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
@@ -12,17 +13,22 @@ import com.talmero.pcgo.game.api.diy.DiyStatusManager;
 import com.talmero.pcgo.game.api.event.GameEvents;
 import com.talmero.pcgo.game.ui.gamepad.key.KeyViewFactory;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardDialogFragment;
+import com.talmero.pcgo.service.protocol.ProtocolMessages;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Arrays;
 import java.util.List;
 
+import pelbevio.nano.WebExt;
+import proto.input.InputExt;
 import proto.key.KeyProto;
 
 /**
  * Lays a view for each key of the game's key layout over the game, at the key's place and size,
- * and follows the layout's changes, the key mode (2 hides the keys) and the editor.
+ * and follows the layout's changes, the key mode (2 hides the keys) and the editor. The layout
+ * comes from the server when the pad is made: the one the game uses, asked by the game's id.
  */
 public class GamepadPresenter extends Presenter<GamepadView> {
     private static final String TAG = "GamepadPresenter";
@@ -36,6 +42,44 @@ public class GamepadPresenter extends Presenter<GamepadView> {
     public void onCreate() {
         super.onCreate();
         showKeys();
+        queryDefaultKey(session().getGameId());
+    }
+
+    private void queryDefaultKey(long gameId) {
+        WebExt.GetGameKeySelectedConfigIdReq req = new WebExt.GetGameKeySelectedConfigIdReq();
+        req.gameId = gameId;
+        new ProtocolMessages.GameKeyConfigIdRequest(req) {
+            @Override
+            public void onResponse(WebExt.GetGameKeySelectedConfigIdRes res, boolean fromCache) {
+                Log2.info(TAG, "queryDefaultKey success %d", res.configId);
+                switchGamepad(res.configId);
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.info(TAG, "queryDefaultKey error: %s", error.getMessage());
+            }
+        }.execute();
+    }
+
+    /**
+     * The layout's keys replace the game's key models, and the pad shows them.
+     */
+    private void switchGamepad(long configId) {
+        WebExt.GetGameKeyConfigReq req = new WebExt.GetGameKeyConfigReq();
+        req.configId = configId;
+        new ProtocolMessages.GameKeyConfigRequest(req) {
+            @Override
+            public void onResponse(InputExt.KeyConfigRes res, boolean fromCache) {
+                ServiceLocator.getService(GameService.class).getGameMgr().setKeyModels(Arrays.asList(res.keyModels));
+                showKeys();
+            }
+
+            @Override
+            public void onError(DataException error, boolean fromCache) {
+                Log2.info(TAG, "switchGamepad %d error: %s", configId, error.getMessage());
+            }
+        }.execute();
     }
 
     @Override

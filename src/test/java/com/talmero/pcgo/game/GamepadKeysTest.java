@@ -1,0 +1,91 @@
+package com.talmero.pcgo.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalvenix.core.service.ServiceLocator;
+import com.dy.dymedia.api.DYMediaAPI;
+import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
+import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.game.api.bean.GameEntry;
+import com.talmero.pcgo.game.api.mgr.GameMgr;
+import com.talmero.pcgo.game.ui.PlayGameActivity;
+import com.talmero.pcgo.game.ui.gamepad.GamepadView;
+import com.talmero.pcgo.gameinfo.api.GameInfoService;
+import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.testing.StandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import proto.key.KeyProto;
+
+@RunWith(RobolectricTestRunner.class)
+public class GamepadKeysTest {
+
+    /** ARouter keeps the application of its first init; point it at this test's one. */
+    @Before
+    public void routeToThisTestsApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void endGame() throws Exception {
+        GameService service = ServiceLocator.getService(GameService.class);
+        service.getGameMgr().exitGame();
+        service.getGameMgr().setKeyModels(new ArrayList<KeyProto.KeyModel>());
+        StandIn.stop();
+    }
+
+    /**
+     * A game started from its detail page opens the play screen, whose pad asks the server the
+     * game's key layout (its config id, then that config's keys) and lays out its keys; a touched
+     * key presses its key in the game's media session.
+     */
+    @Test
+    public void padShowsTheServersKeysAndPressesThem() throws Exception {
+        StandIn.start();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        GameStartTest.endRunningGame();
+        GameEntry entry = new GameEntry();
+        entry.setGameId(7);
+        ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        final SimpleFragmentWrapActivity host = Robolectric.buildActivity(SimpleFragmentWrapActivity.class, detail).setup().get();
+        StandIn.await(() -> "赛车".equals(((TextView) host.findViewById(com.talmero.pcgo.gameinfo.R.id.gameNameView)).getText().toString()));
+        host.findViewById(com.talmero.pcgo.gameinfo.R.id.gameQueueModule).findViewById(com.talmero.pcgo.gameinfo.R.id.gameStyleButton).performClick();
+        final GameService service = ServiceLocator.getService(GameService.class);
+        StandIn.await(() -> service.getGameMgr().getState() == GameMgr.STATE_RUNNING);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class, started).setup().get();
+        final GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
+        StandIn.await(() -> pad.mGamepadLayout.getChildCount() == 5);
+        assertTrue(StandIn.server.requests().contains("web.GetGameKeySelectedConfigId"));
+        assertEquals("W", service.getGameMgr().getKeyModel(0).keyData.name);
+        assertEquals(View.VISIBLE, pad.mGamepadLayout.getChildAt(0).getVisibility());
+
+        View keyW = pad.mGamepadLayout.getChildAt(0);
+        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 48, 48, 0));
+        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 48, 48, 0));
+        List<String> input = DYMediaAPI.instance().getSession(70001).getInput();
+        assertEquals("[key 87 down, key 87 up]", input.subList(input.size() - 2, input.size()).toString());
+    }
+}
