@@ -9,6 +9,7 @@ import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.galdador.xhx.serviceapi.vote.VoteService;
 import com.talmero.pcgo.service.api.app.AppService;
+import com.velrino.app.egg.serviceapi.EggEvents;
 import com.velrino.app.egg.serviceapi.IEggService;
 import com.velrino.app.egg.serviceapi.bean.EggInfo;
 
@@ -16,12 +17,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The room's right-hand entrances: the egg (while the egg function 12001 is on, from the egg
- * service's state), the emoji button (for the owner and seated players) and the vote notices.
+ * The room's right-hand entrances: the egg (while the egg service says the room has eggs: its egg
+ * switch push, kept in app switch 1), the emoji button (for the owner and seated players) and the
+ * vote notices.
  */
 public class RoomRightEntrancePresenter extends Presenter<IRoomRightEntranceView> {
     private static final String TAG = "RoomRightEntrancePresenter";
-    static final int EGG_FUNCTION = 12001;
+    static final int EGG_SWITCH = 1;
     private boolean mListenerEnabled;
 
     @Override
@@ -57,8 +59,19 @@ public class RoomRightEntrancePresenter extends Presenter<IRoomRightEntranceView
         }
     }
 
+    /** The egg switch push: the room's egg entrance is made ready and shows, or hides. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEggSwitch(EggEvents.EggSwitchEvent event) {
+        if (mView != null) {
+            if (event.isOpen()) {
+                mView.onEggViewReady();
+            }
+            mView.setEggVisibility(event.isOpen());
+        }
+    }
+
     boolean isEggEnabled() {
-        return ServiceLocator.getService(AppService.class).getAppSession().isFeatureEnabled(EGG_FUNCTION);
+        return ServiceLocator.getService(AppService.class).getAppSession().isFeatureEnabled(EGG_SWITCH);
     }
 
     /** The egg state of the room; an empty one while no egg service runs. */

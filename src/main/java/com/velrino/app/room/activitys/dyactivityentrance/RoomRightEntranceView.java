@@ -147,6 +147,10 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<IRoomRightEntranc
     @Override
     public void onEggViewReady()
     {
+        if (eggViewAnimHelper == null)
+        {
+            initEggHelper();
+        }
     }
 
     @Override
@@ -467,10 +471,10 @@ public class RoomRightEntranceView extends MVPBaseLinearLayout<IRoomRightEntranc
 
     private void initEggStatus(int status)
     {
-        boolean isShow = ServiceLocator.getService(AppService.class).getAppSession().isFeatureEnabled(12001);
+        boolean isShow = mPresenter.isEggEnabled();
 
         Log2.info("RoomRightEntranceView_EggStatus", "EggStatus init  status: %d , isAutoHitting:%b, isShowEgg=%b", status, mPresenter.isAutoHitting(), isShow);
-        // With function 12001 disabled, no egg view is touched, so each keeps its previous
+        // With the egg switch off, no egg view is touched, so each keeps its previous
         // visibility.
         if (!isShow)
         {

@@ -15,6 +15,7 @@ import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.protocol.RoomFunction;
+import com.velrino.app.modules.room.R;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -27,7 +28,7 @@ import proto.room.RoomProto;
 
 /**
  * The seats of the room from the room session: each cell shows its sitter's name and head, an
- * empty seat its number. A tap on a free seat sits the user (the owner gets the seat menu), a tap
+ * empty seat its number (a locked one with the seat lock look). A tap on a free seat sits the user (the owner gets the seat menu), a tap
  * on the user's own seat offers to leave it; the owner opens and locks seats and starts a
  * mutual-choice round among the seated players.
  */
@@ -63,7 +64,11 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
         if (player == null) {
             String number = bean == null ? null : bean.getChairNumber();
             itemView.mVipView.setText(TextUtils.isEmpty(number) ? String.valueOf(position + 1) : number);
-            head.setImageDrawable(null);
+            if (bean != null && bean.getChair() != null && bean.getChair().status == CHAIR_LOCKED) {
+                head.setImageResource(R.drawable.room_live_chair_locked);
+            } else {
+                head.setImageDrawable(null);
+            }
             itemView.mBanMicFlag.setVisible(false);
             itemView.mRipple.setPlaying(false);
             itemView.mHostFlag.setVisibility(View.GONE);

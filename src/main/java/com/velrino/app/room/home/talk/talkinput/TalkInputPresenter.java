@@ -13,8 +13,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Sends a typed line into the room's chat (type 0) through the room's talk control, then sets the
- * input back to idle. The input opens when the chat is asked for.
+ * Sends a typed line into the room's chat (type 0) through the room's talk control; the input goes
+ * back to idle when the room pushes the user's line back (it has gone). The input opens when the
+ * chat is asked for.
  */
 public class TalkInputPresenter extends Presenter<ITalkInputView> {
     private static final String TAG = "TalkInputPresenter";
@@ -29,7 +30,12 @@ public class TalkInputPresenter extends Presenter<ITalkInputView> {
         message.setTimestamp(System.currentTimeMillis());
         Log2.info(TAG, "sendMessage");
         ServiceLocator.getService(IRoomService.class).getRoomBasicMgr().getTalkCtrl().addMessage(message);
-        if (mView != null) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTalk(TalkMessage message) {
+        if (mView != null && message.getType() == 0
+                && message.getId() == ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId()) {
             mView.setSendingStatus(0);
         }
     }

@@ -18,6 +18,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 import com.velrino.app.room.service.event.RoomTalkEvents;
@@ -40,6 +41,7 @@ public class RoomTalkInputTest {
     @After
     public void close() throws Exception {
         StandIn.stop();
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
         if (controller != null) {
             BaseApp.gStack.onActivityDestroyed(controller.get());
@@ -48,11 +50,12 @@ public class RoomTalkInputTest {
 
     /**
      * The chat input of the room's home page opens when asked for; a typed line goes to the room
-     * and shows in the room's chat as the room pushes it back; the input clears.
+     * and shows in the room's chat as the room pushes it back (the user's line); the input clears.
      */
     @Test
     public void typedLineShowsInTheRoomChat() throws Exception {
         StandIn.start("src/test/resources/standin/room-talk-echo");
+        ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         RoomSession session = ServiceLocator.getService(IRoomService.class).getRoomSession();
         session.reset();
         session.getRoomBaseInfo().setRoomId(321);
