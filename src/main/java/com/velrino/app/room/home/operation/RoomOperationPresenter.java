@@ -65,6 +65,12 @@ public class RoomOperationPresenter extends Presenter<RoomOperationView2> {
     @Override
     public void onCreate() {
         super.onCreate();
+        onRoomJoinSuccess(null);
+    }
+
+    /** The bar shows once the room is joined, whether its answer came before the screen or after. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
         if (mView != null && session().isEnterRoom()) {
             mView.showDefaultBottomBar();
             refreshState();

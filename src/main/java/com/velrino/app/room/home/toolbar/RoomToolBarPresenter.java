@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Presenter of the room toolbars: the room's name, id, pattern and head count from the room
- * session (the toolbar is drawn on create and its name follows the room's), the user's owner or
- * admin role, the lock, and leaving the room.
+ * session (the toolbar is drawn on create and again when the room is joined, and its name follows
+ * the room's), the user's owner or admin role, the lock, and leaving the room.
  */
 public class RoomToolBarPresenter extends Presenter<RoomToolBarViewContract> {
 
@@ -59,6 +59,13 @@ public class RoomToolBarPresenter extends Presenter<RoomToolBarViewContract> {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (getView() != null) {
+            getView().refreshToolBar();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
         if (getView() != null) {
             getView().refreshToolBar();
         }

@@ -14,9 +14,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The room's tool box: its entries follow the room's mode and the plays the room has switched on;
- * it tells which play (heart counter, seat-8 timer, pk, heart pick) is running, and opens when
- * the operation bar's tool button asks.
+ * The room's tool box: its entries follow the room's mode and the plays the room has switched on
+ * (drawn on create and again when the room is joined); it tells which play (heart counter, seat-8
+ * timer, pk, heart pick) is running, and opens when the operation bar's tool button asks.
  */
 public class ToolBoxPresenter extends Presenter<IRoomToolBoxView> {
     private static final String ROOM_RANK = "/room/rank/RoomRankActivity";
@@ -43,6 +43,11 @@ public class ToolBoxPresenter extends Presenter<IRoomToolBoxView> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRoomUpdated(RoomEvents.UpdateLiveRoomEvent event) {
+        refreshItems();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
         refreshItems();
     }
 

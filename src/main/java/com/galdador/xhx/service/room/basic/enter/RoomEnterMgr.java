@@ -1,8 +1,11 @@
 package com.galdador.xhx.service.room.basic.enter;
 
+import android.app.Activity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.BaseApp;
+import com.dalvenix.core.connect.mars.client.MarsClient;
 import com.dalvenix.core.data.exception.DataException;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
@@ -13,13 +16,15 @@ import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.galdador.xhx.serviceapi.room.session.RoomTicket;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.service.protocol.RoomFunction;
+import com.velrino.app.room.RoomView;
 import com.velrino.app.room.api.RoomModuleService;
 
 import proto.room.RoomProto;
 
 /**
  * Enters rooms: the ticket goes into the room session, the room screen opens on the room, and the
- * room is joined; the join answer fills the room session and tells RoomEvents.RoomJoinSuccess.
+ * room is joined; the join answer fills the room session and tells RoomEvents.RoomJoinSuccess, a
+ * refused join is toasted and its room screen closed.
  */
 public class RoomEnterMgr {
     private static final String TAG = "RoomEnterMgr";
@@ -61,6 +66,13 @@ public class RoomEnterMgr {
             public void onError(DataException error, boolean fromCache) {
                 Log2.error(TAG, "join room %d error %s", target.getRoomId(), error.getMessage());
                 ToastUtil.show(error.getMessage());
+                // A refused join leaves the room and closes the room screen opened for it; a join
+                // that found no link (-1) keeps it, as the in-game room's join result does.
+                Activity top = BaseApp.gStack.getTopActivity();
+                if (error.getCode() != MarsClient.ERROR_NO_LINK && top instanceof RoomView) {
+                    ServiceLocator.getService(RoomModuleService.class).leaveRoom();
+                    ((RoomView) top).closeActivity();
+                }
             }
         }.execute();
     }
