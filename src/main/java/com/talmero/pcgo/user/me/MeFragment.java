@@ -187,12 +187,13 @@ public class MeFragment extends BaseFragment {
         boolean signedIn = isSignedIn();
         mUnloginLayout.setVisibility(signedIn ? View.GONE : View.VISIBLE);
         mGroupHasLogin.setVisibility(signedIn ? View.VISIBLE : View.GONE);
+        // The top bar's name is the session's, empty once signed out.
+        mTvToggleName.setText(user().getName());
         if (!signedIn) {
             return;
         }
         UserInfo user = user();
         mTvUserName.setText(user.getName());
-        mTvToggleName.setText(user.getName());
         mUserId.setText(getString(R.string.user_me_id, user.getId()));
         mLoginImgUserAdver.setAvatar(user.getIcon(), "");
         mIvToggleAvatar.setImageUrl(user.getIcon());

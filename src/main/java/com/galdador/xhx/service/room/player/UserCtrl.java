@@ -42,6 +42,7 @@ public class UserCtrl implements IUserCtrl {
 
             @Override
             public void onResponse(UserExt.ModifySignatureRes response, boolean fromCache) {
+                mUserSession.getUserInfo().setSignature(signature);
                 EventBus.post(new UserInfoEvents.SignatureRsp(true, signature));
             }
 
