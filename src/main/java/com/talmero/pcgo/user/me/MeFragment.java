@@ -42,6 +42,7 @@ import com.talmero.pcgo.service.api.user.event.UserEvents;
 import com.talmero.pcgo.service.protocol.BaseProtocolRequest;
 import com.talmero.pcgo.service.protocol.GameFunction;
 import com.talmero.pcgo.user.R;
+import com.talmero.pcgo.user.me.asset.AssetDetailActivity;
 import com.velrino.app.im.ImManager;
 import com.velrino.app.user.action.ScreenStarter;
 
@@ -387,7 +388,7 @@ public class MeFragment extends BaseFragment {
     }
 
     void onClickToAssetDetail() {
-        Log2.info(TAG, "onClickToAssetDetail");
+        startActivity(new Intent(getActivity(), AssetDetailActivity.class));
     }
 
     @Override
