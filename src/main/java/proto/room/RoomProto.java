@@ -412,6 +412,12 @@ public final class RoomProto {
         public RoomInfo room;
     }
 
+    /** Push 1100112: the room's live ended, with its summary. */
+    public static final class LiveEndPush extends WireMessage {
+        public long roomId;
+        public proto.nano.room.LiveEndData data;
+    }
+
     /** Leaves the room roomId. */
     public static final class LeaveRoomReq {
         public long roomId;

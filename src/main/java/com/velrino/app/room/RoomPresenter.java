@@ -2,9 +2,14 @@ package com.velrino.app.room;
 
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.ui.mvp.Presenter;
+import com.velrino.app.room.event.RoomEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Presenter of the room activity: what its back key has to wait for or close first.
+ * Presenter of the room activity: what its back key has to wait for or close first; the live game
+ * room screen takes the room screen's place.
  */
 public class RoomPresenter extends Presenter<RoomView> {
     private static final String TAG = "RoomPresenter";
@@ -28,6 +33,14 @@ public class RoomPresenter extends Presenter<RoomView> {
 
     public void setGiftViewShowing(boolean showing) {
         mGiftViewShowing = showing;
+    }
+
+    /** The live game room screen came to the front (a game relay room): this room screen closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomLiveChange(RoomEvent.RoomLiveChangeEvent event) {
+        if (getView() != null) {
+            getView().closeActivity();
+        }
     }
 
     public void onActivityStop() {

@@ -16,6 +16,7 @@ import com.dalvenix.core.module.NetworkEvents;
 import com.dalvenix.core.service.BaseService;
 import com.dalvenix.core.service.ServiceConfig;
 import com.dalvenix.core.service.ServiceLocator;
+import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.google.protobuf.nano.MessageNano;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
 import com.talmero.pcgo.game.api.GameService2;
@@ -33,6 +34,7 @@ import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.service.api.app.bean.NetLineBean;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.talmero.pcgo.service.protocol.GameFunction;
+import com.velrino.app.room.api.RoomModuleService;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -197,10 +199,14 @@ public class GameSvr extends BaseService implements GameService2, IGameService, 
         openPlayScreen();
     }
 
-    /** Opens the play screen, unless it is the screen shown. */
+    /** Opens the play screen, unless it is the screen shown or the owner's live game room shows the game. */
     private void openPlayScreen() {
         Activity top = BaseApp.gStack.getTopActivity();
         if (top instanceof PlayGameActivity && !top.isFinishing()) {
+            return;
+        }
+        long roomId = ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo().getRoomId();
+        if (ServiceLocator.getService(RoomModuleService.class).isSelfLiveGameRoomPlaying(roomId)) {
             return;
         }
         Context context = top != null ? top : BaseApp.getContext();

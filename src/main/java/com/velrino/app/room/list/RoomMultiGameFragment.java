@@ -17,7 +17,7 @@ import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.widgets.DyEmptyView;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.list.roomchild.RoomListChildFragment;
-import com.velrino.app.room.service.RoomModuleService;
+import com.velrino.app.room.api.RoomModuleService;
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.app.AppStatus;
 import com.dalvenix.core.log.Log2;

@@ -5,12 +5,17 @@ import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.Presenter
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.event.RoomEvents
+import com.talmero.pcgo.game.api.GameService2
+import com.talmero.pcgo.game.api.event.GameEvents
+import com.talmero.pcgo.game.api.mgr.GameMgr
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The live game room's presenter: the top area shows the live video while the room has a stream
- * the user does not send himself, else the room's own view; the owner gets the arena entrance.
+ * The live game room's presenter: the top area follows the room's game (queued for it, the queue
+ * view; the owner's game running, the game view, sideways, with his live tools), else shows the
+ * live video while the room has a stream the user does not send himself, else the room's own view;
+ * the live's end shows its summary; the owner gets the arena entrance.
  */
 class RoomLiveGamePresenter : Presenter<RoomLiveGameView>() {
     private var landscape = false
@@ -30,12 +35,23 @@ class RoomLiveGamePresenter : Presenter<RoomLiveGameView>() {
         refreshPkViews()
     }
 
-    /** The live video when the room has a stream that is not the user's own; else the room view. */
+    /**
+     * The queue view while the user queues for the room's game (state 1), the game view while the
+     * owner's game runs; else the live video when the room has a stream that is not the user's
+     * own; else the room view.
+     */
     private fun refreshTopView() {
         val session = roomService().roomSession
         val url = session.roomBaseInfo.liveData?.cdnInfo?.url
-        Log2.info(TAG, "refreshTopView url:$url living:${session.masterInfo.isLiving()}")
-        if (!url.isNullOrEmpty() && !session.masterInfo.isLiving()) {
+        val gameSvc = SC.get(GameService2::class.java)
+        val gameState = gameSvc.gameMgr.state
+        Log2.info(TAG, "refreshTopView url:$url living:${session.masterInfo.isLiving()} gameState:$gameState")
+        if (gameState == 1 && gameSvc.queueSession.gameId == getGameId()) {
+            view?.openStartGameViewExclusive(false)
+        } else if (gameState == GameMgr.STATE_RUNNING && isRoomOwner()) {
+            view?.openGameViewExclusive()
+            view?.tryRotateScreen(true)
+        } else if (!url.isNullOrEmpty() && !session.masterInfo.isLiving()) {
             view?.openLiveViewExclusive(false)
         } else {
             view?.openRoomViewExclusive(false)
@@ -53,6 +69,16 @@ class RoomLiveGamePresenter : Presenter<RoomLiveGameView>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateLiveRoomEvent(event: RoomEvents.UpdateLiveRoomEvent) {
         refreshTopView()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGameStateEvent(event: GameEvents.GameStateEvent) {
+        refreshTopView()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLiveEnd(event: RoomEvents.LiveEndEvent) {
+        view?.openLiveEndView(event.data)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

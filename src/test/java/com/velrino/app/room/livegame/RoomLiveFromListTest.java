@@ -89,6 +89,8 @@ public class RoomLiveFromListTest {
         StandIn.await(() -> ServiceLocator.get(IRoomService.class).getRoomSession().getRoomBaseInfo().getLivePattern() == 2);
         assertTrue(StandIn.server.requests().contains("room.SetLivePattern"));
 
+        // Back turns his screen upright again, where the arena's result shows.
+        live.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         live.findViewById(R.id.tvOpenPkMode).performClick();
         ViewGroup root = live.findViewById(R.id.root_view);
         StandIn.await(() -> root.getChildAt(root.getChildCount() - 1) instanceof TextView

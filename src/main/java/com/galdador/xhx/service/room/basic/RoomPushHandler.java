@@ -24,8 +24,8 @@ import proto.room.RoomProto;
 
 /**
  * Fills the room session from the join answer and keeps it with the room's pushes (seats,
- * members, chat, kick, mic ban, speaking, seat operations, chat ban, admins, arena, room data),
- * posting the room events the screens listen for.
+ * members, chat, kick, mic ban, speaking, seat operations, chat ban, admins, arena, room data,
+ * the live's end), posting the room events the screens listen for.
  */
 public class RoomPushHandler implements PushListener {
     private static final String TAG = "RoomPushHandler";
@@ -40,6 +40,7 @@ public class RoomPushHandler implements PushListener {
     public static final int CMD_ADMIN = 1100109;
     public static final int CMD_ARENA = 1100110;
     public static final int CMD_ROOM_INFO = 1100111;
+    public static final int CMD_LIVE_END = 1100112;
     private static final int ADMIN = 20;
 
     private static final RoomPushHandler INSTANCE = new RoomPushHandler();
@@ -62,6 +63,7 @@ public class RoomPushHandler implements PushListener {
         push.register(this, CMD_ADMIN, RoomProto.AdminPush.class);
         push.register(this, CMD_ARENA, RoomProto.ArenaPush.class);
         push.register(this, CMD_ROOM_INFO, RoomProto.RoomInfoPush.class);
+        push.register(this, CMD_LIVE_END, RoomProto.LiveEndPush.class);
     }
 
     private static RoomSession session() {
@@ -216,6 +218,9 @@ public class RoomPushHandler implements PushListener {
                 applyRoomInfo(((RoomProto.RoomInfoPush) message).room);
                 EventBus.post(new RoomEvents.UpdateLiveRoomEvent());
                 break;
+            case CMD_LIVE_END:
+                onLiveEnd((RoomProto.LiveEndPush) message);
+                break;
             default:
                 break;
         }
@@ -328,6 +333,13 @@ public class RoomPushHandler implements PushListener {
             master.setAdmin(push.adminType == ADMIN);
         }
         EventBus.post(new RoomEvents.AdminChangeEvent(push.playerId, push.adminType));
+    }
+
+    private void onLiveEnd(RoomProto.LiveEndPush push) {
+        if (isOtherRoom(push.roomId)) {
+            return;
+        }
+        EventBus.post(new RoomEvents.LiveEndEvent(push.data));
     }
 
     private void onArena(RoomProto.ArenaPush push) {

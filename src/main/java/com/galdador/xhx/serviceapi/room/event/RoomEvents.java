@@ -223,6 +223,15 @@ public class RoomEvents {
     public static class LivePkResultEvent {
     }
 
+    /** The live game room's live ended, with its summary. */
+    public static class LiveEndEvent {
+        public final proto.nano.room.LiveEndData data;
+
+        public LiveEndEvent(proto.nano.room.LiveEndData data) {
+            this.data = data;
+        }
+    }
+
     /** The live game room's window got or lost the input focus. */
     public static class WindowFocusGained {
     }

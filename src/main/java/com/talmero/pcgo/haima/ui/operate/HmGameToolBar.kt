@@ -29,7 +29,7 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.baseview.BaseLinearLayout
 import com.dalvenix.core.util.DensityUtil
-import com.velrino.app.room.service.RoomModuleService
+import com.velrino.app.room.api.RoomModuleService
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo
 

@@ -27,7 +27,7 @@ import com.talmero.pcgo.common.utils.CircleCropTransformation;
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.common.utils.ViewUtils;
 import com.velrino.app.modules.room.R;
-import com.velrino.app.room.service.RoomModuleService;
+import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.widgets.view.RippleBackground;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.dalvenix.core.log.Log2;

@@ -42,7 +42,7 @@ import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout;
 import com.dalvenix.core.util.ClickThrottle;
 import com.dalvenix.core.util.DensityUtil;
 import com.galdador.xhx.serviceapi.room.IRoomService;
-import com.velrino.app.room.service.RoomModuleService;
+import com.velrino.app.room.api.RoomModuleService;
 
 /**
  * Floating view with a queue/game area and a voice room area. The shared background is drawn only
