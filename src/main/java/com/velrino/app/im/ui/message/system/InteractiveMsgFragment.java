@@ -53,6 +53,8 @@ public class InteractiveMsgFragment extends SysMsgFragment {
             for (MessageProto.InteractiveMsg msg : ServiceLocator.getService(AppService.class).getInteractiveCtrl().getInteractiveList(0)) {
                 SysMsgBean bean = new SysMsgBean();
                 bean.setId(msg.id);
+                // The adapter's HTML text (type 2) shows the sender's name and head; plain text shows the assistant.
+                bean.setSystemMessageType(2);
                 bean.setSenderName(msg.fromName);
                 bean.setSenderAvator(msg.fromIcon);
                 bean.setContent(msg.content);
