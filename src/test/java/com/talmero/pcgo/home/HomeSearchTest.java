@@ -47,7 +47,7 @@ public class HomeSearchTest {
     /**
      * The home screen's search icon opens "/home/search/SearchResultActicity"; a search there goes
      * into the history (a repeated word moves to the front) and, with no results, shows the
-     * no-data layout.
+     * no-data layout in the history's place.
      */
     @Test
     public void homeSearchOpensTheSearchScreen() throws Exception {
@@ -69,7 +69,8 @@ public class HomeSearchTest {
             edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         }
         StandIn.await(() -> search.findViewById(R.id.search_result_no_data_layout).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, history.getVisibility());
+        // The no-data layout shows alone: the history, kept, is hidden under it.
+        assertEquals(View.GONE, history.getVisibility());
         DyWordCardView words = search.findViewById(R.id.history_tags_view);
         assertEquals(2, words.getChildCount());
         assertEquals("三国", ((TextView) words.getChildAt(0)).getText().toString());

@@ -104,10 +104,7 @@ public class SearchResultActicity extends MVPBaseActivity {
             mHistory.addAll(Arrays.asList(saved.split("\n")));
         }
         showHistory();
-        boolean fromGangUp = getIntent().getBooleanExtra("is_from_gang_up", false);
-        mLayoutHotRecycle.setVisibility(fromGangUp ? View.GONE : View.VISIBLE);
-        mLayoutRoomHotRecycle.setVisibility(fromGangUp ? View.VISIBLE : View.GONE);
-        if (!fromGangUp) {
+        if (!getIntent().getBooleanExtra("is_from_gang_up", false)) {
             ServiceLocator.get(IHomeService.class).queryHotGame();
         }
     }
@@ -164,6 +161,7 @@ public class SearchResultActicity extends MVPBaseActivity {
         }
         mCommonSearchView.setVisibility(found ? View.VISIBLE : View.GONE);
         mLayoutSearchNoData.setVisibility(found ? View.GONE : View.VISIBLE);
+        showWords();
     }
 
     /** Each hot game is a word card; a tap opens the game's detail, as a found game does. */
@@ -199,12 +197,25 @@ public class SearchResultActicity extends MVPBaseActivity {
             });
             mHistoryTagsView.addView(tag);
         }
-        mSearchHistoryLayout.setVisibility(mHistory.isEmpty() ? View.GONE : View.VISIBLE);
+        showWords();
+    }
+
+    /**
+     * The history (when there is one) and the hot words show only while neither the results nor
+     * the no-data layout do, which would lie over them.
+     */
+    private void showWords() {
+        boolean shown = mCommonSearchView.getVisibility() != View.VISIBLE && mLayoutSearchNoData.getVisibility() != View.VISIBLE;
+        boolean fromGangUp = getIntent().getBooleanExtra("is_from_gang_up", false);
+        mSearchHistoryLayout.setVisibility(shown && !mHistory.isEmpty() ? View.VISIBLE : View.GONE);
+        mLayoutHotRecycle.setVisibility(shown && !fromGangUp ? View.VISIBLE : View.GONE);
+        mLayoutRoomHotRecycle.setVisibility(shown && fromGangUp ? View.VISIBLE : View.GONE);
     }
 
     void clickClear() {
         mEditSearch.setText("");
         mLayoutSearchNoData.setVisibility(View.GONE);
+        showWords();
         mEditSearch.requestFocus();
         KeyboardUtils.showSoftInput(this, mEditSearch);
     }
