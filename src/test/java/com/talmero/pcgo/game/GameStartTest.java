@@ -20,6 +20,7 @@ import com.talmero.pcgo.game.ui.fragment.PlayGameFragment;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.After;
@@ -50,6 +51,7 @@ public class GameStartTest {
     public void stopServer() throws Exception {
         GameService service = ServiceLocator.getService(GameService.class);
         service.getGameMgr().exitGame();
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         StandIn.stop();
     }
 
@@ -85,7 +87,8 @@ public class GameStartTest {
         StandIn.start();
         Robolectric.buildActivity(HomeActivity.class).setup();
         endRunningGame();
-        // The game's detail page, and its start button.
+        // The game's detail page, and its start button (signed in).
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         GameEntry entry = new GameEntry();
         entry.setGameId(7);
         ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);

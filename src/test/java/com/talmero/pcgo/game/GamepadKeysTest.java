@@ -19,6 +19,7 @@ import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.After;
@@ -51,6 +52,7 @@ public class GamepadKeysTest {
         GameService service = ServiceLocator.getService(GameService.class);
         service.getGameMgr().exitGame();
         service.getGameMgr().setKeyModels(new ArrayList<KeyProto.KeyModel>());
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         StandIn.stop();
     }
 
@@ -64,6 +66,8 @@ public class GamepadKeysTest {
         StandIn.start();
         Robolectric.buildActivity(HomeActivity.class).setup();
         GameStartTest.endRunningGame();
+        // Signed in: the detail's start asks the sign-in of a signed-out user.
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         GameEntry entry = new GameEntry();
         entry.setGameId(7);
         ServiceLocator.getService(GameInfoService.class).jumpGameDetailPage(entry, false);

@@ -17,6 +17,7 @@ import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.home.HomeActivity;
 import com.dalvenix.core.service.ServiceLocator;
 import com.talmero.pcgo.game.api.GameService;
+import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
 
 import java.lang.reflect.Field;
@@ -50,6 +51,7 @@ public class GameDetailServerTest {
     public static void stopServer() throws Exception {
         // The game the start button queued ends, as the other tests find no game running.
         ServiceLocator.get(GameService.class).getGameMgr().exitGame();
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         StandIn.stop();
     }
 
@@ -93,7 +95,8 @@ public class GameDetailServerTest {
         pager.setCurrentItem(1);
         StandIn.await(() -> findText(host.findViewById(R.id.viewPager), "画面流畅，手感好") != null);
 
-        // The queue panel's start button starts the game through the game service.
+        // The queue panel's start button starts the game through the game service (signed in).
+        ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         host.findViewById(R.id.gameQueueModule).findViewById(R.id.gameStyleButton).performClick();
         StandIn.await(() -> StandIn.server.requests().contains("game.JoinGame"));
         assertTrue(StandIn.server.requests().contains("gamedetail.GetArticleInfo"));

@@ -5,8 +5,10 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
+import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
+import com.talmero.pcgo.common.condition.ConditionChecker
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.game.api.GameService
 import com.talmero.pcgo.game.api.bean.GameBeanConverter
@@ -48,17 +50,25 @@ class GameStyleButton @JvmOverloads constructor(
     }
 
     companion object {
-        /** Starts the detail page's game: the game service joins it. */
+        /**
+         * Starts the detail page's game: the game service joins it once the user may go on (signed
+         * in); signed out, the checker opens the sign-in instead, as the game grid's start does.
+         */
         @JvmStatic
         fun startGame(info: GameModuleProto.RoomListResp) {
-            val entry = GameBeanConverter.convert(info.gameInfo ?: proto.game.GameDetailProto.GameInfo())
-            if (entry.gameId == 0L) {
-                entry.gameId = info.gameId
-                entry.name = info.gameName
-            }
-            Log2.i("GameStyleButton", "startGame ${entry.gameId}")
-            DeepRouter.prepareJoinGame(entry)
-            ServiceLocator.get(GameService::class.java).joinGame(entry)
+            ConditionChecker.getInstance().check(ConditionChecker.Callback { state ->
+                if (state != 1) {
+                    return@Callback
+                }
+                val entry = GameBeanConverter.convert(info.gameInfo ?: proto.game.GameDetailProto.GameInfo())
+                if (entry.gameId == 0L) {
+                    entry.gameId = info.gameId
+                    entry.name = info.gameName
+                }
+                Log2.i("GameStyleButton", "startGame ${entry.gameId}")
+                DeepRouter.prepareJoinGame(entry)
+                ServiceLocator.get(GameService::class.java).joinGame(entry)
+            }, BaseApp.gStack.topActivity)
         }
     }
 }
