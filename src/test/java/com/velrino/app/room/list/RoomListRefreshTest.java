@@ -12,6 +12,8 @@ import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.list.roomchild.RoomListChildFragment;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** The launcher's room tab picked again refreshes the shown room list: the stand-in is asked for it anew. */
+/**
+ * The launcher's room tab shown asks each list's first page once, and picked again refreshes the
+ * shown room list: the stand-in is asked for it anew.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoomListRefreshTest {
     private HomeActivity hall;
@@ -54,6 +59,12 @@ public class RoomListRefreshTest {
             return layout.getState() == RefreshState.None;
         });
         int asked = Collections.frequency(StandIn.server.requests(), "room.GetRoomList");
+        // Each list made asked its first page once: a late first answer meets no second request.
+        int made = 0;
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            made += ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(i) != null ? 1 : 0;
+        }
+        assertEquals(made, asked);
 
         tabs.getTabAt(1).select();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

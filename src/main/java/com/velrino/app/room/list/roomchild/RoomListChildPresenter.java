@@ -30,6 +30,8 @@ public class RoomListChildPresenter extends Presenter<RoomListView> {
     public void onCreate() {
         super.onCreate();
         mView.showLoading(true);
+        // The first page is asked now: the tab's first showing needs no refresh of its own.
+        mRefreshTime = System.currentTimeMillis();
         refresh((int) mView.getNavType());
     }
 
