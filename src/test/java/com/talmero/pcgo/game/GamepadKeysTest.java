@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.dalvenix.core.service.ServiceLocator;
@@ -17,6 +18,7 @@ import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.talmero.pcgo.game.api.mgr.GameMgr;
 import com.talmero.pcgo.game.ui.PlayGameActivity;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
+import com.talmero.pcgo.game.ui.setting.GameSettingDialogFragment;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.home.HomeActivity;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -52,6 +55,7 @@ public class GamepadKeysTest {
         GameService service = ServiceLocator.getService(GameService.class);
         service.getGameMgr().exitGame();
         service.getGameMgr().setKeyModels(new ArrayList<KeyProto.KeyModel>());
+        service.getGameSession().getGameSetting().setKeyModeTab(1);
         ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().setId(0);
         StandIn.stop();
     }
@@ -63,6 +67,40 @@ public class GamepadKeysTest {
      */
     @Test
     public void padShowsTheServersKeysAndPressesThem() throws Exception {
+        final GameService service = ServiceLocator.getService(GameService.class);
+        final GamepadView pad = startGameFromLauncher().findViewById(R.id.game_gamepad_view);
+        assertTrue(StandIn.server.requests().contains("web.GetGameKeySelectedConfigId"));
+        assertEquals("W", service.getGameMgr().getKeyModel(0).keyData.name);
+        assertEquals(View.VISIBLE, pad.mGamepadLayout.getChildAt(0).getVisibility());
+
+        View keyW = pad.mGamepadLayout.getChildAt(0);
+        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 48, 48, 0));
+        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 48, 48, 0));
+        List<String> input = DYMediaAPI.instance().getSession(70001).getInput();
+        assertEquals("[key 87 down, key 87 up]", input.subList(input.size() - 2, input.size()).toString());
+    }
+
+    /**
+     * The settings' key-mode tabs open on a tab of the keys the pad shows, not on hide; picking
+     * hide takes the keys off the pad.
+     */
+    @Test
+    public void keyModeTabsOpenOnThePadsModeAndHideHidesTheKeys() throws Exception {
+        PlayGameActivity activity = startGameFromLauncher();
+        GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
+        activity.findViewById(R.id.game_tv_drawer_setting).performClick();
+        ShadowLooper.idleMainLooper();
+        View settings = ((GameSettingDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("GameSettingDialogFragment")).getView();
+        int checked = ((RadioGroup) settings.findViewById(R.id.rg_key)).getCheckedRadioButtonId();
+        assertTrue(checked != View.NO_ID && checked != R.id.rb_hide_keyboard);
+
+        settings.findViewById(R.id.rb_hide_keyboard).performClick();
+        assertEquals(0, pad.mGamepadLayout.getChildCount());
+    }
+
+    /** Signed in, the launcher's game detail starts game 7; its play screen with the pad's 5 keys laid out. */
+    private static PlayGameActivity startGameFromLauncher() throws Exception {
         StandIn.start();
         Robolectric.buildActivity(HomeActivity.class).setup();
         GameStartTest.endRunningGame();
@@ -82,14 +120,6 @@ public class GamepadKeysTest {
         PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class, started).setup().get();
         final GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
         StandIn.await(() -> pad.mGamepadLayout.getChildCount() == 5);
-        assertTrue(StandIn.server.requests().contains("web.GetGameKeySelectedConfigId"));
-        assertEquals("W", service.getGameMgr().getKeyModel(0).keyData.name);
-        assertEquals(View.VISIBLE, pad.mGamepadLayout.getChildAt(0).getVisibility());
-
-        View keyW = pad.mGamepadLayout.getChildAt(0);
-        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 48, 48, 0));
-        keyW.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 48, 48, 0));
-        List<String> input = DYMediaAPI.instance().getSession(70001).getInput();
-        assertEquals("[key 87 down, key 87 up]", input.subList(input.size() - 2, input.size()).toString());
+        return activity;
     }
 }

@@ -9,7 +9,10 @@ public class GameSetting {
      */
     private int keysAlpha = 100;
     private int slideSensitivity = 50;
-    private int keyModeTab;
+    /**
+     * The key-mode tab (ControlPresenter's modes); a game starts with its keys shown, the keyboard tab.
+     */
+    private int keyModeTab = 1;
 
     public int getKeysAlpha() {
         return keysAlpha;
