@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -168,5 +171,52 @@ public class RoomLiveOwnRelayTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         RoomLiveEndDialogFragment end = (RoomLiveEndDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("LiveEndDialogFragment");
         assertEquals("520", ((TextView) end.requireView().findViewById(R.id.tv_all_income)).getText().toString());
+    }
+
+    /**
+     * His game turned sideways, the device turns: the screen keeps its one game view and lays out
+     * its landscape with the live tools; back turns it to portrait, a double tap on the game and a
+     * turn back to landscape still show one game view.
+     */
+    @Test
+    public void aTurnKeepsOneGameViewAndLaysOutTheLandscape() throws Exception {
+        List<Intent> live = enterMyRelayRoom();
+        ActivityController<RoomLiveGameActivity> controller = Robolectric.buildActivity(RoomLiveGameActivity.class, live.get(0)).setup();
+        opened.add(controller.get());
+        ShadowLooper.idleMainLooper();
+        controller.get().findViewById(R.id.playGame).performClick();
+        StandIn.await(() -> controller.get().getCurrentModule() instanceof PlayGameFragment);
+
+        turn(controller, "+land");
+        assertLaidOut(controller.get(), View.GONE);
+        controller.get().onBackPressed();
+        turn(controller, "+port");
+        assertLaidOut(controller.get(), View.VISIBLE);
+        View top = controller.get().findViewById(R.id.fl_container_live_top);
+        long at = SystemClock.uptimeMillis();
+        for (long t : new long[] {at, at + 100}) {
+            top.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            top.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().getRequestedOrientation());
+        turn(controller, "+land");
+        assertLaidOut(controller.get(), View.GONE);
+    }
+
+    private static void turn(ActivityController<RoomLiveGameActivity> controller, String orientation) {
+        RuntimeEnvironment.setQualifiers(orientation);
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** One game view shows; the portrait parts show in portrait, the live tools in landscape. */
+    private static void assertLaidOut(RoomLiveGameActivity screen, int portraitParts) {
+        int games = 0;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            games += fragment instanceof PlayGameFragment && fragment.isAdded() && !fragment.isHidden() ? 1 : 0;
+        }
+        assertEquals(1, games);
+        assertEquals(portraitParts, screen.findViewById(R.id.llPortrait).getVisibility());
+        assertEquals(portraitParts == View.GONE ? View.VISIBLE : View.GONE, screen.findViewById(R.id.vsLiveTools).getVisibility());
     }
 }
