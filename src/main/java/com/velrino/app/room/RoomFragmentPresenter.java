@@ -9,6 +9,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.talmero.pcgo.common.image.ImageLoader;
 import com.velrino.app.room.api.RoomModuleService;
@@ -19,10 +20,18 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Presenter of the room's host fragment: the current room's data from the room session, the
- * room background, leaving the room and the egg panel that the egg module asks to show or hide.
+ * Presenter of the room's host fragment: the room's join result, the current room's data from the
+ * room session, the room background, leaving the room and the egg panel that the egg module asks
+ * to show or hide.
  */
 public class RoomFragmentPresenter extends Presenter<RoomFragmentView> {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
+        if (mView != null) {
+            mView.onEnterRoomResult(0, "");
+        }
+    }
 
     private RoomBaseInfo getRoomBaseInfo() {
         return ServiceLocator.getService(IRoomService.class).getRoomSession().getRoomBaseInfo();

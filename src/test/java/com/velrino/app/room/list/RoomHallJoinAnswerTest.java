@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.google.android.material.tabs.TabLayout;
@@ -92,6 +93,15 @@ public class RoomHallJoinAnswerTest {
         assertEquals("交友厅", ((TextView) activity.findViewById(R.id.tv_room_name)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.room_rlt_bottom_icons).getVisibility());
         assertEquals(8, ((RecyclerView) activity.findViewById(R.id.rv_tools)).getAdapter().getItemCount());
+    }
+
+    /** The join's answer reaches the room screen: 返回大厅 goes and the room is kept for an exception entry. */
+    @Test
+    public void joinHidesReturnToHall() throws Exception {
+        RoomEntActivity activity = enterFromHall("src/test/resources/standin/roomjoin-late");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_return_hall).getVisibility());
+        StandIn.await(() -> activity.findViewById(R.id.tv_return_hall).getVisibility() == View.GONE);
+        assertEquals(7L, SharedPrefsUtil.getInstance(BaseApp.getContext()).getLong("exceptionRoomId", 0L));
     }
 
     /** A refused join is toasted and closes the room screen: the user stays in the hall. */

@@ -71,4 +71,23 @@ public class RoomListRefreshTest {
         StandIn.await(() -> Collections.frequency(StandIn.server.requests(), "room.GetRoomList") > asked);
         StandIn.await(() -> list.getAdapter().getItemCount() == 1);
     }
+
+    /** A refresh answered with an error ends: the next pick of the tab asks the list again. */
+    @Test
+    public void failedRefreshLetsTheNextPickAskAgain() throws Exception {
+        StandIn.start("src/test/resources/standin/room-list-error");
+        hall = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TabLayout tabs = hall.findViewById(com.talmero.pcgo.home.R.id.home_bottom_tabs);
+        tabs.getTabAt(1).select();
+        ViewPager pager = hall.findViewById(R.id.nav_view_pager);
+        StandIn.await(() -> pager.getAdapter() != null && ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0) != null);
+        StandIn.await(() -> StandIn.server.requests().contains("room.GetRoomList"));
+        for (int pick = 1; pick <= 2; pick++) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            int asked = Collections.frequency(StandIn.server.requests(), "room.GetRoomList");
+            tabs.getTabAt(1).select();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            StandIn.await(() -> Collections.frequency(StandIn.server.requests(), "room.GetRoomList") > asked);
+        }
+    }
 }

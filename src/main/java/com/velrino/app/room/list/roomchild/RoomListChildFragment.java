@@ -51,8 +51,8 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
      */
     private int moduleSessionId = 0;
     /**
-     * Prevents a second pull refresh while one is in flight. It is cleared at the end of
-     * showListData.
+     * Prevents a second pull refresh while one is in flight. It is cleared when the refresh
+     * finishes (finishRefresh), whatever its answer.
      */
     boolean refreshing = false;
     int pageIndex = 1;
@@ -399,8 +399,6 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
         if (presenter != null) {
             presenter.updateRefreshTime(System.currentTimeMillis());
         }
-
-        refreshing = false;
     }
 
     @Override
@@ -428,6 +426,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
 
     @Override
     public void finishRefresh() {
+        refreshing = false;
         refreshLayout.finishRefresh();
     }
 
