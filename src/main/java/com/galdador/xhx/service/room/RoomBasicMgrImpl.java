@@ -354,7 +354,8 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
 
     /**
      * A chat line the user writes (type 0) goes to the room, which pushes it back to everyone in it
-     * (RoomPushHandler); the room's notices are shown at once.
+     * (RoomPushHandler), or back to the user marked failed to send when the room refuses it; the
+     * room's notices are shown at once.
      */
     private final TalkCtrl mTalkCtrl = new TalkCtrl() {
         @Override
@@ -372,6 +373,8 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
                 public void onError(DataException error, boolean fromCache) {
                     Log2.error("RoomBasicMgr", "send talk error %s", error.getMessage());
                     ToastUtil.show(error.getMessage());
+                    message.setFailedToSend(true);
+                    EventBus.post(message);
                 }
             }.execute();
         }

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -63,8 +64,10 @@ public class RoomPartsTest {
         ServiceLocator.getService(IRoomService.class).getRoomSession().setIsEnterRoom(false);
     }
 
-    private Activity enterRoom() throws Exception {
-        StandIn.start("src/test/resources/standin/roomparts");
+    private Activity enterRoom(String... dataDirs) throws Exception {
+        String[] dirs = Arrays.copyOf(dataDirs, dataDirs.length + 1);
+        dirs[dataDirs.length] = "src/test/resources/standin/roomparts";
+        StandIn.start(dirs);
         // A mame room of an earlier test may have left the link in mame agent mode.
         AgentManager.getInstance().setMameAgent(false);
         // The program's start has settled (its modules' delayed init) before the user signs in.
@@ -127,6 +130,42 @@ public class RoomPartsTest {
         message.setText("再来一句");
         send.performClick();
         StandIn.await(() -> StandIn.server.requests().stream().filter("room.SendTalk"::equals).count() == 2);
+    }
+
+    /** A line the room refuses frees the input with the line kept; the next line goes. */
+    @Test
+    public void chatRefusedLineFreesTheInput() throws Exception {
+        Activity activity = enterRoom("src/test/resources/standin/roomparts-talk-refused");
+        activity.findViewById(R.id.ll_chat).performClick();
+        View input = activity.findViewById(R.id.room_talk_input);
+        EditText message = input.findViewById(R.id.message);
+        TextView send = input.findViewById(R.id.enter);
+        message.setText("大家好");
+        send.performClick();
+        StandIn.await(() -> send.isEnabled());
+        assertEquals("发送", send.getText().toString());
+        assertEquals("大家好", message.getText().toString());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        send.performClick();
+        StandIn.await(() -> StandIn.server.requests().stream().filter("room.SendTalk"::equals).count() == 2);
+    }
+
+    /**
+     * The owner unlocks the locked seat and a player without a picture takes it: the seats of the
+     * players without pictures (cells are rebound, the lock look's cell among them) show none.
+     */
+    @Test
+    public void seatedPlayerWithoutPictureShowsNone() throws Exception {
+        Activity activity = enterRoom("src/test/resources/standin/roomparts-seat-taken");
+        StandIn.await(() -> seat(activity, 3).mHeadImag.getView().getDrawable() != null);
+        seat(activity, 3).performClick();
+        ListView menu = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("解锁", menu.getAdapter().getItem(0));
+        menu.performItemClick(null, 0, 0);
+        StandIn.await(() -> "Bob".equals(seat(activity, 3).mVipView.getText().toString()));
+        assertNull(seat(activity, 0).mHeadImag.getView().getDrawable());
+        assertNull(seat(activity, 3).mHeadImag.getView().getDrawable());
     }
 
     /** The owner locks an empty seat from its menu: the seat shows locked. */

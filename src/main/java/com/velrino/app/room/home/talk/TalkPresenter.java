@@ -22,8 +22,8 @@ import proto.room.RoomProto;
 
 /**
  * The room's chat lines (TalkMessage on the bus, posted by the room's talk control) of the types
- * the view registered. Lines coming before the chat is shown are kept and handed over as history;
- * later ones go straight to the view.
+ * the view registered, but not a line the room refused (failed to send). Lines coming before the
+ * chat is shown are kept and handed over as history; later ones go straight to the view.
  */
 public class TalkPresenter extends Presenter<ITalkView> {
     private static final String TAG = "TalkPresenter";
@@ -52,7 +52,7 @@ public class TalkPresenter extends Presenter<ITalkView> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTalkMessage(TalkMessage message) {
-        if (!messageTypes.contains(message.getType())) {
+        if (!messageTypes.contains(message.getType()) || message.isFailedToSend()) {
             return;
         }
         if (!historyShown) {

@@ -20,9 +20,9 @@ import java.util.Set;
 import proto.room.RoomProto;
 
 /**
- * The room's chat lines (TalkMessage on the bus) of the types the panel registered. Lines coming
- * before the panel is first shown are kept and handed over when it shows; later ones go straight
- * to the panel.
+ * The room's chat lines (TalkMessage on the bus) of the types the panel registered, but not a line
+ * the room refused (failed to send). Lines coming before the panel is first shown are kept and
+ * handed over when it shows; later ones go straight to the panel.
  */
 public class RoomTalkPresenter extends Presenter<RoomTalkViewContract> {
     private static final String TAG = "RoomTalkPresenter";
@@ -44,7 +44,7 @@ public class RoomTalkPresenter extends Presenter<RoomTalkViewContract> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTalkMessage(TalkMessage message) {
-        if (!messageTypes.contains(message.getType())) {
+        if (!messageTypes.contains(message.getType()) || message.isFailedToSend()) {
             return;
         }
         if (!historyShown) {

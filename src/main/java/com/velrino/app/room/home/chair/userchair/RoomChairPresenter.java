@@ -79,6 +79,9 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
         itemView.mHostFlag.setVisibility(player.id == getSession().getRoomBaseInfo().getOwnerId() ? View.VISIBLE : View.GONE);
         if (!TextUtils.isEmpty(player.icon)) {
             Glide.with(head).load(player.icon).into(head);
+        } else {
+            Glide.with(head).clear(head);
+            head.setImageDrawable(null);
         }
     }
 

@@ -10,6 +10,6 @@ public interface ITalkInputView {
 
     void dismissInput();
 
-    /** 0 idle (clears the input), 1 sending. */
+    /** 0 idle (clears the input), 1 sending, 2 refused (the input is free, its text kept). */
     void setSendingStatus(int status);
 }

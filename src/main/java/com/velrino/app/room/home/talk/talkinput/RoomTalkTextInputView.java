@@ -197,7 +197,7 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout implements ITal
         msg = msg.replaceAll("\\s{3,}", "   ");
         ((TalkInputPresenter) mPresenter).sendMessage(msg);
         // The button stays disabled until the status is set back to IDLE, which also clears the
-        // text and taName.
+        // text and taName, or to 2 when the room refuses the line, which keeps the text.
         setSendingStatus(SENDING_STATUS_SENDING);
     }
 

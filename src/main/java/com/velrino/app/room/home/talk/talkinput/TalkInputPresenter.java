@@ -14,8 +14,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Sends a typed line into the room's chat (type 0) through the room's talk control; the input goes
- * back to idle when the room pushes the user's line back (it has gone). The input opens when the
- * chat is asked for.
+ * back to idle when the room pushes the user's line back (it has gone), and is free again with the
+ * line kept when the line comes back failed to send (refused). The input opens when the chat is
+ * asked for.
  */
 public class TalkInputPresenter extends Presenter<ITalkInputView> {
     private static final String TAG = "TalkInputPresenter";
@@ -36,7 +37,7 @@ public class TalkInputPresenter extends Presenter<ITalkInputView> {
     public void onTalk(TalkMessage message) {
         if (mView != null && message.getType() == 0
                 && message.getId() == ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId()) {
-            mView.setSendingStatus(0);
+            mView.setSendingStatus(message.isFailedToSend() ? 2 : 0);
         }
     }
 
