@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.dalvenix.core.service.ServiceLocator;
 import com.dy.dymedia.api.DYMediaAPI;
+import com.talmero.pcgo.app.ButterKnifeClicks;
 import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.game.api.bean.GameEntry;
@@ -88,6 +89,7 @@ public class GamepadKeysTest {
     public void keyModeTabsOpenOnThePadsModeAndHideHidesTheKeys() throws Exception {
         PlayGameActivity activity = startGameFromLauncher();
         GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
+        ButterKnifeClicks.enable();
         activity.findViewById(R.id.game_tv_drawer_setting).performClick();
         ShadowLooper.idleMainLooper();
         View settings = ((GameSettingDialogFragment) activity.getSupportFragmentManager()

@@ -82,8 +82,13 @@ public class RoomListRefreshTest {
         ViewPager pager = hall.findViewById(R.id.nav_view_pager);
         StandIn.await(() -> pager.getAdapter() != null && ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0) != null);
         StandIn.await(() -> StandIn.server.requests().contains("room.GetRoomList"));
+        SmartRefreshLayout layout = ((RoomTabPagerAdapter) pager.getAdapter()).getFragment(0).getView().findViewById(R.id.refresh_Layout);
         for (int pick = 1; pick <= 2; pick++) {
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            // The refresh before has ended (its error answer came).
+            StandIn.await(() -> {
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+                return layout.getState() == RefreshState.None;
+            });
             int asked = Collections.frequency(StandIn.server.requests(), "room.GetRoomList");
             tabs.getTabAt(1).select();
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
