@@ -26,9 +26,16 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class RoomFragmentPresenter extends Presenter<RoomFragmentView> {
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        onRoomJoinSuccess(null);
+    }
+
+    /** The view hears the join once the room is joined, whether its answer came before the screen or after. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
-        if (mView != null) {
+        if (mView != null && ServiceLocator.getService(IRoomService.class).getRoomSession().isEnterRoom()) {
             mView.onEnterRoomResult(0, "");
         }
     }

@@ -65,6 +65,12 @@ public class RoomHallJoinAnswerTest {
 
     /** Signed in, taps the room of the room tab and opens the room screen that the tap starts. */
     private RoomEntActivity enterFromHall(String joinData) throws Exception {
+        room = Robolectric.buildActivity(RoomEntActivity.class, tapRoomInHall(joinData)).setup().get();
+        return (RoomEntActivity) room;
+    }
+
+    /** Signed in, taps the room of the room tab; the room screen's start that the tap asks. */
+    private Intent tapRoomInHall(String joinData) throws Exception {
         StandIn.start(joinData, "src/test/resources/standin/roomjoin-hall");
         ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().setId(100086);
         hall = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -79,8 +85,7 @@ public class RoomHallJoinAnswerTest {
         list.getChildAt(0).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomEntActivity.class.getName(), started.getComponent().getClassName());
-        room = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
-        return (RoomEntActivity) room;
+        return started;
     }
 
     /** A join answered after the room screen is made draws the room's name, bottom bar and tools. */
@@ -101,6 +106,16 @@ public class RoomHallJoinAnswerTest {
         RoomEntActivity activity = enterFromHall("src/test/resources/standin/roomjoin-late");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_return_hall).getVisibility());
         StandIn.await(() -> activity.findViewById(R.id.tv_return_hall).getVisibility() == View.GONE);
+        assertEquals(7L, SharedPrefsUtil.getInstance(BaseApp.getContext()).getLong("exceptionRoomId", 0L));
+    }
+
+    /** A join answered before the room screen is made reaches it too: 返回大厅 goes, the room is kept. */
+    @Test
+    public void joinAnsweredFirstHidesReturnToHall() throws Exception {
+        Intent started = tapRoomInHall("src/test/resources/standin/roomjoin-hall");
+        StandIn.await(() -> session().isEnterRoom());
+        room = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
+        assertEquals(View.GONE, room.findViewById(R.id.tv_return_hall).getVisibility());
         assertEquals(7L, SharedPrefsUtil.getInstance(BaseApp.getContext()).getLong("exceptionRoomId", 0L));
     }
 
