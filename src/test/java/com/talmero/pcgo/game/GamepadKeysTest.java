@@ -89,11 +89,7 @@ public class GamepadKeysTest {
     public void keyModeTabsOpenOnThePadsModeAndHideHidesTheKeys() throws Exception {
         PlayGameActivity activity = startGameFromLauncher();
         GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
-        ButterKnifeClicks.enable();
-        activity.findViewById(R.id.game_tv_drawer_setting).performClick();
-        ShadowLooper.idleMainLooper();
-        View settings = ((GameSettingDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("GameSettingDialogFragment")).getView();
+        View settings = openSettings(activity);
         int checked = ((RadioGroup) settings.findViewById(R.id.rg_key)).getCheckedRadioButtonId();
         assertTrue(checked != View.NO_ID && checked != R.id.rb_hide_keyboard);
 
@@ -101,9 +97,44 @@ public class GamepadKeysTest {
         assertEquals(0, pad.mGamepadLayout.getChildCount());
     }
 
+    /**
+     * 隐藏 picked in one game holds on the next game: its pad shows no keys and its tabs open on
+     * 隐藏; the keyboard tab brings the keys back.
+     */
+    @Test
+    public void hideHoldsOnTheNextGamesPadAndTabs() throws Exception {
+        openSettings(startGameFromLauncher()).findViewById(R.id.rb_hide_keyboard).performClick();
+        PlayGameActivity next = playGameFromLauncher();
+        GamepadView pad = next.findViewById(R.id.game_gamepad_view);
+        assertEquals(0, pad.mGamepadLayout.getChildCount());
+        View settings = openSettings(next);
+        assertEquals(R.id.rb_hide_keyboard, ((RadioGroup) settings.findViewById(R.id.rg_key)).getCheckedRadioButtonId());
+        settings.findViewById(R.id.rb_caiji_key).performClick();
+        assertEquals(5, pad.mGamepadLayout.getChildCount());
+    }
+
+    /** The play screen's settings, from its drawer; the settings' view. */
+    private static View openSettings(PlayGameActivity activity) throws Exception {
+        ButterKnifeClicks.enable();
+        activity.findViewById(R.id.game_tv_drawer_setting).performClick();
+        ShadowLooper.idleMainLooper();
+        return ((GameSettingDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("GameSettingDialogFragment")).getView();
+    }
+
     /** Signed in, the launcher's game detail starts game 7; its play screen with the pad's 5 keys laid out. */
     private static PlayGameActivity startGameFromLauncher() throws Exception {
         StandIn.start();
+        PlayGameActivity activity = playGameFromLauncher();
+        final GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
+        StandIn.await(() -> pad.mGamepadLayout.getChildCount() == 5);
+        return activity;
+    }
+
+    /** The launcher's game detail starts game 7 (the one running ends first); its play screen, once the server's 5 keys have come. */
+    private static PlayGameActivity playGameFromLauncher() throws Exception {
+        final GameService service = ServiceLocator.getService(GameService.class);
+        service.getGameMgr().setKeyModels(new ArrayList<KeyProto.KeyModel>());
         Robolectric.buildActivity(HomeActivity.class).setup();
         GameStartTest.endRunningGame();
         // Signed in: the detail's start asks the sign-in of a signed-out user.
@@ -115,13 +146,11 @@ public class GamepadKeysTest {
         final SimpleFragmentWrapActivity host = Robolectric.buildActivity(SimpleFragmentWrapActivity.class, detail).setup().get();
         StandIn.await(() -> "赛车".equals(((TextView) host.findViewById(com.talmero.pcgo.gameinfo.R.id.gameNameView)).getText().toString()));
         host.findViewById(com.talmero.pcgo.gameinfo.R.id.gameQueueModule).findViewById(com.talmero.pcgo.gameinfo.R.id.gameStyleButton).performClick();
-        final GameService service = ServiceLocator.getService(GameService.class);
         StandIn.await(() -> service.getGameMgr().getState() == GameMgr.STATE_RUNNING);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class, started).setup().get();
-        final GamepadView pad = activity.findViewById(R.id.game_gamepad_view);
-        StandIn.await(() -> pad.mGamepadLayout.getChildCount() == 5);
+        StandIn.await(() -> service.getGameMgr().getKeyModels().size() == 5);
         return activity;
     }
 }

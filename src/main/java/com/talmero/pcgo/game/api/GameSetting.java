@@ -10,7 +10,8 @@ public class GameSetting {
     private int keysAlpha = 100;
     private int slideSensitivity = 50;
     /**
-     * The key-mode tab (ControlPresenter's modes); a game starts with its keys shown, the keyboard tab.
+     * The key-mode tab (ControlPresenter's modes); the run starts on the keyboard tab, keys shown, and
+     * each game's pad follows the tab.
      */
     private int keyModeTab = 1;
 

@@ -27,7 +27,8 @@ import proto.key.KeyProto;
 
 /**
  * Lays a view for each key of the game's key layout over the game, at the key's place and size,
- * and follows the layout's changes, the key mode (2 hides the keys) and the editor. The layout
+ * and follows the layout's changes, the key mode (2 hides the keys; the session's hide tab keeps
+ * them hidden on a new pad) and the editor. The layout
  * comes from the server when the pad is made: the one the game uses, asked by the game's id.
  */
 public class GamepadPresenter extends Presenter<GamepadView> {
@@ -123,6 +124,10 @@ public class GamepadPresenter extends Presenter<GamepadView> {
             return;
         }
         mView.clearKeyViews();
+        // The settings' hide tab (0) keeps the keys off every pad until another tab is picked.
+        if (session().getGameSetting().getKeyModeTab() == 0) {
+            return;
+        }
         List<KeyProto.KeyModel> keyModels = ServiceLocator.getService(GameService.class).getGameMgr().getKeyModels();
         Log2.info(TAG, "showKeys count:%d", keyModels.size());
         for (int i = 0; i < keyModels.size(); i++) {
