@@ -427,10 +427,9 @@ public class SpeedtestFragment extends BaseFragment implements View.OnClickListe
     private void startPingTest() {
         showWithAnimation(closeIcon);
         updateWaveView(true);
-        // With testing already true, this call to startSpeedTest only acts when the network is
-        // down; otherwise it returns at the testing guard.
+        // Without a selected node the run is interrupted and the start view is restored.
         if (null == ((SpeedtestPresenter)presenter).getSelectedNode()) {
-            startSpeedTest();
+            onTestInterrupted();
             return;
         }
 
@@ -1120,7 +1119,8 @@ public class SpeedtestFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onConfigError() {
         testing = false;
-        new AlertDialogFragment.Builder().setTitle(getString(R.string.title_dialog_get_config))
+        resetStartView();
+        DialogFragment configDialog = new AlertDialogFragment.Builder().setTitle(getString(R.string.title_dialog_get_config))
                 .setContent(getString(R.string.content_dialog_get_config))
                 .setCancelText(getString(R.string.sp_txt_cancel))
                 .setOkText(getString(R.string.txt_retry))
@@ -1136,6 +1136,7 @@ public class SpeedtestFragment extends BaseFragment implements View.OnClickListe
                         alert.dismiss();
                     }
                 }).build();
+        configDialog.show(getFragmentManager(), "get_config_error_dialog");
     }
 
     /**
