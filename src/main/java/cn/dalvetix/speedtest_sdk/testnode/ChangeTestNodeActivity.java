@@ -324,6 +324,7 @@ public class ChangeTestNodeActivity extends BaseActivity implements View.OnClick
 
         if (data == null || CollectionUtils.isEmpty(data.getData())) {
             searchResults.clear();
+            searchAdapter.notifyDataSetChanged();
             // The empty hint is shown over the (now hidden) result list.
             emptyLayout.setVisibility(View.VISIBLE);
             return;
