@@ -60,6 +60,7 @@ public class RewardVideoManager {
                 // The map is read without a lock first; creating and storing a new manager happens
                 // under the class lock.
                 synchronized (RewardVideoManager.class) {
+                    rewardVideoManager = instances.get(placementId);
                     if (rewardVideoManager == null) {
                         rewardVideoManager = new RewardVideoManager(context, placementId);
                         instances.put(placementId, rewardVideoManager);
@@ -141,7 +142,9 @@ public class RewardVideoManager {
                         h trackingInfo = customRewardVideoAdapter.getTrackingInfo();
                         // Milliseconds since show was entered, e.g. entered at 1000 and shown at
                         // 1250 gives 250.
-                        com.anythink.core.common.n.c.a("4", trackingInfo.ac(), trackingInfo.ab(), trackingInfo.C(), trackingInfo.M(), 4, SystemClock.elapsedRealtime() - startTime);
+                        if (trackingInfo != null) {
+                            com.anythink.core.common.n.c.a("4", trackingInfo.ac(), trackingInfo.ab(), trackingInfo.C(), trackingInfo.M(), 4, SystemClock.elapsedRealtime() - startTime);
+                        }
                         AppMethodBeat.o(118);
                     }
                 });
