@@ -78,7 +78,7 @@ public abstract class SimpleFragment extends Fragment implements LoadingView {
 
     @Override
     public void hideLoading() {
-        progressDialog.hide();
+        progressDialog.dismiss();
     }
 
     @Override
