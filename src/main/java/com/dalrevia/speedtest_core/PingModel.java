@@ -50,6 +50,7 @@ public class PingModel extends BaseModel {
      * mean of the parsed round-trip times.
      */
     public PingResult pingAverage(String host, int count, int timeout) {
+        Process p = null;
 
         PingResult pingResult = new PingResult(host, count);
         pingResult.timestamp = System.currentTimeMillis();
@@ -58,7 +59,7 @@ public class PingModel extends BaseModel {
             // appended as given.
             String command = "ping -c " + count + " -w " + timeout + " " + host;
             System.out.println("执行-----------" + command);
-            Process p = runtime.exec(command);
+            p = runtime.exec(command);
             // Output is read only after the process has exited.
             p.waitFor();
 
@@ -137,6 +138,8 @@ public class PingModel extends BaseModel {
         } catch (InterruptedException e) {
             pingResult.success = false;
             Logger.info("PingModel:: ping error -> " + e.getMessage());
+        } finally {
+            closeProcess(p);
         }
 
         return pingResult;
@@ -147,13 +150,14 @@ public class PingModel extends BaseModel {
      * average field.
      */
     public PingResult pingMinimum(String host, int count, int timeout) {
+        Process p = null;
 
         PingResult pingResult = new PingResult(host, count);
         pingResult.timestamp = System.currentTimeMillis();
         try {
             String command = "ping -c " + count + " -w " + timeout + " " + host;
             System.out.println("执行-----------" + command);
-            Process p = runtime.exec(command);
+            p = runtime.exec(command);
             p.waitFor();
 
             Pattern rttPattern = Pattern.compile(
@@ -222,9 +226,30 @@ public class PingModel extends BaseModel {
         } catch (InterruptedException e) {
             pingResult.success = false;
             Logger.info("PingModel:: ping error -> " + e.getMessage());
+        } finally {
+            closeProcess(p);
         }
 
         return pingResult;
+    }
+
+    private static void closeProcess(Process p) {
+        if (p == null) {
+            return;
+        }
+        try {
+            p.getOutputStream().close();
+        } catch (IOException ignored) {
+        }
+        try {
+            p.getInputStream().close();
+        } catch (IOException ignored) {
+        }
+        try {
+            p.getErrorStream().close();
+        } catch (IOException ignored) {
+        }
+        p.destroy();
     }
 
     /**
