@@ -406,7 +406,7 @@ public class DashboardView extends View {
                     x = pointF.x - measureTextWidth(paint, speedScale.getScaleLabels()[i]);
                 }
 
-                if (i == length - 1 || i == length + 1) {
+                if (i == length - 1 || i == length) {
                     y = pointF.y + (fontMetrics.descent - fontMetrics.ascent) / 2.f;
                 } else {
                     y = pointF.y;
