@@ -266,7 +266,7 @@ public class SpeedGraphicalView extends View {
                     drawPointList.add(list.get(i));
                 }
             }
-            if ((list.size() - 1) % sampleRate != 0) {
+            if ((list.size() - 1) % sampleRate != 0 && progress != 100) {
                 drawPointList.add(list.get(list.size() - 1));
             }
         } else {
