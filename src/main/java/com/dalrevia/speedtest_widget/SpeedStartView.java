@@ -197,7 +197,8 @@ public class SpeedStartView extends View {
             canvas.drawCircle(0, 0, currentRadius, circlePaint);
             // Half the width of a digit stands in for half the text height, shifting the baseline
             // down so the text sits vertically centered.
-            canvas.drawText(centerText, 0, measureTextWidth(centerTextPaint, "0") / 2, centerTextPaint);
+            if (centerText != null)
+                canvas.drawText(centerText, 0, measureTextWidth(centerTextPaint, "0") / 2, centerTextPaint);
             if (ringVisible) canvas.drawCircle(0, 0, ringRadius, ringPaint);
         }
         if (arcVisible) drawConnecting(canvas);
@@ -210,7 +211,8 @@ public class SpeedStartView extends View {
         // The oval widens and flattens by progressValue * 3 / 10 px in integer arithmetic, so 55
         // gives 16 and 100 gives 30. That is the same 30 px offset drawRotatingArcs starts from.
         canvas.drawOval(new RectF(-currentRadius - progressValue * 3 / 10, -currentRadius + progressValue * 3 / 10, progressValue * 3 / 10 + currentRadius, currentRadius - progressValue * 3 / 10), circlePaint);
-        canvas.drawText(connectText, 0, measureTextWidth(connectTextPaint, "0") / 2, connectTextPaint);
+        if (connectText != null)
+            canvas.drawText(connectText, 0, measureTextWidth(connectTextPaint, "0") / 2, connectTextPaint);
     }
 
     private void drawRotatingArcs(Canvas canvas) {
@@ -234,7 +236,8 @@ public class SpeedStartView extends View {
         canvas.drawOval(rectF, rightArcPaint);
         canvas.restore();
 
-        canvas.drawText(connectText, 0, measureTextWidth(connectTextPaint, "0") / 2, connectTextPaint);
+        if (connectText != null)
+            canvas.drawText(connectText, 0, measureTextWidth(connectTextPaint, "0") / 2, connectTextPaint);
     }
 
     public void setInitLoading(boolean loading) {
