@@ -26,8 +26,8 @@ public class SpeedWaveView extends View {
     private int width;
     private int height;
     private int margin;
-    private int downloadColor;
-    private int uploadColor;
+    private int downloadColor = Color.parseColor("#ff00E7C1");
+    private int uploadColor = Color.parseColor("#ff00CDF4");
 
     /**
      * Each gradient runs from a fully transparent to a fully opaque shade of one RGB colour. The
@@ -141,6 +141,9 @@ public class SpeedWaveView extends View {
      */
     public void startWave(int mode) {
         this.mode = mode;
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(1000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
