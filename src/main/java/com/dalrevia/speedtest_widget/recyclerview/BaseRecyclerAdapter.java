@@ -62,17 +62,29 @@ public abstract class BaseRecyclerAdapter<T> extends ListRecyclerAdapter<T> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int itemCount = data == null ? 0 : data.size();
         if (holder instanceof HeaderViewHolder) {
-            // A View can have only one parent, so a header or footer view must not already be
-            // attached when it is added here.
+            // A View can have only one parent, so a header or footer view is detached from any
+            // previous parent before it is added here.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            ((FrameLayout) holder.itemView).addView(headerViews.get(position), layoutParams);
+            View headerView = headerViews.get(position);
+            ((FrameLayout) holder.itemView).removeAllViews();
+            detachFromParent(headerView);
+            ((FrameLayout) holder.itemView).addView(headerView, layoutParams);
         } else if (holder instanceof FooterViewHolder) {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            ((FrameLayout) holder.itemView).addView(footerViews.get(position - headerViews.size() - itemCount), layoutParams);
+            View footerView = footerViews.get(position - headerViews.size() - itemCount);
+            ((FrameLayout) holder.itemView).removeAllViews();
+            detachFromParent(footerView);
+            ((FrameLayout) holder.itemView).addView(footerView, layoutParams);
         } else {
             // Content positions are shifted by the header count, so subclasses receive 0-based
             // indices into data.
             onBindContentViewHolder(holder, position - headerViews.size());
+        }
+    }
+
+    private static void detachFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 
