@@ -137,12 +137,21 @@ public class UrlRequest {
 
     private static void deliverError(final HttpCallback<?> callback, final Call call, final Response response, final Exception e) {
         if (callback == null) {
+            if (response != null) {
+                response.close();
+            }
             return;
         }
         sMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onError(call, response, e);
+                try {
+                    callback.onError(call, response, e);
+                } finally {
+                    if (response != null) {
+                        response.close();
+                    }
+                }
             }
         });
     }
