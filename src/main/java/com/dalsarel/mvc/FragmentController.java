@@ -225,7 +225,7 @@ public abstract class FragmentController extends FragmentActivity {
     }
 
     public void bindServiceDebug(Class<?> cls, ServiceConnection conn) {
-        bindService(cls, conn, Context.BIND_DEBUG_UNBIND);
+        bindService(cls, conn, Context.BIND_AUTO_CREATE | Context.BIND_DEBUG_UNBIND);
     }
 
     public void bindService(Class<?> cls, ServiceConnection conn) {
