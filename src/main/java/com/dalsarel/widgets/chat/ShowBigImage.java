@@ -142,6 +142,10 @@ public class ShowBigImage extends Activity {
                         AppMethodBeat.i(87387);
                         Logger.log("聊天 图片qrs---showBigImage data:" + data.length);
                         // The first 14 bytes of the response are skipped before decoding
+                        if (data.length < 14) {
+                            AppMethodBeat.o(87387);
+                            return;
+                        }
                         int length = data.length - 14;
                         byte[] result = new byte[length];
                         System.arraycopy(data, 14, result, 0, length);
@@ -228,6 +232,7 @@ public class ShowBigImage extends Activity {
                                             });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ToastUtil.show("保存失败");
                                 }
                                 AppMethodBeat.o(87391);
                             }
