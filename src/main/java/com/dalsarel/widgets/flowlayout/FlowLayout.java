@@ -175,14 +175,15 @@ public class FlowLayout extends ViewGroup {
                 break;
 
             case 0:
-                // For example, with width 300, line width 200 and paddingLeft 10, left = 50 + 10 =
-                // 60.
-                left = (availableLineWidth - lineWidth) / 2 + getPaddingLeft();
+                // For example, with width 300, line width 200 and paddingLeft and paddingRight 10,
+                // left = 40 + 10 = 50.
+                left = (availableLineWidth - getPaddingLeft() - getPaddingRight() - lineWidth) / 2
+                        + getPaddingLeft();
 
                 break;
 
             case 1:
-                left = availableLineWidth - lineWidth + getPaddingLeft();
+                left = availableLineWidth - lineWidth - getPaddingRight();
 
                 break;
 
