@@ -45,10 +45,13 @@ public class PushManager {
     }
 
     public void register(PushListener listener, int cmdId, Class<? extends MessageNano> messageClass, Handler handler) {
-        List<Registration> list = mRegistrations.get(cmdId);
-        if (list == null) {
-            list = new CopyOnWriteArrayList<>();
-            mRegistrations.put(cmdId, list);
+        List<Registration> list;
+        synchronized (mRegistrations) {
+            list = mRegistrations.get(cmdId);
+            if (list == null) {
+                list = new CopyOnWriteArrayList<>();
+                mRegistrations.put(cmdId, list);
+            }
         }
         for (Registration registration : list) {
             if (registration.listener == listener) {
