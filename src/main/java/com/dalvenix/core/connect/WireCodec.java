@@ -14,6 +14,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -226,7 +227,9 @@ public final class WireCodec {
         } else if (Collection.class.isAssignableFrom(raw)) {
             Collection<Object> list = (Collection<Object>) field.get(message);
             if (list == null) {
-                list = new ArrayList<>();
+                list = raw.isAssignableFrom(ArrayList.class) ? new ArrayList<Object>()
+                        : raw.isAssignableFrom(LinkedHashSet.class) ? new LinkedHashSet<Object>()
+                        : (Collection<Object>) raw.newInstance();
                 field.set(message, list);
             }
             list.addAll(readRepeated(in, tag, typeArgument(type, 0)));
