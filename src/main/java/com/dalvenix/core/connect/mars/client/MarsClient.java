@@ -160,6 +160,7 @@ public class MarsClient {
                 return;
             }
             mSocket = socket;
+            mNoopAnswered = true;
             setStatus(STATUS_CONNECTED);
             scheduleHeartbeat();
         }
