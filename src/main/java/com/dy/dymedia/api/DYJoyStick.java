@@ -13,9 +13,9 @@ public class DYJoyStick {
     private DYMediaSession mSession = null;
 
     /**
-     * Static, so every DYJoyStick instance writes into and sends the same button and axis state.
+     * Per instance, so each DYJoyStick keeps and sends its own button and axis state.
      */
-    private static DYMediaConstDefine.DY_INPUT_GC mGamePad = new DYMediaConstDefine.DY_INPUT_GC();
+    private final DYMediaConstDefine.DY_INPUT_GC mGamePad = new DYMediaConstDefine.DY_INPUT_GC();
 
     public DYJoyStick() {
     }
