@@ -605,7 +605,9 @@ public class EglRenderer implements VideoSink {
       if (renderThreadHandler == null) {
         Logging.i(TAG, "Dropping frame - Not initialized or already released.");
         frame.release();
-        ++framesUnHandled;
+        synchronized (statisticsLock) {
+          ++framesUnHandled;
+        }
         return;
       }
       synchronized (frameLock) {
@@ -758,10 +760,11 @@ public class EglRenderer implements VideoSink {
       }
       frame = pendingFrame;
       pendingFrame = null;
+      this.isPendingFrame.set(true);
     }
 
-    // Frames with no EGL surface are released before isPendingFrame is set, so clearPendingFrame
-    // does not wait for them.
+    // Frames with no EGL surface are released and isPendingFrame is cleared right away, so
+    // clearPendingFrame does not wait long for them.
     if (eglBase == null || !eglBase.hasSurface()) {
       renderWithNullEglCounter++;
       //前10帧每次输出，后续每100次输出一次，防止输出日志刷屏
@@ -769,6 +772,7 @@ public class EglRenderer implements VideoSink {
         Logging.w(TAG, "Dropping frame - No surface, counter:" + renderWithNullEglCounter + ", eglBase:" + eglBase + ", hasSurface:" + (eglBase == null ? false : eglBase.hasSurface()));
       frame.release();
       synchronized (this.frameLock) {
+        isPendingFrame.set(false);
         frameLock.notify();
       }
       return;
