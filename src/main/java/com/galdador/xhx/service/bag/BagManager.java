@@ -1,7 +1,9 @@
 package com.galdador.xhx.service.bag;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import proto.nano.AssetsProto.BagItem;
@@ -11,8 +13,12 @@ abstract class BagManager {
     private final Map<Integer, Integer> mCounts = new ConcurrentHashMap<>();
 
     /** A full snapshot: items not in it are gone. */
-    void setItems(List<BagItem> items) {
-        mCounts.clear();
+    synchronized void setItems(List<BagItem> items) {
+        Set<Integer> ids = new HashSet<>();
+        for (BagItem item : items) {
+            ids.add(item.id);
+        }
+        mCounts.keySet().retainAll(ids);
         updateItems(items);
     }
 
@@ -32,7 +38,7 @@ abstract class BagManager {
         return count == null ? 0 : count;
     }
 
-    public void setGiftCount(int giftId, int count) {
+    public synchronized void setGiftCount(int giftId, int count) {
         mCounts.put(giftId, count);
     }
 }
