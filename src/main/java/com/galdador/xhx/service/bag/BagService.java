@@ -113,15 +113,15 @@ public class BagService extends ServiceWrapper implements PushListener, IBagServ
     }
 
     private void updateNormalItems(BagInfo bagInfo) {
-        // A null or empty array skips the call, so a response with no items leaves the previous
-        // normal items in place rather than emptying them. Gem items follow the same rule.
-        if (bagInfo.items != null && bagInfo.items.length > 0) {
+        // A null array skips the call. An empty array is a full snapshot with no items, so it
+        // empties the normal items. Gem items follow the same rule.
+        if (bagInfo.items != null) {
             mNormalMgr.setItems(Arrays.asList(bagInfo.items));
         }
     }
 
     private void updateGemItems(BagInfo bagInfo) {
-        if (bagInfo.gemItems != null && bagInfo.gemItems.length > 0) {
+        if (bagInfo.gemItems != null) {
             mGemMgr.setItems(Arrays.asList(bagInfo.gemItems));
         }
     }
