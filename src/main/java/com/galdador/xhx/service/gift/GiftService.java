@@ -724,7 +724,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
 
         // An old item whose id was pushed is skipped whatever its updateType, so no giftId appears
         // twice in the result.
-        for (GiftConfigItem item : mGiftList) {
+        for (GiftConfigItem item : mGiftList != null ? mGiftList : new ArrayList<GiftConfigItem>()) {
             GiftConfigItem newItem = map.get(item.giftId);
             if (newItem != null) {
                 continue;
@@ -1009,7 +1009,7 @@ public class GiftService extends ServiceWrapper implements PushListener,
 
         QueryCompositeGiftRequest request = new QueryCompositeGiftRequest();
         request.roomId = roomId;
-        request.roomAppId = 2;
+        request.roomAppId = roomAppId;
 
         new TagListProtocol.QueryCompositeGift(request) {
             @Override
