@@ -69,7 +69,7 @@ public class IntimateService extends ServiceWrapper implements PushListener, com
      * Holds only the signed-in player's friends and is replaced whole on each self query.
      * getIntiFriendList hands out this same list, not a copy.
      */
-    private List<IntimateProto.IntimateFriend> mIntimateFriends = new ArrayList<>();
+    private volatile List<IntimateProto.IntimateFriend> mIntimateFriends = new ArrayList<>();
     private int mIntimateFriendEmtpySlot = 0;
     private int mIntimateFriendAllSlot = 0;
 
@@ -98,8 +98,9 @@ public class IntimateService extends ServiceWrapper implements PushListener, com
     @Override
     public void onLogout() {
         super.onLogout();
-        // The total slot count is left as is here; the next self query overwrites it.
-        mIntimateFriends.clear();
+        // The total slot count is left as is here; the next self query overwrites it. A new empty
+        // list replaces the cache, so readers still walking the old one are not disturbed.
+        mIntimateFriends = new ArrayList<>();
         mIntimateFriendEmtpySlot = 0;
     }
 
@@ -244,20 +245,19 @@ public class IntimateService extends ServiceWrapper implements PushListener, com
      */
     private void onIntimateFriendsLoaded(long playerId, QueryIntimateFriendsRes queryIntimateFriendsRes) {
         Log2.info(TAG, "queryIntimateFriends success " + (queryIntimateFriendsRes == null ? " is null" : "" + queryIntimateFriendsRes.slot));
-        if (queryIntimateFriendsRes.data != null) {
+        if (queryIntimateFriendsRes != null && queryIntimateFriendsRes.data != null) {
             // The fixed-size view over the response array is passed straight to the event for
             // other players. For the signed-in player its contents are copied into
             // mIntimateFriends.
             List<IntimateFriend> intimateFriends = Arrays.asList(queryIntimateFriendsRes.data);
             Log2.info(TAG, "slot=%d, intimate friend size %d ", queryIntimateFriendsRes.slot, intimateFriends.size());
             if (playerId == getSelfPlayerId()) {
-                mIntimateFriends.clear();
-                mIntimateFriends.addAll(intimateFriends);
+                mIntimateFriends = new ArrayList<>(intimateFriends);
                 mIntimateFriendAllSlot = queryIntimateFriendsRes.slot;
                 // For example, 5 slots with 3 friends gives 2 empty slots.
                 mIntimateFriendEmtpySlot = mIntimateFriendAllSlot - intimateFriends.size();
-                // The event carries the cached list itself, so a later self refresh changes what
-                // listeners already hold.
+                // The event carries the cached list itself; a later self refresh replaces the
+                // cache with a new list.
                 dispatchEvent(new IntimateEvent.QueryFriendsResult(true, "请求成功", playerId, mIntimateFriends, mIntimateFriendEmtpySlot));
             } else {
                 dispatchEvent(new IntimateEvent.QueryFriendsResult(true, "请求成功", playerId, intimateFriends, queryIntimateFriendsRes.slot - intimateFriends.size()));
