@@ -218,8 +218,8 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
         mLiveService.setHandler(getHandler());
         mLiveService.startAccompany(filePath, loopback, replace, cycle);
         mLiveService.adjustAudioMixingVolume(musicPlayerContext.getVolume());
-        // This reports the accompany state to the room. Requests repeating the last saved value
-        // are dropped.
+        // This reports the accompany state to the room. Requests repeating the last sent or saved
+        // value are dropped.
         setAccompanyOnOff2(true);
     }
 
@@ -297,13 +297,15 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
 
 
     // This acts only when the player who sat down is this user and the room shows accompany off.
-    // If the saved value is already true, no request is sent.
+    // The saved value is cleared first, so the request is always sent.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPlayerEnterChair(RoomEvents.PlayerEnterChairEvent event) {
         if (event != null && event.getPlayer() != null) {
             long uid = ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId();
             if (uid == event.getPlayer().id) {
                 if (!event.getPlayer().accompanyOnoff) {
+                    SharedPrefsUtil.getInstance(com.dalvenix.core.app.BaseApp.getContext()).putBoolean(KEY_LAST_ACCOMPANY_ON_OFF, false);
+                    mPendingAccompanyOnOff = null;
                     setAccompanyOnOff2(true);
                 }
             }
@@ -311,17 +313,21 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
     }
 
     private static final String KEY_LAST_ACCOMPANY_ON_OFF = "KEY_LAST_ACCOMPANY_ON_OFF";
+    private volatile Boolean mPendingAccompanyOnOff;
 
     // The saved value changes only after the server succeeds. A failed request leaves it as it
     // was, so a later call with the same value sends the request again. The default is false, so
-    // an off call made before any success sends nothing.
+    // an off call made before any request sends nothing. A request still awaiting its answer
+    // counts as the last value.
     private void setAccompanyOnOff2(final boolean isAccompanyOnOff) {
-        boolean lastValue = SharedPrefsUtil.getInstance(com.dalvenix.core.app.BaseApp.getContext()).getBoolean(KEY_LAST_ACCOMPANY_ON_OFF, false);
+        Boolean pending = mPendingAccompanyOnOff;
+        boolean lastValue = pending != null ? pending : SharedPrefsUtil.getInstance(com.dalvenix.core.app.BaseApp.getContext()).getBoolean(KEY_LAST_ACCOMPANY_ON_OFF, false);
         Log2.info(TAG, "setAccompanyOnOff(%b), isAccompanyOnOff from Config is:", isAccompanyOnOff, lastValue);
         if (isAccompanyOnOff == lastValue) {
             Log2.info(TAG, "isAccompanyOnOff == lastValue, return!");
             return;
         }
+        mPendingAccompanyOnOff = isAccompanyOnOff;
 
         // The request is sent from mHandler, which onStart must have set first.
         mHandler.post(new Runnable() {
@@ -336,11 +342,17 @@ public class MusicService extends ServiceWrapper implements com.galdador.xhx.ser
                     public void onResponse(RoomProto.SetAccompanyOnOffRes response, boolean b) {
                         Log2.info("MusicConstant"," setAccompanyOnOff ---success, save KEY_LAST_ACCOMPANY_ON_OFF " + isAccompanyOnOff);
                         SharedPrefsUtil.getInstance(com.dalvenix.core.app.BaseApp.getContext()).putBoolean(KEY_LAST_ACCOMPANY_ON_OFF, isAccompanyOnOff);
+                        if (Boolean.valueOf(isAccompanyOnOff).equals(mPendingAccompanyOnOff)) {
+                            mPendingAccompanyOnOff = null;
+                        }
                     }
 
                     @Override
                     public void onError(DataException error, boolean flag) {
                         Log2.info("MusicConstant"," setAccompanyOnOff --error: %s", error.toString());
+                        if (Boolean.valueOf(isAccompanyOnOff).equals(mPendingAccompanyOnOff)) {
+                            mPendingAccompanyOnOff = null;
+                        }
                     }
                 }.execute();
             }
