@@ -340,6 +340,7 @@ public class RoomBasicMgrImpl implements RoomBasicMgr {
                     info.setRoomPattern(setting.getYunRoomPattern());
                     info.setRoomMode(setting.getRoomPattern());
                     info.setNotifyFans(setting.getNotifyMyFans());
+                    info.setGameId(setting.getGameId());
                     EventBus.post(new RoomEvents.RoomSettingBack());
                 }
 
