@@ -215,8 +215,11 @@ public class RoomPushHandler implements PushListener {
                 onArena((RoomProto.ArenaPush) message);
                 break;
             case CMD_ROOM_INFO:
-                applyRoomInfo(((RoomProto.RoomInfoPush) message).room);
-                EventBus.post(new RoomEvents.UpdateLiveRoomEvent());
+                RoomProto.RoomInfo room = ((RoomProto.RoomInfoPush) message).room;
+                if (room != null && !isOtherRoom(room.roomId)) {
+                    applyRoomInfo(room);
+                    EventBus.post(new RoomEvents.UpdateLiveRoomEvent());
+                }
                 break;
             case CMD_LIVE_END:
                 onLiveEnd((RoomProto.LiveEndPush) message);
