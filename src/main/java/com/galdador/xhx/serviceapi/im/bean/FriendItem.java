@@ -131,10 +131,10 @@ public class FriendItem extends FriendBean implements Serializable {
     }
 
     /**
-     * Derived only from sceneId > 0. setInRoom writes isInRoom, which this never reads.
+     * True when setInRoom marked the friend as in a room, or when sceneId > 0.
      */
     public boolean getInRoom() {
-        return (sceneId > 0);
+        return isInRoom || (sceneId > 0);
     }
 
     public void setInRoom(boolean inRoom) {
