@@ -28,7 +28,7 @@ public class MasterProfile extends UserBean implements SessionProfile {
     public void setPhoneNum(String phoneNum) {
         mPhoneNum = phoneNum;
         SharedPrefsUtil.getInstance(BaseApp.getContext()).putString("phone", phoneNum);
-        if (TextUtils.isEmpty(phoneNum)) {
+        if (!TextUtils.isEmpty(phoneNum)) {
             SharedPrefsUtil.getInstance(BaseApp.getContext()).putString("lastphone", phoneNum);
         }
     }
