@@ -128,14 +128,16 @@ public class Dispatcher {
         Boolean isSuccess = false;
         // accept() runs on the calling thread and gets the host in its original case.
         if (!TextUtils.isEmpty(urlData.getHost())
-                && actionsWithKey.containsKey(urlData.getHost().toLowerCase())
+                && actionsWithKey.get(urlData.getHost().toLowerCase()) != null
                 && actionsWithKey.get(urlData.getHost().toLowerCase()).accept(urlData.getHost(), urlData.getPath(), urlData.getQueries())) {
             isSuccess = true;
             TaskExecutor.runTaskOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    actionsWithKey.get(urlData.getHost().toLowerCase())
-                            .invokeAction(urlData.getQueries(), objects);
+                    IAction action = actionsWithKey.get(urlData.getHost().toLowerCase());
+                    if (action != null) {
+                        action.invokeAction(urlData.getQueries(), objects);
+                    }
                 }
             });
         }
