@@ -87,9 +87,8 @@ public class LoadItem extends Dispatcher {
     public static float getVersion(String config){
         AppMethodBeat.i(86719);
         try {
-            // getLong drops any fractional part, so a version of 1.9 reads as 1.0 and compares
-            // equal to 1.
-            float result = new JSONObject(config).getLong("version");
+            // getDouble keeps any fractional part, so a version of 1.9 compares greater than 1.
+            float result = (float) new JSONObject(config).getDouble("version");
             AppMethodBeat.o(86719);
             return result;
         } catch (JSONException e) {
@@ -247,10 +246,11 @@ public class LoadItem extends Dispatcher {
     public static String getStringFromAssets(Context context,String name){
         AppMethodBeat.i(86733);
         StringBuilder Result= new StringBuilder();
+        BufferedReader mBufferedReader = null;
         try
         {
             AssetManager mAeestMag=context.getAssets();
-            BufferedReader mBufferedReader=new BufferedReader(new InputStreamReader(mAeestMag.open(name + "/config.js")));
+            mBufferedReader=new BufferedReader(new InputStreamReader(mAeestMag.open(name + "/config.js")));
             String mReadString = "";
             // Lines are joined with no separator between them. On an IOException the text read so
             // far is returned.
@@ -260,6 +260,16 @@ public class LoadItem extends Dispatcher {
         catch (IOException e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (mBufferedReader != null) {
+                try {
+                    mBufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String result = Result.toString();
         AppMethodBeat.o(86733);
@@ -287,14 +297,17 @@ public class LoadItem extends Dispatcher {
             if (fileNames.length <= 0) {
                 InputStream is = context.getAssets().open(from);
                 FileOutputStream fos = new FileOutputStream(new File(to));
-                byte[] buffer = new byte[1024];
-                int byteCount=0;
-                while((byteCount=is.read(buffer))!=-1) {
-                    fos.write(buffer, 0, byteCount);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int byteCount=0;
+                    while((byteCount=is.read(buffer))!=-1) {
+                        fos.write(buffer, 0, byteCount);
+                    }
+                    fos.flush();
+                    is.close();
+                } finally {
+                    fos.close();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             } else {
                 new File(to).mkdirs();
                 for (String fileName : fileNames) {
@@ -324,16 +337,19 @@ public class LoadItem extends Dispatcher {
     public static void copyAssetsToSD(Context context,String path) throws IOException {
         AppMethodBeat.i(86738);
         FileOutputStream fos = new FileOutputStream(LoadItem.getPath(context) + "/" + path);
-        InputStream is = context.getAssets().open(path);
-        byte[] buffer = new byte[1024];
-        int count = is.read(buffer);
-        while (count > 0) {
-            fos.write(buffer, 0, count);
-            count = is.read(buffer);
+        try {
+            InputStream is = context.getAssets().open(path);
+            byte[] buffer = new byte[1024];
+            int count = is.read(buffer);
+            while (count > 0) {
+                fos.write(buffer, 0, count);
+                count = is.read(buffer);
+            }
+            fos.flush();
+            is.close();
+        } finally {
+            fos.close();
         }
-        fos.flush();
-        is.close();
-        fos.close();
         AppMethodBeat.o(86738);
     }
 
@@ -363,6 +379,7 @@ public class LoadItem extends Dispatcher {
         String canonicalDir = file.getCanonicalPath() + File.separator;
         FileInputStream fileInputStream = new FileInputStream(zipFile);  
         ZipInputStream zipInputStream = new ZipInputStream(fileInputStream);  
+        try {
         ZipEntry zipEntry = zipInputStream.getNextEntry();
         // One 1 MB buffer is reused for every entry in the archive.
         byte[] buffer = new byte[1024 * 1024];
@@ -383,18 +400,24 @@ public class LoadItem extends Dispatcher {
                 }
             } else {  
                 if (isCover || !file.exists()) {  
+                    file.getParentFile().mkdirs();
                     file.createNewFile();  
                     FileOutputStream fileOutputStream = new FileOutputStream(file);  
-                    int len;
-                    while ((len = zipInputStream.read(buffer)) > 0) {  
-                        fileOutputStream.write(buffer, 0, len);  
-                    }  
-                    fileOutputStream.close();  
+                    try {
+                        int len;
+                        while ((len = zipInputStream.read(buffer)) > 0) {  
+                            fileOutputStream.write(buffer, 0, len);  
+                        }  
+                    } finally {
+                        fileOutputStream.close();  
+                    }
                 }  
             }  
             zipEntry = zipInputStream.getNextEntry();  
         }  
-        zipInputStream.close();  
+        } finally {
+            zipInputStream.close();  
+        }
         AppMethodBeat.o(86741);
     }
 
