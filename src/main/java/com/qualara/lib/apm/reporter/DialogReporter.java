@@ -38,7 +38,7 @@ public class DialogReporter implements Reporter {
             if (topActivity != null && topActivity instanceof FragmentActivity) {
                 FragmentActivity activity = (FragmentActivity) topActivity;
                 Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("ReportDialogFragment");
-                if (fragment == null) {
+                if (fragment == null && !activity.getSupportFragmentManager().isStateSaved()) {
                     List<Issue> issueList = new ArrayList<>();
                     while (!issueQueue.isEmpty()) {
                         Issue issue = issueQueue.poll();
