@@ -181,10 +181,12 @@ public class CompassSender {
         }
         // 判断待发缓存是否为空
         if (pendingStats.size() != 0) {
-            // Snapshot, then clear. The merged items are appended to the caller's list, which must
+            // Snapshot, then remove the snapshotted items. The merged items are appended to the caller's list, which must
             // therefore be mutable and is the list the callback later sees.
             List<StatItem> tmp = new ArrayList<>(pendingStats);
-            pendingStats.clear();
+            for (StatItem item : tmp) {
+                pendingStats.remove(item);
+            }
             stats.addAll(tmp);
         }
         send(encodeStats(stats), callback);
