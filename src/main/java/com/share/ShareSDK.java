@@ -223,8 +223,7 @@ public class ShareSDK {
      */
     private String getStringFromAssert(Context context, String fileName) {
         String result = "";
-        try {
-            InputStream in = context.getAssets().open(fileName);
+        try (InputStream in = context.getAssets().open(fileName)) {
             //获取文件的字节数
             int lenght = in.available();
             //创建byte数组
