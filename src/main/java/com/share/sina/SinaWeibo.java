@@ -120,6 +120,12 @@ public class SinaWeibo extends Platform {
         if (mSsoHandler == null && mActivity != null) {
             mSsoHandler = new SsoHandler(mActivity.get());
         }
+        if (mSsoHandler == null) {
+            if (listener != null) {
+                listener.onError(SinaWeibo.this, 1, null);
+            }
+            return;
+        }
         mSsoHandler.authorize(new WbAuthListener() {
             @Override
             public void onSuccess(Oauth2AccessToken token) {
@@ -236,6 +242,9 @@ public class SinaWeibo extends Platform {
                 bitmap.recycle();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (listener != null) {
+                    listener.onError(this, 1, null);
+                }
             }
 
         }
