@@ -225,7 +225,6 @@ public class Wechat extends Platform {
                     localWXMediaMessage.setThumbImage(resource);
                     sendReq(localWXMediaMessage, shareParam);
                     System.out.println("微信分享结束+++++");
-                    resource.recycle();
                 }
             });
         } else {
@@ -260,6 +259,12 @@ public class Wechat extends Platform {
         if (!TextUtils.isEmpty(shareImageUrl)) {
             try {
                 Bitmap bmp = BitmapFactory.decodeFile(p);
+                if (bmp == null) {
+                    if (listener != null) {
+                        listener.onError(this, 9, null);
+                    }
+                    return;
+                }
                 // The thumbnail is a tenth of each side, e.g. 1080x1920 becomes 108x192.
                 localWXMediaMessage.setThumbImage(Bitmap.createScaledBitmap(bmp, bmp.getWidth()/10, bmp.getHeight()/10, true));
                 // Recycled only after the scaled copy has been made from it.
