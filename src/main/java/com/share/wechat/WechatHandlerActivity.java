@@ -118,6 +118,10 @@ public abstract class WechatHandlerActivity extends Activity implements IWXAPIEv
 			}
 			return;
 		} catch (JSONException e) {
+			Wechat wechat = (Wechat) ShareSDK.getPlatform(Wechat.NAME, this);
+			if (wechat != null && wechat.getPlatformActionListener() != null) {
+				wechat.getPlatformActionListener().onError(wechat, 1, null);
+			}
 		}
 	}
 
