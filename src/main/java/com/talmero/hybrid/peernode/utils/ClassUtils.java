@@ -23,13 +23,13 @@ public class ClassUtils {
             return 0f;
         } else if (clazz == double.class || clazz == Double.class) {
             AppMethodBeat.o(115766);
-            return 0f;
+            return 0d;
         } else if (clazz == short.class || clazz == Short.class) {
             AppMethodBeat.o(115766);
-            return 0;
+            return (short) 0;
         } else if (clazz == byte.class || clazz == Byte.class) {
             AppMethodBeat.o(115766);
-            return 0;
+            return (byte) 0;
         } else if (clazz == long.class || clazz == Long.class) {
             AppMethodBeat.o(115766);
             return 0l;
