@@ -11,16 +11,18 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
  */
 public class SvgaAnimController {
     private boolean mReleased;
+    private int mReleaseCount;
 
     /**
      * Plays the asset's animation loops times (0 or less: without end).
      */
     public void playAsset(final SVGAImageView view, String assetName, final int loops) {
         mReleased = false;
+        final int releaseCount = mReleaseCount;
         new SVGAParser(view.getContext()).decodeFromAssets(assetName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                if (mReleased) {
+                if (mReleased || releaseCount != mReleaseCount) {
                     return;
                 }
                 view.setLoops(Math.max(loops, 0));
@@ -39,6 +41,7 @@ public class SvgaAnimController {
      */
     public void loadSvga(final SVGAImageView view, String url, final int loops) {
         mReleased = false;
+        final int releaseCount = mReleaseCount;
         java.net.URL address;
         try {
             address = new java.net.URL(url);
@@ -48,7 +51,7 @@ public class SvgaAnimController {
         new SVGAParser(view.getContext()).decodeFromURL(address, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                if (mReleased) {
+                if (mReleased || releaseCount != mReleaseCount) {
                     return;
                 }
                 view.setLoops(Math.max(loops, 0));
@@ -80,5 +83,6 @@ public class SvgaAnimController {
 
     public void release() {
         mReleased = true;
+        mReleaseCount++;
     }
 }
