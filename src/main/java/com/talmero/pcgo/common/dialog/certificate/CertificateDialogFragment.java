@@ -81,7 +81,6 @@ public class CertificateDialogFragment extends BaseDialogFragment {
                 // the dialog.
                 ServiceLocator.getService(IUserSvr.class).userVerify(getActivity());
                 dismissAllowingStateLoss();
-                if (mOnDismissListener != null) mOnDismissListener.onDismiss(getDialog());
             }
         });
 
@@ -89,19 +88,18 @@ public class CertificateDialogFragment extends BaseDialogFragment {
             @Override
             public void onClick(View view) {
                 // Cancel reports cancel before dismiss, the same order a platform dialog uses.
-                dismissAllowingStateLoss();
                 if (mOnCancelListener != null) mOnCancelListener.onCancel(getDialog());
-                if (mOnDismissListener != null) mOnDismissListener.onDismiss(getDialog());
+                dismissAllowingStateLoss();
             }
         });
 
-        // Also forwards dismissals that do not come from either button.
-        getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                if (mOnDismissListener != null) mOnDismissListener.onDismiss(dialog);
-            }
-        });
+    }
+
+    // Forwards every dismissal, whether from either button or from elsewhere.
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mOnDismissListener != null) mOnDismissListener.onDismiss(dialog);
     }
 
     /**
