@@ -219,6 +219,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
 
             override fun afterTextChanged(s: Editable?) {
                 if (!contentInputReported) {
+                    contentInputReported = true
                     (mPresenter as GameCommentAndSharePresenter?)?.reportEvent("dy_article_content_input")
                 }
             }
