@@ -273,6 +273,7 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
         {
             dismissAllowingStateLoss()
             ToastUtil.showToast("已签到")
+            return
         }
         // With no sign config there is nothing to render or draw from, so the dialog closes and
         // stops here.
