@@ -63,8 +63,14 @@ public class GuideHelper {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         boolean below = builder.direction == Direction.LEFT_BOTTOM || builder.direction == Direction.RIGHT_BOTTOM;
-        params.leftMargin = location[0] + builder.offset;
-        params.topMargin = below ? location[1] + builder.target.getHeight() + builder.offset : Math.max(0, location[1] - builder.offset);
+        boolean right = builder.direction == Direction.RIGHT_TOP || builder.direction == Direction.RIGHT_BOTTOM;
+        builder.guideView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        params.leftMargin = right
+                ? location[0] + builder.target.getWidth() - builder.guideView.getMeasuredWidth() - builder.offset
+                : location[0] + builder.offset;
+        params.topMargin = below ? location[1] + builder.target.getHeight() + builder.offset
+                : Math.max(0, location[1] - builder.guideView.getMeasuredHeight() - builder.offset);
         layer.addView(builder.guideView, params);
         decor.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
