@@ -19,6 +19,7 @@ import com.dalvenix.core.service.ServiceManager
 object IndepSupport {
     private const val TAG = "IndepSupport"
     private val connections = HashMap<Activity, MutableList<ServiceConnection>>()
+    private val startedPages = HashSet<Activity>()
 
     @JvmStatic
     fun onCreate(activity: Activity?) {
@@ -40,12 +41,14 @@ object IndepSupport {
     @JvmStatic
     fun onResume(activity: Activity?) {
         activity ?: return
+        if (!startedPages.add(activity)) return
         ServiceManager.getService(ReportService::class.java).onPageStart(activity.javaClass.simpleName)
     }
 
     @JvmStatic
     fun onStop(activity: Activity?) {
         activity ?: return
+        startedPages.remove(activity)
         ServiceManager.getService(ReportService::class.java).onPageEnd(activity.javaClass.simpleName)
     }
 
