@@ -22,7 +22,8 @@ class LeakReportService : DisplayLeakService() {
             return
         }
 
-        if (result.className == "android.arch.lifecycle.ReportFragment"){
+        if (result.className == "android.arch.lifecycle.ReportFragment" ||
+            result.className == "androidx.lifecycle.ReportFragment"){
             Log2.i(TAG, "return by ReportFragment")
             return
         }
