@@ -15,6 +15,11 @@ public class HomeKeyReceiver extends BroadcastReceiver
     private final String recentAppsKey = "recentapps";
     private final String homeKeyValue = "homekey";
 
+    public void setHomeKeyListener(HomeKeyListener listener)
+    {
+        this.listener = listener;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent)
     {
