@@ -146,15 +146,20 @@ public class BackgroundVideoLayout extends RelativeLayout {
      * Any failure is logged and reported, and the placeholder image is left unset.
      */
     private void setFirstFrame(Uri uri) {
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(getContext(), uri);
             Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime();
             this.backgroundImage.setImageBitmap(frameAtTime);
-            mediaMetadataRetriever.release();
         } catch (Exception e) {
             e.printStackTrace();
             EventBus.reportError("BackgroudVideoLayout", e.getMessage());
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
