@@ -339,7 +339,8 @@ public class EggLittleIconView extends BaseFrameLayout implements EggIconContrac
         mIvEggOrigin.clearAnimation();
         mIvEggOrigin.setVisibility(isShow ? VISIBLE : GONE);
         // The hint can only show together with the icon. Hiding the icon always hides the hint.
-        showEggHintView(eggPresenter.isHintShow() && isShow);
+        showEggHintView(isShow && eggPresenter.isHintShow() && !eggPresenter.isAutoHitting()
+                && !TextUtils.isEmpty(ServiceLocator.getService(AppService.class).getDyConfigCtrl().getConfig("egg_hint_img")));
     }
 
     /**
