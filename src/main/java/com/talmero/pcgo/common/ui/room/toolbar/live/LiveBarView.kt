@@ -564,6 +564,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarView, LiveBarPresenter>,
         // Pending chat and reminder steps are dropped, so neither loop fires after release.
         mHandler.removeMessages(100)
         mHandler.removeMessages(101)
+        mHandler.removeCallbacksAndMessages(null)
     }
 
     override fun setMicSelected(isMicOn: Boolean) {
@@ -641,7 +642,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarView, LiveBarPresenter>,
                         // one is scheduled. One-line messages therefore show about 2 s and
                         // two-line messages about 4 s. lineCount is null when the item view is not
                         // laid out, and that counts as one line.
-                        postDelayed({
+                        mHandler.postDelayed({
                             val currentPosition = layoutManager.findLastVisibleItemPosition()
                             val itemView = layoutManager.findViewByPosition(currentPosition)
                             val lineCount = itemView?.findViewById<TextView>(R.id.tv_msg)?.lineCount
@@ -859,7 +860,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarView, LiveBarPresenter>,
         setControlButtonsVisible(false)
         // The text, including the blocking icon load, is built in this task. Setting the text on
         // all six views is posted afterwards.
-        ThreadUtil.runOnMainThread(0) {
+        Thread {
             val text = buildGiftText(message)
             post {
                 mTvRemindMsgTL.text = text
@@ -869,7 +870,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarView, LiveBarPresenter>,
                 mTvRemindMsgLeftOutside.text = text
                 mTvRemindMsgRightOutside.text = text
             }
-        }
+        }.start()
     }
 
     private fun buildGiftText(talkMessage: TalkMessage): CharSequence {
@@ -917,7 +918,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarView, LiveBarPresenter>,
         val controllerList = SC.get(IRoomService::class.java).roomSession.roomBaseInfo.controllerList
         // The entry at index 1 is taken as the main controller. When the list or that entry is
         // null, the master's userId is used instead.
-        val mainLiveControlInfo = controllerList?.controllers?.get(1)
+        val mainLiveControlInfo = controllerList?.controllers?.getOrNull(1)
         if (mainLiveControlInfo != null) {
             return mainLiveControlInfo.userId
         } else {
