@@ -44,13 +44,14 @@ class LiveChatAdapter(context: Context, compact: Boolean) : BaseRecyclerAdapter<
     fun bindMessage(holder: ViewHolder, position: Int) {
         val msg = dataList[position]
         val messageView = holder.getMessageView()
+        messageView.tag = msg
         if (msg.type == 2) {
             // gift image is loaded off the main thread, text is set afterwards
             ThreadUtil.execute(0) {
                 val str = buildGiftText(msg)
                 // The text is set back on the view's thread because the span was built on a
                 // worker.
-                messageView.post { messageView.text = str }
+                messageView.post { if (messageView.tag === msg) messageView.text = str }
             }
         } else {
             messageView.text = buildChatText(msg)
