@@ -101,6 +101,6 @@ public class VipView extends AppCompatTextView {
     }
 
     public void refreshStyle() {
-        setTypeface(getTypeface(), textStyle);
+        setTypeface(android.graphics.Typeface.create(getTypeface(), textStyle), textStyle);
     }
 }
