@@ -52,7 +52,9 @@ public class AutoLineLayoutManager extends RecyclerView.LayoutManager {
             inLine++;
         }
         mContentHeight = y + lineHeight + getPaddingBottom();
+        int laidOutScrollY = mScrollY;
         mScrollY = Math.max(0, Math.min(mScrollY, mContentHeight - getHeight()));
+        offsetChildrenVertical(laidOutScrollY - mScrollY);
     }
 
     @Override
