@@ -72,7 +72,9 @@ public class DialogUtil {
             Log2.warn(TAG, "show %s skipped, activity %s", tag, activity);
             return null;
         }
-        dialog.setArguments(args);
+        if (args != null) {
+            dialog.setArguments(args);
+        }
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(dialog, tag).commitAllowingStateLoss();
         return dialog;
     }
