@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -276,7 +277,7 @@ public class SimpleWebView extends FrameLayout {
             String url = savedInstanceState.getString("current_url");
             currentUrl = url;
             initWebSettings();
-            if (Build.VERSION.SDK_INT < 11) {
+            if (url != null) {
                 loadUrl(url, true);
             }
         }
@@ -357,7 +358,8 @@ public class SimpleWebView extends FrameLayout {
         //去掉垂直滚动
         setVerticalScrollBar(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled(
+                (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         initWebSettings();
     }
@@ -374,10 +376,10 @@ public class SimpleWebView extends FrameLayout {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             /*
-             * if enable rom from https, the https webPage can has image from http, none, and
-             * js can call http interface.
+             * if enable rom from https, the https webPage can has image from http, but
+             * http scripts and http interfaces are blocked.
              */
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
         String userAgent = webView.getSettings().getUserAgentString() + " " + UserAgentSuffix.getSuffix();
