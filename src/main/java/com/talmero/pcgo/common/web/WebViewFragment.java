@@ -69,8 +69,12 @@ public class WebViewFragment extends BaseFragment {
         try {
             JsCommonParams jsCommonParams = getJsApi(JsCommonParams.class);
             if (jsCommonParams != null) {
-                String serviceAddr = DnsResolver.getInstance().resolve(ConnectService.getInstance().getServerInfo().getHost()) + ":" + ConnectService.getInstance().getServerInfo().getPort();
-                jsCommonParams.put("serviceAddr", serviceAddr);
+                try {
+                    String serviceAddr = DnsResolver.getInstance().resolve(ConnectService.getInstance().getServerInfo().getHost()) + ":" + ConnectService.getInstance().getServerInfo().getPort();
+                    jsCommonParams.put("serviceAddr", serviceAddr);
+                } catch (Exception e) {
+                    Log2.error(this, "resolve service address failed: " + e);
+                }
                 jsCommonParams.put("appVersion", String.valueOf(DebugConfig.getAppVersion()));
                 jsCommonParams.put("systemVersion", String.valueOf(Build.VERSION.SDK_INT));
                 jsCommonParams.put("client", DebugConfig.getClient());
@@ -152,6 +156,12 @@ public class WebViewFragment extends BaseFragment {
 
     @Override
     public void onHide() {
+        pauseWebView();
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
         resumeWebView();
     }
 
