@@ -2,10 +2,10 @@ package com.talmero.pcgo.common.widgets
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
+import android.widget.FrameLayout
 import com.talmero.pcgo.common.widgets.decorator.ViewDecorator
 
-class DyFrameLayout : LinearLayout {
+class DyFrameLayout : FrameLayout {
 
     constructor(context: Context) : this(context, null)
 
