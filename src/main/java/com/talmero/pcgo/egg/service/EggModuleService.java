@@ -238,6 +238,7 @@ public class EggModuleService extends BaseService implements EggModuleApi {
         TalkBean data = new EggTalkBean();
         data.setFreeFlag(-300);
         data.setGiftNum(goldNum);
+        data.setMsg(msg);
         TalkMessage msgBean = new TalkMessage(ServiceCenter.getService(UserApi.class).getUserSession().getUserInfo().getId());
         msgBean.setType(7);
         msgBean.setContent("");
