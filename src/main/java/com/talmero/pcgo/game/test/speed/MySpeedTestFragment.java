@@ -103,6 +103,8 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
             // 10s后超时退出
             ThreadUtil.postDelayed(timeoutRunnable, 10 * 1000);
             queryNearestNode(region);
+        } else if (listener != null) {
+            listener.onData("", false);
         }
     }
 
@@ -277,6 +279,12 @@ public class MySpeedTestFragment extends SpeedtestFragment implements NodeManage
         beginTest();
         checkNetworkBeforeTest();
         startPingTest();
+    }
+
+    @Override
+    public void onDestroy() {
+        ThreadUtil.removeCallbacks(1, timeoutRunnable);
+        super.onDestroy();
     }
 
     private void beginTest() {
