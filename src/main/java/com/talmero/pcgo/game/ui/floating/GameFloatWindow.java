@@ -178,13 +178,13 @@ public class GameFloatWindow extends MVPBaseFrameLayout<GameFloatPresenter, Game
             case MotionEvent.ACTION_DOWN:
                 // Touching restores the visible style and stops any running edge slide, so the
                 // drag starts from the current position.
+                if (translationAnimator != null) {
+                    translationAnimator.cancel();
+                }
                 updateStyle(false);
                 lastTouchX = event.getRawX();
                 lastTouchY = event.getRawY();
                 mPresenter.onTouchStart();
-                if (translationAnimator != null) {
-                    translationAnimator.cancel();
-                }
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = event.getRawX();
@@ -258,6 +258,7 @@ public class GameFloatWindow extends MVPBaseFrameLayout<GameFloatPresenter, Game
         translationAnimator.setFloatValues(getX(), -getWidth() / 2);
         translationAnimator.setDuration(1500);
         translationAnimator.setInterpolator(new AnticipateOvershootInterpolator());
+        translationAnimator.removeAllListeners();
         translationAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
