@@ -333,11 +333,11 @@ public class GameQueueFloatInnerView extends MVPBaseFrameLayout<GameQueueFloatPr
 
     @Override
     public void onDestroyView() {
-        // The pending reset is removed first so the breath view is not made visible again after
-        // teardown.
-        mHandler.removeMessages(MESSAGE_DELAY_ANIMATION);
+        // The pending reset is removed after the cancel so the breath view is not made visible
+        // again after teardown.
         super.onDestroyView();
         stopBreathAnimation();
+        mHandler.removeMessages(MESSAGE_DELAY_ANIMATION);
         Log2.info("GameQueueFloat", "onDestroyView");
     }
 
@@ -399,6 +399,7 @@ public class GameQueueFloatInnerView extends MVPBaseFrameLayout<GameQueueFloatPr
 
         breathAnimator.setDuration(DELAY_INTERVAL);
         breathAnimator.setInterpolator(new BreathInterpolator());
+        breathAnimator.removeAllListeners();
         breathAnimator.start();
 
         // Cancelling also ends an animator, so stopBreathAnimation schedules this reset as well.
