@@ -134,6 +134,7 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
         // true consumes the original.
         MotionEvent event1 = MotionEvent.obtain(event);
         getActivity().dispatchTouchEvent(event1);
+        event1.recycle();
         // Only ACTION_UP closes the dialog. A pointer-up from a second finger does not match.
         if (event.getAction() == MotionEvent.ACTION_UP) {
             dismiss();
