@@ -154,10 +154,13 @@ public class KeyViewFactory {
                 }
                 return;
             }
-            if (model.keyData.viewType / 100 == 2) {
+            boolean plainMouse = model.keyData.viewType == KeyCommandFactory.VIEW_TYPE_MOUSE;
+            if (plainMouse || model.keyData.viewType / 100 == 2) {
+                int mouseType = plainMouse && model.keyData.keyCodes.length > 0
+                        ? model.keyData.keyCodes[0] : model.keyData.viewType;
                 if (isPress) {
                     ServiceLocator.getService(GameService.class).getGameMgr()
-                            .sendKey(KeyCommandFactory.createMouseCommand(null, model.keyData.viewType));
+                            .sendKey(KeyCommandFactory.createMouseCommand(null, mouseType));
                 }
                 return;
             }
