@@ -95,8 +95,8 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
         keyName = model.keyData.name;
 
         // contentView is bound first, and the fields set above are read by the update calls.
-        // ratioPair is assigned after updateGraphics, so a graphics view created here is sized
-        // with the previous ratios (0 on the first bind) until onSizeChanged lays it out again.
+        // ratioPair is assigned after updateGraphics, so the graphics view is laid out again once
+        // the new ratios are set.
         contentView.bind(model);
         setClickable(true);
         updateBackground();
@@ -116,6 +116,8 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
                 this.ratioPair = Pair.create(0.51764f, 0.51764f);
                 break;
         }
+        layoutChild(graphicsView);
+        requestLayout();
     }
 
     /**
@@ -137,6 +139,7 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
     public void setSelected(boolean selected) {
         // Selection state lives in contentView, and isSelected reads it back. setIndexValue has to
         // run after this because it checks isSelected.
+        super.setSelected(selected);
         contentView.setSelected(selected);
         setIndexValue(this.selectedIndex);
     }
@@ -182,6 +185,7 @@ public class ButtonView extends FrameLayout implements KeyViewContract.KeyItem {
 
     protected void updateBackground() {
         // Types outside isGamepadType get no background here; subclasses override this method.
+        setRotation(0);
         if (!isGamepadType()) {
             return;
         }
