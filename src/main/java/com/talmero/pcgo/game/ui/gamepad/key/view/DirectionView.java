@@ -103,12 +103,12 @@ public class DirectionView extends BaseJoystickView implements KeyViewContract.K
     private void buildTouchRegion() {
         int notchHeight = NotchUtil.getNotchHeight(getContext());
         Log2.info("DirectionView", "notchHeight %d", notchHeight);
-        // The centre is shifted right by the notch height, and the radius is the full width. A 240
-        // px wide pad gives a 240 px circle around (120 + notch, 120), reaching past the view's
-        // edges.
+        // The centre is shifted right by the notch height, and the radius is half the width plus
+        // that shift, so the whole pad stays inside. A 240 px wide pad without a notch gives a
+        // 120 px circle around (120, 120).
         int x = getWidth() / 2 + notchHeight;
         int y = getHeight() / 2;
-        int radius = getWidth();
+        int radius = getWidth() / 2 + notchHeight;
         Path bowknot = new Path();
         bowknot.addCircle(x, y, radius, Path.Direction.CW);
         Region r = new Region(x - radius, y - radius, x + radius, y + radius);
