@@ -146,6 +146,11 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     protected void onAttachedToWindow() {
         Logger.info("GroupButtonView", "onAttachedToWindow");
         super.onAttachedToWindow();
+        if (bitmapBgNormal != null && bitmapBgNormal.isRecycled()) {
+            bitmapBgNormal = BitmapFactory.decodeResource(getResources(), R.drawable.game_ic_group_button_normal);
+            bitmapBgSelect = BitmapFactory.decodeResource(getResources(), R.drawable.game_ic_group_button_select);
+            bitmapName = BitmapFactory.decodeResource(getResources(), R.drawable.game_ic_button_name_group);
+        }
         // Paired with unregister on detach so the @Subscribe handlers only run while attached.
         EventBus.register(this);
     }
@@ -276,9 +281,9 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
             float textX = (actualWidth - textWidth) / 2f;
             float textY = fy + actualHeight / 8f;
             canvas.drawText(desc, textX, textY, paint);
-            // reset drops the gradient shader so later drawing with this paint is not tinted by
-            // it.
-            paint.reset();
+            // Clearing the shader drops the gradient so later drawing with this paint is not tinted
+            // by it.
+            paint.setShader(null);
         }
         canvas.restore();
     }
@@ -534,7 +539,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onKeyEditEvent(GameEvents.KeyEditEvent event) {
         KeyProto.KeyModel innerKeyModel = ServiceLocator.get(GameService.class).getGameMgr().getKeyMgr().getKeyModel(index);
-        if (innerKeyModel.keyData != null && event.getKeyModel() != null && event.getIndex() == index) {
+        if (innerKeyModel != null && innerKeyModel.keyData != null && event.getKeyModel() != null && event.getIndex() == index) {
             // The key's scale may have changed, so the hit circle and centre are rebuilt from the
             // current layout params.
             initTouchRegion();
@@ -644,7 +649,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
             if (fTextSize < MIN_TEXT_SIZE) {
                 break;
             }
-            paint.setTextSize(DensityUtil.sp2px(BaseApp.getContext(), fTextSize));
+            paint.setTextSize(fTextSize);
         }
         Paint.FontMetrics fm = paint.getFontMetrics();
         // 计算文字高度，需要对大于1个单位的部分取上限，否则有可能出现文字显示不全而被截断的情况
@@ -658,7 +663,7 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
                 if (fTextSize < MIN_TEXT_SIZE) {
                     break;
                 }
-                paint.setTextSize(DensityUtil.sp2px(BaseApp.getContext(), fTextSize));
+                paint.setTextSize(fTextSize);
                 fm = paint.getFontMetrics();
                 textHeight = Math.ceil(fm.descent - fm.top);
             }
