@@ -16,16 +16,20 @@ import com.dalvenix.core.service.ServiceLocator;
 import proto.key.KeyProto;
 
 public class KeyboardDialogFragment extends BottomSlideDialogFragment implements KeyboardActionListener {
+    private KeyboardView mKeyboardView;
+
     /**
-     * Builds a new KeyboardView with the mouse rows turned off, so only the keyboard.json keys
+     * Builds the KeyboardView once, with the mouse rows turned off, so only the keyboard.json keys
      * appear. This fragment is the listener that receives their commands.
      */
     @Override
     @Nullable
     public View getView() {
-        KeyboardView keyboardView = new KeyboardView(getContext());
-        keyboardView.init(this, false);
-        return keyboardView;
+        if (mKeyboardView == null) {
+            mKeyboardView = new KeyboardView(getContext());
+            mKeyboardView.init(this, false);
+        }
+        return mKeyboardView;
     }
 
     /**
