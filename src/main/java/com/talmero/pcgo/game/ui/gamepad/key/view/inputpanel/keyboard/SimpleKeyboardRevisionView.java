@@ -192,6 +192,7 @@ public class SimpleKeyboardRevisionView extends LinearLayout {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     text.setPressed(true);
+                    handler.removeMessages(10001);
                     showPopup(text, key.title);
 
                     // Keys with a positive code send input on down. Other keys act only on
