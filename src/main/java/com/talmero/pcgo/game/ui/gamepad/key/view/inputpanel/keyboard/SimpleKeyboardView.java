@@ -104,6 +104,7 @@ public class SimpleKeyboardView extends LinearLayout implements KeyPressListener
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dpToPx(54));
         layoutParams.setLayoutDirection(LinearLayout.HORIZONTAL);
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
+        layout.setLayoutParams(layoutParams);
 
         preview = new TextView(getContext());
         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dpToPx(35));
@@ -180,8 +181,8 @@ public class SimpleKeyboardView extends LinearLayout implements KeyPressListener
     @Override
     protected void onDetachedFromWindow() {
         Log2.info("SimpleKeyboardView", "onDetachedFromWindow");
-        // If code 20 was pressed in this view, one more press and release of 20 is sent on detach.
-        if (capsUsed) {
+        // If code 20 was pressed in this view and left caps on, one more press and release of 20 is sent on detach.
+        if (capsUsed && capsOn) {
             GamepadInput.sendKeyEvent(20, true);
             GamepadInput.sendKeyEvent(20, false);
         }
