@@ -72,7 +72,7 @@ public class SelectMouseModeView extends MVPBaseLinearLayout {
         // return null and the cast call fails.
         for (int i = 0; i < this.modeLabels.size(); i++) {
             boolean z = true;
-            if (view.getId() != R.id.game_btn_setting_mouse_mode_ban) {
+            if (view.getId() != this.modeLabels.keyAt(i)) {
                 z = false;
             }
             ((Button) findViewById(this.modeLabels.keyAt(i))).setSelected(z);
