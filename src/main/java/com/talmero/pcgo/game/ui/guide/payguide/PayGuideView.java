@@ -94,7 +94,7 @@ public class PayGuideView extends MVPBaseFrameLayout {
     /**
      * Only this path posts GuideCloseEvent. clickNotNeed hides the view without telling anyone.
      */
-    @OnClick
+    @OnClick(R.id.pay_guide_continue)
     public void clickContinue() {
         Log2.info(TAG, "clickContinue");
         // The view is hidden before posting, so event handlers already see it gone.
@@ -102,7 +102,7 @@ public class PayGuideView extends MVPBaseFrameLayout {
         EventBus.post(new GameServiceEvents.GuideCloseEvent(false, true));
     }
 
-    @OnClick
+    @OnClick(R.id.pay_guide_not_need)
     public void clickNotNeed() {
         Log2.info(TAG, "clickNotNeed");
         this.setVisibility(View.GONE);
