@@ -30,8 +30,7 @@ public class SimpleKeyboardView extends LinearLayout implements KeyboardListener
      */
     public boolean shiftOn = false;
     /**
-     * Set once code 20 has been pressed at least once. It is never cleared, and
-     * onDetachedFromWindow reads it.
+     * Set once code 20 has been pressed at least once. It is never cleared.
      */
     public boolean shiftPressed = false;
     /**
@@ -154,6 +153,7 @@ public class SimpleKeyboardView extends LinearLayout implements KeyboardListener
 
         wrapper.addView(preview);
 
+        wrapper.setLayoutParams(params);
         addView(wrapper);
         AppMethodBeat.o(152398);
     }
@@ -303,9 +303,9 @@ public class SimpleKeyboardView extends LinearLayout implements KeyboardListener
     @Override
     public void onDetachedFromWindow() {
         AppMethodBeat.i(152411);
-        // If caps was ever touched, a full press of code 20 is sent as a reset when the view goes
+        // If caps is still on, a full press of code 20 is sent as a reset when the view goes
         // away.
-        if (shiftPressed) {
+        if (shiftOn) {
             // capslock键需要重置掉
             KeyboardHelper.sendKey(20, true);
             KeyboardHelper.sendKey(20, false);
