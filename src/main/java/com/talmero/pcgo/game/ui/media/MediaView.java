@@ -218,12 +218,14 @@ public class MediaView extends MVPBaseFrameLayout implements ScaleGestureDetecto
     public void clickReset() {
         Log2.info("GameSetting_ScreenZoom", "clickReset");
         this.setTransform(1.0F, 0.0F, 0.0F);
+        this.previousScale = 1.0F;
     }
 
     @OnClick(R2.id.game_media_zoom_opt_cancel)
     public void clickCancel() {
         Log2.info("GameSetting_ScreenZoom", "clickCancel send OnZoomOptMode");
         this.setTransform(this.savedScale, this.savedTranslationX, this.savedTranslationY);
+        this.previousScale = this.savedScale;
         this.setZoomVisible(false);
         EventBus.post(new GameEvents.ZoomModeEvent(false));
     }
