@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import recharge.RechargeService
@@ -267,7 +268,7 @@ class QueueLimitBuyView : FrameLayout {
         super.onDetachedFromWindow()
         // Stop ticking and any pending fetch once the view leaves the window.
         mCountDown?.cancel()
-        presenterScope.cancel()
+        presenterScope.coroutineContext.cancelChildren()
         AppMethodBeat.o(187660)
     }
 
