@@ -49,6 +49,7 @@ class QueueAdTipsView @JvmOverloads constructor(
         descText.text = adDesc ?: ""
         remaining = countdown ?: 0
         showRemaining()
+        if (remaining > 0) visibility = View.VISIBLE
         if (remaining > 0 && !paused) {
             handler.postDelayed(tick, 1000)
         }
