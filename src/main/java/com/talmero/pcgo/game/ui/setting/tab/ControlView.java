@@ -91,6 +91,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
      */
     private static final int[] KEY_MODE_INDEXES = {0, 1, 2, 3};
     private int selectedKeyModeIndex = 0;
+    private boolean keyModeListenerSet = false;
     /**
      * Report name per key mode index, filled in onCreate.
      */
@@ -258,6 +259,7 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
         // The listener is attached after the initial check, so restoring saved state neither calls
         // selectKeyMode nor sends a report.
         mRgKeySelect.setOnCheckedChangeListener(keyModeChangeListener);
+        keyModeListenerSet = true;
     }
 
     @OnClick(R.id.iv_setting)
@@ -267,10 +269,14 @@ public class ControlView extends MVPBaseRelativeLayout<com.talmero.pcgo.game.ui.
 
         // Once initKeyModeTabs has attached the listener, this check also fires
         // keyModeChangeListener, which selects mode 3 and reports it.
+        boolean listenerReports = keyModeListenerSet && curType != 3
+                && mRgKeySelect.getCheckedRadioButtonId() != R.id.rb_setting;
         if (curType != 3) {
             mRgKeySelect.check(R.id.rb_setting);
         }
-        reportKeyMode("custom");
+        if (!listenerReports) {
+            reportKeyMode("custom");
+        }
         EventBus.post(new GameEvents.KeyModeChangedEvent(1));
         openSettingDialog();
     }
