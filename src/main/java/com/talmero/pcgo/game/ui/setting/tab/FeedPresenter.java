@@ -78,17 +78,21 @@ public class FeedPresenter extends BasePresenter<IFeedView> {
         new Call<FeedbackProto.SubmitReq, FeedbackProto.SubmitRes>(req, "Submit") {
             @Override
             public void onResponse(FeedbackProto.SubmitRes res, boolean fromCache) {
-                if (getView() != null) {
-                    getView().showSubmitSuccess();
-                }
+                ThreadUtil.runOnUiThread(() -> {
+                    if (getView() != null) {
+                        getView().showSubmitSuccess();
+                    }
+                });
             }
 
             @Override
             public void onError(DataException error, boolean fromCache) {
                 super.onError(error, fromCache);
-                if (getView() != null) {
-                    getView().showError(error.getMessage());
-                }
+                ThreadUtil.runOnUiThread(() -> {
+                    if (getView() != null) {
+                        getView().showError(error.getMessage());
+                    }
+                });
             }
         }.execute();
     }
