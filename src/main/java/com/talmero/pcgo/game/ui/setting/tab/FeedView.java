@@ -201,6 +201,7 @@ public class FeedView
         DigitsKeyListener.getInstance(
             "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ[]{}#%^*+=_\\|~€£¥•-/:;()$@.,?!'\"&><"));
     mEdContact.setText(sessionInfo.getContact());
+    mEdContent.setText(sessionInfo.getContent());
     // Sets the initial button state from the restored text, since the watchers only react to later
     // edits.
     mBtnSubmit.setEnabled(mEdContent.length() > 0 && mEdContact.length() > 0);
@@ -390,7 +391,9 @@ public class FeedView
       } catch (URISyntaxException e) {
         Logger.info("FeedView", e);
       }
-      showFeedbackImage(path);
+      if (!TextUtils.isEmpty(path)) {
+        showFeedbackImage(path);
+      }
     } else if (requestCode == 2
         && resultCode == Activity.RESULT_OK
         && data != null
