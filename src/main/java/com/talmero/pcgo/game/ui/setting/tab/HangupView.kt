@@ -387,7 +387,7 @@ class HangupView : MVPBaseFrameLayout<HangupView, HangupPresenter>, Handler.Call
         }
 
         // Fires one second after the end time; an end 60 s away gives 61000 ms.
-        val duration = Math.abs(endTimeMillis + 1000 - System.currentTimeMillis())
+        val duration = (endTimeMillis + 1000 - System.currentTimeMillis()).coerceAtLeast(0L)
         mHandler.sendEmptyMessageDelayed(100, duration)
     }
 
