@@ -2,7 +2,6 @@ package com.talmero.pcgo.game.ui.setting.tab.archive;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,15 +42,6 @@ class ArchiveAdapter extends BaseRecyclerAdapter<ArchiveItem, ArchiveAdapter.Vie
 
     private long folderId;
     private boolean uploadEnabled;
-    /**
-     * Built once per adapter and reused for every row. The dim pair styles a lone button; the
-     * light pair styles sync when upload sits beside it.
-     */
-    private Drawable dimFillBackground = ShapeDrawableFactory.createShapeDrawable(R.color.white_transparency_5_percent, Paint.Style.FILL);
-    private Drawable dimTextBackground = ShapeDrawableFactory.createTextDrawable(R.color.common_white_25_percent_text);
-
-    private Drawable lightFillBackground = ShapeDrawableFactory.createPairedShapeDrawable(R.color.white_transparency_5_percent, Paint.Style.FILL);
-    private Drawable lightTextBackground = ShapeDrawableFactory.createPairedTextDrawable(R.color.common_white_25_percent_text);
 
     interface ArchiveActionListener {
         void onUploadClick();
@@ -109,8 +99,8 @@ class ArchiveAdapter extends BaseRecyclerAdapter<ArchiveItem, ArchiveAdapter.Vie
             // always hide it.
             viewHolder.flUploadArchive.setVisibility(uploadEnabled ? View.VISIBLE : View.GONE);
             if (uploadEnabled) {
-                viewHolder.flUploadArchive.setBackground(dimFillBackground);
-                viewHolder.tvUploadArchive.setBackground(dimTextBackground);
+                viewHolder.flUploadArchive.setBackground(ShapeDrawableFactory.createShapeDrawable(R.color.white_transparency_5_percent, Paint.Style.FILL));
+                viewHolder.tvUploadArchive.setBackground(ShapeDrawableFactory.createTextDrawable(R.color.common_white_25_percent_text));
             }
         } else {
             viewHolder.tvType.setBackgroundResource(R.drawable.game_bg_archive_normal);
@@ -133,14 +123,15 @@ class ArchiveAdapter extends BaseRecyclerAdapter<ArchiveItem, ArchiveAdapter.Vie
         }
 
         // Must run after the saveType branch, which sets the upload visibility read here. The 4dp
-        // margin goes right of sync next to upload and left of it when alone.
+        // margin goes right of sync next to upload and left of it when alone. Each view gets its own
+        // drawable: the dim one styles a lone button, the paired one sync when upload sits beside it.
         if (viewHolder.flUploadArchive.getVisibility() == View.VISIBLE) {
-            viewHolder.flSyncArchive.setBackground(lightFillBackground);
-            viewHolder.tvSyncArchive.setBackground(lightTextBackground);
+            viewHolder.flSyncArchive.setBackground(ShapeDrawableFactory.createPairedShapeDrawable(R.color.white_transparency_5_percent, Paint.Style.FILL));
+            viewHolder.tvSyncArchive.setBackground(ShapeDrawableFactory.createPairedTextDrawable(R.color.common_white_25_percent_text));
             viewHolder.tvSyncArchive.setMargins(0, 0, DensityUtil.dipToPx(context, 4.0F), 0);
         } else {
-            viewHolder.flSyncArchive.setBackground(dimFillBackground);
-            viewHolder.tvSyncArchive.setBackground(dimTextBackground);
+            viewHolder.flSyncArchive.setBackground(ShapeDrawableFactory.createShapeDrawable(R.color.white_transparency_5_percent, Paint.Style.FILL));
+            viewHolder.tvSyncArchive.setBackground(ShapeDrawableFactory.createTextDrawable(R.color.common_white_25_percent_text));
             viewHolder.tvSyncArchive.setMargins(DensityUtil.dipToPx(context, 4.0F), 0, 0, 0);
         }
 
