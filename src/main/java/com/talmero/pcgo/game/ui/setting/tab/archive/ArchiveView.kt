@@ -285,6 +285,7 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
                 (getChildView(R.id.tv_price) as TextView).text = folder.price.toString()
 
                 (getChildView(R.id.fl_sale) as DyFrameLayout).setOnClickListener {
+                    if (folder.archiveList.isNullOrEmpty()) return@setOnClickListener
                     var g = ArchiveGoodsApi.ArchiveGoods()
                     g.title = folder.folderName
                     // The session game id is narrowed to Int to fit ArchiveGoods.gameId.
@@ -349,7 +350,8 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
         // Only the caption of the displayed folder is updated; the title and cached folder list
         // keep the old name.
         if (this.folderId == folderId) {
-            val activeText = "正在使用：${newName}"
+            val inUse = folders?.firstOrNull { it.folderId == folderId }?.isUse == true
+            val activeText = if (inUse) "正在使用：${newName}" else "已选择：${newName}"
             (getChildView(R.id.tv_archive_name) as TextView).text = activeText
             (getChildView(R.id.tv_archive_name) as TextView).requestLayout()
         }
