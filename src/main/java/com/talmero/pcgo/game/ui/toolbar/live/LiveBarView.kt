@@ -207,7 +207,7 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarContract, LiveBarPresenter>, Handl
                 // After 2000 ms the last visible row is checked. A one-line message is followed at
                 // once by the next one, so it shows for 2000 ms in total. A two-line message waits
                 // another 2000 ms, so it shows for 4000 ms.
-                postDelayed(object : Runnable {
+                messageHandler.postDelayed(object : Runnable {
                     override fun run() {
                         val currentPosition = layoutManager.findLastVisibleItemPosition()
                         val itemView = layoutManager.findViewByPosition(currentPosition)
@@ -609,9 +609,11 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarContract, LiveBarPresenter>, Handl
 
     override fun onDestroy() {
         super.onDestroy()
-        // Pending loop messages are dropped so neither loop fires after the view is destroyed.
+        // Pending loop messages and callbacks are dropped so neither loop fires after the view is
+        // destroyed.
         messageHandler.removeMessages(MSG_GET_NEXT_CHAT_MSG)
         messageHandler.removeMessages(MSG_GET_NEXT_REMIND_MSG)
+        messageHandler.removeCallbacksAndMessages(null)
     }
 
     override fun setMikeMuted(muted: Boolean) {
