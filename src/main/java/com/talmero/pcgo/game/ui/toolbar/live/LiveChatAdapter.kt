@@ -36,6 +36,7 @@ class LiveChatAdapter(context: Context?, private val isCompact: Boolean) : BaseR
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val message = dataList[position]
         val msgView = holder.tvMsg
+        msgView.tag = message
         // Gift messages wait on a Glide bitmap, so their text is set later through view.post and
         // the old text stays until then.
         if (message.type == 2) {
@@ -131,7 +132,9 @@ class LiveChatAdapter(context: Context?, private val isCompact: Boolean) : BaseR
         override fun run() {
             val text = buildGiftText(message)
             view.post {
-                view.text = text
+                if (view.tag === message) {
+                    view.text = text
+                }
             }
         }
     }
