@@ -280,7 +280,10 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
             public void run() {
                 openWidth = mRlSettingDrawerLayout.getWidth();
                 Log2.debug("ToolbarView", "openWidth=%d", openWidth);
-                getLayoutParams().width = openWidth;
+                int width = isOpen ? openWidth : closeWidth;
+                mRlSettingDrawerLayout.getLayoutParams().width = width;
+                getLayoutParams().width = width;
+                mRlSettingDrawerLayout.requestLayout();
             }
         }, 500);
 
@@ -543,9 +546,11 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
         } else {
             openWidth -= change;
         }
-        // Both the container and this view take the new width at once, without animation.
-        mRlSettingDrawerLayout.getLayoutParams().width = openWidth;
-        getLayoutParams().width = openWidth;
+        // While open, both the container and this view take the new width at once, without animation.
+        if (isOpen) {
+            mRlSettingDrawerLayout.getLayoutParams().width = openWidth;
+            getLayoutParams().width = openWidth;
+        }
     }
 
     private void dismissShareGuide() {
