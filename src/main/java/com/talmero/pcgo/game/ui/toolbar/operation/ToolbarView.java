@@ -317,8 +317,11 @@ public class ToolbarView extends MVPBaseRelativeLayout<ToolbarView, ToolbarPrese
             public void run() {
                 openWidth = mRlSettingDrawerLayout.getWidth();
                 DebugLog.debug(TAG, "openWidth=%d", openWidth);
+                int width = drawerOpen ? openWidth : closedWidth;
+                mRlSettingDrawerLayout.getLayoutParams().width = width;
+                mRlSettingDrawerLayout.requestLayout();
                 LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                layoutParams.width = openWidth;
+                layoutParams.width = width;
                 layoutParams.rightMargin = DensityUtil.dip2px(getContext(), 20);
                 layoutParams.addRule(ALIGN_PARENT_RIGHT);
                 setLayoutParams(layoutParams);
@@ -620,6 +623,7 @@ public class ToolbarView extends MVPBaseRelativeLayout<ToolbarView, ToolbarPrese
             uiHandler.removeMessages(SHOW_GUIDE);
             uiHandler = null;
         }
+        dismissShareGuide();
 
 
         if (hangupSvgaHelper != null) {
@@ -724,9 +728,11 @@ public class ToolbarView extends MVPBaseRelativeLayout<ToolbarView, ToolbarPrese
             openWidth -= offset;
         }
 
-        // Both the drawer and the root take the new width directly, with no animation.
-        mRlSettingDrawerLayout.getLayoutParams().width = openWidth;
-        getLayoutParams().width = openWidth;
+        // While open, both the drawer and the root take the new width directly, with no animation.
+        if (drawerOpen) {
+            mRlSettingDrawerLayout.getLayoutParams().width = openWidth;
+            getLayoutParams().width = openWidth;
+        }
     }
 
     private void dismissShareGuide() {
