@@ -123,11 +123,17 @@ class GameScreenshotPresenter : BasePresenter<ScreenshotView>() {
             }
         } catch (e: IOException) {
             TLog.e(TAG, "saveMediaToStorage error: $e", 100, "_GameScreenshotPresenter.kt")
+            filePath = null
         } catch (e: IllegalArgumentException) {
             TLog.e(TAG, "saveMediaToStorage error: $e", 102, "_GameScreenshotPresenter.kt")
             val internalDir = BaseApp.getContext().getExternalFilesDir("screenshot")
             filePath = if (internalDir != null) {
-                saveBitmapToFile(bitmap, internalDir, fileName)
+                try {
+                    saveBitmapToFile(bitmap, internalDir, fileName)
+                } catch (ioe: IOException) {
+                    TLog.e(TAG, "saveMediaToStorage error: $ioe", 102, "_GameScreenshotPresenter.kt")
+                    null
+                }
             } else {
                 null
             }
