@@ -188,7 +188,7 @@ public class GameArticleCommentView extends BaseLinearLayout {
         @Override
         public int getItemCount() {
             // Five comments with a limit of 2 give two rows.
-            return Math.min(commentList.size(), limitCount);
+            return commentList == null ? 0 : Math.min(commentList.size(), limitCount);
         }
 
         class CommentViewHolder extends RecyclerView.ViewHolder {
