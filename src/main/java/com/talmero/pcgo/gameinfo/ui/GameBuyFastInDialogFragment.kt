@@ -198,7 +198,7 @@ class GameBuyFastInDialogFragment : MVPBaseDialogFragment<GameBuyFastInView, Gam
             if (remainingCount > 0) {//使用插队卡
                 presenter.useSingle()
             } else {//购买插队
-                if (selectedGoods != null) {
+                if (canBuyOne && selectedGoods != null) {
                     presenter.buyGoods(selectedGoods!!)
                 }
             }
