@@ -121,7 +121,10 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                         return intIndex
                     }
                 }
-                return indexList.last().toInt()
+                val lastIndex = indexList.last().toInt()
+                if (lastIndex >= 0 && lastIndex < tabPages.size) {
+                    return lastIndex
+                }
             }
         } catch (e: Exception) {
             Log2.e("GameDetailFragment", "parse defaultTab error : $e")
@@ -153,11 +156,11 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
                 if (it != null) it > 0 else false
             }
 
-            index == 1 -> (mPresenter as GameDetailPresenter).getDetailInfo()?.amwayNum.let {
+            index == 1 -> (mPresenter as GameDetailPresenter).getDetailInfo()?.discussNum.let {
                 if (it != null) it > 0 else false
             }
 
-            index == 2 -> (mPresenter as GameDetailPresenter).getDetailInfo()?.discussNum.let {
+            index == 2 -> (mPresenter as GameDetailPresenter).getDetailInfo()?.amwayNum.let {
                 if (it != null) it > 0 else false
             }
 
@@ -369,12 +372,12 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         }
         detailEmptyView.setStatus(CommonEmptyView.LoadStatus.REFRESH_SUCCESS)
         // 步骤1. 刷新TAB开关状态
-        gameEntry = GameBeanConverter.convert(gameDetail.gameInfo)
+        gameDetail.gameInfo?.let { gameEntry = GameBeanConverter.convert(it) }
         gameEntry?.setInnerTest(gameDetail.isInnerTest)
         refreshTab(gameDetail)
 
         // 步骤4.设置背景主题色
-        val themeColor = gameDetail.gameInfo.themeColor
+        val themeColor = gameDetail.gameInfo?.themeColor
         val backgroundUrl = gameDetail.gameImage
         applyThemeColor(themeColor, backgroundUrl)
         gameInfoModule.bindInfo(gameDetail)
@@ -729,7 +732,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
 
         // A new adapter is set on every rebuild, because the adapter reads tabPages directly. The
         // adapter stays null if there is no fragmentManager.
-        pageAdapter = fragmentManager?.let { TabPagerAdapter(it) }
+        pageAdapter = fragmentManager?.let { TabPagerAdapter(childFragmentManager) }
         viewPager.adapter = pageAdapter
 
         // 步骤2. 更新TAB标题和红点
@@ -892,6 +895,10 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
     }
 
     override fun onDestroyView() {
+        tabReportTask?.let {
+            tabLayout?.removeCallbacks(it)
+        }
+        tabReportTask = null
         super.onDestroyView()
     }
 
