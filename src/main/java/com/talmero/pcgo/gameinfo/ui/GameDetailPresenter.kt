@@ -33,7 +33,10 @@ class GameDetailPresenter : Presenter<GameDetailView>() {
         gameId = id
         detailInfo = null
         articlePresenter.setGameId(id)
-        userType = 0
+        if (userType != 0) {
+            userType = 0
+            view?.onUserTypeChange(0)
+        }
         userPermissions = null
         if (viewCreated) {
             loadGameDetail()
