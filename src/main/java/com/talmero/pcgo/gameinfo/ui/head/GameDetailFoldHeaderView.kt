@@ -117,6 +117,7 @@ class GameDetailFoldHeaderView : BaseFrameLayout {
         }
         // a quick repeated tap while scale >= 1 resets the scale to 0
         setOnClickListener {
+            scale = (viewModel?.get_scaleLiveData()?.value ?: 0).toFloat()
             if (clickFilter.isFast(500) && scale >= 1) {
                 viewModel?.get_scaleLiveData()?.value = 0
             }
