@@ -80,7 +80,7 @@ class QueueBtnView : MVPBaseFrameLayout<QueueBtnPresenter>,
     }
 
     override fun findView() {
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
     }
 
     /**
@@ -229,7 +229,7 @@ class QueueBtnView : MVPBaseFrameLayout<QueueBtnPresenter>,
 
     override fun onDestroy() {
         super.onDestroy()
-        mBgImage.a(true)
+        mBgImage.stopAnimation(true)
     }
 
     private fun updateFastCard() {
