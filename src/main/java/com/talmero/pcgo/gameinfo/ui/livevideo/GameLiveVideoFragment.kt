@@ -356,6 +356,7 @@ class GameLiveVideoFragment : MVPBaseFragment<GameLiveVideoView, GameLiveVideoPr
       val item = mViewList.valueAt(i)
       item?.let {
         it.showBtn()
+        it.release()
       }
     }
 
@@ -420,6 +421,9 @@ class GameLiveVideoFragment : MVPBaseFragment<GameLiveVideoView, GameLiveVideoPr
       Log2.debug(TAG_LOG, "destroyItem $position")
       val v = key as LiveItemView
       v.release()
+      if (mViewList.get(position) === v) {
+        mViewList.remove(position)
+      }
       container.removeView(v)
     }
 
