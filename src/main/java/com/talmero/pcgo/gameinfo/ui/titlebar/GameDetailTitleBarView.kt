@@ -104,6 +104,7 @@ class GameDetailTitleBarView : MVPBaseFrameLayout<TitleBarView, TitleBarPresente
      */
     private fun share() {
         val presenter = mPresenter
+        if (presenter.getGameDetailInfo() == null) return
         val curticket = presenter.getGameDetailInfo()?.gameName
         val gameIcon = presenter.getGameDetailInfo()?.gameIcon
         var isOrderGame = false
