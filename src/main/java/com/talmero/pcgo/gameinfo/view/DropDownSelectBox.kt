@@ -65,7 +65,7 @@ class DropDownSelectBox @JvmOverloads constructor(
         }
         // Dismissing first means a repeated tap never stacks a second popup.
         dismissPopup()
-        setSortTriangleImg(true)
+        if (popup != null) setSortTriangleImg(true)
         // The last argument lifts the popup 3dp.
         popup?.showAsDropDown2(findViewById<ImageView>(R.id.triangle_img), 2, 4, 0, -DensityUtil.dip2px(context, 3f))
     }
