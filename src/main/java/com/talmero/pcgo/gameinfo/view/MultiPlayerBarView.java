@@ -197,7 +197,8 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout implements ViewTreeO
         Log2.info("MultiPlayerBar", "performAnimate isOpen=%b", new Object[]{isOpen});
         toggleView.setSelected(isOpen);
         if (shouldAnimate) {
-            // A new update listener is added on every animated toggle.
+            // The update listener is replaced on every animated toggle.
+            toolbarAnimator.removeAllUpdateListeners();
             toolbarAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 private IntEvaluator evaluator = new IntEvaluator();
 
