@@ -199,6 +199,7 @@ public class MultiPlayerContainerView extends MVPBaseFrameLayout {
             } else {
                 showAnimation.reset();
             }
+            setVisibility(VISIBLE);
             startAnimation(showAnimation);
         } else {
 
@@ -282,10 +283,10 @@ public class MultiPlayerContainerView extends MVPBaseFrameLayout {
                     right = left + view.getWidth();
             // Strict comparisons make a touch exactly on an edge count as outside. A null view is
             // never treated as outside.
-            boolean isInner = e.getX() > left &&
-                    e.getX() < right &&
-                    e.getY() > top &&
-                    e.getY() < bottom;
+            boolean isInner = e.getX() + left > left &&
+                    e.getX() + left < right &&
+                    e.getY() + top > top &&
+                    e.getY() + top < bottom;
 
             return !isInner;
         }
