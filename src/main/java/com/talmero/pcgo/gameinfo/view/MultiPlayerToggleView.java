@@ -102,6 +102,7 @@ public class MultiPlayerToggleView extends MVPBaseFrameLayout {
         }
 
         breathAnimator.setDuration(2000);
+        breathAnimator.removeAllListeners();
         breathAnimator.start();
         breathAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
