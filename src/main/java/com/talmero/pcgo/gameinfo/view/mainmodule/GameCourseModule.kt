@@ -66,8 +66,8 @@ class GameCourseModule : FrameLayout {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
             val position = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
-            // This is the number of attached child views, not the adapter's item count.
-            val itemCount = parent.childCount
+            // This is the total item count from the layout state, not the number of attached child views.
+            val itemCount = state.itemCount
 
             when {
                 itemCount == 1 -> {
