@@ -185,7 +185,7 @@ class GameInfoModule : FrameLayout {
             findCachedView(R.id.ugcAvatar).let {
                 (it as AvatarView).setOnClickListener {
                     // The listener captures this bind's uploader. Rebinding replaces it.
-                    showUgcWindow(this, info.uploadUser)
+                    showUgcWindow(it, info.uploadUser)
                 }
             }
         } else {
