@@ -23,6 +23,7 @@ public class GameListTagPresenter extends Presenter<GameListTagView> {
     private int mPage;
     private boolean mHasMore = true;
     private boolean mLoading;
+    private int mRequestSeq;
 
     public void setSourceFrom(int sourceFrom) {
         mSourceFrom = sourceFrom;
@@ -60,6 +61,7 @@ public class GameListTagPresenter extends Presenter<GameListTagView> {
             return;
         }
         mLoading = true;
+        final int seq = ++mRequestSeq;
         GameDetailProto.GetGameListByLabelReq req = new GameDetailProto.GetGameListByLabelReq();
         req.labelType = getView().getLabelType();
         req.page = page;
@@ -67,6 +69,9 @@ public class GameListTagPresenter extends Presenter<GameListTagView> {
             @Override
             public void onResponse(GameDetailProto.GetGameListByLabelRes rsp, boolean fromCache) {
                 super.onResponse(rsp, fromCache);
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 mLoading = false;
                 mPage = page;
                 mHasMore = rsp.hasMore;
@@ -87,6 +92,9 @@ public class GameListTagPresenter extends Presenter<GameListTagView> {
             @Override
             public void onError(DataException error, boolean fromCache) {
                 super.onError(error, fromCache);
+                if (seq != mRequestSeq) {
+                    return;
+                }
                 mLoading = false;
                 Log2.warn(TAG, "load page %d: %s", page, error);
                 if (getView() == null) {
