@@ -138,7 +138,9 @@ class HmMediaView : BaseFrameLayout, HmMediaControl {
                 DebugLog.info(TAG, "updatePlayTime result: $b")
                 // The value is cached only when the update succeeds, for the next startMedia to
                 // pass on.
-                pendingResumeValue = (data.leftTime * 1000)
+                if (b) {
+                    pendingResumeValue = (data.leftTime * 1000)
+                }
             }
 
             override fun fail(msg: String) {
