@@ -150,9 +150,11 @@ class HmGameToolBar : BaseLinearLayout, DragTouchHelper.DragListener {
     override fun onVisibilityChanged(changedView: View, visibility: Int) {
         super.onVisibilityChanged(changedView, visibility)
         if (visibility == VISIBLE) {
-            // 重新可见时记录当前宽度作为展开宽度
+            // 重新可见且处于展开状态时记录当前宽度作为展开宽度
             post {
-                drawerWidth = width
+                if (findViewById<ImageView>(R.id.ivToggle).isSelected) {
+                    drawerWidth = width
+                }
             }
         }
     }
