@@ -122,7 +122,7 @@ public class GameListFragment extends MVPBaseFragment<GameListView, GameListPres
         }
     }
 
-    @OnClick
+    @OnClick(R2.id.game_search_layout)
     public void clickSearchLayout() {
         // setGuideVisible(false) also clears the entrance flag.
         if (mPresenter.isShowEntrance()) {
@@ -141,7 +141,7 @@ public class GameListFragment extends MVPBaseFragment<GameListView, GameListPres
                 });
     }
 
-    @OnClick
+    @OnClick(R2.id.game_list_clear)
     public void clickClear() {
         mGameSearchEdit.setText("");
     }
@@ -262,11 +262,12 @@ public class GameListFragment extends MVPBaseFragment<GameListView, GameListPres
         if (mPresenter != null) {
             // Order matters: either setGuideVisible() call clears the entrance flag, so
             // isShowEntrance() is read after the first call has run.
-            setGuideVisible(mPresenter.shouldShowGuide(mPresenter.getGuideState()));
+            boolean shouldShowGuide = mPresenter.shouldShowGuide(mPresenter.getGuideState());
+            setGuideVisible(shouldShowGuide);
             boolean isShowentrance = mPresenter.isShowEntrance();
             if (isShowentrance) {
                 setGuideVisible(isShowentrance);
-            } else {
+            } else if (!shouldShowGuide) {
                 setGuideVisible(false);
             }
         }
