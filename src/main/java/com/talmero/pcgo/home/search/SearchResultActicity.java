@@ -215,6 +215,7 @@ public class SearchResultActicity extends MVPBaseActivity {
     void clickClear() {
         mEditSearch.setText("");
         mLayoutSearchNoData.setVisibility(View.GONE);
+        mCommonSearchView.setVisibility(View.GONE);
         showWords();
         mEditSearch.requestFocus();
         KeyboardUtils.showSoftInput(this, mEditSearch);
