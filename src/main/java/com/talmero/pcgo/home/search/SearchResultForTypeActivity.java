@@ -23,7 +23,7 @@ import com.talmero.pcgo.home.R;
 import com.talmero.pcgo.home.search.model.CommonSearchResultData;
 import com.talmero.pcgo.service.api.report.ReportService;
 import com.google.gson.Gson;
-import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
 import com.velrino.app.room.api.RoomModuleService;
 import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceContainer;
@@ -212,7 +212,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
             // must therefore be an array of those entries.
             FamilyExt.FamilyListRes data = new FamilyExt.FamilyListRes();
             familyList.addAll(FamilyDataParser.convert(Arrays.asList(gson.fromJson(familyJson, data.families.getClass()))));
-        } catch (JsonIOException e) {
+        } catch (JsonParseException e) {
             Log2.error(TAG, "getFamilyData", e);
         }
         return familyList;
