@@ -77,6 +77,8 @@ class RoomMatchDialogFragment : MVPBaseDialogFragment<RoomMatchView, Presenter<*
         dismissAllowingStateLoss()
     }
 
+    private val pulseSets = ArrayList<AnimatorSet>()
+
     // Each 1000ms cycle scales from 1 to `scale` while alpha fades from 1 to 0, both decelerating.
     private fun startPulse(view: View, scale: Float) {
         val scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1.0f, scale).apply {
@@ -107,6 +109,7 @@ class RoomMatchDialogFragment : MVPBaseDialogFragment<RoomMatchView, Presenter<*
         set.playTogether(alpha, scaleY)
         set.playSequentially(alpha, delay)
         set.start()
+        pulseSets.add(set)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -143,6 +146,8 @@ class RoomMatchDialogFragment : MVPBaseDialogFragment<RoomMatchView, Presenter<*
     }
 
     override fun onDestroyView() {
+        pulseSets.forEach { it.cancel() }
+        pulseSets.clear()
         super.onDestroyView()
     }
 }
