@@ -46,15 +46,16 @@ public class KeyMapController implements MameKeyPackageApi {
     }
 
     /**
-     * Sets the game's default map and gives the map to start with: the one saved for the game, or
-     * the default when none is.
+     * Sets the game's default map and gives a copy of the map to start with: the one saved for the
+     * game, or the default when none is. Editing the keys on screen leaves both maps as they were.
      */
     public KeyProto.KeyModel[] loadKeyMap(KeyProto.KeyModel[] defaults) {
         defaultKeyMap = defaults;
         String json = SharedPrefsUtil.getInstance(BaseApp.getContext()).getString(prefsKey(), "");
         KeyProto.KeyModel[] saved = json.isEmpty() ? null : new Gson().fromJson(json, KeyProto.KeyModel[].class);
         currentKeyMap = saved != null ? saved : defaults;
-        return currentKeyMap;
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(currentKeyMap), KeyProto.KeyModel[].class);
     }
 
     /**
@@ -76,7 +77,8 @@ public class KeyMapController implements MameKeyPackageApi {
      * Keeps the keys on screen as the game's map on this device.
      */
     public void saveKeyMap() {
-        currentKeyMap = keyCtrl.getKeyModels();
+        Gson gson = new Gson();
+        currentKeyMap = gson.fromJson(gson.toJson(keyCtrl.getKeyModels()), KeyProto.KeyModel[].class);
         SharedPrefsUtil.getInstance(BaseApp.getContext()).putString(prefsKey(), new Gson().toJson(currentKeyMap));
         Log2.info(TAG, "saveKeyMap %d keys", currentKeyMap.length);
     }
@@ -85,7 +87,8 @@ public class KeyMapController implements MameKeyPackageApi {
      * Sends the keys on screen to the server as the game's key package.
      */
     public void uploadKeyMap() {
-        final KeyProto.KeyModel[] keyMap = keyCtrl.getKeyModels();
+        Gson gson = new Gson();
+        final KeyProto.KeyModel[] keyMap = gson.fromJson(gson.toJson(keyCtrl.getKeyModels()), KeyProto.KeyModel[].class);
         ArcadeProto.UploadKeyMapReq req = new ArcadeProto.UploadKeyMapReq();
         req.gameId = MameCore.getInstance().getGameInfo().getGameId();
         req.keyModels = keyMap;
