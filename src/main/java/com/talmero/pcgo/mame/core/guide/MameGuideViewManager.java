@@ -26,8 +26,26 @@ public class MameGuideViewManager {
         SharedPrefsUtil.getInstance(BaseApp.getContext()).putBoolean(KEY_SHOWED, true);
     }
 
-    public void addTargetView(int step, View view) {
+    public void addTargetView(final int step, View view) {
         mTargetViews.put(step, view);
+        if (view == null) {
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mTargetViews.get(step) == null) {
+                    mTargetViews.put(step, v);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mTargetViews.get(step) == v) {
+                    mTargetViews.remove(step);
+                }
+            }
+        });
     }
 
     public View getTargetView(int step) {
