@@ -83,7 +83,7 @@ public class MameInputView extends MVPBaseFrameLayout<MameInputView, InputPresen
         ThreadPool.getInstance().execute(new NamedRunnable() {
             @Override
             public void run() {
-                mPresenter.loadKeyConfig(getNumButtons(), false);
+                mPresenter.loadKeyConfig(getNumButtons(), first);
             }
 
             @NonNull
