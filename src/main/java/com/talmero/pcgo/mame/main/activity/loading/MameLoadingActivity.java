@@ -181,10 +181,12 @@ public class MameLoadingActivity extends MVPBaseActivity implements MameLoadingC
     protected void onResume() {
         super.onResume();
         Logger.info("main_mame", "MameLoadingActivity_onResume");
-        // A new controller is created on every resume, so startup runs again each time the
-        // activity returns to the foreground.
-        startupController = new StartupController(this, startupListener);
-        startupController.start(gameId, gameType, startMode, startBundle);
+        // The controller is created on the first resume only, so startup runs once and keeps
+        // going when the activity returns to the foreground.
+        if (startupController == null) {
+            startupController = new StartupController(this, startupListener);
+            startupController.start(gameId, gameType, startMode, startBundle);
+        }
     }
 
     @Override
