@@ -338,7 +338,6 @@ public class MameMainActivity extends AppCompatActivity implements MameMainView 
         inputHandler = InputHandlerFactory.create(this);
         LocalEmulator.getInstance().setMAME4droid(this);
         mainHelper.init();
-        inputHandler.destroy();
         // Pairs with setMAME4droid(null) in onDestroy, which detaches the view from this activity.
         emulatorView.setMAME4droid(this);
     }
