@@ -42,7 +42,9 @@ public class RetroArchInterface {
 
     public static void onSaveStateCallback(boolean isSuccess, String msg) {
         Log2.info("retro_mame", TAG + "onSaveStateCallback isSuccess:%b, msg:%s", isSuccess, msg);
-        ToastUtil.showToast("\u5b58\u6863\u4fdd\u5b58\u6210\u529f");
+        if (isSuccess) {
+            ToastUtil.showToast("\u5b58\u6863\u4fdd\u5b58\u6210\u529f");
+        }
         EventBus.post(new MameEvents.SaveStateEvent(isSuccess, msg));
     }
 
