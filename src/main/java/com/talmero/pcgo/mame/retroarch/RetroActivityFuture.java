@@ -130,7 +130,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
                 CoreLog.debug("RetroActivityFuture_", "onSystemUiVisibilityChange %d", Integer.valueOf(visibility));
-                if (!(visibility == 0)) {
+                if (visibility == 0) {
                     inputView.setSystemUiVisibility(RetroActivityFuture.this.getImmersiveFlags());
                 }
             }
