@@ -32,6 +32,7 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
 
   private CancelListener cancelListener;
   private final int hiddenVisibility = View.GONE;
+  private View.OnLayoutChangeListener heightLimiter;
 
   @BindView(R.id.common_iv_loading_img)
   public ImageView mIvImg;
@@ -93,7 +94,8 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
    * next layout is then within the limit, so it does not shrink again.
    */
   private void limitHeightOnLayout(View container) {
-    container.addOnLayoutChangeListener(
+    container.removeOnLayoutChangeListener(this.heightLimiter);
+    this.heightLimiter =
         new View.OnLayoutChangeListener() {
           @Override
           public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft,
@@ -107,7 +109,8 @@ public class ConnectingDialogFragment extends BaseDialogFragment {
                   new FrameLayout.LayoutParams(oldWidth, newHeight));
             }
           }
-        });
+        };
+    container.addOnLayoutChangeListener(this.heightLimiter);
   }
 
   @Override
