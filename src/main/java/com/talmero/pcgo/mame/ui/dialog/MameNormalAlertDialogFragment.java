@@ -3,6 +3,7 @@ package com.talmero.pcgo.mame.ui.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -420,13 +421,13 @@ public class MameNormalAlertDialogFragment extends DialogFragment {
             try {
                 DialogFragment dialog = dialogClz.newInstance();
                 FragmentManager fragmentManager = activity.getFragmentManager();
-                // The fresh instance only gets arguments when no fragment with this tag is
-                // present.
-                if (fragmentManager.findFragmentByTag(tag) == null) {
-                    dialog.setArguments(arguments);
-                } else {
-                    dialog.dismissAllowingStateLoss();
+                // A dialog already present with this tag is dismissed before the fresh instance
+                // is shown.
+                Fragment existing = fragmentManager.findFragmentByTag(tag);
+                if (existing instanceof DialogFragment) {
+                    ((DialogFragment) existing).dismissAllowingStateLoss();
                 }
+                dialog.setArguments(arguments);
                 // Listeners must be set before show(), because onCreate invokes the create
                 // listener.
                 attachListeners((MameNormalAlertDialogFragment) dialog);
