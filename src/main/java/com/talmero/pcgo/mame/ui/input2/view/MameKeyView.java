@@ -15,6 +15,7 @@ import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.mame.event.MameEvents;
 import com.talmero.pcgo.mame.main.retroarch.RetroArchInterface;
 import com.talmero.pcgo.mame.ui.input2.MameInputApi;
+import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory;
 
 import com.dalvenix.core.EventBus;
 
@@ -72,7 +73,8 @@ public class MameKeyView extends FrameLayout {
         } else {
             for (KeyProto.KeyModel model : MameCore.getInstance().getKeyCtrl().getKeyModels()) {
                 if (model.keyData != null && model.keyData.keyCodes.length > 0) {
-                    addKey(model.keyData.name, model.keyData.keyCodes[0]);
+                    addKey(model.keyData.name, model.keyData.keyCodes,
+                            model.keyData.viewType == KeyModelFactory.VIEW_TYPE_JOYSTICK && model.keyData.keyCodes.length == 4);
                 }
             }
         }
@@ -81,8 +83,16 @@ public class MameKeyView extends FrameLayout {
     /**
      * An empty name leaves a gap in the grid.
      */
-    @SuppressLint("ClickableViewAccessibility")
     private void addKey(String name, final int keyCode) {
+        addKey(name, new int[]{keyCode}, false);
+    }
+
+    /**
+     * A joystick's codes are up, down, left and right (KeyModelFactory's order): it holds the one
+     * the touch points to from the key's centre. Any other key presses all of its codes at once.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    private void addKey(String name, final int[] keyCodes, final boolean joystick) {
         int size = getResources().getDimensionPixelSize(R.dimen.mame_input_key_size);
         View key;
         if (name.isEmpty()) {
@@ -94,14 +104,43 @@ public class MameKeyView extends FrameLayout {
             button.setTextColor(getResources().getColor(R.color.mame_input_key_text));
             button.setBackgroundResource(R.drawable.mame_input_key_bg);
             button.setOnTouchListener(new OnTouchListener() {
+                private int heldCode = -1;
+
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     int action = event.getActionMasked();
+                    if (joystick) {
+                        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+                            float dx = event.getX() - v.getWidth() / 2f;
+                            float dy = event.getY() - v.getHeight() / 2f;
+                            int code = Math.abs(dx) > Math.abs(dy)
+                                    ? keyCodes[dx < 0 ? 2 : 3] : keyCodes[dy < 0 ? 0 : 1];
+                            if (code != heldCode) {
+                                if (heldCode != -1) {
+                                    press(heldCode, false);
+                                }
+                                press(code, true);
+                                heldCode = code;
+                            }
+                            v.setPressed(true);
+                        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                            if (heldCode != -1) {
+                                press(heldCode, false);
+                                heldCode = -1;
+                            }
+                            v.setPressed(false);
+                        }
+                        return true;
+                    }
                     if (action == MotionEvent.ACTION_DOWN) {
-                        press(keyCode, true);
+                        for (int keyCode : keyCodes) {
+                            press(keyCode, true);
+                        }
                         v.setPressed(true);
                     } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                        press(keyCode, false);
+                        for (int keyCode : keyCodes) {
+                            press(keyCode, false);
+                        }
                         v.setPressed(false);
                     }
                     return true;
