@@ -30,6 +30,10 @@ public class MameRetroLoadingView extends MameBaseLoadingView {
 
     private long startTime = 0;
 
+    public void setExitListener(ExitListener exitListener) {
+        this.exitListener = exitListener;
+    }
+
     public MameRetroLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initViews(context);
