@@ -170,6 +170,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
         toggleView?.isSelected = show
 
         if (isTriggerByClick) {
+            widthAnimator.removeAllUpdateListeners()
             widthAnimator?.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                 private val evaluator = IntEvaluator()
                 override fun onAnimationUpdate(animation: ValueAnimator) {
