@@ -170,9 +170,9 @@ class MultiPlayerContainerView : FrameLayout {
         if (roomFragment == null) {
             roomFragment =
                 ARouter.getInstance().build("/mame/RoomMameFragment").navigation() as Fragment
-            fm.beginTransaction().add(R.id.fl_room_fragment, roomFragment!!, fragmentTag).commit()
+            fm.beginTransaction().add(R.id.fl_room_fragment, roomFragment!!, fragmentTag).commitAllowingStateLoss()
         } else {
-            fm.beginTransaction().show(roomFragment!!).commit()
+            fm.beginTransaction().show(roomFragment!!).commitAllowingStateLoss()
         }
     }
 
@@ -186,15 +186,15 @@ class MultiPlayerContainerView : FrameLayout {
         }
 
         val leftTop = intArrayOf(0, 0)
-        //获取控件在窗口中的位置，返回的数组分别为控件左顶点的 x、y 的值
-        view.getLocationInWindow(leftTop)
+        //获取控件在屏幕中的位置，返回的数组分别为控件左顶点的 x、y 的值
+        view.getLocationOnScreen(leftTop)
         val top = leftTop[1]
         val bottom = top + view.height
         val left = leftTop[0]
         val right = left + view.width
 
-        return if (event.x > left && event.x < right
-            && event.y > top && event.y < bottom
+        return if (event.rawX > left && event.rawX < right
+            && event.rawY > top && event.rawY < bottom
         ) {
             // 点击的是控件，保留事件给 child view 处理
             false
