@@ -79,6 +79,7 @@ class MultiPlayerToggleView(context: Context, attrs: AttributeSet?) :
             return
         }
         breathAnimator?.duration = 2_000
+        breathAnimator?.removeAllListeners()
         breathAnimator?.start()
         breathAnimator?.addListener(object : AnimatorListenerAdapter() {
             // Animator.cancel also ends the animation, so stopping through stopBreathAnimation
