@@ -121,6 +121,8 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
             return;
         }
 
+        toggleAnimator.removeAllUpdateListeners();
+        toggleAnimator.removeAllListeners();
         toggleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             private IntEvaluator evaluator = new IntEvaluator();
 
@@ -134,8 +136,7 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
                 view.requestLayout();
             }
         });
-        toggleAnimator.setDuration(300)
-                .start();
+        toggleAnimator.setDuration(300);
         toggleAnimator.addListener(new AnimatorListenerAdapter() {
 
             @Override
@@ -167,6 +168,7 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
             }
 
         });
+        toggleAnimator.start();
     }
 
     private void setToggle(boolean open) {
@@ -209,6 +211,7 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
             @Override
             public void run() {
                 triggerWidth = toggleView.getWidth();
+                closedWidth = triggerWidth;
                 CoreLog.debug("MameOperationBar", "mTriggerWidth=%d", triggerWidth);
             }
         });
@@ -216,6 +219,7 @@ public abstract class MameBaseOperationBar extends BaseRelativeLayout implements
             @Override
             public void run() {
                 toolBarWidth = drawerLayout.getWidth();
+                openWidth = toolBarWidth;
                 CoreLog.debug("MameOperationBar", "mToolBarViewWidth=%d", toolBarWidth);
             }
         });
