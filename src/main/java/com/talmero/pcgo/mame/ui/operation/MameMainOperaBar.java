@@ -48,13 +48,14 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
 
     public MameMainOperaBar(Context context, @Nullable AttributeSet attr) {
         super(context, attr);
+        applyVibratorState();
     }
 
     public MameMainOperaBar(Context context, @Nullable AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
 
-        // Pushes the stored vibration setting into VibratorController. Only this constructor does
-        // so.
+        // Pushes the stored vibration setting into VibratorController, as the two-argument
+        // constructor also does.
         applyVibratorState();
     }
 
@@ -114,7 +115,7 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
         TextView vibrator = new TextView(context);
         vibrator.setTextColor(textColor);
         vibrator.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-        vibrator.setText("震动：开");
+        vibrator.setText(getVibratorStr());
         vibrator.setGravity(Gravity.CENTER);
         vibrator.setId(R.id.mame_oper_vibrator);
         vibrator.setCompoundDrawablePadding(DensityUtil.dp2px(context, 5));
