@@ -147,6 +147,8 @@ public class MameRetroOperaBar extends BaseRelativeLayout implements android.vie
             return;
         }
 
+        toggleAnimator.removeAllUpdateListeners();
+        toggleAnimator.removeAllListeners();
         toggleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             private IntEvaluator evaluator = new IntEvaluator();
 
