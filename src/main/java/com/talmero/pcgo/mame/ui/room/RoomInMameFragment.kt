@@ -255,6 +255,7 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
      */
     private fun saveExceptionRoomId() {
         // When exceptionRoom is set, 0 is stored in place of the room id.
+        roomId = presenter.getRoomId()
         if (exceptionRoom) {
             PreferenceUtil.getInstance(BaseApp.getContext()).putLong("exceptionRoomId", 0L)
         } else {
@@ -361,6 +362,7 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
     override fun onDestroyView() {
         super.onDestroyView()
 
+        secretDialog?.dismiss()
         clearCachedViews()
     }
 }
