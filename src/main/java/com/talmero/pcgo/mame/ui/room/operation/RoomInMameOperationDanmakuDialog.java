@@ -32,6 +32,12 @@ public class RoomInMameOperationDanmakuDialog extends Dialog {
         super(null);
     }
 
+    public RoomInMameOperationDanmakuDialog(Context context, DanmakuCallback callback) {
+        super(context);
+        this.context = context;
+        this.callback = callback;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
