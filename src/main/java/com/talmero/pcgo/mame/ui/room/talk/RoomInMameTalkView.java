@@ -250,7 +250,8 @@ public class RoomInMameTalkView extends MVPBaseFrameLayout<RoomTalkViewContract,
                                 com.alibaba.android.arouter.launcher.ARouter.getInstance()
                                         .build("/me/web/VoiceWebController")
                                         .withInt("type", 11)
-                                        .withString("name", MameVoiceConfig.voiceName).withString("url", MameVoiceConfig.voiceUrl);
+                                        .withString("name", MameVoiceConfig.voiceName).withString("url", MameVoiceConfig.voiceUrl)
+                                        .navigation(RoomInMameTalkView.this.getContext());
                             }
                         }
                     });
