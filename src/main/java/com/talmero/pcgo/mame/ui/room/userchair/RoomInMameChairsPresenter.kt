@@ -91,6 +91,9 @@ class RoomInMameChairsPresenter : Presenter<RoomInMameChairsContract>() {
         itemView.mHeadImag?.let {
             if (!TextUtils.isEmpty(player.icon)) {
                 Glide.with(it).load(player.icon).into(it)
+            } else {
+                Glide.with(it).clear(it)
+                it.setImageDrawable(null)
             }
         }
     }
