@@ -137,7 +137,8 @@ public final class VisitingLayout extends MVPBaseLinearLayout implements Visitin
      */
     public boolean banSpeak;
     /**
-     * Starts at 0 and changes only in onFollowChanged, by one per add or removal.
+     * Set to the player's fans number in setPlayerView, then changed in onFollowChanged by one
+     * per add or removal.
      */
     int followCount = 0;
 
@@ -319,7 +320,8 @@ public final class VisitingLayout extends MVPBaseLinearLayout implements Visitin
             flowerCountText.setVisibility(GONE);
         }
 
-        setFollowNumText(playerInfo.getFansNum());
+        followCount = playerInfo.getFansNum();
+        setFollowNumText(followCount);
 
         updateIdLayout();
 
@@ -529,7 +531,7 @@ public final class VisitingLayout extends MVPBaseLinearLayout implements Visitin
      */
     @Override
     public void onFollowChanged(boolean isAdd) {
-        // The fan text is rebuilt from followCount, not from the fans number passed in
+        // The fan text is rebuilt from followCount, which starts from the fans number passed in
         // setPlayerView.
         if (isAdd) {
             followCount++;
