@@ -202,10 +202,9 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
   }
 
   public void bindGoods(boolean hasBuy, BuyProto.GoodInfo goodsInfo) {
+    cancelTimer();
     this.goodsInfo = goodsInfo;
-    if (hasBuy) {
-      saleState = PayItemView.SaleState.HAS_BUY;
-    }
+    saleState = hasBuy ? PayItemView.SaleState.HAS_BUY : PayItemView.SaleState.FOR_SALE;
 
     if (goodsInfo.goodsType == 1) {
       updateTimeState();
@@ -277,7 +276,9 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
       // phases apart by the sale length.
       startTimer(timeToSell + (timeEnd - timeBegin));
       showSellTips(true, getContext().getResources().getString(R.string.pay_card_list_item_one_hour_to_sell_tips));
-      updateBuyButton(R.string.pay_card_list_item_for_sale, R.drawable.pay_btn_buy_invalid, true, PayItemView.SaleState.FOR_SALE);
+      if (saleState != PayItemView.SaleState.HAS_BUY && (goodsInfo.currentNum != 0 || goodsInfo.unpaidNum != 0)) {
+        updateBuyButton(R.string.pay_card_list_item_for_sale, R.drawable.pay_btn_buy_invalid, true, PayItemView.SaleState.FOR_SALE);
+      }
     } else if (timeGap < (timeEnd - timeBegin)) {
       // Sale in progress
       startTimer(timeEnd - now);
@@ -307,6 +308,20 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
     countDownTimer.start();
   }
 
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (countDownTimer == null && goodsInfo != null && goodsInfo.goodsType == 1) {
+      startCountdown(goodsInfo.beginTime * 1000, goodsInfo.endTime * 1000);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    cancelTimer();
+    super.onDetachedFromWindow();
+  }
+
   private void cancelTimer() {
     if (countDownTimer != null) {
       countDownTimer.cancel();
@@ -320,7 +335,7 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
       millisUntilFinished -= 1;
     }
 
-    int timeTotal = (int) (goodsInfo.endTime - goodsInfo.beginTime);
+    int timeTotal = (int) ((goodsInfo.endTime - goodsInfo.beginTime) * 1000);
     // While the remaining time is at least the sale length, the sale has not begun. The display
     // then shows the time to the start (remaining minus sale length); after that it shows the time
     // to the end.
@@ -477,13 +492,13 @@ public class PayItemView extends MVPBaseFrameLayout<PayItemView, PayItemPresente
           return;
         }
 
-        // A lone "0" clears the field. Otherwise the zeros are stripped and written back, e.g.
+        // A lone "0" clears the field. Otherwise the leading zeros are stripped and written back, e.g.
         // "05" becomes "5".
         if (start == 0 && charSequence.toString().startsWith("0")) {
           if (charSequence.toString().length() == 1) {
             mEvPayCardAmount.setText("");
           } else {
-            checkAmountRange(1, charSequence.toString().replace("0", ""));
+            checkAmountRange(1, charSequence.toString().replaceFirst("^0+", ""));
           }
         } else {
           checkAmountRange(2, charSequence.toString());
