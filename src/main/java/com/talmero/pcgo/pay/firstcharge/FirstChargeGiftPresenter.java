@@ -84,8 +84,10 @@ public class FirstChargeGiftPresenter extends Presenter<FirstChargeGiftView> {
                 if (getView() != null) {
                     getView().hideLoading();
                 }
-                if (pay(order) && getView() != null) {
-                    getView().close();
+                if (pay(order)) {
+                    if (getView() != null) {
+                        getView().close();
+                    }
                 } else {
                     ToastUtil.show(R.string.pay_first_charge_unpaid);
                 }
