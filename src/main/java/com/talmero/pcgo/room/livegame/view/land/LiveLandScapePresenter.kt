@@ -51,6 +51,7 @@ class LiveLandScapePresenter : BasePresenter<LiveLandScapeView>(), VolumeManager
 
     override fun onDestroy() {
         AppMethodBeat.i(211910)
+        volumeManager.removeListener(this)
         super.onDestroy()
         // Views are refreshed after super.onDestroy(), and only if a view is still attached.
         mvpView?.refreshViews()
