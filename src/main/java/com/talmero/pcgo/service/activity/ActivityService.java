@@ -76,7 +76,7 @@ public class ActivityService extends ServiceWrapper implements IActivityService 
             @Override
             public void onResponse(ActivityConfigRsp response, boolean fromCache) {
                 super.onResponse(response, fromCache);
-                Log2.info("activity_event", "queryActivityConfig success" + (response.activity == null ? " is null" : "size " + response.activity.length));
+                Log2.info("activity_event", "queryActivityConfig success" + (response == null || response.activity == null ? " is null" : "size " + response.activity.length));
                 if (response != null && response.activity != null) {
                     // Clear and addAll are two separate steps, so a reader between them can
                     // briefly see an empty list.
