@@ -253,6 +253,9 @@ public class AppService extends ServiceWrapper implements IAppService {
             @Override
             public void onResponse(LoginProto.LoginConfigRsp loginConfigRsp, boolean isFromCache) {
                 Log2.info(TAG, "queryLoginConfigData success rsp %s", loginConfigRsp);
+                if (loginConfigRsp == null) {
+                    return;
+                }
                 mHasInitLoginConfigData = true;
                 mYoungModelCtr.updateYoungModel(loginConfigRsp.youngModel);
                 mIndexNameplate = loginConfigRsp.indexNameplate;
@@ -414,7 +417,7 @@ public class AppService extends ServiceWrapper implements IAppService {
                     }
                 } else if (commonData[i].typeId == 16) {
                     // Takes the name of the first item only; an empty list gives "".
-                    mFreeGameJs = commonData[i].commonDataList.length > 0 ? commonData[i].commonDataList[0].name : "";
+                    mFreeGameJs = commonData[i].commonDataList != null && commonData[i].commonDataList.length > 0 ? commonData[i].commonDataList[0].name : "";
                     Log2.debug(TAG, "onCommonDataResponse freeGameJs: %s", mFreeGameJs);
                 }
             }
