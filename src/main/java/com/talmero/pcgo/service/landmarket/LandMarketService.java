@@ -216,10 +216,9 @@ public class LandMarketService extends ServiceWrapper
     private void loadLandMarketFromAssets()
     {
         Log2.info("LandMarket", "serializeLandMarket");
-        try
+        try (InputStream stream = BaseApp.getContext().getResources().getAssets().open("market.json");
+             InputStreamReader reader = new InputStreamReader(stream))
         {
-            InputStream stream = BaseApp.getContext().getResources().getAssets().open("market.json");
-            InputStreamReader reader = new InputStreamReader(stream);
             this.mLandMarket = new Gson().fromJson(reader, LandMarket.class);
         }
         catch (Exception e)
