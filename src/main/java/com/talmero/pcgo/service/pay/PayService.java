@@ -562,6 +562,9 @@ public class PayService extends BaseService implements PayApi {
             public void onResponse(PriorityDialogRes priorityDialogRes, boolean z) {
                 super.onResponse(priorityDialogRes, z);
                 Logger.info(PayService.TAG, "showPriorityGoodsPayDialog onResponse : " + priorityDialogRes);
+                if (priorityDialogRes == null || priorityDialogRes.list == null) {
+                    return;
+                }
                 ArrayList arrayList = new ArrayList();
                 // Key 5 goes into the second list only when canBuyPriorityOne is false. The map
                 // always supplies texts for keys 5 and 1.
