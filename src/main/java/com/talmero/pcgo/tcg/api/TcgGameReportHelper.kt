@@ -54,6 +54,7 @@ class TcgGameReportHelper(gameId: Long, requestId: String) : Handler.Callback, I
                 Log2.d(TAG, "report rtt count:$count sum:$sum")
                 if (count == 0) {
                     Log2.d(TAG, "mCount == 0, return!")
+                    handler.sendEmptyMessageDelayed(MSG_REPORT, 30 * 1000L)
                     return true
                 }
                 // Integer division truncates. For example, a sum of 250 over 3 samples gives 83.
