@@ -100,6 +100,9 @@ public class SMSCodeActivity extends MVPBaseActivity {
 
     private void startCountdown() {
         mTvCodeTime.setClickable(false);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new CountDownTimer(COUNTDOWN_SECONDS * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
