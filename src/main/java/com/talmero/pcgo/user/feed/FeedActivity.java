@@ -429,6 +429,9 @@ public class FeedActivity extends MVPBaseActivity implements IFeedView {
             } catch (URISyntaxException e) {
                 Log2.e(TAG, e);
             }
+            if (TextUtils.isEmpty(path)) {
+                return;
+            }
             this.imagePath = path;
             Bitmap bitmap = BitmapUtils.getBitmap(path, mFeedBackImage.getWidth(), mFeedBackImage.getHeight());
             mFeedBackImage.setImageBitmap(bitmap);
