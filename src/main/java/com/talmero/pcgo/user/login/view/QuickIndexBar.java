@@ -135,8 +135,8 @@ public class QuickIndexBar extends View{
 				}
 				break;
 			case MotionEvent.ACTION_UP:
-                // Hides the overlay on release; ACTION_CANCEL is not handled here and leaves it
-                // visible.
+			case MotionEvent.ACTION_CANCEL:
+                // Hides the overlay on release, or when a parent takes over the gesture.
                 textView.setVisibility(View.GONE);
 				break;
 			default:
