@@ -264,6 +264,17 @@ class IntimateListAdapter(context: Context, private val playerName: String) : Ba
         svgaAnim.release()
     }
 
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        // A cached row can be reattached without a new bind, so its relation effect starts again here.
+        if (holder is NormalViewHolder) {
+            val data = mDatas.getOrNull(holder.adapterPosition)
+            if (data is IntimateProto.IntimateFriend) {
+                showSvga(holder.mRelationSvgaView, data.effectUrl, 0)
+            }
+        }
+    }
+
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         // Only NormalViewHolder carries an SVGA view, so the other holder types need nothing here.
