@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -21,6 +22,13 @@ public class LinePageIndicator extends View implements ViewPager.OnPageChangeLis
     private final float gapWidth;
     private ViewPager viewPager;
     private int currentPage;
+    private PagerAdapter observedAdapter;
+    private final DataSetObserver dataObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            invalidate();
+        }
+    };
 
     public LinePageIndicator(Context context) {
         this(context, null);
@@ -41,6 +49,10 @@ public class LinePageIndicator extends View implements ViewPager.OnPageChangeLis
         if (viewPager != null) {
             viewPager.removeOnPageChangeListener(this);
         }
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(dataObserver);
+            observedAdapter = null;
+        }
         viewPager = pager;
         if (pager == null) {
             return;
@@ -48,15 +60,29 @@ public class LinePageIndicator extends View implements ViewPager.OnPageChangeLis
         pager.addOnPageChangeListener(this);
         PagerAdapter adapter = pager.getAdapter();
         if (adapter != null) {
-            adapter.registerDataSetObserver(new android.database.DataSetObserver() {
-                @Override
-                public void onChanged() {
-                    invalidate();
-                }
-            });
+            adapter.registerDataSetObserver(dataObserver);
+            observedAdapter = adapter;
         }
         currentPage = pager.getCurrentItem();
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (observedAdapter == null && viewPager != null && viewPager.getAdapter() != null) {
+            observedAdapter = viewPager.getAdapter();
+            observedAdapter.registerDataSetObserver(dataObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(dataObserver);
+            observedAdapter = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
