@@ -117,6 +117,7 @@ public class WebViewLayout extends FrameLayout {
         super(context, attrs);
         mWebView = new WebView(context);
         mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.setWebViewClient(new WebViewLayoutClient());
         addView(mWebView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mLoadingView = addStateView(context, R.string.common_loading);
         mErrorView = addStateView(context, R.string.common_web_load_failed);
@@ -239,6 +240,9 @@ public class WebViewLayout extends FrameLayout {
     public void restoreState(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             mUrl = savedInstanceState.getString("current_url");
+            if (!TextUtils.isEmpty(mUrl)) {
+                loadUrl(mUrl, true);
+            }
         }
     }
 
