@@ -27,11 +27,11 @@ public class MobileGameView extends BaseGameView {
     }
 
     /**
-     * Points outside the view are dropped, though the edges themselves pass. touch_id is always 0.
+     * Points outside the view are dropped, though the edges themselves pass; up events are always sent. touch_id is always 0.
      * A null mSDK before setSDK throws inside the try, so the touch is only logged.
      */
     private void send(int type, int finger_id, float x, float y, long timestamp, float pressure) {
-        if (x < 0 || y < 0 || x > getWidth() || y > getHeight()) {
+        if (type != 2 && (x < 0 || y < 0 || x > getWidth() || y > getHeight())) {
             return;
         }
         try {
@@ -75,12 +75,12 @@ public class MobileGameView extends BaseGameView {
         for (int i = 0; i < count; i++) {
             event.getPointerProperties(i, pointProperties);
 
-            // While the pointer id is below the pointer count, it is used as the index. Otherwise
+            // While the loop index is below the pointer count, it is used as the index. Otherwise
             // the first pointer's values are used.
-            if (count > pointProperties.id) {
-                x = event.getX(pointProperties.id);
-                y = event.getY(pointProperties.id);
-                pressure = event.getPressure(pointProperties.id);
+            if (count > i) {
+                x = event.getX(i);
+                y = event.getY(i);
+                pressure = event.getPressure(i);
             } else {
                 x = event.getX();
                 y = event.getY();
@@ -88,7 +88,8 @@ public class MobileGameView extends BaseGameView {
             }
 
             // event_type: 0 = down, 1 = move, 2 = up
-            if (event.getActionMasked() == MotionEvent.ACTION_DOWN || event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
+            if ((event.getActionMasked() == MotionEvent.ACTION_DOWN || event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN)
+                    && i == event.getActionIndex()) {
                 send(0, pointProperties.id, x, y, event.getEventTime(), pressure);
             }
 
@@ -96,7 +97,8 @@ public class MobileGameView extends BaseGameView {
                 send(1, pointProperties.id, x, y, event.getEventTime(), pressure);
             }
 
-            if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            if (((event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_POINTER_UP)
+                    && i == event.getActionIndex()) || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                 send(2, pointProperties.id, x, y, event.getEventTime(), pressure);
             }
         }
