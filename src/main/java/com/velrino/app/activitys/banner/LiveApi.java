@@ -70,6 +70,7 @@ public class LiveApi {
             jsonObject = new JSONObject(str);
         } catch (JSONException e) {
         }
+        JSBridge.callbackJS(webView, callbackId, jsonObject);
 
         EventCenter.send("HTML_WEB_INFO", Long.parseLong(pid));
 
