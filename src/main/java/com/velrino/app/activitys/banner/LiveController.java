@@ -135,6 +135,9 @@ public class LiveController extends BaseWebViewControler {
         getModel().addListener("share_success", new ActionCallback() {
             @Override
             public void execute(Object data) {
+                if (!PlayerData.getInstance().isShare) {
+                    return;
+                }
                 Logger.d("分享成功--开始调用js");
                 http000331();
                 PlayerData.getInstance().setShare(false);
@@ -219,8 +222,10 @@ public class LiveController extends BaseWebViewControler {
         getModel().addListener("HTML_WEB_INFO", new ActionCallback() {
             @Override
             public void execute(Object data) {
-                long id = (long) data;
-                showInfo(id, 1);
+                if (data != null) {
+                    long id = (long) data;
+                    showInfo(id, 1);
+                }
             }
         });
 
