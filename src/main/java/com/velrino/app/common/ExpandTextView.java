@@ -32,6 +32,7 @@ public class ExpandTextView extends AppCompatTextView {
 
     public void setLimitContent(CharSequence limitContent) {
         mLimitContent = limitContent == null ? "" : limitContent;
+        super.setText(mFullText, BufferType.NORMAL);
         requestLayout();
     }
 
