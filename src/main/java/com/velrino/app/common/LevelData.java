@@ -124,7 +124,7 @@ public class LevelData {
             }
         }
         AppMethodBeat.o(87945);
-        return size;
+        return 0;
     }
 
     /**
@@ -179,7 +179,7 @@ public class LevelData {
             }
         }
         AppMethodBeat.o(87947);
-        return size;
+        return 0;
     }
 
     /**
@@ -231,6 +231,6 @@ public class LevelData {
             }
         }
         AppMethodBeat.o(87949);
-        return size;
+        return 0;
     }
 }
