@@ -17,10 +17,12 @@ public class EggAnimController {
     protected final ImageView mGiftView;
     protected EggAnimListener mListener;
     private boolean mVisible = true;
+    private boolean mHitPlaying;
 
     private final Runnable mHitEnd = new Runnable() {
         @Override
         public void run() {
+            mHitPlaying = false;
             mGiftView.setVisibility(View.GONE);
             mEggView.stopAnimation(false);
             if (mListener != null) {
@@ -36,7 +38,7 @@ public class EggAnimController {
 
     public void onVisibleChanged(boolean visible) {
         mVisible = visible;
-        if (!visible) {
+        if (!visible && mHitPlaying) {
             mEggView.removeCallbacks(mHitEnd);
             mHitEnd.run();
         }
@@ -48,6 +50,7 @@ public class EggAnimController {
         }
         mEggView.removeCallbacks(mHitEnd);
         mEggView.startAnimation();
+        mHitPlaying = true;
         mGiftView.setVisibility(View.VISIBLE);
         mEggView.postDelayed(mHitEnd, HIT_ANIM_MS);
     }
