@@ -121,6 +121,11 @@ public class ChatBigImageActivity extends SupportActivity {
                         }
 
                         public void onDownloaded(final byte[] bytes, Call call, Response response) {
+                            // A response shorter than the 14-byte prefix holds no image.
+                            if (bytes.length < 14) {
+                                showLoadFailed();
+                                return;
+                            }
                             // Writing the cache file runs on the executor; showImage moves the
                             // display back to the main thread.
                             TaskExecutor.getInstance().execute(new NamedRunnable() {
@@ -128,9 +133,8 @@ public class ChatBigImageActivity extends SupportActivity {
                                 public void run() {
                                     Log2.d(TAG, "onSuccess in ui thread ? " + (Looper.myLooper() == Looper.getMainLooper()));
 
-                                    // A 100-byte response yields an 86-byte image. The response
-                                    // must be at least 14 bytes long, or the array size is
-                                    // negative.
+                                    // A 100-byte response yields an 86-byte image; shorter
+                                    // responses were turned away above.
                                     byte[] imageData = new byte[bytes.length - 14];
                                     int bytesLength = bytes.length - 14;
 
