@@ -14,10 +14,13 @@ public class EventCenter {
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     public static void register(String action, ActionCallback callback) {
-        List<ActionCallback> list = sCallbacks.get(action);
-        if (list == null) {
-            list = new CopyOnWriteArrayList<>();
-            sCallbacks.put(action, list);
+        List<ActionCallback> list;
+        synchronized (sCallbacks) {
+            list = sCallbacks.get(action);
+            if (list == null) {
+                list = new CopyOnWriteArrayList<>();
+                sCallbacks.put(action, list);
+            }
         }
         list.add(callback);
     }
