@@ -291,13 +291,14 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
     }
 
     /**
-     * Addressed to the current user. Only giftNum is placed on the bean.
+     * Addressed to the current user. giftNum and msg are placed on the bean.
      */
     public TalkMessage getLuckEggNoticeMsg(int giftNum, String msg) {
         Log2.info(TAG, "getLuckEggPoolNoticeMsg ");
         EggTalkBean talkBean = new EggTalkBean();
         talkBean.setFreeFlag(-300);
         talkBean.setGiftNum(giftNum);
+        talkBean.setMsg(msg);
         TalkMessage message = new TalkMessage(ServiceLocator.get(IUserSvr.class).getUserSession().getUserInfo().getId());
         message.setType(7);
         message.setContent("");
