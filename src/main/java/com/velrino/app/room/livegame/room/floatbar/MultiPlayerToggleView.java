@@ -100,6 +100,7 @@ public class MultiPlayerToggleView extends MVPBaseFrameLayout<MultiPlayerToggleV
             return;
         }
         breathAnimator.setDuration(2000);
+        breathAnimator.removeAllListeners();
         breathAnimator.start();
         breathAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
