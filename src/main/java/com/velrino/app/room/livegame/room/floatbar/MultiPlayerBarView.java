@@ -199,6 +199,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout<MultiPlayerBarView, 
         TLog.info(TAG, "performAnimate isOpen=%b", isOpen);
         toggleView.setSelected(isOpen);
         if (shouldAnim) {
+            widthAnimator.removeAllUpdateListeners();
             widthAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 private IntEvaluator evaluator = new IntEvaluator();
 
