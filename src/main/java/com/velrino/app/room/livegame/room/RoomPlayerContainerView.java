@@ -274,12 +274,12 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
             int left = 0;
             int top = 0;
             int[] leftTop = {left, top};
-            v.getLocationInWindow(leftTop);
+            v.getLocationOnScreen(leftTop);
             left = leftTop[0];
             top = leftTop[1];
             int bottom = top + v.getHeight();
             int right = left + v.getWidth();
-            boolean isInner = event.getX() > left && event.getX() < right && event.getY() > top && event.getY() < bottom;
+            boolean isInner = event.getRawX() > left && event.getRawX() < right && event.getRawY() > top && event.getRawY() < bottom;
             return !isInner;
         } else {
             return false;
