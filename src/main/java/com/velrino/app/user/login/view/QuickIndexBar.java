@@ -131,6 +131,7 @@ public class QuickIndexBar extends View{
 
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 textView.setVisibility(View.GONE);
                 break;
         }
