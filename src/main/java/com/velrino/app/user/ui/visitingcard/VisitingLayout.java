@@ -254,7 +254,8 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
         } else {
             receiveFlowerText.setVisibility(GONE);
         }
-        setFansNumText(userInfo.getFansNum());
+        fansCount = userInfo.getFansNum();
+        setFansNumText(fansCount);
         refreshIdLayout();
         refreshBanSpeak();
         playerAvatar.setAvatar(userInfo.getIcon(), userInfo.getDynamicIconFrame());
