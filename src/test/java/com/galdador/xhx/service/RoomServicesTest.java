@@ -19,6 +19,7 @@ import com.galdador.xhx.serviceapi.music.MusicService;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.bean.TalkMessage;
+import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.room.GsRoomInit;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import proto.data.PlayerProto;
@@ -114,6 +116,23 @@ public class RoomServicesTest {
         assertEquals(a, context.getNextMusic());
         context.setMode(3);
         assertEquals(b, context.getNextMusic());
+    }
+
+    /**
+     * A song paused right after it starts, before the room answered the "on", tells the room the
+     * accompany is off again: both switches go out.
+     */
+    @Test
+    public void pauseRightAfterPlayTellsTheRoomTheAccompanyIsOff() throws Exception {
+        StandIn.start();
+        try {
+            MusicService music = ServiceLocator.getService(MusicService.class);
+            music.play(music(1, folder.newFile("a.mp3")));
+            music.pause();
+            StandIn.await(() -> Collections.frequency(StandIn.server.requests(), "room.SetAccompanyOnOff") == 2);
+        } finally {
+            StandIn.stop();
+        }
     }
 
     private static ChairBean chair(long playerId) {

@@ -290,6 +290,23 @@ public class PlayGameTest {
         assertFalse(DiyStatusManager.getInstance().isEditMode());
     }
 
+    /** A mouse key on the pad clicks the mouse in the game, not a keyboard key of its preset number. */
+    @Test
+    public void mouseKeyOnThePadClicksTheMouse() {
+        ServiceLocator.get(GameService.class).getGameMgr().setKeyModels(Arrays.asList(
+                KeyCommandFactory.createMouseKey(RuntimeEnvironment.getApplication(), 201)));
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        GamepadView pad = fragment.getView().findViewById(R.id.game_gamepad_view);
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        final List<String> sent = new ArrayList<>();
+        session.setSessionApi(new RecordingSession(sent));
+        tap(pad.mGamepadLayout.getChildAt(0));
+        session.setSessionApi(null);
+        assertEquals("[mouse 201]", sent.toString());
+    }
+
     /**
      * A physical keyboard's keys reach the game as Windows key codes; input of a physical device
      * switches the session to the device mode (bit 0 of the opt mode), but not while the keys are

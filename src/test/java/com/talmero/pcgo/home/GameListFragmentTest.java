@@ -2,12 +2,15 @@ package com.talmero.pcgo.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
+import com.dalvenix.core.util.SharedPrefsUtil;
 import com.talmero.pcgo.game.api.GameService;
 import com.talmero.pcgo.home.gamelist.GameListFragment;
 import com.talmero.pcgo.service.api.user.IUserSvr;
@@ -64,6 +67,18 @@ public class GameListFragmentTest {
 
         list.getChildAt(1).performClick();
         StandIn.await(() -> StandIn.server.requests().contains("game.JoinGame"));
+    }
+
+    /** On the first visit the guide over the game grid shows. */
+    @Test
+    public void theGuideShowsOnTheFirstVisit() {
+        // A first visit: the guide was never shown on this device.
+        SharedPrefsUtil.getInstance(BaseApp.getContext()).remove("home_game_list_guide_state");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameListFragment fragment = new GameListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.game_guide).getVisibility());
     }
 
     private static int count(String method) {

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
 import proto.arcade.ArcadeProto;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MameStartTest {
@@ -106,6 +107,26 @@ public class MameStartTest {
             EventBus.unregister(view.findViewById(R.id.mame_operation_bar));
             game.getWindowManager().removeViewImmediate(view);
         }
+    }
+
+    /**
+     * Leaving the loading screen for a moment while the server's answer is on its way and coming
+     * back does not start the game again: the server is asked for the game once.
+     */
+    @Test
+    public void pausingTheLoadingScreenDoesNotStartTheGameAgain() throws Exception {
+        StandInServer server = StandIn.start("src/test/resources/standin/mame-slow");
+        Application app = RuntimeEnvironment.getApplication();
+        MameModuleApi mame = ServiceLocator.get(MameModuleApi.class);
+        mame.startGame(7L, 2, null);
+        Robolectric.buildActivity(MameLoadingActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().pause().resume();
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        StandIn.stop();
+        assertEquals(RetroActivityFuture.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, server.requests().stream().filter("arcade.GetArcadeGame"::equals).count());
+        mame.exitGame();
     }
 
     @Test

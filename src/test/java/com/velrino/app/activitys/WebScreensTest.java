@@ -1,6 +1,7 @@
 package com.velrino.app.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,5 +53,21 @@ public class WebScreensTest {
         assertTrue(JSBridge.invoke(page, "LiveApi.finishWebView", "{}"));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Switching away from the live page (it is paused) and back keeps the page open, titled, with no crash. */
+    @Test
+    public void livePageSurvivesBeingPausedAndResumed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveController.class)
+                .putExtra("url", "http://127.0.0.1/event").putExtra("name", "Event");
+        ActivityController<LiveController> controller = Robolectric.buildActivity(LiveController.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        controller.pause();
+        ShadowLooper.idleMainLooper();
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        LiveController activity = controller.get();
+        assertEquals("Event", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
+        assertFalse(activity.isFinishing());
     }
 }

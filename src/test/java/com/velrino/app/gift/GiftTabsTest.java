@@ -11,10 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalvenix.core.EventBus;
+import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.service.ServiceRegistry;
 import com.dalvenix.core.ui.baseview.SupportActivity;
+import com.galdador.xhx.service.bag.BagService;
 import com.galdador.xhx.serviceapi.bag.IBagService;
 import com.galdador.xhx.serviceapi.gift.GiftEvent;
+import com.galdador.xhx.serviceapi.gift.GiftEvents;
+import com.galdador.xhx.serviceapi.item.ItemService;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.gift.ui.bag.GiftBagDisplayFragment;
 import com.velrino.app.gift.ui.bijou.GiftBijouDisplayFragment;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import proto.nano.AssetsProto;
 import proto.nano.GiftWallProto;
 
 /** The gift tabs (normal gifts, gems, bag), each with its pages of eight gifts. */
@@ -125,5 +130,39 @@ public class GiftTabsTest {
         assertEquals(1, list.getChildCount());
         assertEquals("gift2", name(list, 0));
         assertTrue(tab.findViewById(R.id.viewPager).isShown());
+    }
+
+    /**
+     * Once a full bag snapshot says the bag is empty, the bag tab shows its empty page instead of
+     * the gift held before.
+     */
+    @Test
+    public void bagTabEmptiesWithAnEmptyBagSnapshot() throws Exception {
+        GiftBoardTest.useProgramGiftService(GiftBoardTest.gift(1, 0).getGiftConfigItem(),
+                GiftBoardTest.gift(2, 10).getGiftConfigItem());
+        GiftBoardTest.drop(IBagService.class);
+        GiftBoardTest.drop(ItemService.class);
+        ServiceRegistry.getInstance().register(IBagService.class, BagService.class.getName());
+        ServiceLocator.getService(IBagService.class);
+        AssetsProto.BagItem held = new AssetsProto.BagItem();
+        held.id = 2;
+        held.count = 2;
+        bagSnapshot(held);
+        RecyclerView list = page(open(new GiftBagDisplayFragment()));
+        assertEquals("gift2", name(list, 0));
+
+        bagSnapshot();
+        View tab = open(new GiftBagDisplayFragment());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.group_empty).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.viewPager).getVisibility());
+    }
+
+    /** The bag update event with a full snapshot, posted as from the link's thread. */
+    private static void bagSnapshot(AssetsProto.BagItem... items) throws InterruptedException {
+        AssetsProto.BagInfo info = new AssetsProto.BagInfo();
+        info.items = items;
+        Thread link = new Thread(() -> EventBus.post(new GiftEvents.AssetsBagUpdate(info)));
+        link.start();
+        link.join();
     }
 }

@@ -1,12 +1,16 @@
 package com.velrino.app.room.livegame.pk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import com.dalsarel.ServerConfig;
 import com.dalvenix.core.service.ServiceLocator;
@@ -68,5 +72,27 @@ public class GamePkGuideTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The pk guide covers its page while it loads, and a page that fails shows "load failed, tap to retry". */
+    @Test
+    public void pkGuideShowsLoadingWhileItsPageLoadsAndTheRetryViewWhenItFails() {
+        SupportActivity host = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        GamePkGuideDialog.show(host, false, null);
+        ShadowLooper.idleMainLooper();
+        WebViewLayout layout = host.getSupportFragmentManager().findFragmentByTag("GamePkGuideDialog").getView().findViewById(R.id.webLayout);
+        WebView page = (WebView) layout.getWebView().getView();
+        String url = shadowOf(page).getLastLoadedUrl();
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertNotNull("the guide's page has no client: its loading and failure never show", client);
+        TextView loading = (TextView) layout.getChildAt(1);
+        TextView failed = (TextView) layout.getChildAt(2);
+        assertEquals(host.getString(com.talmero.pcgo.common.R.string.common_loading), loading.getText().toString());
+        assertEquals(host.getString(com.talmero.pcgo.common.R.string.common_web_load_failed), failed.getText().toString());
+        client.onPageStarted(page, url, null);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", url);
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(View.VISIBLE, failed.getVisibility());
     }
 }
