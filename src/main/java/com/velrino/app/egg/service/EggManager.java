@@ -107,6 +107,10 @@ public class EggManager implements EggMgr {
             @Override
             public void onResponse(EggProtocol.EggStatusRsp rsp, boolean fromCache) {
                 Log2.debug(TAG, "egg status of room %d: status %d stage %d", req.roomId, rsp.status, rsp.stage);
+                if (!isInRoom() || ServiceLocator.getService(IRoomService.class).getRoomSession()
+                        .getRoomBaseInfo().getRoomId() != req.roomId) {
+                    return;
+                }
                 EggInfo info = mSession.getEggInfo();
                 info.setCurrentStatus(rsp.status);
                 info.setProgressMaxValue(rsp.maxNum);
