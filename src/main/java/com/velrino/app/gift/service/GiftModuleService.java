@@ -1,6 +1,7 @@
 package com.velrino.app.gift.service;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
     private ChairCoordinateBean mRoomOwnerCoordinateBean;
     private GiftIntimateController mGiftIntimateCtrl;
     private ViewModelStore viewModelStore;
+    private final Object mBoxChatToken = new Object();
 
     @Override
     public View createGiftView(Context context, BaseViewStub stub, int type) {
@@ -233,6 +235,7 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
             mScreenCoordinateBean = null;
         }
         mChaiCoordinateArray.clear();
+        BaseApp.gMainHandle.removeCallbacksAndMessages(mBoxChatToken);
     }
 
     /**
@@ -292,12 +295,12 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         // The delay is getBoxCountDown() in milliseconds on the main handler. For example, 3000
         // posts the chat line three seconds later. The bean is captured as it is at the moment of
         // posting.
-        BaseApp.gMainHandle.postDelayed(new Runnable() {
+        BaseApp.gMainHandle.postAtTime(new Runnable() {
             @Override
             public void run() {
                 sendTreasureBoxChat(bean);
             }
-        }, bean.getBoxCountDown());
+        }, mBoxChatToken, SystemClock.uptimeMillis() + bean.getBoxCountDown());
     }
 
     private void sendTreasureBoxChat(GiftAnimBean bean) {
@@ -354,6 +357,12 @@ public class GiftModuleService extends ServiceWrapper implements IGiftModuleServ
         // Reuses the GiftViewModel in this service's store, or creates one if the store holds
         // none.
         ViewModelSupport.getViewModel(this, GiftViewModel.class).onEnterRoom();
+    }
+
+    @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    public void onRoomLeaveSuccess(RoomEvents.RoomLeaveSuccess leaveEvent) {
+        // Only a real leave drops the pending box line; a half exit stays in the room.
+        BaseApp.gMainHandle.removeCallbacksAndMessages(mBoxChatToken);
     }
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
