@@ -120,9 +120,11 @@ public class GiftItemView extends RelativeLayout {
         roomView.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                playScaleAnimation();
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    playScaleAnimation();
+                }
                 // Returning false lets the touch continue to other handlers, such as a click
-                // listener. The animation starts on each touch event that is passed in.
+                // listener. The animation starts only when a touch goes down.
                 return false;
             }
         });
