@@ -135,9 +135,10 @@ public class GiftBijouPageFragment extends MVPBaseFragment
                 AppMethodBeat.o(63055);
                 return;
             }
-            // Only the new position is redrawn here; unlike the click path, the previously
-            // selected item is not notified.
+            // As in the click path, both the previously selected item and the new one are redrawn.
+            int preSelectIndex = this.adapter.getSelectedPosition();
             this.adapter.setSelectedPosition(giftIndex);
+            this.adapter.notifyItemChanged(preSelectIndex);
             this.adapter.notifyItemChanged(giftIndex);
             ((GiftBijouPresenter2) this.mPresenter).setSelectedGiftId(giftId);
             // The trailing true marks this event as coming from initSelectGift, not from a click.
