@@ -126,7 +126,9 @@ public class GiftNormalPageFragment extends MVPBaseFragment
         if (!(this.adapter == null || giftIndex >= this.adapter.getItemCount() || giftIndex < 0)) {
             // This bean is not null-checked, unlike the click path, so the event may carry null.
             GiftsBean giftsBean = ((GiftNormalPagePresenter) this.mPresenter).getGift(giftIndex);
+            int preSelectIndex = this.adapter.getSelectedPosition();
             this.adapter.setSelectedPosition(giftIndex);
+            this.adapter.notifyItemChanged(preSelectIndex);
             this.adapter.notifyItemChanged(giftIndex);
             ((GiftNormalPagePresenter) this.mPresenter).setSelectedGiftId(giftId);
             // The trailing true marks the event as coming from initSelectGift, not from a click.
@@ -192,7 +194,7 @@ public class GiftNormalPageFragment extends MVPBaseFragment
         }
         // Progress is shown only while the count is below its maximum, e.g. currCount 2 with
         // maxCount 5.
-        if (info.currCount < info.maxCount) {
+        if (info.currCount < info.maxCount && ((GiftNormalPagePresenter) this.mPresenter).checkFlag(firstView.getFlag())) {
             firstView.setProgress(info.nextTime);
         }
         AppMethodBeat.o(63159);
