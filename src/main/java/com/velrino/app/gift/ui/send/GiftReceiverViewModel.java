@@ -206,7 +206,7 @@ public class GiftReceiverViewModel extends MultiViewModel<GiftReceiverView> {
             DebugLog.warn("GiftReceiverPresenter", "getGiftBean is null, maybe view is released, return");
             return;
         }
-        boolean isAllSend = bean.getGiftConfigItem().allSend;
+        boolean isAllSend = bean.getGiftConfigItem() == null || bean.getGiftConfigItem().allSend;
 
         for (GiftReceiverView giftReceiverView : getItems()) {
             giftReceiverView.setAllSend(isAllSend);
@@ -275,7 +275,7 @@ public class GiftReceiverViewModel extends MultiViewModel<GiftReceiverView> {
         // In room mode 20 only the chair at list position 1 can contribute a receiver, and the
         // other chairs are not walked.
         if (isSpecialRoom() && N >= 1) {
-            RoomMessages.PlayerInfo playerInfo = chairs.get(1).getChair().player;
+            RoomMessages.PlayerInfo playerInfo = N > 1 ? chairs.get(1).getChair().player : null;
             if (playerInfo != null && playerInfo.id > 0) {
                 addPlayer(toPlayerBean(playerInfo, ownerInfo, chairs.get(1).getChairIndex()));
             }
@@ -302,7 +302,7 @@ public class GiftReceiverViewModel extends MultiViewModel<GiftReceiverView> {
         playerBean.setWealthLevel(playerInfo.wealthLevel2);
         playerBean.setIcon(playerInfo.icon);
         playerBean.setChairNumber(chairIndex);
-        playerBean.setRoomOwner(ownerInfo.isOwner(playerInfo.id));
+        playerBean.setRoomOwner(ownerInfo != null && ownerInfo.isOwner(playerInfo.id));
         return playerBean;
     }
 
