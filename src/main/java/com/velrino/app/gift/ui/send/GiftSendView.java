@@ -198,9 +198,9 @@ public class GiftSendView extends MVPBaseRelativeLayout<IGiftSendView, GiftSendP
                     onGiftChanged(giftsBean.getGiftId(), giftsBean.getCategoryId());
                     loadGiftNums(giftsBean.getGiftId(), giftsBean.getCategoryId());
                     setGiftInfo(giftsBean);
-                    // This runs after onGiftChanged, so only the category decides the final arrow
-                    // state. The giftId check there does not last.
-                    setSpinnerArrow(giftsBean.getCategoryId() != 1);
+                    // This runs after onGiftChanged and applies the same giftId and category rule
+                    // to the final arrow state.
+                    setSpinnerArrow(giftsBean.getGiftId() != 108 && giftsBean.getCategoryId() != 1);
                 }
             }
         });
