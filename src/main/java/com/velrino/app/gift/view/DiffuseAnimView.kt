@@ -36,6 +36,7 @@ class DiffuseAnimView @JvmOverloads constructor(context: Context?, attrs: Attrib
         strokeWidth = array?.getDimensionPixelSize(R.styleable.DiffuseAnimView_waveStrokeWidth, 1)?.toFloat() ?: 1f
         color = array?.getColor(R.styleable.DiffuseAnimView_waveColor, Color.WHITE) ?: Color.WHITE
         duration = array?.getInt(R.styleable.DiffuseAnimView_duration, 200)?.toLong() ?: 200L
+        array?.recycle()
 
         // Ticks every 20ms. For example, with duration 200 and 150ms remaining, elapsed is 50.
         timer = object : CountDownTimer(duration, 20) {
