@@ -102,14 +102,14 @@ public class RectProgressBar extends View
                     paint.setStyle(Paint.Style.STROKE);
                     // Integer sweep: progress 25 with max 100 gives 90 degrees clockwise from the
                     // top. Fractions are truncated.
-                    canvas.drawArc(oval, -90, 360 * progress / max, false, paint); //根据进度画圆弧
+                    canvas.drawArc(oval, -90, max == 0 ? 0 : 360 * progress / max, false, paint); //根据进度画圆弧
                     break;
                 }
             case 1:
                 {
                     paint.setStyle(Paint.Style.FILL_AND_STROKE);
                     // Nothing is drawn at zero progress in fill style.
-                    if (progress != 0)
+                    if (progress != 0 && max != 0)
                     {
                         canvas.drawArc(oval, -90, 360 * progress / max, true, paint); //根据进度画圆弧
                     }
