@@ -53,6 +53,7 @@ class StarDisperseAnimView @JvmOverloads constructor(context: Context?, attrs: A
         centerX = array?.getDimensionPixelSize(R.styleable.StarDisperseAnimView_centerX, 0) ?: 0
         centerY = array?.getDimensionPixelSize(R.styleable.StarDisperseAnimView_centerY, 0) ?: 0
         var drawableId = array?.getResourceId(R.styleable.StarDisperseAnimView_drawable, 0) ?: 0
+        array?.recycle()
 
         if (drawableId > 0) {
             starBitmap = BitmapFactory.decodeResource(resources, drawableId)
@@ -86,6 +87,7 @@ class StarDisperseAnimView @JvmOverloads constructor(context: Context?, attrs: A
 
     fun start() {
         Log2.info(tag, "start")
+        if (!animating) mStarList.clear()
         animating = true
         createStars()
         // Removing the pending frame first keeps a single loop running when start() is called
@@ -100,6 +102,7 @@ class StarDisperseAnimView @JvmOverloads constructor(context: Context?, attrs: A
         animating = false
         // After stop, the next start() builds a fresh group; nothing resumes.
         mStarList.clear()
+        invalidate()
     }
 
     override fun onDetachedFromWindow() {
@@ -125,9 +128,10 @@ class StarDisperseAnimView @JvmOverloads constructor(context: Context?, attrs: A
         // startAngle the range is empty and the group has no stars.
         for (angle in startAngle..endAngle step step) {
             val rotation = angle * 3.14 / 180
-            // nextInt throws when the lower bound is not below maxRadius. For example, maxRadius
-            // 100 and minimumHeight 20 give an end radius in 60..99.
-            val end = Random.nextInt((maxRadius - (maxRadius - this.minimumHeight) * 0.5).toInt(), maxRadius)
+            // When the lower bound is not below maxRadius the end radius is maxRadius. For example,
+            // maxRadius 100 and minimumHeight 20 give an end radius in 60..99.
+            val lower = (maxRadius - (maxRadius - this.minimumHeight) * 0.5).toInt()
+            val end = if (lower < maxRadius) Random.nextInt(lower, maxRadius) else maxRadius
             val startX = minRadius * cos(rotation).toFloat() + centerX
             val startY = minRadius * sin(rotation).toFloat() + centerY
             val endX = end * cos(rotation).toFloat() + centerX
