@@ -155,7 +155,7 @@ public class ChatBigImageActivity extends SupportActivity {
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            Log2.e(TAG, "old message image download error , old message url is %s error:" + url, e.getMessage());
+                            Log2.e(TAG, "old message image download error , old message url is %s error:" + e.getMessage(), url);
                             showLoadFailed();
                         }
                     });
@@ -302,8 +302,8 @@ public class ChatBigImageActivity extends SupportActivity {
         if (event == null || event.getId() == null) {
             return;
         }
-        if (model == MODEL_UUID) {
-            if (originalId.equals(event.getId())) {
+        if (model != MODEL_PATH && model != MODEL_OLD_MESSAGE_IMAGE) {
+            if (event.getId().equals(originalId)) {
                 if (event.getState() == ImEvents.ImageDownloadEvent.DOWNLOAD_FAILED) {
                     showLoadFailed();
                 } else {
@@ -373,10 +373,10 @@ public class ChatBigImageActivity extends SupportActivity {
         public void run() {
             try {
                 if (success) {
-                    // An exception from ImageSaver is only printed, and the success toast is
-                    // skipped.
-                    new ImageSaver(context).save(path);
+                    // An exception from ImageSaver is only printed; the success toast has
+                    // already been shown.
                     ToastUtil.show("图片保存成功,保存目录: " + path);
+                    new ImageSaver(context).save(path);
                     Log2.d(TAG, "new Path = %s", path);
                 } else {
                     ToastUtil.show("图片下载失败");
