@@ -143,6 +143,8 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
 
         // Kept as the host; the back button casts it to FragmentActivity.
         this.context = context;
+        // A dialog built on a previous host cannot be shown on this one.
+        loadingDialog = null;
         Bundle data = getArguments();
 
         if (data != null) {
@@ -688,7 +690,8 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
 
         // Rebuilt from the underlying TIMMessage and may be null. In that case delete returns
         // false, and copy and resend are not offered.
-        final TMessage selected = MessageFactory.getMessage(getMessages().get(info.position).getMessage());
+        final TMessage entry = getMessages().get(info.position);
+        final TMessage selected = MessageFactory.getMessage(entry.getMessage());
 
         menu.add(0, 1, 0, getString(R.string.chat_del)).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
@@ -732,7 +735,7 @@ public class ChatFragment extends MVPBaseFragment<ChatView, ChatPresenter> imple
                     public boolean onMenuItemClick(MenuItem item) {
                         // The failed entry is removed by identity before its TIMMessage is sent
                         // again.
-                        getMessages().remove(selected);
+                        getMessages().remove(entry);
                         presenter.sendMessage(selected.getMessage());
                         return true;
                     }
