@@ -360,7 +360,7 @@ public class ChatInput extends RelativeLayout
                 try {
                     final int index = i * 7 + j;
                     InputStream inputStream = getContext().getAssets()
-                            .open(String.format(Locale.getDefault(), "emoticon/%d.gif", index));
+                            .open(String.format(Locale.US, "emoticon/%d.gif", index));
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     Matrix matrix = new Matrix();
                     int w = bitmap.getWidth();
