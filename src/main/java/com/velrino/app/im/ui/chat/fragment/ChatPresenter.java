@@ -48,7 +48,8 @@ public class ChatPresenter extends Presenter<ChatView> {
         @Override
         public boolean onNewMessages(List<TIMMessage> msgs) {
             for (TIMMessage msg : msgs) {
-                if (getView() != null && msg.getConversation() == conversation) {
+                if (getView() != null && msg.getConversation().getType() == conversation.getType()
+                        && conversation.getPeer().equals(msg.getConversation().getPeer())) {
                     getView().showMessage(msg);
                     if (!awayFromBottom) {
                         getView().scrollToBottom();
