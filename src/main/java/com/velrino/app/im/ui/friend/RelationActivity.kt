@@ -16,6 +16,7 @@ class RelationActivity : SupportActivity() {
         super.onCreate(bundle)
         setContentView(R.layout.im_activity);
         setStatusBar();
+        if (bundle != null) return
 
         // im_from 2 makes the fragment show its back button and open settings in a separate
         // activity. The tab index is forwarded, and a missing extra means 0, the first tab.
