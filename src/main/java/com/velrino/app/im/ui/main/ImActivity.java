@@ -70,13 +70,13 @@ public class ImActivity extends SupportActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Page id 2 is entered here and exited in onDestroy, so both ids must stay equal.
+        // Page id 2 is entered here and exited in onStop, so both ids must stay equal.
         ServiceLocator.getService(PageTracker.class).enterPage(2);
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onStop() {
+        super.onStop();
         ServiceLocator.getService(PageTracker.class).exitPage(2);
     }
 }
