@@ -274,7 +274,7 @@ public class ImFragment extends BaseFragment {
     public void onEvent(ImEvents.ChatModeChangedEvent event) {
         // Only mode 0 is handled, as leaving delete mode. Other modes leave the title bar
         // unchanged.
-        if (event.getMode() == 0) {
+        if (event.getMode() == 0 && mBtnTitleCancel != null) {
             mBtnTitleCancel.setVisibility(View.GONE);
             if (getContext() != null && getContext().getClass().getSimpleName().equals("RoomActivity")) {
                 mBtnBack.setVisibility(View.VISIBLE);
