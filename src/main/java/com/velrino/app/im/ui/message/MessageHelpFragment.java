@@ -52,13 +52,18 @@ public class MessageHelpFragment extends BaseFragment{
     public void setView() {
         // The unbinder is kept for onDestroyView.
         unbinder = ButterKnife.bind(this, mContentView);
+        EventBus.register(this);
         mTextView.setText("消息助手");
         tvBarIgnore.setText("清空");
         // If creating or committing the child fails, the error is reported and setView continues,
         // so the clear listener is still attached.
         try {
-            messageListFragment = MessageListFragment.Factory.newInstance(2);
-            getChildFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
+            if (getChildFragmentManager().findFragmentById(R.id.frameLayout) instanceof MessageListFragment) {
+                messageListFragment = (MessageListFragment) getChildFragmentManager().findFragmentById(R.id.frameLayout);
+            } else {
+                messageListFragment = MessageListFragment.Factory.newInstance(2);
+                getChildFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
+            }
         }catch (Exception e){
             e.printStackTrace();
             EventBus.reportError(e, e.getMessage());
@@ -79,14 +84,9 @@ public class MessageHelpFragment extends BaseFragment{
 
     @Override
     public void onDestroyView() {
-        // Registered in onCreate but unregistered here, so events stop once the views are gone.
+        // Registered in setView and unregistered here, so events stop once the views are gone.
         EventBus.unregister(this);
         super.onDestroyView();
-        if (messageListFragment != null){
-            // The child's onDestroy is called directly, in addition to whatever the child fragment
-            // manager does.
-            messageListFragment.onDestroy();
-        }
         // Any exception from unbind is swallowed. A repeat unbind throws IllegalStateException,
         // and unbinder is null if setView never ran.
         try {
@@ -118,7 +118,6 @@ public class MessageHelpFragment extends BaseFragment{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.register(this);
     }
 
     /**
