@@ -51,8 +51,11 @@ public class DecorationFactory {
             int left = parent.getPaddingLeft() + paddingLeft;
             int right = parent.getWidth() - parent.getPaddingRight() - paddingRight;
             int count = parent.getChildCount();
-            for (int i = 0; i < count - 1; i++) {
+            for (int i = 0; i < count; i++) {
                 View child = parent.getChildAt(i);
+                if (parent.getChildAdapterPosition(child) == state.getItemCount() - 1) {
+                    continue;
+                }
                 int top = child.getBottom();
                 c.drawRect(left, top, right, top + height, paint);
             }
