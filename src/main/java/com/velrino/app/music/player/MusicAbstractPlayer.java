@@ -261,13 +261,13 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
     }
 
     /**
-     * Example: 125400 ms gives min 2 and s 5400, and sec rounds 5.4 to 5, so the result is
+     * Example: 125400 ms rounds to 125 s, giving min 2 and sec 5, so the result is
      * "02:05". Minutes are not capped, so 6000000 ms gives "100:00".
      */
     public static String formatTime(long ms) {
-        long min = ms / 60000;
-        long s = ms % 60000;
-        long sec = Math.round((float) s / 1000);
+        long totalSec = Math.round((double) ms / 1000);
+        long min = totalSec / 60;
+        long sec = totalSec % 60;
 
 
         String formatTime = "";
