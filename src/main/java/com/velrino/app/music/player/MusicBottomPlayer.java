@@ -189,16 +189,17 @@ public class MusicBottomPlayer extends MusicAbstractPlayer implements SeekBar.On
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        // The tracking flag is set only when playback is not currently playing.
-        if (!ServiceLocator.getService(MusicService.class).getMusicContext().isPlaying()) {
-            ServiceLocator.getService(MusicService.class).getMusicContext().setPasueTracking(true);
-        }
+        // The tracking flag is set for the whole drag so the timer leaves the thumb alone.
+        ServiceLocator.getService(MusicService.class).getMusicContext().setPasueTracking(true);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // The label is set at once rather than waiting up to 500 ms for the next tick.
         seekTo(seekBar.getProgress());
+        if (ServiceLocator.getService(MusicService.class).getMusicContext().isPlaying()) {
+            ServiceLocator.getService(MusicService.class).getMusicContext().setPasueTracking(false);
+        }
         startTimeView.setText(formatTime(seekBar.getProgress()));
     }
 
