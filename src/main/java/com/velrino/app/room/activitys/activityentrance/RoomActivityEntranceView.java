@@ -95,8 +95,8 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<IRoomActivit
     }
 
     /**
-     * Returns without touching visibility when the config or its resource is null, or when
-     * location isn't 2. In those cases a hidden view stays hidden.
+     * Returns without touching visibility when the config or its resource is null; in those
+     * cases a hidden view stays hidden. When location isn't 2 the view is hidden.
      */
     public void setData(proto.activity.ActivityExt.ActivityConfig activityConfig) {
         if (activityConfig == null) {
@@ -112,6 +112,7 @@ public class RoomActivityEntranceView extends MVPBaseRelativeLayout<IRoomActivit
         proto.activity.ActivityExt.ActivityResource activityResource = activityConfig.resource;
         //活动位置为 2 时才显示
         if (activityResource.location != 2) {
+            setVisibility(View.GONE);
             return;
         }
 
