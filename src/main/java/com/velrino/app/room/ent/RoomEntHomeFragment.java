@@ -97,8 +97,8 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
 
 
     /**
-     * Scrolls the container by the latest offset. onScrollBack undoes only the most recent offset:
-     * scrolling 30 and then 20, and going back, leaves the view 30 down.
+     * Scrolls the container by each offset. onKeyboardHide undoes the total offset scrolled since
+     * the last hide.
      */
     private SoftKeyboardHelper.OnKeyboardListener scrollListener = new SoftKeyboardHelper.OnKeyboardListener() {
         private int offset = 0;
@@ -107,8 +107,8 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
             if (containerView == null) {
                 return;
             }
-            offset = offsetY;
-            containerView.scrollBy(0, offset);
+            offset += offsetY;
+            containerView.scrollBy(0, offsetY);
         }
 
         @Override
@@ -117,15 +117,20 @@ public class RoomEntHomeFragment extends RoomBaseFragment<Object, RoomHomePresen
                 return;
             }
             containerView.scrollBy(0, -offset);
+            offset = 0;
         }
     };
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops these two view references when the view is destroyed. The other bound fields keep
-        // theirs.
+        // Drops these two view references when the view is destroyed. The unbinder releases the
+        // other bound fields.
         mRoomOwnerView = null;
         mRoomChairsView = null;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
