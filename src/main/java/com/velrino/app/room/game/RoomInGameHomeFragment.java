@@ -53,8 +53,8 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomeView, 
     private SoftKeyboardHelper scrollHelper = new SoftKeyboardHelper();
     private SoftKeyboardHelper.OnSoftKeyboardListener scrollListener = new SoftKeyboardHelper.OnSoftKeyboardListener() {
         // Remembers the last shown offset so onHide scrolls back by the same amount. For example,
-        // onShow(300) then onHide scrolls by -300. Two onShow calls without an onHide leave the
-        // first offset in place.
+        // onShow(300) then onHide scrolls by -300. The helper reports a show only after a hide, or
+        // again for a new view (initBefore attaches anew) whose container starts unscrolled.
         private int scrollOffset = 0;
 
         @Override
@@ -133,11 +133,19 @@ public class RoomInGameHomeFragment extends MVPBaseFragment<RoomInGameHomeView, 
 
         mRoomOwnerView = null;
         mRoomChairsView = null;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        containerView = null;
     }
 
 
     @Override
     public void updateChairsVisibility() {
+        if (mGroupChairsNormal == null) {
+            return;
+        }
         // Same rule as setView: live rooms show only the live chair list, other rooms show only
         // the normal group.
         mGroupChairsNormal.setVisibility(mPresenter.isLiveRoom() ? View.GONE : View.VISIBLE);
