@@ -352,8 +352,9 @@ public class RoomInGameOperationView extends MVPBaseRelativeLayout<RoomInGameOpe
         // The offsets come from the container's measured width and negative measured height.
         micTipPopup.showAtAnchor(mFltIconsContainer, 4, 3, tipWidth, -tipHeight);
 
-        // Auto-dismisses after 2000 ms. Each call posts its own runnable without removing an
-        // earlier one.
+        // Auto-dismisses after 2000 ms. Each call removes an earlier pending dismiss before
+        // posting its own.
+        removeCallbacks(dismissTipRunnable);
         postDelayed(dismissTipRunnable, 2000L);
     }
 
