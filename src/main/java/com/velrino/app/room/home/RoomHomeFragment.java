@@ -131,6 +131,10 @@ public class RoomHomeFragment extends RoomBaseFragment<Object, RoomHomePresenter
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
         mRoomOwnerView = null;
         mRoomChairsView = null;
     }
