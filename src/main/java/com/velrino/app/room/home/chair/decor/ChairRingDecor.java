@@ -63,7 +63,7 @@ public class ChairRingDecor extends AvatarDecor {
     }
 
     public void showEffect(EffectProto.EffectConfig effect, boolean isCurrentUser, boolean loop) {
-        playSvga(effect == null ? null : effect.url);
+        playEffect((SVGAImageView) mView, effect == null ? null : effect.url, loop ? 0 : 1);
     }
 
     /** Entry animations of an effect change; the ring shows the effect itself and draws none. */
