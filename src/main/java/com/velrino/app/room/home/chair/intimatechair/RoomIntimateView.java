@@ -93,6 +93,8 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
     private FrameLayout activityEntranceLayout;
     private ImageView activityEntranceImage;
     private ActivityExt.ActivityConfig activityEntranceData;
+    private SimpleTarget<Bitmap> mNameLeftTarget;
+    private SimpleTarget<Bitmap> mNameRightTarget;
 
     @NonNull
     @Override
@@ -157,7 +159,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
             Glide.with(getContext()).load(ImageUrlHelper.getIntimateBgUrl(imageId))
                     .dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().into(mIvBg);
 
-            Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameLeftBgUrl(imageId))
+            mNameLeftTarget = Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameLeftBgUrl(imageId))
                     .into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
@@ -165,7 +167,7 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
                         }
                     });
 
-            Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameRightBgUrl(imageId))
+            mNameRightTarget = Glide.with(getContext()).asBitmap().load(ImageUrlHelper.getNameRightBgUrl(imageId))
                     .into(new SimpleTarget<Bitmap>(DensityUtil.dip2px(getContext(), 116.0f), DensityUtil.dip2px(getContext(), 27.0f)) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
@@ -500,6 +502,9 @@ public class RoomIntimateView extends MVPBaseLinearLayout implements RoomIntimat
     }
 
     private void clearBackground() {
+        Glide.with(getContext()).clear(mIvBg);
+        Glide.with(getContext()).clear(mNameLeftTarget);
+        Glide.with(getContext()).clear(mNameRightTarget);
         mIvBg.setBackground(null);
         mIvBg.setImageDrawable(null);
         mTvNameLeft.setBackground(null);
