@@ -123,8 +123,8 @@ public class RoomOwnerHeadView extends RelativeLayout {
             public void onFinished() {
                 // Cleared before the released check, so it also resets after release.
                 RoomOwnerHeadView.this.bgPlaying.set(false);
-                if (!RoomOwnerHeadView.this.released) {
-                    // ownerEffect must be set before the background animation ends. With no show
+                if (!RoomOwnerHeadView.this.released && RoomOwnerHeadView.this.ownerEffect != null) {
+                    // Nothing follows when ownerEffect is not set. With no show
                     // URL, or with the show animation already running, the view is only made
                     // visible. Otherwise it is decoded and played.
                     if (TextUtils.isEmpty(RoomOwnerHeadView.this.ownerEffect.showUrl) || RoomOwnerHeadView.this.showSvgaView.isAnimating()) {
