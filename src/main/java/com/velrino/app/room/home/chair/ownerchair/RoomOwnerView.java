@@ -134,7 +134,7 @@ public class RoomOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback, Ow
 
     @Override
     public void setStartGameVisible(boolean visible) {
-        setRealStartGameVisible(!visible);
+        setRealStartGameVisible(visible);
     }
 
     /**
