@@ -64,6 +64,7 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
         if (player == null) {
             String number = bean == null ? null : bean.getChairNumber();
             itemView.mVipView.setText(TextUtils.isEmpty(number) ? String.valueOf(position + 1) : number);
+            Glide.with(head).clear(head);
             if (bean != null && bean.getChair() != null && bean.getChair().status == CHAIR_LOCKED) {
                 head.setImageResource(R.drawable.room_live_chair_locked);
             } else {
