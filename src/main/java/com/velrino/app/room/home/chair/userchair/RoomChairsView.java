@@ -321,6 +321,10 @@ public class RoomChairsView extends MVPBaseLinearLayout<RoomChairsViewCallback, 
             return;
         }
         // A new dialog is created on every call and replaces the instance held in matingDialog.
+        if (matingDialog != null && matingDialog.isShowing())
+        {
+            matingDialog.dismiss();
+        }
         matingDialog = new MatingDialog(getContext(), mPresenter);
         Log2.debug("RoomService_mateLog", " pollDatingDialog------");
         matingDialog.showDialog(mPresenter.getDatingCountDown(), mPresenter.getDatingChairs(),
