@@ -137,7 +137,7 @@ class CaijiRankMicDialogFragment : MVPBaseDialogFragment<Any, CaijiRankMicPresen
 
         // The self row is shown only while queued. updateViews also hides it when the queue is
         // forbidden.
-        requireView().findViewById<ConstraintLayout>(R.id.cl_bottom).visibility = if (getPresenter(this).getSelfRankIndex() > -1) View.VISIBLE else View.GONE
+        requireView().findViewById<ConstraintLayout>(R.id.cl_bottom).visibility = if (getPresenter(this).getSelfRankIndex() > -1 && !getPresenter(this).isForbidRankMic()) View.VISIBLE else View.GONE
 
         setRankMicList(getPresenter(this).getRankMicList())
     }
