@@ -332,10 +332,6 @@ public class RoomTalkView extends MVPBaseFrameLayout implements ITalkView {
     @Override
     public void onVisible() {
         super.onVisible();
-        // Each time the view becomes visible, the list is emptied and the adapter is released.
-        talkAdapter.clearMessages();
-        talkAdapter.release();
-        talkAdapter.clearMessages();
     }
 
     @Override
