@@ -108,6 +108,7 @@ public class RoomToolBarView extends MVPBaseFrameLayout<RoomToolBarPresenter> im
         shareIcon.setOnClickListener(this);
         quitIcon.setOnClickListener(this);
         modeLayout.setOnClickListener(this);
+        gameText.setOnClickListener(this);
     }
 
     private Activity getTopActivity() {
