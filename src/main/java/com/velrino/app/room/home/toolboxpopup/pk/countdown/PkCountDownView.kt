@@ -132,6 +132,7 @@ class PkCountDownView @JvmOverloads constructor(context: Context, attrs: Attribu
     // Shows "3" now and queues "2" and "1" for the following count-down animation ends.
     private fun resetCountDownImages() {
         iv_count_down.setImageResource(R.drawable.room_pk_pre_start_3)
+        countDownImages.clear()
         countDownImages.add(R.drawable.room_pk_pre_start_2)
         countDownImages.add(R.drawable.room_pk_pre_start_1)
     }
