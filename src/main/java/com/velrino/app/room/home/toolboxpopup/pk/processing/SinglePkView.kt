@@ -136,6 +136,8 @@ class SinglePkView @JvmOverloads constructor(context: Context, attrs: AttributeS
         findViewById<TextView>(R.id.tv_count_down).text = countDown
     }
 
+    private var votePickerDialog: DialogFragment? = null
+
     override fun showVotePicker(roomId: Long, maxVote: Int) {
         VoteNumPicker(context).let { picker ->
             picker.maxVote = maxVote
@@ -149,7 +151,7 @@ class SinglePkView @JvmOverloads constructor(context: Context, attrs: AttributeS
                             // when the dialog opens, so the last picked value is sent.
                             mvpPresenter.vote(roomId, picker.vote)
                         }
-                    }).show(activity).setCustomView(picker)
+                    }).show(activity).also { votePickerDialog = it as? DialogFragment }.setCustomView(picker)
         }
     }
 
@@ -192,8 +194,10 @@ class SinglePkView @JvmOverloads constructor(context: Context, attrs: AttributeS
         dismissVotePicker()
     }
 
-    // the vote dialog is looked up by the picker's class name
+    // the vote dialog is dismissed through the kept reference and also looked up by the picker's class name
     private fun dismissVotePicker() {
+        votePickerDialog?.dismissAllowingStateLoss()
+        votePickerDialog = null
         (activity as? SupportActivity)?.supportFragmentManager?.findFragmentByTag(VoteNumPicker::class.simpleName)
                 ?.let { if (it is DialogFragment) it.dismissAllowingStateLoss() }
     }
