@@ -183,9 +183,9 @@ public class RoomMultiGameFragment extends BaseNavFragment implements HomeTabCal
     @Override
     public void setSelectPosition(int selectPosition) {
         mSelectPosition = selectPosition;
-        // The pager moves only while the position is below its child count. Otherwise the value is
+        // The pager moves only while the position is below its page count. Otherwise the value is
         // just kept, and getInitialPosition picks it up later.
-        if (viewPager != null && viewPager.getChildCount() > mSelectPosition) {
+        if (viewPager != null && viewPager.getAdapter() != null && viewPager.getAdapter().getCount() > mSelectPosition) {
             viewPager.setCurrentItem(mSelectPosition);
         }
     }
