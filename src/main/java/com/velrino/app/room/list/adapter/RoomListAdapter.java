@@ -97,6 +97,10 @@ public class RoomListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             room = WireCodec.decode(mModules.get(position).byteData, RoomProto.RoomSimpleInfo.class);
         } catch (IOException e) {
             Log2.error("RoomListAdapter", "module %d of %s: %s", position, mNavName, e.getMessage());
+            ((TextView) holder.itemView.findViewById(R.id.tv_room_name)).setText("");
+            ((TextView) holder.itemView.findViewById(R.id.tv_room_id)).setText("");
+            ((TextView) holder.itemView.findViewById(R.id.tv_room_num)).setText("");
+            holder.itemView.setOnClickListener(null);
             return;
         }
         ((TextView) holder.itemView.findViewById(R.id.tv_room_name)).setText(room.name);
