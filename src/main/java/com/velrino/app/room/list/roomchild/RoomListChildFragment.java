@@ -46,10 +46,10 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
     private RoomListAdapter adapter;
     private int pendingIndex = -1;
     /**
-     * 0 means no tag modules have been added since the last refresh. Otherwise it is the module
+     * -1 means no tag modules have been added since the last refresh. Otherwise it is the module
      * count at which they were inserted, and later tag updates go to that slot.
      */
-    private int moduleSessionId = 0;
+    private int moduleSessionId = -1;
     /**
      * Prevents a second pull refresh while one is in flight. It is cleared when the refresh
      * finishes (finishRefresh), whatever its answer.
@@ -190,7 +190,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
         // The first tag batch after a refresh records the current module count as its slot and
         // appends. For example, with 4 modules shown the slot is 4, and later batches replace
         // modules from that slot.
-        if (moduleSessionId == 0) {
+        if (moduleSessionId == -1) {
             moduleSessionId = adapter.getModuleCount();
             adapter.addModules(groupList, false);
         } else {
@@ -274,7 +274,7 @@ public class RoomListChildFragment extends MVPBaseFragment<RoomListView, RoomLis
                 // presenter. The request is skipped while an earlier refresh is still marked as
                 // running.
                 RoomListChildFragment.this.refreshLayout.setNoMoreData(false);
-                moduleSessionId = 0;
+                moduleSessionId = -1;
                 pageIndex = 1;
                 if (presenter != null && !refreshing) {
                     refreshing = true;
