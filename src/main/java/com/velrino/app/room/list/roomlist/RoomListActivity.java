@@ -220,6 +220,7 @@ public class RoomListActivity extends MVPBaseActivity implements DyEmptyView.OnR
     @Override
     public void showEmptyView(DyEmptyView.EmptyStatus emptyStatus) {
         refreshLayout.setEnableLoadMore(false);
+        refreshLayout.finishRefresh();
         emptyView.setEmptyStatus(emptyStatus);
     }
 
