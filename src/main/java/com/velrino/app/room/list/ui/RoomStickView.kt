@@ -63,9 +63,10 @@ class RoomStickView : FrameLayout {
             val parseDyBytes = RoomExt.ChildTag.parseFrom(data.byteData)
             // 初始化 Tag布局
             restoreScrollPosition(parseDyBytes, data)
+            visibility = View.VISIBLE
         } catch (e: Exception) {
-            // A payload that fails to parse hides the whole view. Nothing here makes it visible
-            // again on a later success.
+            // A payload that fails to parse hides the whole view. A later success shows it
+            // again.
             visibility = View.GONE
             Log2.e(TAG, "setRoomStickData error", e)
         }
