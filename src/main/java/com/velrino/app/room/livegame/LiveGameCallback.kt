@@ -48,7 +48,8 @@ class LiveGameCallback(private var activity: RoomLiveGameActivity?) : com.galdad
         val audio = activity?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         if (max <= 0) return
-        val share = volumeShare ?: audio.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / max
+        val current = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val share = volumeShare?.takeIf { Math.round(it * max) == current } ?: current.toFloat() / max
         val next = (share + dy).coerceIn(0f, 1f)
         volumeShare = next
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(next * max), 0)
