@@ -562,6 +562,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePrese
                 // With removeExclusive, every other top fragment is removed and its field nulled,
                 // so the next open of that view builds a fresh instance. Without it they are only
                 // hidden and kept for reuse.
+                val wasLiveVideo = fragmentEach == liveVideoFragment
                 if (removeExclusive) {
                     ft.remove(fragmentEach)
                     if (fragmentEach == gameFragment) {
@@ -576,7 +577,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePrese
                 } else {
                     ft.hide(fragmentEach)
                 }
-                if (fragmentEach == liveVideoFragment) {
+                if (wasLiveVideo) {
                     SC.get(LiveService::class.java).liveRoomCtrl.setVideoShowing(false)
                 }
             }
