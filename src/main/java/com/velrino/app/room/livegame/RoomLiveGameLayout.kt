@@ -95,10 +95,10 @@ class RoomLiveGameLayout(context: Context, attrs: AttributeSet?) : FrameLayout(c
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             val statusHeight = ViewUtils.getStatusBarHeight(context)
             if (statusHeight > 0) {
-                // Applies only in landscape with a known status bar height. A touch anywhere above
-                // the bottom strip of that height hides the system UI. context must be an
+                // Applies only in landscape with a known status bar height. A touch within the top
+                // strip of that height hides the system UI. context must be an
                 // Activity, or the cast throws.
-                if (ev.y < ViewUtils.getScreenHeight(context) - statusHeight) {
+                if (ev.y < statusHeight) {
                     Util.hideSystemUi(context as Activity)
                     return true
                 }
