@@ -43,6 +43,8 @@ class RoomOnlinePlayerPresenter : Presenter<RoomOnlinePlayerContract>() {
 
             override fun onError(error: DataException, fromCache: Boolean) {
                 Log2.error(TAG, "loadData error %s", error.message)
+                mView?.showPlayers(mutableListOf())
+                mView?.setOnlinePlayers(emptyList())
             }
         }.execute()
     }
