@@ -72,8 +72,6 @@ class RoomLiveControlBallView : BaseFrameLayout, LiveControlView {
       } else {
         controller.setActionApply()
       }
-      // This is posted on every tap, on both branches, before the dialog is answered.
-      EventBus.post(RoomEvents.ReportUserLeaveRoom())
     }
   }
 
