@@ -37,6 +37,7 @@ class RoomLiveGameInfoView : MVPBaseFrameLayout<RoomLiveGameInfoView, RoomLiveGa
      */
     private var listener: OnExpandChangedListener? = null
     private var autoFoldPending = true
+    private var autoFoldGeneration = 0
 
     companion object {
         private const val TAG = "RoomLiveGameInfoView"
@@ -90,9 +91,11 @@ class RoomLiveGameInfoView : MVPBaseFrameLayout<RoomLiveGameInfoView, RoomLiveGa
         }
         ImageLoader2.displayImage(gameIcon, gameInfo.icon)
         gameName.text = gameInfo.name
-        // The tag list gets a new adapter only when the game has tags.
+        // The tag list gets a new adapter only when the game has tags; otherwise it is cleared.
         if (!TextUtils.isEmpty(gameInfo.tag)) {
             tagList.adapter = TagAdapter(context, gameInfo)
+        } else {
+            tagList.adapter = null
         }
         // A game marked to play now starts expanded and folds itself after 10 seconds unless
         // toggled.
@@ -127,9 +130,10 @@ class RoomLiveGameInfoView : MVPBaseFrameLayout<RoomLiveGameInfoView, RoomLiveGa
         // Must come after applyExpanded, which always clears the flag; reversing the order would
         // cancel the auto-fold it is meant to arm.
         autoFoldPending = true
+        val generation = ++autoFoldGeneration
         // Fold again after 10 seconds unless the user toggled it in the meantime
         ThreadUtil.postDelayed(Runnable {
-            if (autoFoldPending) {
+            if (autoFoldPending && generation == autoFoldGeneration) {
                 applyExpanded(false)
             }
         }, 10000)
