@@ -175,7 +175,7 @@ class RoomLivePlayerOperView : MVPBaseFrameLayout<RoomLiveView?, RoomLivePresent
             ClickHelper.setOnClick(it) {
                 ARouter.getInstance()
                     .build("/room/user/RoomPlayersActivity")
-                    .a("room_name", mPresenter.getRoomName())
+                    .withString("room_name", mPresenter.getRoomName())
                     .navigation(context)
             }
         }
