@@ -148,5 +148,6 @@ open class RoomLiveChairView @JvmOverloads constructor(context: Context, attrs: 
         super.onDetachedFromWindow()
         svga.stopAnimation(true)
         intimateSvga.stopAnimation(true)
+        intimateUrl = null
     }
 }
