@@ -209,12 +209,13 @@ class RoomLiveVideoFragment : BaseFragment(), PlayListener, LiveSnapshotProvider
                 val event = RoomSeatEvents.SeatVolumeEvent(uid, volume)
                 Log2.info("LiveFragment", "receive seat volume callback, send:$event")
                 EventBus.post(event)
-                // Each new positive volume cancels every pending reset, so after 2000 ms of
-                // silence only the last speaking seat is reset. The id is truncated to Int for the
+                // Each new positive volume cancels that seat's pending reset, so each seat is reset
+                // after 2000 ms of its own silence. The id is truncated to Int for the
                 // message and widened back to Long in the callback.
                 if (volume > 0) {
-                    volumeHandler.removeMessages(0)
-                    val msg = Message.obtain(volumeHandler, 0, uid.toInt(), 0)
+                    val token = uid.toString().intern()
+                    volumeHandler.removeMessages(0, token)
+                    val msg = Message.obtain(volumeHandler, 0, uid.toInt(), 0, token)
                     volumeHandler.sendMessageDelayed(msg, 2000)
                 }
             }
