@@ -227,7 +227,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
 
     private fun unregisterGiftView() {
         if (giftView is IGiftDisplayView) {
-            LiveGiftManager.register(giftView as IGiftDisplayView)
+            LiveGiftManager.unregister()
         }
     }
 
