@@ -104,13 +104,14 @@ public class EmojiView extends RelativeLayout {
     }
 
     /**
-     * Reads the XML layout size as pixels so the inflated content gets the same size. Either value
+     * Reads the XML layout size so the inflated content gets the same size. Pixel sizes are read as
+     * pixels, and match_parent or wrap_content pass through as their layout constants. Either value
      * falls back to 0 when the attribute is absent.
      */
     private void readLayoutAttributes(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, new int[]{android.R.attr.layout_width, android.R.attr.layout_height});
-        width = typedArray.getDimensionPixelOffset(0, 0);
-        height = typedArray.getDimensionPixelOffset(1, 0);
+        width = typedArray.getLayoutDimension(0, 0);
+        height = typedArray.getLayoutDimension(1, 0);
         typedArray.recycle();
     }
 
@@ -118,11 +119,12 @@ public class EmojiView extends RelativeLayout {
 
     /**
      * Each entry in bean is 1-based and must be 1..6, since it indexes dragonBallImages after
-     * subtracting 1. Only the first three entries are read. The three removeCallbacks calls stop a
-     * previous emoji's pending number, hide or dismiss step from cutting this one short.
+     * subtracting 1. Only the first three entries are read. The removeCallbacks calls stop a
+     * previous emoji's pending reveal, number, hide or dismiss step from cutting this one short.
      */
     public void showDragonBallEmoji(boolean isMe, int[] bean, int type) {
         this.isMe = isMe;
+        handler.removeCallbacks(dragonBallShowTask);
         handler.removeCallbacks(frameRunnable);
         handler.removeCallbacks(hideRunnable);
         handler.removeCallbacks(dismissRunnable);
@@ -304,6 +306,7 @@ public class EmojiView extends RelativeLayout {
     public void hide() {
 
         stopSvga();
+        handler.removeCallbacks(dragonBallShowTask);
         handler.removeCallbacks(frameRunnable);
         handler.removeCallbacks(hideRunnable);
         handler.removeCallbacks(dismissRunnable);
