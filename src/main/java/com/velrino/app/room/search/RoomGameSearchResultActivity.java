@@ -315,9 +315,9 @@ public class RoomGameSearchResultActivity extends MVPBaseActivity implements Roo
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only an Enter key event counts. For Enter, actionId is IME_NULL (0), which
                 // equals ACTION_DOWN (0), so the down event passes and ACTION_UP (1) does not. A
-                // null event from a soft-keyboard action button is not handled.
-                if (event != null && event.getAction() == actionId && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                    Logger.info(TAG, "onEditorAction actionId=%d,eventAction=%d", actionId, event.getAction());
+                // null event from a soft-keyboard action button is also handled.
+                if (event == null || (event.getAction() == actionId && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                    Logger.info(TAG, "onEditorAction actionId=%d,eventAction=%d", actionId, event != null ? event.getAction() : -1);
 
                     String str = searchEdit.getText().toString().trim();
 
