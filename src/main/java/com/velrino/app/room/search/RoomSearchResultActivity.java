@@ -415,14 +415,15 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
     }
 
     /**
-     * Only GONE changes visibility. Any other value just resets the hint text to the current
-     * keyword, which may be null, and leaves visibility unchanged.
+     * GONE hides the hint. Any other value resets the hint text to the current keyword, which
+     * may be null, and shows the hint.
      */
     private void setHintVisibility(int visible) {
         if (visible == View.GONE) {
             hintText.setVisibility(View.GONE);
         } else {
             hintText.setText(keyword);
+            hintText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -447,9 +448,9 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
     @Override
     public void showHotList(List<String> words) {
         // Words are added to any already stored. The hot panel is shown only when there is no
-        // current keyword, so a search started from the intent keeps its results visible.
+        // current keyword or game id, so a search started from the intent keeps its results visible.
         hotWords.addAll(words);
-        boolean isPlaceHolder = TextUtils.isEmpty(keyword);
+        boolean isPlaceHolder = TextUtils.isEmpty(keyword) && gameId == 0;
         updateHotLayoutVisibility(isPlaceHolder ? View.VISIBLE : View.GONE);
         hotTagsView.setTags(words);
     }
