@@ -200,8 +200,8 @@ public class RoomAdminActivity extends NavigationController {
             onlineAdapter = new CommonAdapter<Player>(this, R.layout.room_admin_item, onlinePlayerList) {
                 @Override
                 public void convert(ViewHolder holder, final Player player, int position) {
-                    // The count label changes only when a row is bound. With no players, no row
-                    // binds and the label keeps its old text.
+                    // The count label is also set after each refresh, so it shows 0 when no row
+                    // binds.
                     onlineCountText.setText("房间在线" + onlineAdapter.getCount() + "人");
                     VipView vipView = (VipView) holder.getView(R.id.tv_online_name);
                     bindVipName(vipView, player);
@@ -253,6 +253,7 @@ public class RoomAdminActivity extends NavigationController {
         }
         //绑定 adapter
         onlineListView.setAdapter(onlineAdapter);
+        onlineCountText.setText("房间在线" + onlinePlayerList.size() + "人");
     }
 
     private void requestAdminList() {
