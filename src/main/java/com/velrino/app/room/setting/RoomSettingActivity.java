@@ -405,7 +405,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
             replaceAllStr = p.matcher(str).replaceAll("");
             //屏蔽特殊空格
             if (str.contains("\u3164")) {
-                replaceAllStr = str.replaceAll("\u3164", "");
+                replaceAllStr = replaceAllStr.replaceAll("\u3164", "");
             }
         }
         return replaceAllStr;
@@ -828,7 +828,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
 
     public ChairBean getIntimateChair() {
         List<ChairBean> seats = ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().getChairList();
-        if (seats.size() > 0) {
+        if (seats.size() > 1) {
             ChairBean chair = seats.get(1);
             return chair;
         } else {
