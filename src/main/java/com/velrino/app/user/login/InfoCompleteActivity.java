@@ -141,7 +141,9 @@ public class InfoCompleteActivity extends SupportActivity implements View.OnClic
 
             // The button stays clickable until the first text change, because setOnClickListener
             // makes it so, so the length is checked here as well.
-            if (password.length() < 6) {
+            if (passwordView.getVisibility() != View.VISIBLE) {
+                // The password entry is hidden, so there is nothing to check.
+            } else if (password.length() < 6) {
                 ToastUtil.show(getString(R.string.id_login_password_error));
                 AppMethodBeat.o(60975);
                 return;
