@@ -109,7 +109,7 @@ public class UserProtocolController extends SupportActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 AppMethodBeat.i(60985);
-                webView.loadUrl(url);
+                webView.loadUrl(request.getUrl().toString());
 
                 AppMethodBeat.o(60985);
                 return true;
@@ -118,7 +118,7 @@ public class UserProtocolController extends SupportActivity {
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                 AppMethodBeat.i(60986);
-                final AlertDialog.Builder builder = new AlertDialog.Builder(BaseApp.getContext());
+                final AlertDialog.Builder builder = new AlertDialog.Builder(UserProtocolController.this);
                 String message = "SSL Certificate error.";
                 switch (error.getPrimaryError()) {
                     case SslError.SSL_UNTRUSTED:
