@@ -199,8 +199,8 @@ public class CountryListActivity extends MVPBaseActivity {
 
     private void loadCountries() {
         AppMethodBeat.i(61010);
-        // Clears the shared list first, so it is rebuilt rather than appended to.
-        countries.clear();
+        // Builds a fresh list here; the main thread copies it into the shared list.
+        ArrayList<CountryBean> loaded = new ArrayList<>();
         String language = Locale.getDefault().getLanguage();
         String[] hot_countries = getResources().getStringArray(R.array.country_code_hot);
         for (String country : hot_countries) {
@@ -213,7 +213,7 @@ public class CountryListActivity extends MVPBaseActivity {
             // is 0x41), so they lead the list. Collections.sort is stable, so they also keep their
             // array order.
             CountryBean country1 = new CountryBean(name, num, "热门地区", "@");
-            countries.add(country1);
+            loaded.add(country1);
         }
 
 
@@ -230,12 +230,12 @@ public class CountryListActivity extends MVPBaseActivity {
             String name = array[0];
             String num = array[1];
             CountryBean country1 = new CountryBean(name, num);
-            countries.add(country1);
+            loaded.add(country1);
         }
 
         // Sorting is by full pinyin, so entries that share an initial end up contiguous. The quick
         // index, the search and the row headers all rely on this.
-        Collections.sort(countries, new Comparator() {
+        Collections.sort(loaded, new Comparator() {
             @Override
             public int compare(Object lhs, Object rhs) {
                 AppMethodBeat.i(60998);
@@ -253,7 +253,7 @@ public class CountryListActivity extends MVPBaseActivity {
         });
         Message msg = Message.obtain();
         msg.what = 1;
-        msg.obj = countries;
+        msg.obj = loaded;
         uiHandler.sendMessage(msg);//通知主线程更新UI显示
         // The thread serves this single load. Once it quits, its looper accepts no more posts, so
         // scheduleSort cannot run again.
@@ -290,7 +290,12 @@ public class CountryListActivity extends MVPBaseActivity {
 
         private void updateList(ArrayList<CountryBean> list) {
             AppMethodBeat.i(61003);
-            activityRef.get().countryAdapter.setData(list);
+            CountryListActivity activity = activityRef.get();
+            if (activity != null) {
+                activity.countries.clear();
+                activity.countries.addAll(list);
+                activity.countryAdapter.setData(activity.countries);
+            }
             AppMethodBeat.o(61003);
         }
     }
