@@ -214,7 +214,8 @@ public class SMSConfirmActivity extends MVPBaseActivity
     @Override
     public void sendAction(long time) {
         AppMethodBeat.i(61074);
-        // For example, time 30 shows "(30s)可重新发送". Clickability is not changed here.
+        // For example, time 30 shows "(30s)可重新发送". Resending stays disabled until resetBtn.
+        resendButton.setClickable(false);
         resendButton.setText("(" + time + "s)可重新发送");
         resendButton.setTextColor(getResources().getColor(R.color.color_979797));
         AppMethodBeat.o(61074);
