@@ -307,6 +307,7 @@ public class NiceIdLayout extends MVPBaseLinearLayout implements GoodAccountView
             mGoodAccountDefault.setBackgroundResource(R.drawable.nice_id_default);
             selectedId = String.valueOf(ServiceLocator.getService(IUserSvr.class).getUserSession().getUserInfo().getId());
         }
+        selectedList.clear();
         mGoodAccountCheck.setChecked(false);
         if (adapter != null) {
             adapter.setSelectedList(new ArrayList<>());
@@ -625,12 +626,15 @@ public void setListener() {
         selectedList.clear();
         accountList.clear();
         if (openGridDialog != null) {
+            openGridDialog.dismiss();
             openGridDialog = null;
         }
         if (deleteDialog != null) {
+            deleteDialog.dismiss();
             deleteDialog = null;
         }
         if (rechargeDialog != null) {
+            rechargeDialog.dismiss();
             rechargeDialog = null;
         }
         editMode = UserConstants.MODE_NORMAL;
