@@ -1,5 +1,6 @@
 package com.velrino.app.user.ui.income;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AbsListView;
@@ -142,6 +143,9 @@ public class AlipayBillActivity extends NavigationController {
     private void setStatus(int status, TextView statusView) {
         AppMethodBeat.i(61263);
         // Status values other than 0, 1 and 2 leave the text and color unchanged.
+        if (statusView.getTag(R.id.state_tv) == null) {
+            statusView.setTag(R.id.state_tv, statusView.getTextColors());
+        }
         switch (status) {
             case 0:
                 statusView.setText("申请中");
@@ -149,6 +153,7 @@ public class AlipayBillActivity extends NavigationController {
                 break;
             case 1:
                 statusView.setText("已发放");
+                statusView.setTextColor((ColorStateList) statusView.getTag(R.id.state_tv));
                 break;
             case 2:
                 statusView.setText("已退回");
