@@ -52,7 +52,7 @@ public class ChoiceBankActivity extends NavigationController {
 
         // With the header in place, the header occupies list position 0 and each bank sits one
         // position later than its index in filteredBanks.
-        bankListView.addHeaderView(headerView);
+        bankListView.addHeaderView(headerView, null, false);
         bankListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
