@@ -246,6 +246,9 @@ public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomeView, RoomInco
                     };
                 }
                 changeDialog.show();
+                if (changeDecTxt != null) {
+                    changeDecTxt.setText("提现" + cashAmount + getString(R.string.income_prompt7));
+                }
             } else {
                 ARouter.getInstance().build("/user/ui/income/BindAlipayController").navigation(BaseApp.gStack.getTopActivity());
             }
