@@ -169,7 +169,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                 AppMethodBeat.i(61480);
                 // Every early return calls AppMethodBeat.o before leaving, so each i(id) keeps a
                 // matching o(id). Keep this pairing when adding exits.
-                if (selectedCount <= 0) {
+                if (selectedCount <= 0 || storeList == null || storeList.isEmpty()) {
                     ToastUtil.show("请先选择物品");
                     AppMethodBeat.o(61480);
                     return;
@@ -197,7 +197,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
             @Override
             public void onClick(View v) {
                 AppMethodBeat.i(61481);
-                if (selectedCount <= 0) {
+                if (selectedCount <= 0 || storeList == null || storeList.isEmpty()) {
                     ToastUtil.show("请先选择物品");
 
                     AppMethodBeat.o(61481);
@@ -325,7 +325,7 @@ public class UserMallActivity extends MVPBaseActivity implements UserMallView {
                 AppMethodBeat.i(61487);
                 // Strip line breaks from the entered user ID
                 for (int count = s.length(); count > 0; count--) {
-                    if (s.subSequence(count - 1, count).toString().equals("\n")) {
+                    if (count <= s.length() && s.subSequence(count - 1, count).toString().equals("\n")) {
                         s.replace(count - 1, count, "");
                     }
                 }
