@@ -305,7 +305,7 @@ class UserInfoCardView : MVPBaseDialogFragment<CardView, GamePkJudgeView>(), Car
         val stack = BaseApp.gStack
         val curActivity = stack.peek()
         // Prevents a second show while this card is already visible.
-        if (dialog != null && dialog.isShowing) {
+        if (dialog?.isShowing == true) {
             return
         }
         // Nothing is shown unless the top activity is a FragmentActivity.
