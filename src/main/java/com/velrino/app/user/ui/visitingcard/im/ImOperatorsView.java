@@ -108,6 +108,6 @@ public class ImOperatorsView extends MVPBaseLinearLayout implements View.OnClick
     @Override
     public void setBanState(boolean isBan) {
         // true shows the first label and false the second. The presenter is not called from here.
-        noChatText.setText(isBan ? "禁言" : "解除");
+        noChatText.setText(isBan ? "解除" : "禁言");
     }
 }
