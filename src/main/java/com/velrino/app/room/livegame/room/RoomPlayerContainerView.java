@@ -186,6 +186,7 @@ public class RoomPlayerContainerView extends MVPBaseFrameLayout {
             } else {
                 showAnimation.reset();
             }
+            setVisibility(View.VISIBLE);
             startAnimation(showAnimation);
         } else {
             if (hideAnimation == null) {
