@@ -328,7 +328,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout<MultiPlayerBarView, 
 
     @Override
     public void hidePlayerPanel(long roomId) {
-        setContentVisible(false);
+        setContentVisible(true);
         playerContainer.hidePlayerPanel(roomId);
     }
 
