@@ -221,7 +221,7 @@ class VideoSettingDialog : BaseDialogFragment() {
                         event.x >= rect.left && event.x <= rect.right) {
                     // Shifts x into the bar's own coordinates and pins y to the bar's middle, so a
                     // touch slightly above or below still moves the thumb.
-                    val forwarded = MotionEvent.obtain(event.downTime, event.eventTime, event.action, event.x - rect.left, rect.top + (rect.height() / 2f), event.metaState)
+                    val forwarded = MotionEvent.obtain(event.downTime, event.eventTime, event.action, event.x - rect.left, rect.height() / 2f, event.metaState)
                     val handled = seekBar.onTouchEvent(forwarded)
                     forwarded.recycle()
                     return@setOnTouchListener handled
