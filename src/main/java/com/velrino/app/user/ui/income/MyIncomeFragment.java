@@ -214,6 +214,9 @@ public class MyIncomeFragment extends MVPBaseFragment implements IncomeView {
                 };
             }
             changeDialog.show();
+            if (changeDec != null) {
+                changeDec.setText("提现" + cashAmount + getString(R.string.income_prompt7));
+            }
         } else {
             ARouter.getInstance().build("/user/ui/income/BindAlipayController").navigation(BaseApp.gStack.getTopActivity());
         }
