@@ -491,7 +491,7 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
             // example, "ab\ncd" becomes "abcd".
             int len = s.length();
             while (len > 0) {
-                if (s.subSequence(len - 1, len).toString().equals("\n")) {
+                if (len <= s.length() && s.subSequence(len - 1, len).toString().equals("\n")) {
                     s.replace(len - 1, len, "");
                 }
                 len--;
