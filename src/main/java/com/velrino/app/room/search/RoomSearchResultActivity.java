@@ -323,9 +323,9 @@ public class RoomSearchResultActivity extends MVPBaseActivity implements RoomSea
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // A hardware Enter arrives with actionId IME_NULL (0), and ACTION_DOWN is also 0,
                 // so only the key-down matches and one press runs one search. IME actions with a
-                // null event fall through and return false.
-                if (keyEvent != null && keyEvent.getAction() == actionId && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                    Log2.info(TAG, "onEditorAction actionId=%d,eventAction=%d", actionId, keyEvent.getAction());
+                // null event are also handled.
+                if (keyEvent == null || (keyEvent.getAction() == actionId && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                    Log2.info(TAG, "onEditorAction actionId=%d,eventAction=%d", actionId, keyEvent != null ? keyEvent.getAction() : -1);
                     // Whitespace-only input counts as empty and only shows the toast; the event is
                     // consumed either way.
                     String searchText = searchEdit.getText().toString().trim();
