@@ -314,9 +314,9 @@ class FriendListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onClick(v: View) {
             // Opens the user page with the friend's appId as "app_id" and id as "playerid".
             ARouter.getInstance().build("/user/UserInfoActivity")
-                .a("app_id", item.appId)
-                .a("playerid", item.id)
-                .j()
+                .withInt("app_id", item.appId)
+                .withLong("playerid", item.id)
+                .navigation()
         }
     }
 
