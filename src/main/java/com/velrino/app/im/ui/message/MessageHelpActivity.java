@@ -62,10 +62,14 @@ public class MessageHelpActivity extends SupportActivity{
         mTextView.setText("消息助手");
         // Page id 8 must match the exitPage(8) call in onDestroy.
         ServiceLocator.getService(PageTracker.class).enterPage(8);
-        messageListFragment = MessageListFragment.Factory.newInstance(2);
-        // commitAllowingStateLoss lets the transaction run even if the state has already been
-        // saved.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof MessageListFragment) {
+            messageListFragment = (MessageListFragment) getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        } else {
+            messageListFragment = MessageListFragment.Factory.newInstance(2);
+            // commitAllowingStateLoss lets the transaction run even if the state has already been
+            // saved.
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, messageListFragment).show(messageListFragment).commitAllowingStateLoss();
+        }
         // Registration comes after ButterKnife.bind, so onEvent never sees unbound views.
         EventBus.register(this);
         ActivityHelper.setup(this);
