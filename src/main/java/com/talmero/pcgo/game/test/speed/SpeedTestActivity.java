@@ -30,6 +30,9 @@ public class SpeedTestActivity extends SupportActivity implements MySpeedTestFra
         setContentView(R.layout.game_activity_speed_test);
 
         regionInfo = (NodeRegionInfo) getIntent().getSerializableExtra(KEY_SPEED_TEST_REGION);
+        if (savedInstanceState != null) {
+            return;
+        }
         MySpeedTestFragment fragment = new MySpeedTestFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable(KEY_SPEED_TEST_REGION, regionInfo);
