@@ -102,12 +102,14 @@ public class ImFragmentDialog extends BaseDialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-        ImFragment imFragment = new ImFragment();
-        Bundle bundle = new Bundle();
-        bundle.putInt("show_im_fragment_type", fragmentType);
-        bundle.putInt("im_from", 1);
-        imFragment.setArguments(bundle);
-        addChildFragment(imFragment);
+        if (getChildFragmentManager().findFragmentById(R.id.frame) == null) {
+            ImFragment imFragment = new ImFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("show_im_fragment_type", fragmentType);
+            bundle.putInt("im_from", 1);
+            imFragment.setArguments(bundle);
+            addChildFragment(imFragment);
+        }
 
         // keyboardShowing lags the real keyboard state by 100 ms. A back release that arrives as
         // the keyboard hides is still consumed and does not pop a page.
