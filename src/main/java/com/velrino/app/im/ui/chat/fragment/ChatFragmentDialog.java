@@ -91,6 +91,9 @@ public class ChatFragmentDialog extends BaseDialogFragment {
 
     @Override
     public void initData() {
+        if (getChildFragmentManager().findFragmentById(R.id.frame) != null) {
+            return;
+        }
         ChatFragment chatFragment = ChatFragment.newInstance(friend, TIMConversationType.C2C);
         // commitAllowingStateLoss does not throw if state is already saved, but then the fragment
         // may not be restored.
