@@ -131,6 +131,7 @@ class MultiPlayerContainerView : FrameLayout {
                 // state.
                 slideInAnimation?.reset()
             }
+            visibility = View.VISIBLE
             startAnimation(slideInAnimation)
         } else {
             if (slideOutAnimation == null) {
