@@ -184,8 +184,9 @@ public class RoomOperationView extends MVPBaseRelativeLayout implements RoomOper
         }
 
         tipPopup.show(mMikeIcon, 4, 3, offsetX, -offsetY);
-        // The tip closes itself after 2 s. dismissTipRunnable skips this if the container has
-        // already left its window.
+        // The tip closes itself 2 s after the last show. dismissTipRunnable skips this if the
+        // container has already left its window.
+        removeCallbacks(dismissTipRunnable);
         postDelayed(dismissTipRunnable, 2000L);
     }
 
