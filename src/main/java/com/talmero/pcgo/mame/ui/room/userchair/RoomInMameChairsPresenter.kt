@@ -79,6 +79,7 @@ class RoomInMameChairsPresenter : Presenter<RoomInMameChairsContract>() {
         val player = item.chair?.player
         if (player == null) {
             itemView.mNameView.text = if (TextUtils.isEmpty(item.chairNumber)) (position + 1).toString() else item.chairNumber
+            itemView.mHeadImag?.let { Glide.with(it).clear(it) }
             itemView.mHeadImag?.setImageDrawable(null)
             itemView.mBanMicFlag?.visibility = View.GONE
             itemView.mMasterFlag?.visibility = View.GONE
