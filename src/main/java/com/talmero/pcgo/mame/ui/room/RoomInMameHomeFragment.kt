@@ -80,6 +80,8 @@ class RoomInMameHomeFragment : Fragment() {
         // Cleared so the fragment holds no reference to the chair view after its view is
         // destroyed.
         chairsView = null
+        rootView = null
+        containerView = null
         clearCachedViews()
     }
 
