@@ -265,4 +265,30 @@ public class RoomLiveGameScreenTest {
         StandIn.await(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(StandIn.server.requests().contains("room.SendTalk"));
     }
+
+    /** Turned to landscape, an upward scroll on the left of the live area brightens the screen. */
+    @Test
+    public void landscapeBrightnessScroll() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(96, OWN_ROOM);
+        activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        ShadowLooper.idleMainLooper();
+
+        // The scroll runs over the middle of the (landscape) screen, below its top status strip.
+        int w = activity.getResources().getDisplayMetrics().widthPixels;
+        int h = activity.getResources().getDisplayMetrics().heightPixels;
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        View area = activity.findViewById(R.id.fl_container_live_top);
+        long t = android.os.SystemClock.uptimeMillis();
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 10, h * 3 / 4, 0));
+        for (int i = 1; i <= 5; i++) {
+            area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, w / 10, h * 3 / 4 - i * h / 10, 0));
+        }
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, w / 10, h / 4, 0));
+        assertTrue("the scroll brightened the screen", activity.getWindow().getAttributes().screenBrightness > 0.5f);
+    }
 }

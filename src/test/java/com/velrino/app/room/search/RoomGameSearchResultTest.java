@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -83,5 +84,23 @@ public class RoomGameSearchResultTest {
         assertEquals(7L, selected.getGame().gameId);
         assertEquals(1, selected.getFrom());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The soft keyboard's search key searches the typed keyword and shows the found games. */
+    @Test
+    public void keyboardSearchKeyListsTheFoundGames() throws Exception {
+        StandIn.start("src/test/resources/standin/room-game-search");
+        ARouter.getInstance().build("/room/RoomGameSearchResultActivity").withInt("from", 1)
+                .navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(RoomGameSearchResultActivity.class, intent).setup().get();
+
+        EditText edit = activity.findViewById(R.id.search_result_edit);
+        edit.setText("赛");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StandIn.await(() -> StandIn.server.requests().contains("search.Search"));
+        RecyclerView result = activity.findViewById(R.id.search_result_recycle);
+        StandIn.await(() -> result.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_result_recycle_layout).getVisibility());
     }
 }

@@ -182,4 +182,19 @@ public class RoomOperationViewTest {
         assertEquals("Leave the queue", ((TextView) dialog.findViewById(R.id.tv_rank_mic_switch)).getText().toString());
         assertEquals(2, ((RecyclerView) dialog.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
+
+    /** While the queue is closed, a queued user's mic queue does not show his own row. */
+    @Test
+    public void closedQueueHidesTheUsersOwnRow() throws Exception {
+        PlayerProto.Player self = new PlayerProto.Player();
+        self.id = 7;
+        RoomEntActivity activity = openRoom(7, 8);
+        ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().setRankMicList(Collections.singletonList(self));
+        ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().setForbidRankMic(true);
+        activity.findViewById(R.id.ibt_rank_mike).performClick();
+        ShadowLooper.idleMainLooper();
+
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag("CaijiRankMicDialogFragment").getView();
+        assertEquals(View.GONE, dialog.findViewById(R.id.cl_bottom).getVisibility());
+    }
 }
