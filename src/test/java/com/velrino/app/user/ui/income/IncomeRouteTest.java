@@ -9,7 +9,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.dalvenix.core.EventBus;
 import com.dalvenix.core.router.action.RouterActions;
@@ -27,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import proto.client.nano.Common;
 
@@ -63,6 +68,46 @@ public class IncomeRouteTest {
 
         assertEquals("120", ((TextView) income.findViewById(R.id.cash_txt)).getText().toString());
         assertTrue(income.findViewById(R.id.recharge).isEnabled());
+    }
+
+    /**
+     * The room page's withdrawal asks about the cash it holds; once fewer diamonds come and the
+     * page shows again, asking again names the new cash.
+     */
+    @Test
+    public void theRoomWithdrawalAsksAboutTheCashShownNow() {
+        final AlipayBean kept = ServiceLocator.getService(IUserSvr.class).getUserSession().getAlipayInfo();
+        kept.setCardNo("6222");
+        try {
+            ActivityController<IncomeActivity> controller = Robolectric.buildActivity(IncomeActivity.class).setup();
+            IncomeActivity income = controller.get();
+            Common.IntInt account = new Common.IntInt();
+            account.key = 1;
+            account.value = 25000;
+            EventBus.post(new EventPay.RoomIncomeEvent(true, account));
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EnhanceTabLayout) income.findViewById(R.id.tablayout)).getTabLayout().getTabAt(1).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            View room = null;
+            for (Fragment page : income.getSupportFragmentManager().getFragments()) {
+                if (page instanceof RoomIncomeFragment) {
+                    room = page.getView();
+                }
+            }
+            room.findViewById(R.id.recharge).performClick();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("提现250兑换后不可撤回，确认兑换？", ((TextView) dialog.findViewById(R.id.change_dec)).getText().toString());
+            dialog.findViewById(R.id.cancel_tv).performClick();
+
+            account.value = 12000;
+            EventBus.post(new EventPay.DiamondEvent(account));
+            controller.pause().stop().restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            room.findViewById(R.id.recharge).performClick();
+            assertEquals("提现120兑换后不可撤回，确认兑换？", ((TextView) dialog.findViewById(R.id.change_dec)).getText().toString());
+        } finally {
+            kept.setCardNo(null);
+        }
     }
 
     /** Below 10,000 tickets the cash stays under 100 and the withdrawal is off. */

@@ -162,6 +162,20 @@ public class MallRouteTest {
         }
     }
 
+    /** Buying before the store's goods have come asks the user to pick goods first. */
+    @Test
+    public void buyingBeforeTheGoodsArriveAsksToPickGoodsFirst() throws Exception {
+        StandIn.start("src/test/resources/standin/mall-late");
+        try {
+            UserMallActivity mall = Robolectric.buildActivity(UserMallActivity.class).setup().get();
+            mall.findViewById(R.id.btn_mall_store_buy).performClick();
+            assertEquals("请先选择物品", ShadowToast.getTextOfLatestToast());
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            StandIn.stop();
+        }
+    }
+
     /**
      * The recharge button, the egg panel's recharge and the game settings' VIP entry each order
      * their scene through the pay service, which tells the user the order stays unpaid.
