@@ -19,6 +19,7 @@ class SimpleEmptyView(context: Context?, attrs: AttributeSet?, defStyleAttr: Int
         var atr = context?.obtainStyledAttributes(attrs, R.styleable.SimpleEmptyView)
         var icon = atr?.getResourceId(R.styleable.SimpleEmptyView_src, 0)
         var content = atr?.getString(R.styleable.SimpleEmptyView_text)
+        atr?.recycle()
         if (icon != null && icon != 0) {
             findViewById<ImageView>(R.id.not_open_empty).setImageResource(icon)
         }
