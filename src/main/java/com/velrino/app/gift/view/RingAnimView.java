@@ -97,7 +97,7 @@ public class RingAnimView extends View
         paint.setColor(backgroundColor);
         paint.setStrokeWidth(thickness);
         // Integer math: a progress of 250 gives 180 degrees.
-        int offsetAngle = progress * 360 / maxProgress;
+        int offsetAngle = maxProgress == 0 ? 0 : progress * 360 / maxProgress;
         // Drawn second and thinner by strokeOffset, so a thin progressColor rim stays visible
         // around the background arc.
         canvas.drawArc(new RectF(halfOverlap + arcInsert, halfOverlap + arcInsert, getWidth() - (halfOverlap + arcInsert), getHeight() - (halfOverlap + arcInsert)), offsetAngle - 90, 360 - offsetAngle, false, paint);
