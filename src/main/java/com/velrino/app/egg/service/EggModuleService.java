@@ -158,14 +158,22 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
         }
     }
 
+    private final Object mDelayedTalkToken = new Object();
+
     private void sendDelayedMessage(final TalkMessage message) {
-        // Posted on the main handler and added to the talk list 800 ms later.
-        BaseApp.gMainHandle.postDelayed(new Runnable() {
+        // Posted on the main handler and added to the talk list 800 ms later, unless the room is
+        // left before.
+        BaseApp.gMainHandle.postAtTime(new Runnable() {
             @Override
             public void run() {
                 ServiceLocator.get(IRoomService.class).getRoomBasicMgr().getTalkCtrl().addMessage(message);
             }
-        }, 800);
+        }, mDelayedTalkToken, android.os.SystemClock.uptimeMillis() + 800);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomLeaveSuccess(com.galdador.xhx.serviceapi.room.event.RoomEvents.RoomLeaveSuccess event) {
+        BaseApp.gMainHandle.removeCallbacksAndMessages(mDelayedTalkToken);
     }
 
     /**
