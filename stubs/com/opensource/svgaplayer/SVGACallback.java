@@ -3,27 +3,11 @@
 package com.opensource.svgaplayer;
 
 public interface SVGACallback {
-    /** The minified build's names: a() is onFinished, b() onPause, c() onRepeat. */
-    default void onPause() {
-        b();
-    }
+    void onPause();
 
-    default void onFinished() {
-        a();
-    }
+    void onFinished();
 
-    default void onRepeat() {
-        c();
-    }
+    void onRepeat();
 
     void onStep(int frame, double percentage);
-
-    default void a() {
-    }
-
-    default void b() {
-    }
-
-    default void c() {
-    }
 }

@@ -57,22 +57,4 @@ public class SVGAImageView extends ImageView {
             setImageDrawable(null);
         }
     }
-
-    /** The minified build's names: b() is isAnimating, a(clear) is stopAnimation(clear). */
-    public boolean b() {
-        return isAnimating();
-    }
-
-    public void a(boolean clear) {
-        stopAnimation(clear);
-    }
-
-    /** The minified build's names: c() is startAnimation, f() is stopAnimation. */
-    public void c() {
-        startAnimation();
-    }
-
-    public void f() {
-        stopAnimation();
-    }
 }

@@ -20,11 +20,6 @@ public class SVGAParser {
         callback.onError();
     }
 
-    /** The minified build's name of decodeFromAssets. */
-    public void d(String name, ParseCompletion callback) {
-        decodeFromAssets(name, callback);
-    }
-
     public void decodeFromURL(URL url, ParseCompletion callback) {
         callback.onError();
     }

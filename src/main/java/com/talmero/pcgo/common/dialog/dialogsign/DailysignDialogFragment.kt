@@ -179,10 +179,10 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
             }
         }
         mExtraGoodsSvga.callback = object : SVGACallback {
-            override fun b() {
+            override fun onPause() {
             }
 
-            override fun c() {
+            override fun onRepeat() {
             }
 
             override fun onStep(frame: Int, percentage: Double) {
@@ -190,7 +190,7 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
 
             // Once this callback fires, the extra-goods view is set to a static gift image and the
             // extra goods name animates in.
-            override fun a() {
+            override fun onFinished() {
                 mExtraGoodsSvga.setImageResource(R.drawable.common_dailysign_extra_gift_ic)
                 mTvSignedExtraGoodsName.startAnimation(resultAnimation)
             }
@@ -200,8 +200,8 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mGiftSvga.f()
-        mExtraGoodsSvga.f()
+        mGiftSvga.stopAnimation()
+        mExtraGoodsSvga.stopAnimation()
         // The result animation is cancelled so it does not keep running on views that are gone.
         resultAnimation?.cancel()
     }
@@ -358,7 +358,7 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
                 }
                 // The tips animation on mGiftSvga is handled here so it does not run alongside the
                 // extra-goods animation.
-                mGiftSvga.f()
+                mGiftSvga.stopAnimation()
                 playSvga(mExtraGoodsSvga, "daily_sign_gift_extra.svga", 200L)
 
             } else {
@@ -375,13 +375,13 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
         Logger.debug(TAG, "loadSvgaAssets  $fileName")
         // Without a context no parser is created and the animation silently never plays.
         val svgaParser = context?.let { SVGAParser(it) }
-        svgaParser?.d(fileName, object : SVGAParser.ParseCompletion {
+        svgaParser?.decodeFromAssets(fileName, object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 Logger.debug(TAG, "loadSvgaAssets $fileName onComplete")
                 val drawable = SVGADrawable(videoItem)
                 view.setImageDrawable(drawable)
                 // Playback is delayed and skipped if the view is destroyed before the delay ends.
-                ThreadHelper.runOnUiThreadDelayed(Runnable { if (!isViewDestroyed()) view.c() }, delay)
+                ThreadHelper.runOnUiThreadDelayed(Runnable { if (!isViewDestroyed()) view.startAnimation() }, delay)
             }
 
             override fun onError() {

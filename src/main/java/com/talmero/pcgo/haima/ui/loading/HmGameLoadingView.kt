@@ -150,7 +150,7 @@ class HmGameLoadingView :
 
         // 播放鸡动画
         val parser = SVGAParser(context)
-        parser.d("game_hm_loading_chick.svga", object : SVGAParser.ParseCompletion {
+        parser.decodeFromAssets("game_hm_loading_chick.svga", object : SVGAParser.ParseCompletion {
             override fun onError() {
                 DLog.e(TAG, "game_hm_loading_chick.svga can not load")
             }
@@ -161,7 +161,7 @@ class HmGameLoadingView :
                     val drawable = SVGADrawable(it)
                     chickView?.setImageDrawable(drawable)
                     chickView?.loops = 0
-                    chickView?.c()
+                    chickView?.startAnimation()
                 }
             }
         })
@@ -169,7 +169,7 @@ class HmGameLoadingView :
         // 加载排队动画
         val queueParser = SVGAParser(context)
         // Only the drawable is attached here. showError and showStep act on queueView afterwards.
-        queueParser.d("game_hm_queue_loading.svga", object : SVGAParser.ParseCompletion {
+        queueParser.decodeFromAssets("game_hm_queue_loading.svga", object : SVGAParser.ParseCompletion {
             override fun onError() {
                 DLog.e(TAG, "game_hm_queue_loading.svga can not load")
             }
@@ -262,7 +262,7 @@ class HmGameLoadingView :
         progressLayout?.visibility = View.GONE
 
         queueTipsLayout?.visibility = View.VISIBLE
-        queueView?.c()
+        queueView?.startAnimation()
 
         // A zero position or zero wait time means no queue figures, so the given msg is shown as
         // plain text.
@@ -428,8 +428,8 @@ class HmGameLoadingView :
         // Resource 0 clears the background image so its bitmap can be freed.
         bgImage?.setImageResource(0)
         UiThreadUtil.removeCallbacks(1, progressRunnable)
-        chickView?.f()
-        queueView?.f()
+        chickView?.stopAnimation()
+        queueView?.stopAnimation()
     }
 
     companion object {

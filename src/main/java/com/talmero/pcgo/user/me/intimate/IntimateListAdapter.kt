@@ -247,8 +247,8 @@ class IntimateListAdapter(context: Context, private val playerName: String) : Ba
             // layout keeps its space.
             if (!TextUtils.isEmpty(path)) {
                 SVGAImageView.visibility = View.VISIBLE
-                if (SVGAImageView.b()) {
-                    SVGAImageView.a(true)
+                if (SVGAImageView.isAnimating()) {
+                    SVGAImageView.stopAnimation(true)
                 }
                 svgaAnim.play(SVGAImageView, path, loopCount)
             } else {
@@ -279,7 +279,7 @@ class IntimateListAdapter(context: Context, private val playerName: String) : Ba
         super.onViewDetachedFromWindow(holder)
         // Only NormalViewHolder carries an SVGA view, so the other holder types need nothing here.
         when (holder) {
-            is NormalViewHolder -> holder.mRelationSvgaView.a(true)
+            is NormalViewHolder -> holder.mRelationSvgaView.stopAnimation(true)
         }
     }
 }

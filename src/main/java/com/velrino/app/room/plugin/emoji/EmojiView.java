@@ -320,7 +320,7 @@ public class EmojiView extends RelativeLayout {
 
     private void stopSvga() {
 
-        if (emojiSvgaImage != null && emojiSvgaImage.b()) {
+        if (emojiSvgaImage != null && emojiSvgaImage.isAnimating()) {
             emojiSvgaImage.stopAnimation();
         }
     }

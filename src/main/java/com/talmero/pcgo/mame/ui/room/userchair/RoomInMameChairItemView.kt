@@ -105,8 +105,8 @@ class RoomInMameChairItemView : RoomCommonEffectView {
     fun playSvga(path: String) {
         mSvgaCardView?.run {
             visibility = View.VISIBLE
-            if (b()) {
-                a(true)
+            if (isAnimating()) {
+                stopAnimation(true)
             }
             mSvgaLoader?.load(mSvgaCardView, path, 1)
         }
@@ -114,7 +114,7 @@ class RoomInMameChairItemView : RoomCommonEffectView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mSvgaCardView?.a(true)
+        mSvgaCardView?.stopAnimation(true)
         // The loader is released when the cell leaves the window.
         mSvgaLoader?.release()
     }

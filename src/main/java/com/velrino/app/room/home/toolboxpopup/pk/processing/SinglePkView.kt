@@ -188,7 +188,7 @@ class SinglePkView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun hide() {
         visibility = View.GONE
-        findViewById<SVGAImageView>(R.id.iv_progress_light).f()
+        findViewById<SVGAImageView>(R.id.iv_progress_light).stopAnimation()
         // Dismissing here keeps an open vote dialog from outliving the hidden PK view.
         // dismissAllowingStateLoss lets this run even after the activity has saved its state.
         dismissVotePicker()
