@@ -63,7 +63,7 @@ public class RationaleDialogFragment extends DialogFragment {
         this.cancelButton.setText(arguments.negativeButton);
         // The title is set and made visible only when it is non-null and non-empty.
         if (arguments.title != null && !arguments.title.isEmpty()) {
-            this.titleView.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
             this.titleView.setText(arguments.title);
         }
         final int requestCode = arguments.requestCode;
