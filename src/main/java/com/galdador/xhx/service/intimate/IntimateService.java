@@ -110,9 +110,9 @@ public class IntimateService extends ServiceWrapper implements PushListener, com
      * dropped without an event.
      */
     @Override
-    public void onPush(int i, MessageNano messageNano, Map<String, String> map) {
-        Log2.info(TAG, "long push  id = " + i);
-        switch (i) {
+    public void onPush(int cmdId, MessageNano messageNano, Map<String, String> map) {
+        Log2.info(TAG, "long push  id = " + cmdId);
+        switch (cmdId) {
             case 1100128:
                 handleIntimateChair(messageNano);
                 break;
