@@ -165,10 +165,10 @@ public class GlobalConfig {
      * The key is a hash of the act name, the seconds timestamp and a fixed suffix, lower-cased.
      * Returns null if hashing throws.
      */
-    public static String buildBatchKey(long j) {
+    public static String buildBatchKey(long timeSeconds) {
         AppMethodBeat.i(323);
         try {
-            String lowerCase = HashUtil.hash("mbsdkreportbatch" + j + "ExampleSystem").toLowerCase(Locale.getDefault());
+            String lowerCase = HashUtil.hash("mbsdkreportbatch" + timeSeconds + "ExampleSystem").toLowerCase(Locale.getDefault());
             AppMethodBeat.o(323);
             return lowerCase;
         } catch (Throwable th) {
