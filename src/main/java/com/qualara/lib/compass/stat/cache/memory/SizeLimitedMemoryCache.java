@@ -15,17 +15,17 @@ public class SizeLimitedMemoryCache extends BaseMemoryCache {
     public synchronized boolean isBeyondMemoryCache() {
         AppMethodBeat.i(535);
         // True from six items on.
-        boolean z = size() > MAX_MEMORY_SIZE;
+        boolean beyond = size() > MAX_MEMORY_SIZE;
         AppMethodBeat.o(535);
-        return z;
+        return beyond;
     }
 
     @Override
     public synchronized boolean canSaveToDatabase() {
         AppMethodBeat.i(537);
         // True from eleven items on, so six to ten items stay in memory while unsent.
-        boolean z = size() > MAX_DATABASE_SIZE;
+        boolean canSave = size() > MAX_DATABASE_SIZE;
         AppMethodBeat.o(537);
-        return z;
+        return canSave;
     }
 }
