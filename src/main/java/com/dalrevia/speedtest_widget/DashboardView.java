@@ -657,8 +657,8 @@ public class DashboardView extends View {
         animator.addListener(new AnimatorListenerAdapter() {
 
             @Override
-            public void onAnimationEnd(Animator arg0) {
-                super.onAnimationEnd(arg0);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
 
                 targetValue = value;
                 // The number in the centre changes only here, once the needle arrives; during the
