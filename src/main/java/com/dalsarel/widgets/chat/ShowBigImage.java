@@ -179,7 +179,7 @@ public class ShowBigImage extends Activity {
         photoView.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 AppMethodBeat.i(87389);
                 finish();
                 AppMethodBeat.o(87389);
