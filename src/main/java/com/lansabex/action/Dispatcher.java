@@ -154,7 +154,7 @@ public class Dispatcher {
         try {
             // A parse failure leaves uriData null, which is reported as not dispatched.
             uriData = HURI.parse(uri);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // unparsable uri: treated as not dispatched
         }
         if (uriData == null) {
