@@ -43,8 +43,7 @@ public class Hybrid extends LoadItem {
             }
         }
 
-        Hybrid result = mHybrid;
-        return result;
+        return mHybrid;
     }
 
     /**
