@@ -21,8 +21,7 @@ public class Dispatcher {
      * The key is not lowercased here, so callers must pass the lowercase form.
      */
     protected static boolean containsAction(String key) {
-        Boolean isContains = (key != null && actionsWithKey.containsKey(key));
-        return isContains;
+        return (key != null && actionsWithKey.containsKey(key));
     }
 
     public static boolean register(final String key, final IAction action) {
