@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Number-to-constant map for RoomFlags; it holds no state, so concurrent lookups share nothing
  * beyond what RoomFlags.forNumber itself touches.
  */
-final class Common$RoomFlags$1 implements Internal.EnumLiteMap<Common.RoomFlags> {
-    Common$RoomFlags$1() {
+final class RoomFlagsValueMap implements Internal.EnumLiteMap<Common.RoomFlags> {
+    RoomFlagsValueMap() {
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Protobuf's lookup map for PlayerFlags3; same shape as the PlayerFlags and PlayerFlags2 maps,
  * differing only in enum type and trace ids.
  */
-final class Common$PlayerFlags3$1 implements Internal.EnumLiteMap<Common.PlayerFlags3> {
-    Common$PlayerFlags3$1() {
+final class PlayerFlags3ValueMap implements Internal.EnumLiteMap<Common.PlayerFlags3> {
+    PlayerFlags3ValueMap() {
     }
 
     @Override

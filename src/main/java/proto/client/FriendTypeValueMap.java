@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$FriendType$1 implements Internal.EnumLiteMap<Common.FriendType> {
-    Common$FriendType$1() {
+final class FriendTypeValueMap implements Internal.EnumLiteMap<Common.FriendType> {
+    FriendTypeValueMap() {
     }
 
     @Override

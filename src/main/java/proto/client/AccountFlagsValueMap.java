@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Protobuf's number-to-constant map for AccountFlags; both methods hand back forNumber's result
  * unchanged, adding no default for unmatched numbers.
  */
-final class Common$AccountFlags$1 implements Internal.EnumLiteMap<Common.AccountFlags> {
-    Common$AccountFlags$1() {
+final class AccountFlagsValueMap implements Internal.EnumLiteMap<Common.AccountFlags> {
+    AccountFlagsValueMap() {
     }
 
     @Override

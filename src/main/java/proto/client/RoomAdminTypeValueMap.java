@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$RoomAdminType$1 implements Internal.EnumLiteMap<Common.RoomAdminType> {
-    Common$RoomAdminType$1() {
+final class RoomAdminTypeValueMap implements Internal.EnumLiteMap<Common.RoomAdminType> {
+    RoomAdminTypeValueMap() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$RoomPattern$1 implements Internal.EnumLiteMap<Common.RoomPattern> {
-    Common$RoomPattern$1() {
+final class RoomPatternValueMap implements Internal.EnumLiteMap<Common.RoomPattern> {
+    RoomPatternValueMap() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$OnOffType$1 implements Internal.EnumLiteMap<Common.OnOffType> {
-    Common$OnOffType$1() {
+final class OnOffTypeValueMap implements Internal.EnumLiteMap<Common.OnOffType> {
+    OnOffTypeValueMap() {
     }
 
     @Override

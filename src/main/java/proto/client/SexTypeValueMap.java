@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$SexType$1 implements Internal.EnumLiteMap<Common.SexType> {
-    Common$SexType$1() {
+final class SexTypeValueMap implements Internal.EnumLiteMap<Common.SexType> {
+    SexTypeValueMap() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$RoomType$1 implements Internal.EnumLiteMap<Common.RoomType> {
-    Common$RoomType$1() {
+final class RoomTypeValueMap implements Internal.EnumLiteMap<Common.RoomType> {
+    RoomTypeValueMap() {
     }
 
     @Override

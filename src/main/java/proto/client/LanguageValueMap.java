@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$Language$1 implements Internal.EnumLiteMap<Common.Language> {
-    Common$Language$1() {
+final class LanguageValueMap implements Internal.EnumLiteMap<Common.Language> {
+    LanguageValueMap() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$PlayerFlags2$1 implements Internal.EnumLiteMap<Common.PlayerFlags2> {
-    Common$PlayerFlags2$1() {
+final class PlayerFlags2ValueMap implements Internal.EnumLiteMap<Common.PlayerFlags2> {
+    PlayerFlags2ValueMap() {
     }
 
     @Override

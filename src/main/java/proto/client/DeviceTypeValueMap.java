@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Lookup map protobuf calls when reading DeviceType numbers; findValueByNumber only adds trace
  * marks around lookupByNumber, which adds them around forNumber.
  */
-final class Common$DeviceType$1 implements Internal.EnumLiteMap<Common.DeviceType> {
-    Common$DeviceType$1() {
+final class DeviceTypeValueMap implements Internal.EnumLiteMap<Common.DeviceType> {
+    DeviceTypeValueMap() {
     }
 
     @Override

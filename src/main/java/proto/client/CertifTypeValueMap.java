@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$CertifType$1 implements Internal.EnumLiteMap<Common.CertifType> {
-    Common$CertifType$1() {
+final class CertifTypeValueMap implements Internal.EnumLiteMap<Common.CertifType> {
+    CertifTypeValueMap() {
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Stateless map with a no-argument constructor; one instance can serve every lookup, as each call
  * only forwards to OnlineStateType.forNumber.
  */
-final class Common$OnlineStateType$1 implements Internal.EnumLiteMap<Common.OnlineStateType> {
-    Common$OnlineStateType$1() {
+final class OnlineStateTypeValueMap implements Internal.EnumLiteMap<Common.OnlineStateType> {
+    OnlineStateTypeValueMap() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Common$PlayerFlags$1 implements Internal.EnumLiteMap<Common.PlayerFlags> {
-    Common$PlayerFlags$1() {
+final class PlayerFlagsValueMap implements Internal.EnumLiteMap<Common.PlayerFlags> {
+    PlayerFlagsValueMap() {
     }
 
     @Override

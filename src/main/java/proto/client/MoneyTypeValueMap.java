@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Maps wire numbers to MoneyType constants for protobuf; changes to which number means which
  * constant belong in MoneyType.forNumber, not here.
  */
-final class Common$MoneyType$1 implements Internal.EnumLiteMap<Common.MoneyType> {
-    Common$MoneyType$1() {
+final class MoneyTypeValueMap implements Internal.EnumLiteMap<Common.MoneyType> {
+    MoneyTypeValueMap() {
     }
 
     @Override

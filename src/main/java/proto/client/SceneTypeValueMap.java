@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Lookup map for SceneType wire numbers; both methods give the same result for the same number,
  * differing only in their trace ids.
  */
-final class Common$SceneType$1 implements Internal.EnumLiteMap<Common.SceneType> {
-    Common$SceneType$1() {
+final class SceneTypeValueMap implements Internal.EnumLiteMap<Common.SceneType> {
+    SceneTypeValueMap() {
     }
 
     @Override
