@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Map for the enum nested in Http0000.UpdateNotice; lookups forward to NoticeType.forNumber, and
  * unmatched numbers get no fallback value from this class.
  */
-final class Http0000$UpdateNotice$NoticeType$1 implements Internal.EnumLiteMap<Http0000.UpdateNotice.NoticeType> {
-    Http0000$UpdateNotice$NoticeType$1() {
+final class NoticeTypeValueMap implements Internal.EnumLiteMap<Http0000.UpdateNotice.NoticeType> {
+    NoticeTypeValueMap() {
     }
 
     @Override
