@@ -3,8 +3,8 @@ package proto.client;
 import com.google.protobuf.Internal;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-final class Socket0002$PrivateMessageType$1 implements Internal.EnumLiteMap<Socket0002.PrivateMessageType> {
-    Socket0002$PrivateMessageType$1() {
+final class PrivateMessageTypeValueMap implements Internal.EnumLiteMap<Socket0002.PrivateMessageType> {
+    PrivateMessageTypeValueMap() {
     }
 
     @Override

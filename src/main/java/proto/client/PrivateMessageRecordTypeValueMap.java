@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Protobuf's number-to-constant map for PrivateMessageRecordType; the interface method and the
  * public helper always return the same constant for any given number.
  */
-final class Socket0002$PrivateMessageRecordType$1 implements Internal.EnumLiteMap<Socket0002.PrivateMessageRecordType> {
-    Socket0002$PrivateMessageRecordType$1() {
+final class PrivateMessageRecordTypeValueMap implements Internal.EnumLiteMap<Socket0002.PrivateMessageRecordType> {
+    PrivateMessageRecordTypeValueMap() {
     }
 
     @Override
