@@ -7,8 +7,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Stateless map protobuf uses to turn ChairStatus numbers into constants; whatever forNumber
  * returns, null or not, is passed straight back.
  */
-final class Socket1001$ChairStatus$1 implements Internal.EnumLiteMap<Socket1001.ChairStatus> {
-    Socket1001$ChairStatus$1() {
+final class ChairStatusValueMap implements Internal.EnumLiteMap<Socket1001.ChairStatus> {
+    ChairStatusValueMap() {
     }
 
     @Override
