@@ -35,7 +35,7 @@ public class VersionHelper {
         boolean nameChanged;
         int versionCode = AppInfo.getVersionCode();
         String versionName = AppInfo.getVersionName();
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_INSTALL_INFO, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCE_INSTALL_INFO, Context.MODE_PRIVATE);
         // The flag defaults to true when absent, so the first run with empty preferences counts as
         // a new install. A new install never counts as a version change.
         if (sharedPreferences.getBoolean(SP_KEY_IS_NEW_INTALL, true)) {
