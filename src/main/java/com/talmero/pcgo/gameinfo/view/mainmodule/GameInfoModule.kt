@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import jp.wasabeef.glide.transformations.RoundedCornersTransformation as c_2
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.alibaba.android.arouter.launcher.ARouter
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.image.ImageLoader
@@ -134,7 +134,7 @@ class GameInfoModule : FrameLayout {
                         DensityUtil.dp(getContext(), 120f)
                     )
                         ?.transform(
-                            c_2(DensityUtil.dp(getContext(), 10f), 0)
+                            RoundedCornersTransformation(DensityUtil.dp(getContext(), 10f), 0)
                         )
                         ?.into(findCachedView(R.id.gameImageView) as ImageView)
                 } else {
