@@ -105,9 +105,8 @@ public class GameTabCustomItemView extends RelativeLayout {
     }
 
     public void setBottomLineViewVisible(boolean z) {
-        // 0 is VISIBLE and 4 is INVISIBLE. A hidden line still keeps its layout space, so the tab
-        // height does not change.
-        this.bottomLineView.setVisibility(z ? 0 : 4);
+        // A hidden line still keeps its layout space, so the tab height does not change.
+        this.bottomLineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
@@ -126,9 +125,8 @@ public class GameTabCustomItemView extends RelativeLayout {
             this.tabCustomListener.setCallback(new TabCustomCallback() {
                 @Override
                 public void showRedPoint() {
-                    // 0 is VISIBLE.
                     if (GameTabCustomItemView.this.redPointView != null) {
-                        GameTabCustomItemView.this.redPointView.setVisibility(0);
+                        GameTabCustomItemView.this.redPointView.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -145,8 +143,7 @@ public class GameTabCustomItemView extends RelativeLayout {
                 @Override
                 public void hideRedPoint() {
                     if (GameTabCustomItemView.this.redPointView != null) {
-                        // 8 is GONE.
-                        GameTabCustomItemView.this.redPointView.setVisibility(8);
+                        GameTabCustomItemView.this.redPointView.setVisibility(View.GONE);
                     }
                 }
             });
