@@ -47,13 +47,13 @@ public class GameTabCustomItemView extends RelativeLayout {
         this.hintView = findViewById(R.id.tv_hintnum);
     }
 
-    public void setTitle(String str) {
-        this.title = str;
-        this.titleView.setText(str);
+    public void setTitle(String title) {
+        this.title = title;
+        this.titleView.setText(title);
     }
 
-    public void setHint(String str) {
-        this.hintView.setText(str);
+    public void setHint(String hint) {
+        this.hintView.setText(hint);
     }
 
     /**
@@ -61,24 +61,24 @@ public class GameTabCustomItemView extends RelativeLayout {
      * "1.2万", 10000 shows "1.0万" and 99999 rounds to "10.0万". Zero or negative values clear the
      * hint.
      */
-    public void setHintNum(int i) {
-        String str;
-        if (i >= 10000) {
-            str = new DecimalFormat("#.0").format(((float) i) * 1.0f / 10000.0f) + "万";
-        } else if (i > 0) {
-            str = String.valueOf(i);
+    public void setHintNum(int num) {
+        String text;
+        if (num >= 10000) {
+            text = new DecimalFormat("#.0").format(((float) num) * 1.0f / 10000.0f) + "万";
+        } else if (num > 0) {
+            text = String.valueOf(num);
         } else {
-            str = "";
+            text = "";
         }
-        this.hintView.setText(str);
+        this.hintView.setText(text);
     }
 
     /**
      * The hint text takes the same color as the title.
      */
-    public void setTitleTextColor(@ColorInt int i) {
-        this.titleView.setTextColor(i);
-        this.hintView.setTextColor(i);
+    public void setTitleTextColor(@ColorInt int color) {
+        this.titleView.setTextColor(color);
+        this.hintView.setTextColor(color);
     }
 
     public String getTitleMsg() {
@@ -88,8 +88,8 @@ public class GameTabCustomItemView extends RelativeLayout {
     /**
      * The int is a Typeface style constant such as Typeface.BOLD.
      */
-    public void setTitleTypeface(int i) {
-        this.titleView.setTypeface(Typeface.defaultFromStyle(i));
+    public void setTitleTypeface(int style) {
+        this.titleView.setTypeface(Typeface.defaultFromStyle(style));
     }
 
     public void onResume() {
@@ -104,23 +104,23 @@ public class GameTabCustomItemView extends RelativeLayout {
         }
     }
 
-    public void setBottomLineViewVisible(boolean z) {
+    public void setBottomLineViewVisible(boolean visible) {
         // A hidden line still keeps its layout space, so the tab height does not change.
-        this.bottomLineView.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
+        this.bottomLineView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     /**
      * Only the first non-null listener is kept, and later calls are logged and ignored. onCreate()
      * runs before setCallback(), so the callback is not yet available inside onCreate().
      */
-    public void setTabCustomListener(TabCustomListener tabCustomListener2) {
+    public void setTabCustomListener(TabCustomListener listener) {
         Log2.info("GameTabCustomItemView", "setTabCustomListener");
-        if (tabCustomListener2 == null) {
+        if (listener == null) {
             Log2.warn("GameTabCustomItemView", "setTabCustomListener listener is null return");
         } else if (this.tabCustomListener != null) {
             Log2.error("GameTabCustomItemView", "setTabCustomListener already set listener return");
         } else {
-            this.tabCustomListener = tabCustomListener2;
+            this.tabCustomListener = listener;
             this.tabCustomListener.onCreate();
             this.tabCustomListener.setCallback(new TabCustomCallback() {
                 @Override
@@ -131,13 +131,13 @@ public class GameTabCustomItemView extends RelativeLayout {
                 }
 
                 @Override
-                public void setHint(String str) {
-                    GameTabCustomItemView.this.hintView.setText(str);
+                public void setHint(String hint) {
+                    GameTabCustomItemView.this.hintView.setText(hint);
                 }
 
                 @Override
-                public void setHintNum(int i) {
-                    GameTabCustomItemView.this.setHintNum(i);
+                public void setHintNum(int num) {
+                    GameTabCustomItemView.this.setHintNum(num);
                 }
 
                 @Override
