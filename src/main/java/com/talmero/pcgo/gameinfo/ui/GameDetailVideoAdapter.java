@@ -60,12 +60,12 @@ public class GameDetailVideoAdapter extends RecyclerAdapter {
          switch(info.type) {
          case 1:
             holder.videoTitle.setText("");
-            holder.videoPlay.setVisibility(8);
+            holder.videoPlay.setVisibility(View.GONE);
             break;
          case 2:
          case 3:
             holder.videoTitle.setText(info.title);
-            holder.videoPlay.setVisibility(0);
+            holder.videoPlay.setVisibility(View.VISIBLE);
          }
 
          // The image loads for every non-null item, whatever its type.
