@@ -1,11 +1,15 @@
 package com.talmero.pcgo.game.ui.gamepad.key.view.mousemode.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -74,11 +78,10 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
 
     private void updateVisibility() {
         int i;
-        // 0 is VISIBLE and 8 is GONE.
         if (ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().getMouseMode() == 1) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
         setVisibility(i);
     }
@@ -86,8 +89,8 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
     private void setupLayout() {
         setOnCheckedChangeListener(this);
         setBackgroundResource(R.drawable.game_mouse_key_bg_shape);
-        // 0 is horizontal, so the two buttons sit side by side.
-        setOrientation(0);
+        // The two buttons sit side by side.
+        setOrientation(LinearLayout.HORIZONTAL);
         int horizontalPadding = DensityUtil.dip2px(getContext(), 2.0f);
         int verticalPadding = DensityUtil.dip2px(getContext(), 1.5f);
         setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -96,15 +99,14 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
 
     private void addModeButtons() {
         // Width 0 with weight 1 gives the two buttons equal halves of the 110dp width minus
-        // padding. Height -1 is MATCH_PARENT. Both buttons share these params.
-        RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(0, -1);
+        // padding. Both buttons share these params.
+        RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(0, RadioGroup.LayoutParams.MATCH_PARENT);
         layoutParams.weight = 1.0f;
         RadioButton radioButton = new RadioButton(getContext());
         radioButton.setText("\u5de6\u952e");
         radioButton.setTextSize(13.0f);
         radioButton.setButtonDrawable(R.drawable.transparent);
-        // 17 is Gravity.CENTER.
-        radioButton.setGravity(17);
+        radioButton.setGravity(Gravity.CENTER);
         radioButton.setBackgroundResource(R.drawable.game_ic_mouse_left_bg_selector);
         radioButton.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
         radioButton.setLayoutParams(layoutParams);
@@ -112,7 +114,7 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
         radioButton2.setText("\u53f3\u952e");
         radioButton2.setTextSize(13.0f);
         radioButton2.setButtonDrawable(R.drawable.transparent);
-        radioButton2.setGravity(17);
+        radioButton2.setGravity(Gravity.CENTER);
         radioButton2.setBackgroundResource(R.drawable.game_ic_mouse_right_bg_selector);
         radioButton2.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
         radioButton2.setLayoutParams(layoutParams);
@@ -124,8 +126,8 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
         // The stored key index is used directly as a child position.
         RadioButton radioButton3 = (RadioButton) getChildAt(ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().getMouseKeyIndex());
         radioButton3.setChecked(true);
-        // -1 is opaque white, the colour used for the checked button.
-        radioButton3.setTextColor(-1);
+        // Opaque white is the colour used for the checked button.
+        radioButton3.setTextColor(Color.WHITE);
     }
 
     @Override // com.talmero.pcgo.common.ui.widget.DragHelper.OnDragListener
@@ -204,7 +206,7 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
         int normalColor = ResUtil.getColor(R.color.white_transparency_50_percent);
         int childCount = getChildCount();
         for (int i2 = 0; i2 < childCount; i2++) {
-            ((RadioButton) getChildAt(i2)).setTextColor(i2 == i ? -1 : normalColor);
+            ((RadioButton) getChildAt(i2)).setTextColor(i2 == i ? Color.WHITE : normalColor);
         }
     }
 }
