@@ -77,13 +77,13 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
     }
 
     private void updateVisibility() {
-        int i;
+        int visibility;
         if (ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().getMouseMode() == 1) {
-            i = View.VISIBLE;
+            visibility = View.VISIBLE;
         } else {
-            i = View.GONE;
+            visibility = View.GONE;
         }
-        setVisibility(i);
+        setVisibility(visibility);
     }
 
     private void setupLayout() {
@@ -102,37 +102,37 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
         // padding. Both buttons share these params.
         RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(0, RadioGroup.LayoutParams.MATCH_PARENT);
         layoutParams.weight = 1.0f;
-        RadioButton radioButton = new RadioButton(getContext());
-        radioButton.setText("\u5de6\u952e");
-        radioButton.setTextSize(13.0f);
-        radioButton.setButtonDrawable(R.drawable.transparent);
-        radioButton.setGravity(Gravity.CENTER);
-        radioButton.setBackgroundResource(R.drawable.game_ic_mouse_left_bg_selector);
-        radioButton.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
-        radioButton.setLayoutParams(layoutParams);
-        RadioButton radioButton2 = new RadioButton(getContext());
-        radioButton2.setText("\u53f3\u952e");
-        radioButton2.setTextSize(13.0f);
-        radioButton2.setButtonDrawable(R.drawable.transparent);
-        radioButton2.setGravity(Gravity.CENTER);
-        radioButton2.setBackgroundResource(R.drawable.game_ic_mouse_right_bg_selector);
-        radioButton2.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
-        radioButton2.setLayoutParams(layoutParams);
+        RadioButton leftButton = new RadioButton(getContext());
+        leftButton.setText("\u5de6\u952e");
+        leftButton.setTextSize(13.0f);
+        leftButton.setButtonDrawable(R.drawable.transparent);
+        leftButton.setGravity(Gravity.CENTER);
+        leftButton.setBackgroundResource(R.drawable.game_ic_mouse_left_bg_selector);
+        leftButton.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
+        leftButton.setLayoutParams(layoutParams);
+        RadioButton rightButton = new RadioButton(getContext());
+        rightButton.setText("\u53f3\u952e");
+        rightButton.setTextSize(13.0f);
+        rightButton.setButtonDrawable(R.drawable.transparent);
+        rightButton.setGravity(Gravity.CENTER);
+        rightButton.setBackgroundResource(R.drawable.game_ic_mouse_right_bg_selector);
+        rightButton.setTextColor(ResUtil.getColor(R.color.white_transparency_50_percent));
+        rightButton.setLayoutParams(layoutParams);
         // Child order sets the key index: 0 is the first button and 1 the second. onCheckedChanged
         // relies on this order.
         removeAllViews();
-        addView(radioButton);
-        addView(radioButton2);
+        addView(leftButton);
+        addView(rightButton);
         // The stored key index is used directly as a child position.
-        RadioButton radioButton3 = (RadioButton) getChildAt(ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().getMouseKeyIndex());
-        radioButton3.setChecked(true);
+        RadioButton checkedButton = (RadioButton) getChildAt(ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().getMouseKeyIndex());
+        checkedButton.setChecked(true);
         // Opaque white is the colour used for the checked button.
-        radioButton3.setTextColor(Color.WHITE);
+        checkedButton.setTextColor(Color.WHITE);
     }
 
     @Override // com.talmero.pcgo.common.ui.widget.DragHelper.OnDragListener
-    public void onDrag(float f, float f2) {
-        int i;
+    public void onDrag(float dx, float dy) {
+        int moved;
         // Bounds are computed once, on the first drag, and are not refreshed if the parent later
         // changes size. Example: a 1920x1080 parent and a 330x84 view give right 1590 and bottom
         // 996.
@@ -145,17 +145,17 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
         // Each axis is checked on its own, and a step that would reach or pass an edge is dropped
         // rather than clamped. This lets the view slide along one edge while blocked on the other
         // axis.
-        if (getX() + f > ((float) this.dragBounds.left) && getX() + f < ((float) this.dragBounds.right)) {
-            setX(getX() + f);
-            i = 1;
+        if (getX() + dx > ((float) this.dragBounds.left) && getX() + dx < ((float) this.dragBounds.right)) {
+            setX(getX() + dx);
+            moved = 1;
         } else {
-            i = 0;
+            moved = 0;
         }
-        if (getY() + f2 > ((float) this.dragBounds.top) && getY() + f2 < ((float) this.dragBounds.bottom)) {
-            setY(getY() + f2);
-            i = 1;
+        if (getY() + dy > ((float) this.dragBounds.top) && getY() + dy < ((float) this.dragBounds.bottom)) {
+            setY(getY() + dy);
+            moved = 1;
         }
-        if (i != 0) {
+        if (moved != 0) {
             invalidate();
         }
     }
@@ -188,10 +188,10 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Buttons created in code get ids when RadioGroup adds them, which is why this lookup by
         // id works.
-        int indexOfChild = indexOfChild(findViewById(i));
+        int indexOfChild = indexOfChild(findViewById(checkedId));
         updateButtonColors(indexOfChild);
         Logger.logFormat("SwitchMouseKeyView", "onCheckedChanged mouse left or right, position=%d", Integer.valueOf(indexOfChild));
         ServiceLocator.get(IGameService.class).getGameSession().getMouseSetting().setMouseKeyIndex(indexOfChild);
@@ -202,11 +202,11 @@ public class SwitchMouseKeyView extends RadioGroup implements RadioGroup.OnCheck
     /**
      * The checked index gets opaque white and every other button gets the 50% transparent colour.
      */
-    private void updateButtonColors(int i) {
+    private void updateButtonColors(int checkedIndex) {
         int normalColor = ResUtil.getColor(R.color.white_transparency_50_percent);
         int childCount = getChildCount();
-        for (int i2 = 0; i2 < childCount; i2++) {
-            ((RadioButton) getChildAt(i2)).setTextColor(i2 == i ? Color.WHITE : normalColor);
+        for (int index = 0; index < childCount; index++) {
+            ((RadioButton) getChildAt(index)).setTextColor(index == checkedIndex ? Color.WHITE : normalColor);
         }
     }
 }
