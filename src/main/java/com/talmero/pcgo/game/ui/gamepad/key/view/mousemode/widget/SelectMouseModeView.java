@@ -36,8 +36,8 @@ public class SelectMouseModeView extends MVPBaseLinearLayout {
         super(context, attributeSet);
     }
 
-    public SelectMouseModeView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SelectMouseModeView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override // com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
@@ -71,11 +71,11 @@ public class SelectMouseModeView extends MVPBaseLinearLayout {
         // Every id in modeLabels is visited, so a key with no matching view makes findViewById
         // return null and the cast call fails.
         for (int i = 0; i < this.modeLabels.size(); i++) {
-            boolean z = true;
+            boolean selected = true;
             if (view.getId() != this.modeLabels.keyAt(i)) {
-                z = false;
+                selected = false;
             }
-            ((Button) findViewById(this.modeLabels.keyAt(i))).setSelected(z);
+            ((Button) findViewById(this.modeLabels.keyAt(i))).setSelected(selected);
         }
     }
 }
