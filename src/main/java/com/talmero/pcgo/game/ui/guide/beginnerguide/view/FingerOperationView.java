@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,9 +43,8 @@ public class FingerOperationView extends LinearLayout {
 
     public FingerOperationView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // 1 and 16 are LinearLayout.VERTICAL and Gravity.CENTER_VERTICAL.
-        this.setOrientation(1);
-        this.setGravity(16);
+        this.setOrientation(LinearLayout.VERTICAL);
+        this.setGravity(Gravity.CENTER_VERTICAL);
         // Inflates with attachToRoot true, so the child views exist before the findViewById calls
         // below.
         LayoutInflater.from(context).inflate(R.layout.game_guide_operation_layout, this, true);
