@@ -1,11 +1,15 @@
 package com.talmero.pcgo.haima.ui.operate
 
 import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -85,13 +89,13 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         // argument in show.
         mRgCheck.setOnCheckedChangeListener { radioGroup, num ->
             if (num == R.id.rb_picture) {
-                mChildPicture.setVisibility(0)
-                mChildFeed.setVisibility(8)
+                mChildPicture.setVisibility(View.VISIBLE)
+                mChildFeed.setVisibility(View.GONE)
                 listener?.onTabChanged(0)
             }
             else if (num == R.id.rb_feed) {
-                mChildPicture.setVisibility(8)
-                mChildFeed.setVisibility(0)
+                mChildPicture.setVisibility(View.GONE)
+                mChildFeed.setVisibility(View.VISIBLE)
                 listener?.onTabChanged(1)
             }
         }
@@ -106,9 +110,8 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
 
     public override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
         var dialog = getDialog()!!
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the content view is
-        // created.
-        dialog.requestWindowFeature(1)
+        // It must be requested before the content view is created.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return super.onCreateView(inflater, viewGroup, bundle)
     }
 
@@ -118,11 +121,11 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         val window = dialog.getWindow()
         if (window != null) {
             val attributes = window.attributes
-            attributes.gravity = 17
-            // Orientation 2 is landscape, where the dialog has a fixed 478x304 dp size. In
+            attributes.gravity = Gravity.CENTER
+            // In landscape the dialog has a fixed 478x304 dp size. In
             // portrait it spans the screen width less 16 dp and is 340 dp tall, so a 1080 px wide
             // screen at density 3 gives 1080 - 48 = 1032 px.
-            if (getResources().getConfiguration().orientation == 2) {
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 attributes.width = DensityUtil.dp2px(window.context, 478.0f)
                 attributes.height = DensityUtil.dp2px(window.context, 304.0f)
             }
@@ -131,7 +134,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
                 attributes.height = DensityUtil.dp2px(window.context, 340.0f)
             }
             window.attributes = attributes
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // Runs after the window is sized. Checking a radio button here fires the mRgCheck change
         // listener, so the shown child and the TabChangeListener update the same way as a user
@@ -149,7 +152,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
                 isBroadCasting &&
                 broadCastId) {
             val findViewById = findViewById<View>(R.id.rb_picture)
-            findViewById.visibility = 8
+            findViewById.visibility = View.GONE
             mRgCheck.check(R.id.rb_feed)
         }
         else {
@@ -179,9 +182,9 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         mIvPlayTime.setImageResource(R.drawable.common_free_time)
         // The more button and the buy button are hidden because there is no time to extend or
         // break down.
-        mIvMore.setVisibility(8)
+        mIvMore.setVisibility(View.GONE)
         mTvPlayTime.setText("大会员享无限时长")
-        mTvBuyTime.setVisibility(8)
+        mTvBuyTime.setVisibility(View.GONE)
     }
 
     public override fun showTime(totalTime: String, addTime: String, freeTime: String) {
