@@ -82,8 +82,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         }
         ClickHelper.onClick(mIvClose) { dismissAllowingStateLoss() }
         ClickHelper.onClick(mIvMore) {
-            val context = mActivity
-            GamePkJudgePresenter(context, freeTime, addTime).show(mIvMore)
+            GamePkJudgePresenter(mActivity, freeTime, addTime).show(mIvMore)
         }
         // Tab ids map to listener indexes: picture is 0 and feed is 1, matching the "index"
         // argument in show.
@@ -151,8 +150,7 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         if (isRoomOwner &&
                 isBroadCasting &&
                 broadCastId) {
-            val findViewById = findViewById<View>(R.id.rb_picture)
-            findViewById.visibility = View.GONE
+            findViewById<View>(R.id.rb_picture).visibility = View.GONE
             mRgCheck.check(R.id.rb_feed)
         }
         else {
