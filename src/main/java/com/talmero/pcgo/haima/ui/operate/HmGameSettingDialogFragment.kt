@@ -86,13 +86,13 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         }
         // Tab ids map to listener indexes: picture is 0 and feed is 1, matching the "index"
         // argument in show.
-        mRgCheck.setOnCheckedChangeListener { radioGroup, num ->
-            if (num == R.id.rb_picture) {
+        mRgCheck.setOnCheckedChangeListener { radioGroup, checkedId ->
+            if (checkedId == R.id.rb_picture) {
                 mChildPicture.setVisibility(View.VISIBLE)
                 mChildFeed.setVisibility(View.GONE)
                 listener?.onTabChanged(0)
             }
-            else if (num == R.id.rb_feed) {
+            else if (checkedId == R.id.rb_feed) {
                 mChildPicture.setVisibility(View.GONE)
                 mChildFeed.setVisibility(View.VISIBLE)
                 listener?.onTabChanged(1)
@@ -169,11 +169,11 @@ public class HmGameSettingDialogFragment : MVPBaseDialogFragment<HmGameSettingVi
         }
     }
 
-    public override fun onActivityResult(num: Int, num2: Int, intent: Intent?) {
-        super.onActivityResult(num, num2, intent)
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
         // FeedView is a view, not a fragment, so it receives activity results only through this
         // forwarding.
-        mChildFeed.onActivityResult(num, num2, intent)
+        mChildFeed.onActivityResult(requestCode, resultCode, intent)
     }
 
     public override fun showFreeTime() {
