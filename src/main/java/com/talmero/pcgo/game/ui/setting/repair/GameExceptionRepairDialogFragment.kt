@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -49,8 +50,8 @@ class GameExceptionRepairDialogFragment : MVPBaseDialogFragment<GameExceptionRep
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
-        dialog.requestWindowFeature(0x1)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -594,11 +595,11 @@ public class GameToolbarView extends MVPBaseRelativeLayout<GameToolbarView, Game
             ShareDialogment.show(BaseApp.gStack.getTopActivity(), bundle);
         } else {
             // The Boolean result is ignored; the dialog opens on any success unless the
-            // orientation is 1, which is Configuration.ORIENTATION_PORTRAIT.
+            // orientation is portrait.
             mPresenter.queryShareInfo(gameId, new ResultCallback<Boolean>() {
                 @Override
                 public void onSuccess(Boolean result) {
-                    if (getResources().getConfiguration().orientation == 1) {
+                    if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                         Log2.info("ToolbarView", "This is portrait");
                     } else {
                         ShareDialogment.show(BaseApp.gStack.getTopActivity(), bundle);

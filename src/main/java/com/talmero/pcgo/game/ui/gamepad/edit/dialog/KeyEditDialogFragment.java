@@ -1,5 +1,6 @@
 package com.talmero.pcgo.game.ui.gamepad.edit.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -52,8 +53,8 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes((android.view.WindowManager.LayoutParams) params);
-        // A color of 0 is fully transparent, so the game stays visible behind the editors.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        // A fully transparent color keeps the game visible behind the editors.
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override

@@ -100,9 +100,8 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the content view is
-        // added.
-        this.getDialog().requestWindowFeature(1);
+        // It has to be requested before the content view is added.
+        this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
