@@ -1,5 +1,6 @@
 package com.talmero.pcgo.gameinfo.ui
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -90,7 +91,7 @@ class GameBuyFastInDialogFragment : MVPBaseDialogFragment<GameBuyFastInView, Gam
         // Assumes the dialog already exists here; a transparent window background lets the
         // layout's own background show.
         val window = dialog!!.window
-        window!!.setBackgroundDrawable(ColorDrawable(0))
+        window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     override fun queryGoodsInfo() {

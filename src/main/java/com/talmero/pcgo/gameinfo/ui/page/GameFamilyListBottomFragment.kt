@@ -1,5 +1,6 @@
 package com.talmero.pcgo.gameinfo.ui.page
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +53,7 @@ class GameFamilyListBottomFragment : BaseDialogFragment() {
         lp.windowAnimations = com.talmero.pcgo.common.R.style.DialogPopupAnimation
         window.attributes = lp
         //去掉对话框自带的背景布局
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.talmero.pcgo.gameinfo.ui.page
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -20,7 +21,7 @@ class UserInfoPopup(context: Context, user: GameDetailProto.UploadUser) : PopupW
     init {
         contentView.findViewById<AvatarView>(R.id.ugcPopupAvatar).setImageUrl(user.picUrl)
         contentView.findViewById<TextView>(R.id.ugcPopupName).text = user.name
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     /** Whether a tap outside the popup closes it. */

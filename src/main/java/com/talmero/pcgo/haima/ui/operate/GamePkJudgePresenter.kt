@@ -1,6 +1,7 @@
 package com.talmero.pcgo.haima.ui.operate
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ class GamePkJudgePresenter(context: Context, freeTime: String, addTime: String) 
     init {
         contentView.findViewById<TextView>(R.id.tv_free_time).text = freeTime
         contentView.findViewById<TextView>(R.id.tv_add_time).text = addTime
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         isOutsideTouchable = true
     }
 
