@@ -276,10 +276,10 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
             .getDyConfigCtrl()
             .getConfig("queue_addtime_card_price", "加时卡通道")
 
-        val str1 = ResUtil.getColor(R.color.c_991C1D31).toInt()
-        val str2 = ResUtil.getColor(R.color.c_D910111E).toInt()
+        val startColor = ResUtil.getColor(R.color.c_991C1D31).toInt()
+        val endColor = ResUtil.getColor(R.color.c_D910111E).toInt()
         activity?.let { activity ->
-            val gradientBackground = GradientBackground(activity, str1, str2, GradientDrawable.Orientation.TOP_BOTTOM)
+            val gradientBackground = GradientBackground(activity, startColor, endColor, GradientDrawable.Orientation.TOP_BOTTOM)
             gameIcon?.let { icon ->
                 ImageLoader.load(activity, icon, binding!!.gameIconImage, 0, gradientBackground)
             }
