@@ -276,8 +276,8 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
             .getDyConfigCtrl()
             .getConfig("queue_addtime_card_price", "加时卡通道")
 
-        val startColor = ResUtil.getColor(R.color.c_991C1D31).toInt()
-        val endColor = ResUtil.getColor(R.color.c_D910111E).toInt()
+        val startColor = ResUtil.getColor(R.color.c_991C1D31)
+        val endColor = ResUtil.getColor(R.color.c_D910111E)
         activity?.let { activity ->
             val gradientBackground = GradientBackground(activity, startColor, endColor, GradientDrawable.Orientation.TOP_BOTTOM)
             gameIcon?.let { icon ->
