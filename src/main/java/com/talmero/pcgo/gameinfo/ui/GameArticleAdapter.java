@@ -135,8 +135,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerVie
 
 	public void bindArticle(GameArticleViewHolder holder, int position)
 	{
-		Object obj = getItem(position);
-		fillArticle(holder, position, obj);
+		fillArticle(holder, position, getItem(position));
 	}
 
 	//设置深色背景
