@@ -467,30 +467,30 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
      * 获得按钮标签
      */
     private String getButtonLabel(boolean showDesc, KeyProto.KeyData keyData) {
-        String str = showDesc && !TextUtils.isEmpty(keyData.buttonDesc) ? keyData.buttonDesc : keyData.name;
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        String label = showDesc && !TextUtils.isEmpty(keyData.buttonDesc) ? keyData.buttonDesc : keyData.name;
+        if (!TextUtils.isEmpty(label)) {
+            return label;
         }
         // Keys with no name or description get a fixed label for these viewType values; other
         // types return the empty value unchanged.
         switch (keyData.viewType) {
             case 204:
-                str = "滚轮上";
+                label = "滚轮上";
                 break;
             case 205:
-                str = "滚轮下";
+                label = "滚轮下";
                 break;
             case 206:
-                str = "中键";
+                label = "中键";
                 break;
             case 201:
-                str = "左键";
+                label = "左键";
                 break;
             case 202:
-                str = "右键";
+                label = "右键";
                 break;
         }
-        return str;
+        return label;
     }
 
     /**
