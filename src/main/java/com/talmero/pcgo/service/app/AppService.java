@@ -406,10 +406,10 @@ public class AppService extends ServiceWrapper implements IAppService {
                     // otherwise the stored value is kept.
                     if (commonData[i].commonDataList != null && commonData[i].commonDataList.length > 0) {
                         try {
-                            String str = new Gson().toJson(commonData[i].commonDataList);
+                            String json = new Gson().toJson(commonData[i].commonDataList);
                             SharedPrefsUtil.getInstance(BaseApp.getContext())
-                                    .putString("quality_list_data", str);
-                            Log2.info(TAG, "save loadingTipsData:" + str);
+                                    .putString("quality_list_data", json);
+                            Log2.info(TAG, "save loadingTipsData:" + json);
                         } catch (Exception e) {
                             // A failure is reported and the loop goes on to the remaining entries.
                             com.dalvenix.core.EventBus.reportError(e, "queryLoadingTip error");
