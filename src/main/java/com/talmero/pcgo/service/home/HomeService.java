@@ -164,12 +164,12 @@ public class HomeService extends BaseService implements
             public void onError(com.dalvenix.core.data.exception.DataException error, boolean fromCache) {
                 super.onError(error, fromCache);
                 // A null error still posts a failure, with an empty message.
-                String str = "";
+                String message = "";
                 if (error != null) {
-                    str = error.getMessage();
+                    message = error.getMessage();
                 }
-                Logger.debug(TAG, "queryHotPlayList error=%s", str);
-                HomeService.this.postEvent(new HomeEvent.SearchResult(false, null, str));
+                Logger.debug(TAG, "queryHotPlayList error=%s", message);
+                HomeService.this.postEvent(new HomeEvent.SearchResult(false, null, message));
             }
         }.execute();
     }
