@@ -535,15 +535,15 @@ public class ReportService extends ServiceWrapper
     // name, which is then used as the sign-in provider and as login_from_key.
     private String getLoginTypeName(int loginType)
     {
-        String str;
+        String name;
         if (loginType == 1)
-            str = "phone_signin";
+            name = "phone_signin";
         else if (loginType == 5)
-            str = "qq_signin";
+            name = "qq_signin";
         else if (loginType == 4)
-            str = "wechat_signin";
+            name = "wechat_signin";
         else
-            str = "";
-        return str;
+            name = "";
+        return name;
     }
 }
