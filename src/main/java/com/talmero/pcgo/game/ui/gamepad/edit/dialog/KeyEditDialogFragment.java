@@ -52,7 +52,7 @@ public class KeyEditDialogFragment extends BaseKeyEditDialogFragment implements 
         params.dimAmount = 0f; // 背景阴影
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        dialogWindow.setAttributes((android.view.WindowManager.LayoutParams) params);
+        dialogWindow.setAttributes(params);
         // A fully transparent color keeps the game visible behind the editors.
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
