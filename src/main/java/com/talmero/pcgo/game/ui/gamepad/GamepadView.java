@@ -334,9 +334,8 @@ public class GamepadView extends MVPBaseFrameLayout implements GamepadViewCallba
     @Override // android.view.View
     protected void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        // 0 is View.VISIBLE. Taking focus when shown keeps key and captured pointer events coming
-        // to this view.
-        if (visibility == 0) {
+        // Taking focus when shown keeps key and captured pointer events coming to this view.
+        if (visibility == View.VISIBLE) {
             requestFocus();
         }
     }
