@@ -85,9 +85,8 @@ public class GamepadView extends MVPBaseFrameLayout implements GamepadViewCallba
 
     @Override
     public void setEditViewVisibility(boolean isVisible) {
-        // 0 and 4 are View.VISIBLE and View.INVISIBLE, so the hidden title bar keeps its layout
-        // space.
-        this.mEditKeyLayout.setVisibility(isVisible ? 0 : 4);
+        // The hidden title bar keeps its layout space.
+        this.mEditKeyLayout.setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
         Log2.info("GameSetting_EditKey", "set edit view visibility.(VISIBLE) = %b", Boolean.valueOf(isVisible));
     }
 
@@ -156,12 +155,12 @@ public class GamepadView extends MVPBaseFrameLayout implements GamepadViewCallba
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         int action = event.getAction();
         Log2.debug("GamepadView", "onKeyPreIme keyCode: %d, event: %s", Integer.valueOf(keyCode), event);
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. The handler's result decides whether the IME still
-        // sees the key; any other action takes the default path.
-        if (action == 0) {
+        // The handler's result decides whether the IME still sees the key; any other action takes
+        // the default path.
+        if (action == KeyEvent.ACTION_DOWN) {
             return this.keyEventHandler.handleKeyEvent(keyCode, event, true, this.gamepadController);
         }
-        if (action == 1) {
+        if (action == KeyEvent.ACTION_UP) {
             return this.keyEventHandler.handleKeyEvent(keyCode, event, false, this.gamepadController);
         }
         return super.onKeyPreIme(keyCode, event);
