@@ -82,9 +82,9 @@ public class CreateComponentButtonDialogFrament extends MVPBaseDialogFragment
         super.onStart();
         Window window = getDialog().getWindow();
         window.setDimAmount(0.0F);
-        // -1 is MATCH_PARENT in both directions. Together with zero dim and a transparent
-        // background, the game stays visible behind the dialog.
-        window.setLayout(-1, -1);
+        // MATCH_PARENT in both directions. Together with zero dim and a transparent background, the
+        // game stays visible behind the dialog.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
