@@ -3,6 +3,7 @@ package com.talmero.pcgo.game.ui.gamepad.key.view.mobilegame;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -32,8 +33,7 @@ public class BackButton extends AppCompatImageView {
     }
 
     private void updateVisibility() {
-        // 0 is VISIBLE and 8 is GONE.
-        setVisibility(ServiceLocator.get(IGameService.class).getGameSession().getGameInfo().isShowBackButton() ? 0 : 8);
+        setVisibility(ServiceLocator.get(IGameService.class).getGameSession().getGameInfo().isShowBackButton() ? View.VISIBLE : View.GONE);
     }
 
     /**
