@@ -44,10 +44,10 @@ public class BackButton extends AppCompatImageView {
     public boolean handleTouch(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         motionEvent.getPointerId(motionEvent.getActionIndex());
-        if (actionMasked != 0) {
-            if (!(actionMasked == 1 || actionMasked == 3)) {
-                if (actionMasked != 5) {
-                    if (actionMasked != 6) {
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (!(actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL)) {
+                if (actionMasked != MotionEvent.ACTION_POINTER_DOWN) {
+                    if (actionMasked != MotionEvent.ACTION_POINTER_UP) {
                         return true;
                     }
                 } else {
