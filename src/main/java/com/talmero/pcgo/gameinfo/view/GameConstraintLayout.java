@@ -16,8 +16,8 @@ public class GameConstraintLayout extends ConstraintLayout {
         super(context, attributeSet);
     }
 
-    public GameConstraintLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public GameConstraintLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**

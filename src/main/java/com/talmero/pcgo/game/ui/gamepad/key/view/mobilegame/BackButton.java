@@ -22,8 +22,8 @@ public class BackButton extends AppCompatImageView {
         updateVisibility();
     }
 
-    public BackButton(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BackButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         updateVisibility();
     }
 
