@@ -45,9 +45,9 @@ import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFragment
 import com.dalvenix.core.util.SharedPrefsUtil
 import kotlinx.android.synthetic.main.game_fragment_detail.*
-import proto.game.GameModuleProto.RoomListResp as GameDetailRes
-import proto.game.GameModuleProto.RelatedGameInfo as GameRelatedRes
-import proto.game.GameModuleProto.ArticleInfo as ArticleListRes
+import proto.game.GameModuleProto.RoomListResp
+import proto.game.GameModuleProto.RelatedGameInfo
+import proto.game.GameModuleProto.ArticleInfo
 import proto.game.GameModuleProto.ZoneInfo
 
 class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>(), GameDetailView {
@@ -365,7 +365,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         bottomBehavior?.collapse()
     }
 
-    override fun showGameInfo(gameDetail: GameDetailRes?) {
+    override fun showGameInfo(gameDetail: RoomListResp?) {
         Log2.i("GameDetailFragment", "showInfo : $gameDetail")
         if (gameDetail == null) {
             return
@@ -533,7 +533,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         gameTitleView.setFullOffset(fullOffset)
     }
 
-    override fun showArticleList(result: ArticleListRes) {
+    override fun showArticleList(result: ArticleInfo) {
         recommendView.showArticles(result)
         discussView.showDiscussions(result)
         recommendView.setUserType((mPresenter as GameDetailPresenter).getUserType())
@@ -549,7 +549,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         discussView.setUserPermissions((mPresenter as GameDetailPresenter).getUserPermissions())
     }
 
-    override fun showRelatedGames(result: GameRelatedRes) {
+    override fun showRelatedGames(result: RelatedGameInfo) {
         relateView.bindGameList(result, (mPresenter as GameDetailPresenter).getGameId())
     }
 
@@ -673,7 +673,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         }
     }
 
-    private fun refreshTab(gameDetail: GameDetailRes?): Boolean {
+    private fun refreshTab(gameDetail: RoomListResp?): Boolean {
         val tabNameConfig =
             SC.get(IAppService::class.java).getDyConfigCtrl()
                 .getString("game_detail_tab_text")
