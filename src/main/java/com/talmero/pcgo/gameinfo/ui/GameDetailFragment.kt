@@ -34,7 +34,7 @@ import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.talmero.pcgo.service.api.app.IAppService
 import com.dalvenix.core.connect.ResultCallback
-import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
 import com.google.android.material.tabs.TabLayout.Tab
@@ -722,7 +722,7 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
         tabPages.add(TabPage(adaptFragment, TabType.AMWAY, tabNameList?.let { it[2] }))
 
         // 排行
-        if (!SC.get(ILandMarketService::class.java).isLandingMarket()) {
+        if (!SC.get(LandMarketService::class.java).isLandingMarket()) {
             val gameRankPageFragment = GameRankPageFragment.newInstance(
                 (mPresenter as GameDetailPresenter).getGameId(),
                 gameEntry?.isCloudGame() ?: false

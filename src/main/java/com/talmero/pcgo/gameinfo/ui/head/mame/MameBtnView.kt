@@ -7,7 +7,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.gameinfo.R
-import com.talmero.pcgo.service.api.landmarket.LandMarketService as ILandMarketService
+import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 
@@ -26,7 +26,7 @@ class MameBtnView : MVPBaseFrameLayout<MameBtnView, MameBtnPresenter> {
 	 * Visibility is decided once here and does not follow later changes to isLandingMarket.
 	 */
 	override fun initData() {
-		val landService = SC.get(ILandMarketService::class.java)
+		val landService = SC.get(LandMarketService::class.java)
 		// Hidden while landing on a market
 		visibility = if (!landService.isLandingMarket) View.VISIBLE else View.GONE
 	}
