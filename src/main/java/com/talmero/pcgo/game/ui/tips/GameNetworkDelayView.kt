@@ -16,7 +16,6 @@ import com.talmero.pcgo.common.ui.widget.DragTouchHelper
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.GameService2
 import com.talmero.pcgo.game.api.GameSessionApi
-import com.talmero.pcgo.game.api.event.GameEvents as GameApiEvents
 import com.talmero.pcgo.game.api.diy.DiyStatusManager
 import com.talmero.pcgo.game.api.event.GameEvents
 import com.dalvenix.core.module.NetworkEvents
@@ -239,7 +238,7 @@ class GameNetworkDelayView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onKeyModeChangedAction(event: GameApiEvents.KeyModeChangedEvent) {
+    fun onKeyModeChangedAction(event: GameEvents.KeyModeChangedEvent) {
         Log2.i("NetworkDelayFloatView", "onKeyModeChangedAction keyMode: ${event.keyMode}")
         updateVisible(event.keyMode)
     }
