@@ -15,7 +15,7 @@ import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.talmero.pcgo.common.deeprouter.DeepRouter
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.view.click.ClickHelper
-import com.talmero.pcgo.common.utils.ActivityUtil2 as ActivityStack
+import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.IGameSvr
@@ -30,7 +30,7 @@ import com.talmero.pcgo.common.widgets.DyLinearLayout
 import com.talmero.pcgo.common.widgets.DyTextView
 import com.talmero.pcgo.widgets.drawable.ShapeDrawableFactory
 import com.velrino.app.im.util.DecorationFactory
-import com.dalvenix.core.log.Log2 as CoreLog
+import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
 import com.dalvenix.core.util.DensityUtil
@@ -68,7 +68,7 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
                 mPresenter.showUploadDialog()
                 // The settings dialog is closed once the upload dialog is requested, so the upload
                 // dialog is not left behind it.
-                GameSettingDialogFragment.dismissDialog(ActivityStack.getTopActivity())
+                GameSettingDialogFragment.dismissDialog(ActivityUtil2.getTopActivity())
             }
         })
         officialAdapter?.setOnArchiveClickListener(object : OfficialArchiveAdapter.OnArchiveClickListener {
@@ -80,7 +80,7 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
         })
         recommendAdapter?.setActionListener(object : RecommendArchiveAdapter.RecommendActionListener {
             override fun onTryPlay(request: ArchiveSyncApi.ArchiveSyncRequest?) {
-                GameTryPlayTipsDialog.show(ActivityStack.getTopActivity(), object : NormalAlertDialogFragment.ConfirmListener {
+                GameTryPlayTipsDialog.show(ActivityUtil2.getTopActivity(), object : NormalAlertDialogFragment.ConfirmListener {
                     override fun onConfirm() {
                         // Passing null as the current request means nothing is marked as replaced.
                         // The click listener only sends the archive-use report with the current
@@ -114,7 +114,7 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
             }
         }
         (getChildView(R.id.tv_archive_add) as TextView).setOnClickListener {
-            EditArchiveNameDialogFragment.show(ActivityStack.getTopActivity() as AppCompatActivity, archiveCount, folderLimit, object : EditArchiveNameDialogFragment.OnNameChangedListener {
+            EditArchiveNameDialogFragment.show(ActivityUtil2.getTopActivity() as AppCompatActivity, archiveCount, folderLimit, object : EditArchiveNameDialogFragment.OnNameChangedListener {
                 override fun onNameChanged(folder: ArchiveFolder?, name: String) {
                     mPresenter.queryArchive(selectedFolder = folder)
                     // archiveCount holds how many more folders may be added. Each successful add
@@ -225,18 +225,18 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
     }
 
     override fun setDeepLinks(communityTabDeepLink: String, communityPublishDeepLink: String) {
-        CoreLog.info("ArchiveView", "setDeepLinkAction communityTabDeepLink: $communityTabDeepLink, communityPublishDeepLink: $communityPublishDeepLink")
+        Log2.info("ArchiveView", "setDeepLinkAction communityTabDeepLink: $communityTabDeepLink, communityPublishDeepLink: $communityPublishDeepLink")
         // Each entry is hidden when its deep link is empty. The click handlers are still attached
         // either way.
         getChildView(R.id.tv_recommend_more)?.visibility = if (communityTabDeepLink.isNotEmpty()) View.VISIBLE else View.GONE
         getChildView(R.id.tv_sale_archive)?.visibility = if (communityPublishDeepLink.isNotEmpty()) View.VISIBLE else View.GONE
         ClickHelper.setOnClick(getChildView(R.id.tv_recommend_more) as TextView) {
-            GameSettingDialogFragment.dismissDialog(ActivityStack.getTopActivity())
+            GameSettingDialogFragment.dismissDialog(ActivityUtil2.getTopActivity())
             DeepRouter.open(communityTabDeepLink)
             SC.get(ReportService::class.java).reportEventWithCompass("dy_archive_transaction_click_more")
         }
         ClickHelper.setOnClick(getChildView(R.id.tv_sale_archive) as DyTextView) {
-            GameSettingDialogFragment.dismissDialog(ActivityStack.getTopActivity())
+            GameSettingDialogFragment.dismissDialog(ActivityUtil2.getTopActivity())
             DeepRouter.open(communityPublishDeepLink)
             SC.get(ReportService::class.java).reportEventWithCompass("dy_archive_transaction_click_archive_release")
         }
