@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.talmero.pcgo.game.R
 import com.talmero.pcgo.game.api.IGameSvr
 import com.talmero.pcgo.game.api.event.GameEvent.ShowArchiveTipsEvent
-import com.dalvenix.core.EventBus as EventCenter
+import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.BaseFrameLayout
@@ -54,7 +54,7 @@ class ArchivePromptView : BaseFrameLayout {
     }
 
     override fun onCreate() {
-        EventCenter.register(this)
+        EventBus.register(this)
         super.onCreate()
     }
 
@@ -63,7 +63,7 @@ class ArchivePromptView : BaseFrameLayout {
      * destroyed.
      */
     override fun onDestroy() {
-        EventCenter.unregister(this)
+        EventBus.unregister(this)
         stopTimer()
         super.onDestroy()
     }
