@@ -20,10 +20,10 @@ import com.google.protobuf.nano.MessageNano
 import com.dalvenix.core.ui.mvp.MVPBaseDialogFragment
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.talmero.pcgo.game.ui.queuechanneldialog.QueueAdContract
-import com.talmero.pcgo.service.api.app.AppService as DyConfigService
+import com.talmero.pcgo.service.api.app.AppService
 import com.talmero.pcgo.game.databinding.QueueDialogBinding
 import com.talmero.pcgo.game.databinding.QueueLastViewBinding
-import com.talmero.pcgo.common.utils.DialogUtil as DialogHelper
+import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.game.ui.queuechanneldialog.GradientBackground
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.game.ui.queuechanneldialog.TimeFormatter
@@ -35,7 +35,7 @@ import com.galdador.xhx.serviceapi.pay.PayResultCallback
 import proto.node.NodeExt
 import proto.store.StoreExt
 import com.galdador.xhx.serviceapi.pay.PayParams
-import com.galdador.xhx.serviceapi.pay.IPayService as PayService
+import com.galdador.xhx.serviceapi.pay.IPayService
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.util.DensityUtil
@@ -112,7 +112,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
         } else {
             lastViewBinding!!.addTimeLayout.setOnClickListener {
                 binding!!.adTipsView.pauseCountdown()
-                ServiceLocator.get(PayService::class.java)
+                ServiceLocator.get(IPayService::class.java)
                     .showPayDialogWithPayScene(
                         "queue_addtime",
                         PayParams(
@@ -151,7 +151,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
         } else {
             lastViewBinding!!.priorityLayout.setOnClickListener {
                 binding!!.adTipsView.pauseCountdown()
-                ServiceLocator.get(PayService::class.java)
+                ServiceLocator.get(IPayService::class.java)
                     .showPayDialogWithPayScene(
                         "queue_fastin",
                         PayParams(
@@ -272,7 +272,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
 
     override fun showQueueInfo(getCanUseTime: NodeExt.GetCanUseTimeRes) {
         AppMethodBeat.i(186916)
-        lastViewBinding!!.addTimePriceText.text = ServiceLocator.get(DyConfigService::class.java)
+        lastViewBinding!!.addTimePriceText.text = ServiceLocator.get(AppService::class.java)
             .getDyConfigCtrl()
             .getConfig("queue_addtime_card_price", "加时卡通道")
 
@@ -379,7 +379,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
                     // MessageNano directly. onCreate parses it back with mergeFrom.
                     putByteArray("key_ad_data", MessageNano.toByteArray(data))
                 }
-                DialogHelper.showDialog("QueueAdDialog", activity, QueueAdDialog::class.java, bundle) as QueueAdDialog
+                DialogUtil.showDialog("QueueAdDialog", activity, QueueAdDialog::class.java, bundle) as QueueAdDialog
             } catch (e: Exception) {
                 Logger.error("QueueAdDialog", "QueueAdDialog Show error", e)
                 null
