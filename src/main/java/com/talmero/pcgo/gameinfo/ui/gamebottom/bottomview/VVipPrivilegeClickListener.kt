@@ -3,7 +3,7 @@ package com.talmero.pcgo.gameinfo.ui.gamebottom.bottomview
 import android.view.View
 import com.talmero.pcgo.service.api.vip.events.VipEvents
 import com.dalvenix.core.EventBus
-import com.dalvenix.core.log.Log2 as Log
+import com.dalvenix.core.log.Log2
 
 /**
  * One stateless instance is shared by every button. Each click posts a VIP privilege event tagged
@@ -11,7 +11,7 @@ import com.dalvenix.core.log.Log2 as Log
  */
 internal object VVipPrivilegeClickListener : View.OnClickListener {
     override fun onClick(v: View) {
-        Log.info("VVipPrivilegeBtnView", "click confirm")
+        Log2.info("VVipPrivilegeBtnView", "click confirm")
         EventBus.post(VipEvents.VipPrivilegeEvent("bVip"))
     }
 }
