@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.talmero.pcgo.community.service.CommunityCmsService
 import com.talmero.pcgo.service.api.app.event.ResultCallback
 import com.dalvenix.core.log.Logger
-import com.dalvenix.core.service.ServiceCenter as Apollo
+import com.dalvenix.core.service.ServiceCenter
 import pelbevio.nano.CmsExt
 import proto.game.GameModuleProto
 
@@ -70,7 +70,7 @@ class GameInfoViewModel : ViewModel(), Observer<Any> {
      */
     fun requestZonePermissions(zoneId: Int) {
         Logger.i(TAG, "getZonePermissions $zoneId", 85, "_GameInfoViewModel.kt")
-        Apollo.getService(CommunityCmsService::class.java).getUserCmsPermissions(zoneId,
+        ServiceCenter.getService(CommunityCmsService::class.java).getUserCmsPermissions(zoneId,
             object :
                 ResultCallback<CmsExt.GetUserCmsPermissionListRes> {
                 override fun onSuccess(res: CmsExt.GetUserCmsPermissionListRes?) {
