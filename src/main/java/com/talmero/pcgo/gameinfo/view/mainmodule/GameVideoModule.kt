@@ -23,7 +23,7 @@ import com.talmero.pcgo.common.widgets.DyTextView
 import com.talmero.pcgo.gameinfo.R
 import com.talmero.pcgo.liveview.listener.LiveListener
 import com.talmero.pcgo.service.api.report.ReportService
-import com.velrino.app.room.api.RoomModuleService as RoomService
+import com.velrino.app.room.api.RoomModuleService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceContainer
 import kotlinx.android.synthetic.main.game_module_video.view.*
@@ -289,7 +289,7 @@ class GameVideoModule : FrameLayout {
                 // Room ids of 0 or less cannot be entered. The start button is also hidden for
                 // them.
                 if (room.roomId > 0) {
-                    ServiceContainer.getService(RoomService::class.java).enterRoomAndSit(room.roomId)
+                    ServiceContainer.getService(RoomModuleService::class.java).enterRoomAndSit(room.roomId)
                 }
             }
         }
