@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.annotation.StyleRes
 import androidx.core.view.isVisible
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
-import com.talmero.pcgo.common.utils.ActivityUtil2 as TopActivityUtil
+import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.widgets.style.DrawableFactory
 import com.talmero.pcgo.common.widgets.style.style
 import com.talmero.pcgo.game.api.GameService
@@ -172,7 +172,7 @@ class GameQueueModul : FrameLayout {
             setPositiveName(resources.getString(R.string.game_exit_game_comfirm))
             setPositiveListener(ExitGameCallback)
             setNegativeName(resources.getString(R.string.game_exit_game_cancel))
-        }.show(TopActivityUtil.getTopActivity())
+        }.show(ActivityUtil2.getTopActivity())
     }
 
     /**
