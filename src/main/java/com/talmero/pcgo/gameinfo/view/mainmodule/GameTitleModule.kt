@@ -9,7 +9,7 @@ import androidx.annotation.StyleRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.ext.view.ViewClickHelper
-import com.talmero.pcgo.common.utils.ActivityUtil2 as ActivityUtil
+import com.talmero.pcgo.common.utils.ActivityUtil2
 import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.share.commonshare.ShareDialogment
 import com.talmero.pcgo.common.share.commonshare.ShareHelper
@@ -176,7 +176,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             .setConfirmText(resources.getString(R.string.game_exit_game_comfirm))
             .setConfirmListener(ExitConfirmCallback)
             .setCancelText(resources.getString(R.string.game_exit_game_cancel))
-            .show(ActivityUtil.getTopActivity())
+            .show(ActivityUtil2.getTopActivity())
     }
 
     private fun bindBehavior() {
@@ -290,7 +290,7 @@ class GameTitleModule : MVPBaseFrameLayout<GameTitleView, GameTitlePresenter>, G
             link,
             gameLogo
         )
-        ShareDialogment.show(ActivityUtil.getTopActivity(), bundle)
+        ShareDialogment.show(ActivityUtil2.getTopActivity(), bundle)
         SC.get(ReportService::class.java).reportEvent("dy_game_detail_title_share")
     }
 
