@@ -14,8 +14,8 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.talmero.pcgo.common.ui.widget.LoadingTipDialogFragment
-import com.talmero.pcgo.common.utils.DialogUtil as DialogFragmentUtils
-import com.talmero.pcgo.common.view.click.ClickHelper as ViewClickHelper
+import com.talmero.pcgo.common.utils.DialogUtil
+import com.talmero.pcgo.common.view.click.ClickHelper
 import com.talmero.pcgo.game.R
 import com.dalvenix.core.ui.baseview.BaseDialogFragment
 import com.dalvenix.core.util.ScreenUtils
@@ -71,12 +71,12 @@ class HmGameRepairDialogFragment : BaseDialogFragment() {
     }
 
     override fun initClickListeners() {
-        ViewClickHelper.setClickListener(mIvClose) {
+        ClickHelper.setClickListener(mIvClose) {
             // Unlike dismiss, this does not throw if the host state is already saved.
             dismissAllowingStateLoss()
         }
 
-        ViewClickHelper.setClickListener(mTvRestartGame) {
+        ClickHelper.setClickListener(mTvRestartGame) {
             dismissAllowingStateLoss()
 
             // The loading tip shows a 3000 ms countdown and is opened after this dialog is
@@ -84,7 +84,7 @@ class HmGameRepairDialogFragment : BaseDialogFragment() {
             showRestartLoading()
         }
 
-        ViewClickHelper.setClickListener(mTvFeedback) {
+        ClickHelper.setClickListener(mTvFeedback) {
             dismissAllowingStateLoss()
         }
     }
@@ -105,7 +105,7 @@ class HmGameRepairDialogFragment : BaseDialogFragment() {
 
     companion object {
         fun show(activity: Activity) {
-            DialogFragmentUtils.show("HmGameRepairDialogFragment", activity, HmGameRepairDialogFragment::class.java)
+            DialogUtil.show("HmGameRepairDialogFragment", activity, HmGameRepairDialogFragment::class.java)
         }
     }
 }
