@@ -146,10 +146,10 @@ public class FeedView
 
   @Override
   protected Presenter createPresenter() {
-    return g();
+    return newPresenter();
   }
 
-  protected FeedPresenter g() {
+  protected FeedPresenter newPresenter() {
     return new FeedPresenter();
   }
 
