@@ -102,10 +102,10 @@ class GameDetailFragment : MVPBaseFragment<GameDetailView, GameDetailPresenter?>
      * throws, the catch logs it, and 0 is returned.
      */
     private fun getInitTabIndex(): Int {
-        val i: Int = getBundle()?.getInt("tab", -1) ?: -1
-        Log2.i("GameDetailFragment", "getInitTabIndex inittab :  $i")
-        if (i >= 0 && i < tabPages.size) {
-            return i
+        val tabIndex: Int = getBundle()?.getInt("tab", -1) ?: -1
+        Log2.i("GameDetailFragment", "getInitTabIndex inittab :  $tabIndex")
+        if (tabIndex >= 0 && tabIndex < tabPages.size) {
+            return tabIndex
         }
         try {
             val defaultIndex =
