@@ -87,9 +87,9 @@ class ArchiveView : MVPBaseLinearLayout<ArchiveView, ArchivePresenter>, ArchiveS
                         // game's name.
                         LoadArchiveDialogFragment.showReplace(null, request, 1, false, false, trialInUse, View.OnClickListener {
                             val gameInfo = SC.get(IGameSvr::class.java).gameSession.gameInfo
-                            val s = gameInfo.name
+                            val gameName = gameInfo.name
                             val entry = ReportEntry("dy_archive_transaction_click_archive_use")
-                            entry.putParam("game_name", s)
+                            entry.putParam("game_name", gameName)
                             entry.putParam("from", "game")
                             SC.get(ReportService::class.java).reportEntryWithCustomCompass(entry)
                         })
