@@ -265,8 +265,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
     private int computeScrollOffset(RecyclerView recyclerView) {
         WrapContentLinearLayoutManager layoutManager = (WrapContentLinearLayoutManager) recyclerView.getLayoutManager();
         View firstChild = recyclerView.getChildAt(0);
-        int scrollY = (layoutManager.findFirstVisibleItemPosition() + 1) * firstChild.getHeight() - layoutManager.getDecoratedBottom(firstChild);
-        return scrollY;
+        return (layoutManager.findFirstVisibleItemPosition() + 1) * firstChild.getHeight() - layoutManager.getDecoratedBottom(firstChild);
     }
 
     @Override
@@ -464,8 +463,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.game_item_detail_intro, parent, false);
-            IntroViewHolder introHolder = new IntroViewHolder(view);
-            return introHolder;
+            return new IntroViewHolder(view);
         }
 
         @Override
@@ -580,8 +578,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.game_item_detail_choiceness, parent, false);
-            ChoicenessViewHolder choicenessViewHolder = new ChoicenessViewHolder(view);
-            return choicenessViewHolder;
+            return new ChoicenessViewHolder(view);
         }
 
         @Override
@@ -634,8 +631,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.game_item_detail_sum, parent, false);
-            SummaryViewHolder summaryViewHolder = new SummaryViewHolder(view);
-            return summaryViewHolder;
+            return new SummaryViewHolder(view);
         }
 
         @Override
@@ -688,8 +684,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            EmptyViewHolder holder = new EmptyViewHolder(getContext(), getLayoutInflater().inflate(R.layout.game_item_detail_article_empty, parent, false));
-            return holder;
+            return new EmptyViewHolder(getContext(), getLayoutInflater().inflate(R.layout.game_item_detail_article_empty, parent, false));
         }
 
         @Override
@@ -717,8 +712,7 @@ public class GameDetailPageFragment extends MVPBaseFragment<GameDetailPageFragme
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            FamilyViewHolder holder = new FamilyViewHolder(getLayoutInflater().inflate(R.layout.game_item_detail_family, parent, false));
-            return holder;
+            return new FamilyViewHolder(getLayoutInflater().inflate(R.layout.game_item_detail_family, parent, false));
         }
 
         @Override
