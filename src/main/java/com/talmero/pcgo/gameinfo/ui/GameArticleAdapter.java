@@ -128,9 +128,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerVie
 		}
 		view.setLayoutParams(layoutParams);
 
-		GameArticleViewHolder viewHolder = new GameArticleViewHolder(view);
-
-		return viewHolder;
+		return new GameArticleViewHolder(view);
 	}
 
 	public void bindArticle(GameArticleViewHolder holder, int position)
