@@ -63,16 +63,16 @@ class HmPictureView : BaseLinearLayout {
      */
     private fun bindNetworkDelaySwitch() {
         val networkDelaySwitch = findViewById<SwitchButton>(R.id.networkDelaySwitch)
-        networkDelaySwitch.setOnCheckedChangeListener { _, b ->
-            SharedPrefsUtil.getInstance(context).putBoolean("game_network_status", b)
+        networkDelaySwitch.setOnCheckedChangeListener { _, isChecked ->
+            SharedPrefsUtil.getInstance(context).putBoolean("game_network_status", isChecked)
             EventBus.post(GameEvents.GameNetworkDelayStatusEvent())
-            reportDelayDisplayMode(b)
+            reportDelayDisplayMode(isChecked)
         }
     }
 
-    private fun reportDelayDisplayMode(b: Boolean) {
+    private fun reportDelayDisplayMode(isChecked: Boolean) {
         val reportEntry = ReportEntry("game_delay_display_mode")
-        reportEntry.value("mode", if (b) "" else "off")
+        reportEntry.value("mode", if (isChecked) "" else "off")
         SC.get(ReportService::class.java).reportEntryWithCustomCompass(reportEntry)
     }
 
