@@ -28,15 +28,15 @@ class ArchiveFolderAdapter(context: Context, private var selectedFolderId: Long)
         this@ArchiveFolderAdapter.listener = listener
     }
 
-    override fun createItemViewHolder(group: ViewGroup, i: Int): ViewHolder {
-        return createHolder(group, i)
+    override fun createItemViewHolder(group: ViewGroup, viewType: Int): ViewHolder {
+        return createHolder(group, viewType)
     }
 
-    override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
-        bindItem(viewHolder, i)
+    override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        bindItem(viewHolder, position)
     }
 
-    fun createHolder(viewGroup: ViewGroup, i: Int): ViewHolder {
+    fun createHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.game_item_archive_folder, viewGroup, false))
     }
 
