@@ -106,8 +106,8 @@ public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerVie
 	}
 
 	@Override
-	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-		bindArticle((GameArticleViewHolder) viewHolder, i);
+	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+		bindArticle((GameArticleViewHolder) viewHolder, position);
 	}
 
 	public GameArticleViewHolder createArticleViewHolder(ViewGroup parent, int viewType)
