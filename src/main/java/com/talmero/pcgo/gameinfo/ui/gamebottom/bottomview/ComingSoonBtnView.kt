@@ -25,10 +25,10 @@ class ComingSoonBtnView :
         queue.text = context!!.getString(R.string.coming_soon)
     }
 
-    constructor(context: Context?, attributeSet: AttributeSet?, i: Int) : super(
+    constructor(context: Context?, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     ) {
         LayoutInflater.from(context).inflate(R.layout.gameinfo_view_subscribe_btn, this)
         val queue = findViewById<TextView>(R.id.game_queue)

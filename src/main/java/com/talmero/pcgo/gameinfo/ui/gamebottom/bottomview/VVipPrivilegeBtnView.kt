@@ -22,10 +22,10 @@ class VVipPrivilegeBtnView : BaseLinearLayout {
         setOnClickListener(VVipPrivilegeClickListener)
     }
 
-    constructor(context: Context?, attributeSet: AttributeSet?, i: Int) : super(
+    constructor(context: Context?, attributeSet: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attributeSet,
-        i
+        defStyleAttr
     ) {
         LayoutInflater.from(context).inflate(R.layout.gameinfo_view_subscribe_btn, this, true)
         val game_queue: TextView = findViewById(R.id.game_queue)
