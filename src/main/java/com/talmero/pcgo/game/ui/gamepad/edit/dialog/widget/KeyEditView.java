@@ -426,7 +426,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
     }
 
     @Override
-    public void onProgressActionUp(BubbleSeekBar bubbleSeekBar, int i, float v) {
+    public void onProgressActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
 
     }
 
@@ -436,7 +436,7 @@ public class KeyEditView extends MVPBaseRelativeLayout implements View.OnClickLi
     }
 
     @Override
-    public void onProgressFinally(BubbleSeekBar bubbleSeekBar, int i, float v, boolean b) {
+    public void onProgressFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
     }
 
