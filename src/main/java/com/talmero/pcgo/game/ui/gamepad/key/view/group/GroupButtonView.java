@@ -74,12 +74,12 @@ public class GroupButtonView extends View implements GroupViewControl.Callback, 
         super(context, attrs, defStyleAttr);
     }
 
-    public void init(int i, KeyProto.KeyModel keyModel) {
-        index = i;
+    public void init(int keyIndex, KeyProto.KeyModel keyModel) {
+        index = keyIndex;
         GamepadInput.prepareKeyModel(keyModel);
 
         boolean hasLoadedAllGraphics = ServiceLocator.get(GameService.class).getGameMgr().getGraphicsMgr().isAllGraphicsReady();
-        Logger.info("GroupButtonView", "init index:%d graphicsId:%d isAllGraphicsReady:%b", i,
+        Logger.info("GroupButtonView", "init index:%d graphicsId:%d isAllGraphicsReady:%b", keyIndex,
                 keyModel.keyData.graphicsId, hasLoadedAllGraphics);
         // Paint, rect and the three resource bitmaps are created once; later init calls reuse
         // them.
