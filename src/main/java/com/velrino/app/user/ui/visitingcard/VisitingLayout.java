@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -358,8 +359,7 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
     private void setNormalId(long id) {
         playerId.setBackground(null);
         playerId.setText("ID: " + id);
-        // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-        playerId.setGravity(17);
+        playerId.setGravity(Gravity.CENTER);
         // Replaces playerId's layout params with WRAP_CONTENT ones. Margins from the layout file
         // are therefore dropped.
         setMarginTop(0);
