@@ -231,9 +231,8 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
     public void restartApp() {
         AppMethodBeat.i(61144);
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getApplication().getPackageName());
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so activities above the launcher entry are
-        // cleared.
-        launchIntentForPackage.addFlags(67108864);
+        // FLAG_ACTIVITY_CLEAR_TOP clears the activities above the launcher entry.
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The launch intent is sent before the process is killed, so the system can start the app
         // again afterwards.
         startActivity(launchIntentForPackage);
@@ -265,11 +264,11 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 AppMethodBeat.i(61130);
-                // Action 1 is ACTION_UP (grey text) and 0 is ACTION_DOWN (black text). Other
-                // actions, such as cancel, leave the colour unchanged.
-                if (1 == motionEvent.getAction()) {
+                // ACTION_UP gives grey text and ACTION_DOWN black text. Other actions, such as
+                // cancel, leave the colour unchanged.
+                if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                     ServerChoiceActivity.this.mServerCliboardTv.setTextColor(ServerChoiceActivity.this.getResources().getColor(R.color.color_979797));
-                } else if (motionEvent.getAction() == 0) {
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     ServerChoiceActivity.this.mServerCliboardTv.setTextColor(ServerChoiceActivity.this.getResources().getColor(R.color.black));
                 }
                 AppMethodBeat.o(61130);
