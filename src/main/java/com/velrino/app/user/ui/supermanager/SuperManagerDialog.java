@@ -192,8 +192,8 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
             params.gravity = Gravity.BOTTOM;
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.windowAnimations = R.style.visitingAnim;
-            // 2 is FLAG_DIM_BEHIND, so the screen behind the dialog is not darkened.
-            window.clearFlags(2);
+            // Clearing FLAG_DIM_BEHIND means the screen behind the dialog is not darkened.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setAttributes(params);
         }
 
