@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,8 +70,8 @@ public class PhoneRegisterActivity extends SupportActivity implements View.OnCli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(61041);
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.user_activity_phone_register);
         // Registered before any event can arrive and unregistered in onDestroy. The @Subscribe
         // handlers below depend on this.

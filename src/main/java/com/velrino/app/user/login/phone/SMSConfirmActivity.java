@@ -1,6 +1,7 @@
 package com.velrino.app.user.login.phone;
 
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -75,8 +76,8 @@ public class SMSConfirmActivity extends MVPBaseActivity
     @Override
     protected int getContentViewId() {
         AppMethodBeat.i(61065);
-        // Fullscreen, with the same 1024 flag as the phone entry screen.
-        getWindow().setFlags(1024, 1024);
+        // Fullscreen, with the same flag as the phone entry screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         int layoutId = R.layout.user_activity_sms_confirm2;
         AppMethodBeat.o(61065);
         return layoutId;
