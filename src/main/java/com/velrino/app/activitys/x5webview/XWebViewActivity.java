@@ -320,8 +320,8 @@ public class XWebViewActivity extends MVPBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         AppMethodBeat.i(87911);
-        // Only the back key (code 4) is consumed. Other keys return false without reaching super.
-        if (keyCode == 4) {
+        // Only the back key is consumed. Other keys return false without reaching super.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dealWithBack();
             AppMethodBeat.o(87911);
             return true;
