@@ -1,8 +1,11 @@
 package com.talmero.pcgo.mame.main.retroarch;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -33,7 +36,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
         // already be in place.
         loadNativeLibrary();
         AppInitializer.init(BaseApp.getApplication());
-        String absolutePath = getDir("libs", 0).getAbsolutePath();
+        String absolutePath = getDir("libs", Context.MODE_PRIVATE).getAbsolutePath();
         // Native init runs before super.onCreate with the same "libs" directory used by
         // loadNativeLibrary.
         RetroArchInterface.getInstance().init(absolutePath);
@@ -61,7 +64,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
      */
     private void loadNativeLibrary() {
         try {
-            NativeLibraryLoader.install(getClassLoader(), getDir("libs", 0));
+            NativeLibraryLoader.install(getClassLoader(), getDir("libs", Context.MODE_PRIVATE));
         } catch (Throwable e) {
             e.printStackTrace();
             Log2.error("RetroActivityFuture_", "loadNativeLibrary error");
@@ -136,8 +139,8 @@ public class RetroActivityFuture extends RetroActivityCamera {
         inputView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
-                // While bit 4 of the visibility is clear, the view's flags are set again.
-                boolean isVisible = (visibility & 4) == 0;
+                // While SYSTEM_UI_FLAG_FULLSCREEN is clear, the view's flags are set again.
+                boolean isVisible = (visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0;
                 Log2.debug("RetroActivityFuture_", "onSystemUiVisibilityChange %d", visibility);
                 if (isVisible) {
                     inputView.setSystemUiVisibility(getSystemUiFlags());
@@ -147,8 +150,8 @@ public class RetroActivityFuture extends RetroActivityCamera {
         WindowManager.LayoutParams vlp = createOverlayLayoutParams(recalculateTouchAspect);
         // The overlay is offset 5dp down from its gravity anchor.
         vlp.y = DensityUtil.dpToPx(this, 5.0F);
-        vlp.gravity = 53;
-        WindowManager windowManager = (WindowManager) getSystemService("window");
+        vlp.gravity = Gravity.TOP | Gravity.RIGHT;
+        WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         // Without a window manager no overlay is added and the method does nothing.
         if (windowManager != null) {
             inputView.setSystemUiVisibility(getSystemUiFlags());
@@ -159,9 +162,9 @@ public class RetroActivityFuture extends RetroActivityCamera {
 
     private WindowManager.LayoutParams createOverlayLayoutParams(boolean recalculateTouchAspect) {
         if (recalculateTouchAspect) {
-            return new WindowManager.LayoutParams(-1, -1, 2, 8, -3);
+            return new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         }
-        return new WindowManager.LayoutParams(-2, -2, 2, 8, -3);
+        return new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
     }
 
     private void hideSystemUi() {
@@ -176,6 +179,7 @@ public class RetroActivityFuture extends RetroActivityCamera {
     }
 
     private int getSystemUiFlags() {
-        return 3846;
+        return View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE;
     }
 }
