@@ -93,7 +93,7 @@ public class StartupController {
 
     private void download(final MameSession session) {
         final File romFile = new File(new File(context.getFilesDir(), "mame/roms"), session.getRomName());
-        final File coreFile = new File(context.getDir("libs", 0), session.getGameCoreName());
+        final File coreFile = new File(context.getDir("libs", Context.MODE_PRIVATE), session.getGameCoreName());
         new Thread(new Runnable() {
             @Override
             public void run() {
