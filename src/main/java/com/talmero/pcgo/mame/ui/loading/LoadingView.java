@@ -26,7 +26,7 @@ public class LoadingView {
 
     public LoadingView(ViewGroup rootView, Activity activity) {
         contentView = new MameDefaultLoadingView(activity, null);
-        rootView.addView(contentView, new ViewGroup.LayoutParams(-1, -1));
+        rootView.addView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         tipsText = contentView.findViewById(R.id.loading_tv_tips);
         progressBar = contentView.findViewById(R.id.progressbar);
         progressText = contentView.findViewById(R.id.loading_par_tips);

@@ -56,7 +56,7 @@ public class KeySingleView extends RelativeLayout implements View.OnClickListene
      */
     public void setKeyContent(int index, int type, String keyName) {
         keyIndex = index;
-        LayoutParams viewParam = new RelativeLayout.LayoutParams(-1, -1);
+        LayoutParams viewParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // 115~118 为摇杆方向键，显示图标；其余按键显示文字
         switch (type) {
             case 115:
