@@ -2,6 +2,7 @@ package com.velrino.app.user.server;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -282,7 +283,7 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
 
     private void copyTokenToClipboard() {
         AppMethodBeat.i(61147);
-        ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // If no clipboard service is available, the copy is skipped without any message.
         if (clipboardManager == null) {
             AppMethodBeat.o(61147);

@@ -2,6 +2,7 @@ package com.velrino.app.user.web;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -171,7 +172,7 @@ public class WebDebugActivity extends MVPBaseActivity {
             AppMethodBeat.o(61879);
             return;
         }
-        ClipboardManager clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Without a clipboard service it returns silently, with no toast.
         if (clipboardManager == null) {
             AppMethodBeat.o(61879);
