@@ -60,12 +60,12 @@ public class AutographController extends NavigationController {
             private String lastText = "";
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 AppMethodBeat.i(61504);
                 String currentText = charSequence.toString().trim();
                 if (TextLengthUtil.getLength(currentText) > 20) { // 最大输入个数为20
