@@ -92,11 +92,11 @@ public class AlipayBillActivity extends NavigationController {
         }
         billList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
                 AppMethodBeat.i(61258);
                 // A new page is requested only when scrolling stops with the last row visible and
                 // more data may still exist.
-                if (i == AbsListView.OnScrollListener.SCROLL_STATE_IDLE &&
+                if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE &&
                         (billList.getLastVisiblePosition() == (billList.getCount() - 1) && !noMoreData)) {
                     pageIndex++;
                     if ("1031".equals(mHeadP)) {
@@ -109,7 +109,7 @@ public class AlipayBillActivity extends NavigationController {
             }
 
             @Override
-            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 
             }
         });
