@@ -145,10 +145,10 @@ public class ServerChoiceActivity extends MVPBaseActivity implements ServerChoic
     }
 
     @Override
-    public void setServerChoice(String str) {
+    public void setServerChoice(String serverName) {
         AppMethodBeat.i(61141);
-        Logger.info(this.TAG, "setServerChoice=%s", str);
-        this.mServerChoiced.setText(str);
+        Logger.info(this.TAG, "setServerChoice=%s", serverName);
+        this.mServerChoiced.setText(serverName);
         AppMethodBeat.o(61141);
     }
 
