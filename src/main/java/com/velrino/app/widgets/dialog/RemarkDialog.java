@@ -17,7 +17,7 @@ public class RemarkDialog extends Dialog {
     private OnRemarkListener mListener;
 
     public interface OnRemarkListener {
-        void onConfirm(String str);
+        void onConfirm(String remark);
 
         void onCancel();
     }

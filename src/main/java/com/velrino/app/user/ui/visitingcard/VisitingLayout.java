@@ -539,11 +539,11 @@ final public class VisitingLayout extends MVPBaseLinearLayout<IVisitingView, Vis
         }
         remarkDialog.setListener(new RemarkDialog.OnRemarkListener() {
             @Override
-            public void onConfirm(String str) {
-                mPresenter.setFriendAlias(visitBean.getPlayerId(), str);
+            public void onConfirm(String remark) {
+                mPresenter.setFriendAlias(visitBean.getPlayerId(), remark);
                 // The shown name changes right after the request is sent, without waiting for its
                 // outcome.
-                playerName.setNameText(str);
+                playerName.setNameText(remark);
             }
 
             @Override
