@@ -52,6 +52,6 @@ public class ClipboardEditext extends AppCompatEditText {
     }
 
     public interface OnPasteListener {
-        void onPaste(String str);
+        void onPaste(String text);
     }
 }
