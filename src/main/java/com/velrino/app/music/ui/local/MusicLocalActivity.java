@@ -126,12 +126,12 @@ public class MusicLocalActivity extends BaseServiceActivity<MusicLocalPresenter>
         });
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // An editor action searches only for IME_ACTION_SEARCH, or for IME_NULL when a
                 // KeyEvent comes with it. Otherwise it returns false, so the default action still
                 // runs.
-                if (i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) {
-                    if (i == EditorInfo.IME_ACTION_SEARCH || keyEvent != null) {
+                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || keyEvent != null) {
                         mPresenter.searchMusic(searchEdit.getText().toString());
                         KeyboardUtil.setKeyboardVisible(searchEdit, false);
                         return true;
