@@ -155,19 +155,19 @@ public class ShareView extends LinearLayout
     com.dalvenix.core.log.Log2.info("第三方登录", "向QQ端发起登录请求");
     qqPlatform.setPlatformActionListener(new PlatformActionListener() {
       @Override
-      public void onError(Platform platform, int i, Throwable throwable) {
+      public void onError(Platform platform, int action, Throwable throwable) {
         AppMethodBeat.i(61091);
-        com.dalvenix.core.log.Log2.debug("qq登录 onError " + i);
+        com.dalvenix.core.log.Log2.debug("qq登录 onError " + action);
         com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString()
-            + "  arg1= " + i + "  arg2= " + throwable);
+            + "  arg1= " + action + "  arg2= " + throwable);
         com.dalvenix.core.log.Log2.info("第三方登录", "QQ端登录请求失败 onError= "
-            + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+            + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
         EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61091);
       }
 
       @Override
-      public void onComplete(Platform platform, int i, HashMap hashMap) {
+      public void onComplete(Platform platform, int action, HashMap hashMap) {
         AppMethodBeat.i(61092);
         com.dalvenix.core.log.Log2.debug("qq登录 onComplete " + hashMap.keySet());
         // A missing "token" key gives null, and HashMap stores that null as the value.
@@ -186,11 +186,11 @@ public class ShareView extends LinearLayout
       }
 
       @Override
-      public void onCancel(Platform platform, int i) {
+      public void onCancel(Platform platform, int action) {
         AppMethodBeat.i(61093);
-        com.dalvenix.core.log.Log2.debug("qq登录 onCancel " + i);
+        com.dalvenix.core.log.Log2.debug("qq登录 onCancel " + action);
         com.dalvenix.core.log.Log2.info("第三方登录", "QQ请求取消 onCancel= "
-            + platform.toString() + "staus= " + i);
+            + platform.toString() + "staus= " + action);
         ActionBroadcaster.send("HIDE_DIALOG");
         EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61093);
@@ -226,14 +226,14 @@ public class ShareView extends LinearLayout
     com.dalvenix.core.log.Log2.info("第三方登录", "向微信端发起登录请求");
     platform.setPlatformActionListener(new PlatformActionListener() {
       @Override
-      public void onError(Platform platform, int i, Throwable throwable) {
+      public void onError(Platform platform, int action, Throwable throwable) {
         AppMethodBeat.i(61094);
         com.dalvenix.core.log.Log2.debug("登录 微信返回onError= " + platform.toString()
-            + "  arg1= " + i + "  arg2= " + throwable);
+            + "  arg1= " + action + "  arg2= " + throwable);
         com.talmero.pcgo.common.ui.widget.ToastUtil.show("[微信登录回调错误] " + platform.toString()
-            + "  arg1= " + i + "  arg2= " + throwable);
+            + "  arg1= " + action + "  arg2= " + throwable);
         com.dalvenix.core.log.Log2.info("第三方登录", "微信端登录请求失败 onError= " + platform.toString()
-            + "  arg1= " + i + "  arg2= " + throwable);
+            + "  arg1= " + action + "  arg2= " + throwable);
         // Cancel a timeout still pending from an earlier success, so it cannot fire again after
         // this error has already closed the dialog.
         if (getHandler() != null) {
@@ -245,7 +245,7 @@ public class ShareView extends LinearLayout
       }
 
       @Override
-      public void onComplete(Platform platform, int i, HashMap hashMap) {
+      public void onComplete(Platform platform, int action, HashMap hashMap) {
         AppMethodBeat.i(61095);
         String token = (String) hashMap.get("token");
         String openId = (String) hashMap.get("openid");
@@ -264,12 +264,12 @@ public class ShareView extends LinearLayout
       }
 
       @Override
-      public void onCancel(Platform platform, int i) {
+      public void onCancel(Platform platform, int action) {
         AppMethodBeat.i(61096);
         com.dalvenix.core.log.Log2.debug("登录 微信返回onCancel= "
-            + platform.toString() + "staus= " + i);
+            + platform.toString() + "staus= " + action);
         com.dalvenix.core.log.Log2.info("第三方登录", "微信请求取消 onCancel= "
-            + platform.toString() + "staus= " + i);
+            + platform.toString() + "staus= " + action);
         ActionBroadcaster.send("HIDE_DIALOG");
         EventBus.post(new LoginEvents.LoginProgressEvent(false));
         AppMethodBeat.o(61096);

@@ -167,17 +167,17 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
         platform.setPlatformActionListener(new PlatformActionListener()
         {
             @Override
-            public void onError(Platform platform, int i, Throwable throwable)
+            public void onError(Platform platform, int action, Throwable throwable)
             {
                 AppMethodBeat.i(61108);
-                com.dalvenix.core.log.Log2.info(TAG, "QQ端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-                com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.info(TAG, "QQ端登录请求失败 onError= " + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
+                com.talmero.pcgo.common.ui.widget.ToastUtil.show("[QQ登录回调错误] " + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
                 EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61108);
             }
 
             @Override
-            public void onComplete(Platform platform, int i, HashMap hashMap)
+            public void onComplete(Platform platform, int action, HashMap hashMap)
             {
                 AppMethodBeat.i(61109);
                 com.dalvenix.core.log.Log2.debug("qq登录 onComplete " + hashMap.keySet());
@@ -197,10 +197,10 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             }
 
             @Override
-            public void onCancel(Platform platform, int i)
+            public void onCancel(Platform platform, int action)
             {
                 AppMethodBeat.i(61110);
-                com.dalvenix.core.log.Log2.info(TAG, "QQ请求取消 onCancel= " + platform.toString() + "staus= " + i);
+                com.dalvenix.core.log.Log2.info(TAG, "QQ请求取消 onCancel= " + platform.toString() + "staus= " + action);
                 EventBus.post(new LoginEvents.LoginProgressEvent(false));
                 AppMethodBeat.o(61110);
             }
@@ -235,12 +235,12 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
         platform.setPlatformActionListener(new PlatformActionListener()
         {
             @Override
-            public void onError(Platform platform, int i, Throwable throwable)
+            public void onError(Platform platform, int action, Throwable throwable)
             {
                 AppMethodBeat.i(61111);
-                com.dalvenix.core.log.Log2.debug("登录 微信返回onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-                com.talmero.pcgo.common.ui.widget.ToastUtil.show("[微信登录回调错误] " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
-                com.dalvenix.core.log.Log2.info(TAG, "微信端登录请求失败 onError= " + platform.toString() + "  arg1= " + i + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.debug("登录 微信返回onError= " + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
+                com.talmero.pcgo.common.ui.widget.ToastUtil.show("[微信登录回调错误] " + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
+                com.dalvenix.core.log.Log2.info(TAG, "微信端登录请求失败 onError= " + platform.toString() + "  arg1= " + action + "  arg2= " + throwable);
                 // Clears every queued timeout, including the one posted before authorize, and then
                 // ends progress directly.
                 if (getHandler() != null)
@@ -252,7 +252,7 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             }
 
             @Override
-            public void onComplete(Platform platform, int i, HashMap hashMap)
+            public void onComplete(Platform platform, int action, HashMap hashMap)
             {
                 AppMethodBeat.i(61112);
 
@@ -272,11 +272,11 @@ public class ShareView2 extends LinearLayout implements View.OnClickListener, Ea
             }
 
             @Override
-            public void onCancel(Platform platform, int i)
+            public void onCancel(Platform platform, int action)
             {
                 AppMethodBeat.i(61113);
-                com.dalvenix.core.log.Log2.debug("登录 微信返回onCancel= " + platform.toString() + "staus= " + i);
-                com.dalvenix.core.log.Log2.info(TAG, "微信请求取消 onCancel= " + platform.toString() + "staus= " + i);
+                com.dalvenix.core.log.Log2.debug("登录 微信返回onCancel= " + platform.toString() + "staus= " + action);
+                com.dalvenix.core.log.Log2.info(TAG, "微信请求取消 onCancel= " + platform.toString() + "staus= " + action);
                 // Cancel ends progress now and also queues hideDialogTask. A second "false" event
                 // therefore follows 10 s later unless a tap clears it.
                 EventBus.post(new LoginEvents.LoginProgressEvent(false));
