@@ -299,14 +299,14 @@ public class ReportActivity extends NavigationController {
                         .upBytes(builder.build().toByteArray())
                         .execute(new HttpCallback() {
                             @Override
-                            public void onSuccess(Object response, Call call, okhttp3.Response response2) {
+                            public void onSuccess(Object response, Call call, okhttp3.Response httpResponse) {
                                 AppMethodBeat.i(61608);
                                 // The response object is cast to String before JSON parsing.
-                                handleResponse((String) response, call, response2);
+                                handleResponse((String) response, call, httpResponse);
                                 AppMethodBeat.o(61608);
                             }
 
-                            public void handleResponse(String response, Call call, okhttp3.Response response2) {
+                            public void handleResponse(String response, Call call, okhttp3.Response httpResponse) {
                                 AppMethodBeat.i(61607);
                                 try {
                                     JSONObject jsonObject = new JSONObject(response);
