@@ -291,11 +291,11 @@ public class MameMainOperaBar extends MameBaseOperationBar implements View.OnCli
 
     public void setKeypadEntranceVisibility() {
         String whiteListStr = MameMediator.getInstance().getUserInfoProvider().getMameKeyWhiteListValue();
-        long id2 = MameMediator.getInstance().getUserInfoProvider().getUserBaseInfo().getUserId();
-        Logger.v("MameMainOperaBar_", "setKeypadEntranceVisibility id2=%d, configValue=%s", id2, whiteListStr);
+        long userId = MameMediator.getInstance().getUserInfoProvider().getUserBaseInfo().getUserId();
+        Logger.v("MameMainOperaBar_", "setKeypadEntranceVisibility id2=%d, configValue=%s", userId, whiteListStr);
         // A null or empty whitelist hides the entry. Otherwise the entry shows when the whitelist
         // text contains the user id written in decimal.
-        boolean isVisible = !TextUtils.isEmpty(whiteListStr) && whiteListStr.contains(String.valueOf(id2));
+        boolean isVisible = !TextUtils.isEmpty(whiteListStr) && whiteListStr.contains(String.valueOf(userId));
 
         // Scans the children for the key package id rather than holding a field for that view.
         int count = contentLayout.getChildCount();
