@@ -55,8 +55,7 @@ public class MameArchiveDialogFragment extends DialogFragment {
   final LinkedHashMap<String, MameStateEntry> archiveEntries = new LinkedHashMap();
 
   public static MameArchiveDialogFragment newInstance() {
-    MameArchiveDialogFragment fragment = new MameArchiveDialogFragment();
-    return fragment;
+    return new MameArchiveDialogFragment();
   }
 
   @Override
