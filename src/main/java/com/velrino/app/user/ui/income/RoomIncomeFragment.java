@@ -41,8 +41,7 @@ public class RoomIncomeFragment extends MVPBaseFragment<RoomIncomeView, RoomInco
 
     @Override
     protected RoomIncomePresenter createPresenter() {
-        RoomIncomePresenter presenter = newPresenter();
-        return presenter;
+        return newPresenter();
     }
 
     public void setIncomeInfo(Common.IntInt incomeInfo) {
