@@ -437,9 +437,8 @@ public class ReportActivity extends NavigationController {
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         AppMethodBeat.i(61618);
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode -1 is Activity.RESULT_OK. Only the first returned path is added, and empty
-        // paths are ignored.
-        if (data != null && resultCode == -1 && requestCode == PHOTO_REQUEST_GALLERYA && data != null) {
+        // Only the first returned path is added, and empty paths are ignored.
+        if (data != null && resultCode == RESULT_OK && requestCode == PHOTO_REQUEST_GALLERYA && data != null) {
             List<String> galleryPath = Matisse.obtainPathResult(data);
             if (galleryPath != null && galleryPath.size() > 0) {
                 String selectPath = galleryPath.get(0);
