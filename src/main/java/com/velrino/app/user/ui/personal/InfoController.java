@@ -195,7 +195,7 @@ public class InfoController extends NavigationController implements View.OnClick
         AppMethodBeat.i(61525);
         generateFileName();
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] perms = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
                 if (EasyPermissions.hasPermissions(this, perms)) {
                     String photoPath = "file://" + Environment.getExternalStorageDirectory().getPath() + "/"

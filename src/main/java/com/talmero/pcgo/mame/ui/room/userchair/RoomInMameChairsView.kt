@@ -137,7 +137,7 @@ class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsContract, RoomI
     fun applyAudioPermission() {
         // Below API 23 permissions are granted at install, so no request is made. The request
         // casts context to Activity, so this view must live in an Activity.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val perms = arrayOf(Manifest.permission.RECORD_AUDIO)
             if (!EasyPermissions.hasPermissions(context, *perms)) {
                 EasyPermissions.requestPermissions(context as Activity, "需要申请音频", 448, *perms)

@@ -257,7 +257,7 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout<ITalkInputView,
                 String path = paths.get(0);
                 if (!TextUtils.isEmpty(path))
                 {
-                    if (Build.VERSION.SDK_INT >= 23)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     {
                         // Asked only on API 23 and up, where storage permissions are granted at
                         // runtime. Below 23 the image is sent directly.
