@@ -102,15 +102,15 @@ public class XWebViewActivity extends MVPBaseActivity {
             AppMethodBeat.i(87897);
             if (request != null && request.getUrl() != null && request.getMethod().equalsIgnoreCase("get")) {
                 Logger.info(TAG, "shouldInterceptRequest newAPI");
-                WebResourceResponse shouldInterceptRequest = interceptRequest(request.getUrl().getScheme().trim(), request.getUrl().toString());
-                if (shouldInterceptRequest != null) {
+                WebResourceResponse interceptedResponse = interceptRequest(request.getUrl().getScheme().trim(), request.getUrl().toString());
+                if (interceptedResponse != null) {
                     AppMethodBeat.o(87897);
-                    return shouldInterceptRequest;
+                    return interceptedResponse;
                 }
             }
-            WebResourceResponse shouldInterceptRequest2 = super.shouldInterceptRequest(webView, request);
+            WebResourceResponse defaultResponse = super.shouldInterceptRequest(webView, request);
             AppMethodBeat.o(87897);
-            return shouldInterceptRequest2;
+            return defaultResponse;
         }
 
         /**
@@ -121,15 +121,15 @@ public class XWebViewActivity extends MVPBaseActivity {
             AppMethodBeat.i(87898);
             Logger.info(TAG, "shouldInterceptRequest");
             if (!TextUtils.isEmpty(url) && Uri.parse(url).getScheme() != null) {
-                WebResourceResponse shouldInterceptRequest = interceptRequest(Uri.parse(url).getScheme().trim(), url);
-                if (shouldInterceptRequest != null) {
+                WebResourceResponse interceptedResponse = interceptRequest(Uri.parse(url).getScheme().trim(), url);
+                if (interceptedResponse != null) {
                     AppMethodBeat.o(87898);
-                    return shouldInterceptRequest;
+                    return interceptedResponse;
                 }
             }
-            WebResourceResponse shouldInterceptRequest2 = super.shouldInterceptRequest(webView, url);
+            WebResourceResponse defaultResponse = super.shouldInterceptRequest(webView, url);
             AppMethodBeat.o(87898);
-            return shouldInterceptRequest2;
+            return defaultResponse;
         }
 
         /**
@@ -370,11 +370,11 @@ public class XWebViewActivity extends MVPBaseActivity {
         sb.append(";domain=");
         sb.append(domain);
         sb.append(";path=/");
-        String sb2 = sb.toString();
-        String str = "Version=" + UpdateManager.getVersionName(BaseApp.getContext()) + ";domain=" + domain + ";path=/";
+        String loginCookie = sb.toString();
+        String versionCookie = "Version=" + UpdateManager.getVersionName(BaseApp.getContext()) + ";domain=" + domain + ";path=/";
         // Each cookie goes in its own setCookie call.
-        synCookies(url, sb2);
-        synCookies(url, str);
+        synCookies(url, loginCookie);
+        synCookies(url, versionCookie);
         AppMethodBeat.o(87914);
     }
 
