@@ -66,8 +66,7 @@ public class LiveApi {
         JSONObject jsonObject = null;
         try {
             Gson gson = new Gson();
-            String str = gson.toJson(PlayerData.getInstance());
-            jsonObject = new JSONObject(str);
+            jsonObject = new JSONObject(gson.toJson(PlayerData.getInstance()));
         } catch (JSONException e) {
         }
         JSBridge.callbackJS(webView, callbackId, jsonObject);
