@@ -21,7 +21,7 @@ import com.talmero.pcgo.mame.R
 import com.velrino.app.room.common.RoomLogTag
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.util.SharedPrefsUtil as PreferenceUtil
+import com.dalvenix.core.util.SharedPrefsUtil
 
 class RoomInMameFragment : Fragment(), RoomInMameView {
     private val TAG = "RoomInMameFragment"
@@ -257,9 +257,9 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
         // When exceptionRoom is set, 0 is stored in place of the room id.
         roomId = presenter.getRoomId()
         if (exceptionRoom) {
-            PreferenceUtil.getInstance(BaseApp.getContext()).putLong("exceptionRoomId", 0L)
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putLong("exceptionRoomId", 0L)
         } else {
-            PreferenceUtil.getInstance(BaseApp.getContext()).putLong("exceptionRoomId", roomId)
+            SharedPrefsUtil.getInstance(BaseApp.getContext()).putLong("exceptionRoomId", roomId)
         }
 
         // Passing 0 closes a password dialog that is still open. The success toast appears only in
