@@ -17,7 +17,7 @@ import com.talmero.pcgo.mame.R
 import com.velrino.app.room.event.RoomEvent
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
-import com.dalvenix.core.util.ClickThrottle as FastClickFilter
+import com.dalvenix.core.util.ClickThrottle
 
 class MultiPlayerContainerView : FrameLayout {
     private var folderImage: ImageView? = null
@@ -30,7 +30,7 @@ class MultiPlayerContainerView : FrameLayout {
     private var slideInAnimation: Animation? = null
     private var slideOutAnimation: Animation? = null
 
-    private var clickFilter: FastClickFilter? = null
+    private var clickFilter: ClickThrottle? = null
 
     constructor(context: Context) : super(context) {
         // Inflate before initViews so the lookups find the children; initViews must run before
@@ -60,7 +60,7 @@ class MultiPlayerContainerView : FrameLayout {
     }
 
     fun initViews() {
-        clickFilter = FastClickFilter()
+        clickFilter = ClickThrottle()
         roomFragmentLayout = findViewById(R.id.fl_room_fragment)
         folderImage = findViewById(R.id.iv_folder)
         outPlaceholder = findViewById(R.id.v_out_placeholder)

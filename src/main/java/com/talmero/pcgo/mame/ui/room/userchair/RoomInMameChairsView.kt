@@ -20,7 +20,7 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
 import com.dalvenix.core.util.DensityUtil
-import com.dalvenix.core.util.ClickThrottle as IntervalChecker
+import com.dalvenix.core.util.ClickThrottle
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.ChairCoordinateBean
 import proto.data.EffectProto.Effect
@@ -36,12 +36,12 @@ class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsContract, RoomI
 
     private var mGvPlayers: GridView? = null
     private var mAdapter: CommonAdapter<ChairBean>? = null
-    private var mClickFilter: IntervalChecker? = null
+    private var mClickFilter: ClickThrottle? = null
     private var mIsEnterRoomSuccess = false
     private var mHoldUserSitDialog: HoldUserSitChairDialog? = null
     internal var TAG = "RoomProcessLog"
 
-    private val mSoundThrottle: IntervalChecker = IntervalChecker()
+    private val mSoundThrottle: ClickThrottle = ClickThrottle()
 
     constructor(context: Context) : super(context)
 
@@ -64,7 +64,7 @@ class RoomInMameChairsView : MVPBaseLinearLayout<RoomInMameChairsContract, RoomI
     }
 
     override fun initData() {
-        mClickFilter = IntervalChecker()
+        mClickFilter = ClickThrottle()
     }
 
     override fun setListener() {
