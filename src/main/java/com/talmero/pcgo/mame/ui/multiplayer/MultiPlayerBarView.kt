@@ -22,12 +22,12 @@ import com.talmero.pcgo.common.image.AvatarTransformation
 import com.talmero.pcgo.common.ui.widget.DragTouchHelper
 import com.talmero.pcgo.mame.R
 import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager
-import com.talmero.pcgo.mame.event.MameEvents.KeyModeChangedEvent as OnKeyModeChangedEvent
+import com.talmero.pcgo.mame.event.MameEvents.KeyModeChangedEvent
 import com.velrino.app.widgets.view.RippleBackground
 import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseLinearLayout
-import com.dalvenix.core.util.ClickThrottle as ClickChecker
+import com.dalvenix.core.util.ClickThrottle
 import com.dalvenix.core.util.DensityUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,7 +45,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
     private var expandedWidth = 0
     private var touchHelper: DragTouchHelper? = null
     private var boundsRect: Rect? = null
-    private var clickChecker: ClickChecker? = null
+    private var clickChecker: ClickThrottle? = null
     private var focusHandled = false
     private var isShowing = false
 
@@ -72,7 +72,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
     }
 
     override fun initViews() {
-        clickChecker = ClickChecker()
+        clickChecker = ClickThrottle()
         toggleView = findViewById(R.id.mptv_toggle)
         headImage = findViewById(R.id.iv_room)
 
@@ -256,7 +256,7 @@ class MultiPlayerBarView : MVPBaseLinearLayout<MultiPlayerBarView, MultiPlayerBa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onKeyModeChangedEvent(event: OnKeyModeChangedEvent) {
+    fun onKeyModeChangedEvent(event: KeyModeChangedEvent) {
         // Only mode 0 counts as normal. The bar comes back only if content was last set visible;
         // any other mode always hides it.
         val isNormal = DiyStatusManager.getInstance().mode == 0
