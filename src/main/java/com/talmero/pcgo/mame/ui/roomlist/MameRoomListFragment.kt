@@ -3,7 +3,7 @@ package com.talmero.pcgo.mame.ui.roomlist
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import proto.mame.MameProto as ArcadeGameProto
+import proto.mame.MameProto
 import com.talmero.pcgo.common.adapter.BaseRecyclerAdapter
 import com.talmero.pcgo.common.ui.CommonEmptyView
 import com.talmero.pcgo.common.ui.widget.ToastUtil
@@ -35,7 +35,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
      * and 0 is queried.
      */
     private var gameId = 0L
-    var gameInfo: ArcadeGameProto.GetArcadeRoomListRsp? = null
+    var gameInfo: MameProto.GetArcadeRoomListRsp? = null
         private set
 
     override fun createPresenter() = newPresenter()
@@ -80,13 +80,13 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         roomAdapter = RoomListAdapter(context)
         recyclerView?.adapter = roomAdapter
         roomAdapter?.setOnItemClickListener(object :
-            BaseRecyclerAdapter.ItemClickListener<ArcadeGameProto.ArcadeRoom>() {
-            override fun onItemClick(t: ArcadeGameProto.ArcadeRoom, position: Int) {
+            BaseRecyclerAdapter.ItemClickListener<MameProto.ArcadeRoom>() {
+            override fun onItemClick(t: MameProto.ArcadeRoom, position: Int) {
                 // A tap only asks whether the room can be entered. Reporting and entering happen
                 // only in onSuccess, so a refused room is never entered.
                 ServiceContainer.get(MameModuleApi::class.java).enterMameGameCtrl
                     .canEnterRoom(t.arcadeRoomId,
-                        object : UserCallback<ArcadeGameProto.CanEnterRoomRsp>() {
+                        object : UserCallback<MameProto.CanEnterRoomRsp>() {
 
                             override fun onError(code: Int, msg: String) {
                                 Log2.error("MameRoomListFragment", "onError code=%d, msg=%s", code, msg)
@@ -94,7 +94,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
                                 ToastUtil.show(msg, 1)
                             }
 
-                            override fun onSuccess(data: ArcadeGameProto.CanEnterRoomRsp) {
+                            override fun onSuccess(data: MameProto.CanEnterRoomRsp) {
                                 ServiceContainer.get(ReportService::class.java)
                                     .reportEvent("dy_mame_detail_room_list")
                                 // The game name falls back to "" while gameInfo is null.
@@ -139,7 +139,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         })
     }
 
-    override fun showRoomList(list: MutableList<ArcadeGameProto.ArcadeRoom>) {
+    override fun showRoomList(list: MutableList<MameProto.ArcadeRoom>) {
         // Undoes what showEmptyStatus does for non-success states: load-more is re-enabled and the
         // list is shown again.
         setLoadMoreEnabled(true)
@@ -149,7 +149,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         roomAdapter?.setData(list)
     }
 
-    override fun appendRoomList(list: List<ArcadeGameProto.ArcadeRoom>) {
+    override fun appendRoomList(list: List<MameProto.ArcadeRoom>) {
         refreshLayout?.finishLoadMore(true)
         roomAdapter?.addData(list)
     }
@@ -162,7 +162,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
         refreshLayout?.setNoMoreData(true)
     }
 
-    override fun showEmptyStatus(emptyStatus: CommonEmptyView.LoadStatus, extra: ArcadeGameProto.GameSetting?) {
+    override fun showEmptyStatus(emptyStatus: CommonEmptyView.LoadStatus, extra: MameProto.GameSetting?) {
         refreshLayout?.finishRefresh(0)
         // REFRESH_SUCCESS leaves the list and load-more untouched. Any other status hides the list
         // and disables load-more until the next showRoomList.
