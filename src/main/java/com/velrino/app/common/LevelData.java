@@ -85,7 +85,7 @@ public class LevelData {
         }
         List<LevelBean.WealthBean> wealthList = data.getWealth();
         int size = wealthList.size();
-        if (size > 0 && amount >= ((long) wealthList.get(size - 1).getVaule())) {
+        if (size > 0 && amount >= wealthList.get(size - 1).getVaule()) {
             int level = wealthList.get(size - 1).getLevel();
             AppMethodBeat.o(87944);
             return level;
@@ -94,7 +94,7 @@ public class LevelData {
         // under the first threshold. A one-entry list with a smaller amount, or an empty list,
         // returns 0.
         for (int i = 1; i < size; i++) {
-            if (amount < ((long) wealthList.get(i).getVaule())) {
+            if (amount < wealthList.get(i).getVaule()) {
                 int level2 = wealthList.get(i - 1).getLevel();
                 AppMethodBeat.o(87944);
                 return level2;
@@ -143,13 +143,13 @@ public class LevelData {
         }
         List<LevelBean.CharmBean> charmList = data.getCharm();
         int size = charmList.size();
-        if (size > 0 && amount >= ((long) charmList.get(size - 1).getVaule())) {
+        if (size > 0 && amount >= charmList.get(size - 1).getVaule()) {
             int level = charmList.get(size - 1).getLevel();
             AppMethodBeat.o(87946);
             return level;
         }
         for (int i = 1; i < size; i++) {
-            if (amount < ((long) charmList.get(i).getVaule())) {
+            if (amount < charmList.get(i).getVaule()) {
                 int level2 = charmList.get(i - 1).getLevel();
                 AppMethodBeat.o(87946);
                 return level2;
