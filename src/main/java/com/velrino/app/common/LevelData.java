@@ -95,9 +95,9 @@ public class LevelData {
         // returns 0.
         for (int i = 1; i < size; i++) {
             if (amount < wealthList.get(i).getVaule()) {
-                int level2 = wealthList.get(i - 1).getLevel();
+                int level = wealthList.get(i - 1).getLevel();
                 AppMethodBeat.o(87944);
-                return level2;
+                return level;
             }
         }
         AppMethodBeat.o(87944);
@@ -150,9 +150,9 @@ public class LevelData {
         }
         for (int i = 1; i < size; i++) {
             if (amount < charmList.get(i).getVaule()) {
-                int level2 = charmList.get(i - 1).getLevel();
+                int level = charmList.get(i - 1).getLevel();
                 AppMethodBeat.o(87946);
-                return level2;
+                return level;
             }
         }
         AppMethodBeat.o(87946);
@@ -205,9 +205,9 @@ public class LevelData {
         }
         for (int i = 1; i < size; i++) {
             if (amount < devoteList.get(i).getVaule()) {
-                int level2 = devoteList.get(i - 1).getLevel();
+                int level = devoteList.get(i - 1).getLevel();
                 AppMethodBeat.o(87948);
-                return level2;
+                return level;
             }
         }
         AppMethodBeat.o(87948);
