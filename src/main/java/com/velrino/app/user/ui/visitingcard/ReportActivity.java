@@ -135,7 +135,7 @@ public class ReportActivity extends NavigationController {
         android.view.WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
         // Window height is 63% of the display, truncated. A 1920-pixel display gives 1209 (from
         // 1209.6). With a 126-pixel navigation bar it becomes 1335.
-        int height = (int) ((int) (d.getHeight() * 0.63));  //高度设置为屏幕的0.63
+        int height = (int) (d.getHeight() * 0.63);  //高度设置为屏幕的0.63
         if (checkDeviceHasNavigationBar(this)) {
             height = height + getNavigationBarHeight();  //加上导航栏高度
         }
