@@ -344,9 +344,9 @@ public class LiveController extends BaseWebViewControler {
     @Override
     protected void onRestart() {
         super.onRestart();
-        DebugLog.log((Object) "分享", "onRestart");
+        DebugLog.log("分享", "onRestart");
         isSharing = PlayerData.getInstance().isShareWechat;
-        DebugLog.log((Object) "分享", "是否开启微信分享:" + isSharing);
+        DebugLog.log("分享", "是否开启微信分享:" + isSharing);
         if (isSharing) {
             isSharing = false;
             PlayerData.getInstance().setShareWechat(false);
@@ -354,7 +354,7 @@ public class LiveController extends BaseWebViewControler {
                 @Override
                 public void run() {
                     if (!isResume) {
-                        DebugLog.log((Object) "分享", "分享成功，留在微信");
+                        DebugLog.log("分享", "分享成功，留在微信");
                         if (PlayerData.getInstance().isShare) {
                             EventCenter.send("share_success");
                         }
