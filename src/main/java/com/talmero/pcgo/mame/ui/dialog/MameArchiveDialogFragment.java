@@ -218,7 +218,7 @@ public class MameArchiveDialogFragment extends DialogFragment {
     // warning.
     if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
       (new MameNormalAlertDialogFragment.Builder())
-          .setContent((CharSequence) "是否删除存档").setCancelText("取消")
+          .setContent("是否删除存档").setCancelText("取消")
           .setConfirmText("确定").setConfirmListener(new MameNormalAlertDialogFragment.ConfirmListener() {
         @Override
         public void onConfirm() {

@@ -269,8 +269,8 @@ public class MameLoadingActivity extends MVPBaseActivity implements MameLoadingC
             tips = "回头再来玩吧";
         }
         NormalAlertDialogFragment.Builder builder = new NormalAlertDialogFragment.Builder();
-        builder.setTitle((CharSequence) "街机进入维护");
-        builder.setContent((CharSequence) tips);
+        builder.setTitle("街机进入维护");
+        builder.setContent(tips);
         builder.setConfirmText("确定");
         // The dialog cannot be dismissed without confirming, so the confirm button is the only way
         // out, and it finishes the activity.
