@@ -714,8 +714,8 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
     @Override
     public void showRechargeDialog() {
         NormalAlertDialogFragment.Builder builder = new NormalAlertDialogFragment.Builder();
-        builder.setTitle((CharSequence) "提示");
-        builder.setContent((CharSequence) ResUtil.getString(R.string.room_gift_send_recharge));
+        builder.setTitle("提示");
+        builder.setContent(ResUtil.getString(R.string.room_gift_send_recharge));
         builder.setConfirmText("充值");
         builder.setCancelText("取消");
         builder.setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {

@@ -449,7 +449,7 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
                     AppMethodBeat.o(61272);
                 }
             });
-            agreementDialog.setContent((CharSequence) "签订《劳务协议》才能绑定银行卡，\n以及申请佣金提现");
+            agreementDialog.setContent("签订《劳务协议》才能绑定银行卡，\n以及申请佣金提现");
             agreementDialog.setConfirmText("同意签订");
             agreementDialog.setCancelText("取消");
             agreementDialog.setDimAmount(0.7F);
