@@ -161,17 +161,17 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
     @Override
     public void setBankInfoView(EventPay.BankInfoEvent bankInfo) {
         AppMethodBeat.i(61280);
-        AlipayBean bankInfo1 = bankInfo.getAlipayBean();
-        markIdCardEmpty(bankInfo1.getIdCardNo());
-        fillField(nameEdt, bankInfo1.getUserName());
-        fillField(idEdt, bankInfo1.getIdCardNo());
-        fillField(bankNumEdt, bankInfo1.getCardNo());
-        fillField(phoneEdt, bankInfo1.getPhone());
-        fillField(locationEdt, bankInfo1.getSubName());
-        fillField(alipayEdt, bankInfo1.getAlipayNo());
+        AlipayBean alipayBean = bankInfo.getAlipayBean();
+        markIdCardEmpty(alipayBean.getIdCardNo());
+        fillField(nameEdt, alipayBean.getUserName());
+        fillField(idEdt, alipayBean.getIdCardNo());
+        fillField(bankNumEdt, alipayBean.getCardNo());
+        fillField(phoneEdt, alipayBean.getPhone());
+        fillField(locationEdt, alipayBean.getSubName());
+        fillField(alipayEdt, alipayBean.getAlipayNo());
 
-        if (!TextUtils.isEmpty(bankInfo1.getBankName())) {
-            bankNameTv.setText(bankInfo1.getBankName());
+        if (!TextUtils.isEmpty(alipayBean.getBankName())) {
+            bankNameTv.setText(alipayBean.getBankName());
             bankNameTv.setClickable(false);
             mbclickable = false;
         } else {
@@ -181,9 +181,9 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
 
         // An agreement flag of 1 marks the agreement as signed. The icon is made non-clickable so
         // it cannot be signed again from this screen.
-        if (bankInfo1.getIsAgreement() == 1) {
-            if (bankInfo1.getAgreementAt() > 0) {
-                String timeStr = DateUtils.formatDate(bankInfo1.getAgreementAt());
+        if (alipayBean.getIsAgreement() == 1) {
+            if (alipayBean.getAgreementAt() > 0) {
+                String timeStr = DateUtils.formatDate(alipayBean.getAgreementAt());
                 String agreement = BaseApp.getContext().getResources().getString(R.string.agree_labor_time)
                     + timeStr;
             }
@@ -194,8 +194,8 @@ public class BindBankActivity extends MVPBaseActivity<BindBankView, BindBankPres
 
         // Here the button state depends only on name, Alipay account and ID number being present.
         // The length rules of updateSubmitState do not apply until the next edit.
-        if (TextUtils.isEmpty(bankInfo1.getUserName()) || TextUtils.isEmpty(bankInfo1.getAlipayNo())
-            || TextUtils.isEmpty(bankInfo1.getIdCardNo())) {
+        if (TextUtils.isEmpty(alipayBean.getUserName()) || TextUtils.isEmpty(alipayBean.getAlipayNo())
+            || TextUtils.isEmpty(alipayBean.getIdCardNo())) {
             disableSubmit();
         } else {
             sureBtn.setText(BaseApp.getContext().getResources().getString(R.string.alter));
