@@ -315,7 +315,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
             if (progressLayout != null && timeoutLayout != null) {
                 progressLayout.setVisibility(View.VISIBLE);
                 timeoutLayout.setVisibility(View.GONE);
-                initProgressBar2(((EggPresenter) presenter).getMaxProgress(), ((EggPresenter) presenter).getProgress());
+                initProgressBar(((EggPresenter) presenter).getMaxProgress(), ((EggPresenter) presenter).getProgress());
             }
         } else {
             if (progressLayout != null && timeoutLayout != null) {
@@ -463,18 +463,18 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
             // Manual taps are ignored while auto hit is on or a hit is in flight, so taps cannot
             // overlap requests.
             if (!((EggPresenter) presenter).isAutoHit() && !((EggPresenter) presenter).isHitting()) {
-                startHitEgg2();
+                startHitEgg();
             }
         } else if (id == R.id.auto_image) {
             Log2.info("EggView", "Egg hit >> onClick > auto hit");
-            // The auto flag is set before startHitEgg2 so that refreshHitButtons there swaps in
+            // The auto flag is set before startHitEgg so that refreshHitButtons there swaps in
             // the stop button.
             if (((EggPresenter) presenter).isHitting()) {
                 return;
             }
             ((EggPresenter) presenter).setAutoHit(true);
-            reportEvent5("dy_egg_auto_hit");
-            startHitEgg2();
+            reportEvent("dy_egg_auto_hit");
+            startHitEgg();
 
         } else if (id == R.id.stop_image) {
             stopHit();
@@ -518,7 +518,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         setVisibility(GONE);
         ((EggPresenter) presenter).setPanelVisible(false);
         ((EggPresenter) presenter).onMinimize();
-        reportEvent5("dy_egg_mini");
+        reportEvent("dy_egg_mini");
     }
 
     private void clearHammerSelection() {
@@ -574,7 +574,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         if (rankDialog != null) {
             rankDialog.showRank();
         }
-        reportEvent5("dy_egg_rank");
+        reportEvent("dy_egg_rank");
     }
 
     private void showSettingPopup() {
@@ -592,7 +592,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
             }
         });
         settingPopup.showAtAnchor(autoLayout, 1, 0, 0, DensityUtil.dp2px(context, 42f));
-        reportEvent5("dy_egg_setting");
+        reportEvent("dy_egg_setting");
     }
 
     private void showHammerSelectDialog() {
@@ -651,7 +651,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         CertificateDialogFragment.show(getActivity());
     }
 
-    private void startHitEgg2() {
+    private void startHitEgg() {
         Log2.info("EggView", "Egg hit >> startHitEgg()");
         int ownNum = ((EggPresenter) presenter).getHammerNum();
         // With no hammers, auto hit is turned off and the purchase dialog opens instead of
@@ -677,10 +677,10 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         if (isHasNetwork) {
             ((EggPresenter) presenter).hitEgg();
         }
-        reportEvent5("dy_egg_hit");
+        reportEvent("dy_egg_hit");
     }
 
-    private void initProgressBar2(final int maxProgress, final int progress) {
+    private void initProgressBar(final int maxProgress, final int progress) {
         Log2.info("EggDialogFragment", "[EggControl] > initProgressBar(" + progress + ")" + "maxProgress:" + maxProgress + "progress :" + progress);
         if (progressBar != null) {
             progressBar.setMax(maxProgress);
@@ -874,7 +874,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
     @Override
     public void onProgressUpdate(EggExt.EggProgress progress) {
         // The proto fields are narrowed to int before being applied to the bar.
-        initProgressBar2((int) progress.maxNum, (int) progress.num);
+        initProgressBar((int) progress.maxNum, (int) progress.num);
     }
 
     private void setEggWealthPoolDescView(int visibility) {
@@ -883,7 +883,7 @@ public class EggView extends MVPBaseRelativeLayout implements View.OnClickListen
         }
     }
 
-    private void reportEvent5(String eventName) {
+    private void reportEvent(String eventName) {
         ServiceLocator.get(ReportService.class).reportEvent(eventName);
     }
 
