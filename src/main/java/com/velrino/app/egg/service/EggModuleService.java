@@ -270,9 +270,9 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
             // awardNum is a long narrowed to int, so values beyond int range wrap.
             bean.setWealthLevel((int) myEggRecord.awardNum);
         }
-        // The message id is the record's playerId in rooms where isCaijiRoom2 is true, and
+        // The message id is the record's playerId in rooms where isCaijiRoom is true, and
         // velrinoId otherwise.
-        long roomId = isCaijiRoom2() ? event.getEggRecord().playerId : event.getEggRecord().velrinoId;
+        long roomId = isCaijiRoom() ? event.getEggRecord().playerId : event.getEggRecord().velrinoId;
         TalkMessage message = new TalkMessage(roomId);
         message.setType(7);
         message.setContent(event.getEggRecord().msg);
@@ -330,7 +330,7 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
         if (gb != null) {
             bean.setGiftName(gb.getName());
         }
-        long roomId = isCaijiRoom2() ? prize.playerId : prize.velrinoId;
+        long roomId = isCaijiRoom() ? prize.playerId : prize.velrinoId;
         TalkMessage message = new TalkMessage(roomId);
         message.setContent("");
         message.setType(7);
@@ -338,7 +338,7 @@ public class EggModuleService extends ServiceWrapper implements EggModuleApi {
         return message;
     }
 
-    private boolean isCaijiRoom2() {
+    private boolean isCaijiRoom() {
         return ServiceLocator.get(IRoomService.class).getRoomSession().isCaijiRoom();
     }
 
