@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.talmero.pcgo.common.utils.ResUtil;
 import com.talmero.pcgo.mame.R;
+import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory;
 import com.dalvenix.core.util.DensityUtil;
 
 /**
@@ -59,10 +60,10 @@ public class KeySingleView extends RelativeLayout implements View.OnClickListene
         LayoutParams viewParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // 115~118 为摇杆方向键，显示图标；其余按键显示文字
         switch (type) {
-            case 115:
-            case 116:
-            case 117:
-            case 118:
+            case KeyModelFactory.VIEW_TYPE_TOP:
+            case KeyModelFactory.VIEW_TYPE_BOTTOM:
+            case KeyModelFactory.VIEW_TYPE_LEFT:
+            case KeyModelFactory.VIEW_TYPE_RIGHT:
                 ImageView image = new ImageView(getContext());
                 image.setLayoutParams(viewParam);
                 image.setImageResource(getIconResource(type));
@@ -86,13 +87,13 @@ public class KeySingleView extends RelativeLayout implements View.OnClickListene
      */
     private int getIconResource(int type) {
         switch (type) {
-            case 115:
+            case KeyModelFactory.VIEW_TYPE_TOP:
                 return R.drawable.mame_ic_key_top;
-            case 116:
+            case KeyModelFactory.VIEW_TYPE_BOTTOM:
                 return R.drawable.mame_ic_key_bottom;
-            case 117:
+            case KeyModelFactory.VIEW_TYPE_LEFT:
                 return R.drawable.mame_ic_key_left;
-            case 118:
+            case KeyModelFactory.VIEW_TYPE_RIGHT:
                 return R.drawable.mame_ic_key_right;
         }
         return 0;
