@@ -31,6 +31,7 @@ import com.talmero.pcgo.mame.stats.StatsReporter;
 import com.talmero.pcgo.mame.ui.dialog.MameBaseDialogFragment;
 import com.talmero.pcgo.mame.ui.input2.group.CreateComponentButtonDialogFragment;
 import com.talmero.pcgo.mame.ui.input2.group.KeySingleView;
+import com.talmero.pcgo.mame.ui.input2.model.KeyModelFactory;
 import com.talmero.pcgo.mame.ui.input2.util.JoystickKeyHelper;
 import com.talmero.pcgo.mame.ui.input2.util.KeyViewFactory;
 import com.talmero.pcgo.mame.ui.input2.view.BaseKeyView;
@@ -165,7 +166,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         // becomes INVISIBLE (it keeps its space). Otherwise delete is always shown, edit only for
         // viewType 114, and rename for every viewType except 112.
         boolean hideEditActions = DiyStatusManager.getInstance().getMode() == 0;
-        boolean isComponent = model.keyData.viewType == 114;
+        boolean isComponent = model.keyData.viewType == KeyModelFactory.VIEW_TYPE_GROUP;
         if (hideEditActions) {
             mTvDelete.setVisibility(View.GONE);
             mTvEdit.setVisibility(View.GONE);
@@ -174,7 +175,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
         } else {
             mTvDelete.setVisibility(View.VISIBLE);
             mTvEdit.setVisibility(isComponent ? View.VISIBLE : View.GONE);
-            mTvEditName.setVisibility(model.keyData.viewType != 112 ?
+            mTvEditName.setVisibility(model.keyData.viewType != KeyModelFactory.VIEW_TYPE_JOYSTICK ?
                     View.VISIBLE : View.GONE);
             mLlScale.setVisibility(View.VISIBLE);
         }
@@ -188,7 +189,7 @@ public class KeyZoomDialogFragment extends MameBaseDialogFragment implements Bub
     private void addComponentKeys(KeyProto.KeyModel componentKeyModel) {
 
         // Only viewType 114 gets child keys. For others, the top margin is left unchanged too.
-        if (componentKeyModel.keyData.viewType != 114) {
+        if (componentKeyModel.keyData.viewType != KeyModelFactory.VIEW_TYPE_GROUP) {
             return;
         }
 
