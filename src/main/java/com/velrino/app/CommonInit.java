@@ -1,5 +1,7 @@
 package com.velrino.app;
 
+import android.widget.Toast;
+
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -58,7 +60,7 @@ public class CommonInit implements ModuleInit {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void toast(GamePkJudgePresenter.ToastEvent event) {
         if (event.isLong())
-            ToastUtil.show(event.getMessage(), 1);
+            ToastUtil.show(event.getMessage(), Toast.LENGTH_LONG);
         else
             ToastUtil.show(event.getMessage());
     }
