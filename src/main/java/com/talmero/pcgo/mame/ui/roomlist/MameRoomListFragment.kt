@@ -1,6 +1,7 @@
 package com.talmero.pcgo.mame.ui.roomlist
 
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import proto.mame.MameProto
@@ -91,7 +92,7 @@ class MameRoomListFragment : MVPBaseFragment<MameRoomListView, MameRoomListPrese
                             override fun onError(code: Int, msg: String) {
                                 Log2.error("MameRoomListFragment", "onError code=%d, msg=%s", code, msg)
                                 // The server's message is shown as-is.
-                                ToastUtil.show(msg, 1)
+                                ToastUtil.show(msg, Toast.LENGTH_LONG)
                             }
 
                             override fun onSuccess(data: MameProto.CanEnterRoomRsp) {
