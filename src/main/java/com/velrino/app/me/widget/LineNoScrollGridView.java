@@ -33,20 +33,20 @@ public class LineNoScrollGridView extends GridView {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        View localView = getChildAt(0);
-        if (localView == null) {
+        View firstChild = getChildAt(0);
+        if (firstChild == null) {
             return;
         }
         // The column count comes from the first child's width, so this assumes equal-width cells
         // with no spacing.
-        int numColumns = getWidth() / localView.getWidth();
+        int numColumns = getWidth() / firstChild.getWidth();
         int childrenCount = getChildCount();
-        Paint localPaint;
-        localPaint = new Paint();
+        Paint linePaint;
+        linePaint = new Paint();
         //设置画笔属性
-        localPaint.setStyle(Paint.Style.STROKE);
+        linePaint.setStyle(Paint.Style.STROKE);
         //设置颜色
-        localPaint.setColor(getContext().getResources().getColor(R.color.color_E5E5E5));
+        linePaint.setColor(getContext().getResources().getColor(R.color.color_E5E5E5));
         // Example with 7 cells in 3 columns. Cells 3 and 6 end a row and get only a bottom line.
         // Cell 7 lies past 6 (7 - 7 % 3) and gets only a right line. The others get both. A full
         // last row has no cell past childrenCount, so its cells also get bottom lines.
@@ -55,19 +55,19 @@ public class LineNoScrollGridView extends GridView {
             if ((i + 1) % numColumns == 0) { //如果余数为0就是最后一列
                 //画线
                 canvas.drawLine(cellView.getLeft(), cellView.getBottom(),
-                        cellView.getRight(), cellView.getBottom(), localPaint);
+                        cellView.getRight(), cellView.getBottom(), linePaint);
             } else if ((i + 1) > (childrenCount - (childrenCount % numColumns))) {
                 //这里判断 底部view  和底部view的左view
                 //在最后一行 除了右边线 不画其他线
                 canvas.drawLine(cellView.getRight(), cellView.getTop(),
-                        cellView.getRight(), cellView.getBottom(), localPaint);
+                        cellView.getRight(), cellView.getBottom(), linePaint);
             } else {
                 //除了最后一行的view都要画 右边线
                 canvas.drawLine(cellView.getRight(), cellView.getTop(),
-                        cellView.getRight(), cellView.getBottom(), localPaint);
+                        cellView.getRight(), cellView.getBottom(), linePaint);
                 // 然后画 底部线
                 canvas.drawLine(cellView.getLeft(), cellView.getBottom(),
-                        cellView.getRight(), cellView.getBottom(), localPaint);
+                        cellView.getRight(), cellView.getBottom(), linePaint);
             }
         }
         // Carries right-edge lines across the empty slots of the last row, stepping one cell width
@@ -78,7 +78,7 @@ public class LineNoScrollGridView extends GridView {
             for (int j = 0; j < (numColumns - childrenCount % numColumns); j++) {
                 View lastView = getChildAt(childrenCount - 1);
                 canvas.drawLine(lastView.getRight() + lastView.getWidth() * j, lastView.getTop(),
-                        lastView.getRight() + lastView.getWidth() * j, lastView.getBottom(), localPaint);
+                        lastView.getRight() + lastView.getWidth() * j, lastView.getBottom(), linePaint);
             }
         }
     }
