@@ -30,13 +30,13 @@ public class LineGridView extends GridView {
         // The first child's width sets the column count, e.g. a width of 1080 over cells of 270
         // gives 4. An empty grid draws no lines, and a zero-width first child would make that
         // division throw.
-        View localView = getChildAt(0);
-        if (localView == null) {
+        View firstChild = getChildAt(0);
+        if (firstChild == null) {
             AppMethodBeat.o(104039);
             return;
         }
         // 计算列数
-        int columns = getWidth() / localView.getWidth();
+        int columns = getWidth() / firstChild.getWidth();
         int count = getChildCount();
         if (paint == null) {
             paint = new Paint();
