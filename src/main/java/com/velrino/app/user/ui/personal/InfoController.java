@@ -1,5 +1,6 @@
 package com.velrino.app.user.ui.personal;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -196,7 +197,7 @@ public class InfoController extends NavigationController implements View.OnClick
         generateFileName();
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                String[] perms = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (EasyPermissions.hasPermissions(this, perms)) {
                     String photoPath = "file://" + Environment.getExternalStorageDirectory().getPath() + "/"
                             + generateFileName() + ".jpg";
@@ -205,7 +206,7 @@ public class InfoController extends NavigationController implements View.OnClick
 
                     photoUri = Uri.parse(photoPath);
 
-                    Intent intent = new Intent("android.intent.action.PICK", null);
+                    Intent intent = new Intent(Intent.ACTION_PICK, null);
                     intent.setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         startActivityForResult(intent, 2);
@@ -218,7 +219,7 @@ public class InfoController extends NavigationController implements View.OnClick
                         .parse("file://" + Environment.getExternalStorageDirectory().getPath() + "/"
                                 + generateFileName() + ".jpg");
 
-                Intent intent = new Intent("android.intent.action.PICK");
+                Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     startActivityForResult(intent, 2);
