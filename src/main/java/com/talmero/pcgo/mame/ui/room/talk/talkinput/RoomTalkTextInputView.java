@@ -1,5 +1,6 @@
 package com.talmero.pcgo.mame.ui.room.talk.talkinput;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -261,8 +262,8 @@ public class RoomTalkTextInputView extends MVPBaseRelativeLayout<ITalkInputView,
                     {
                         // Asked only on API 23 and up, where storage permissions are granted at
                         // runtime. Below 23 the image is sent directly.
-                        String[] perms = {"android.permission.READ_EXTERNAL_STORAGE",
-                                "android.permission.WRITE_EXTERNAL_STORAGE"};
+                        String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         String string = "您的应用需要访问SD卡权限：）~~";
                         if (EasyPermissions.hasPermissions(getContext(), perms))
                         {
