@@ -132,46 +132,45 @@ class LiveItemVideoTemplate(
             return
         }
         val holder = liveItemHolder
-        // Only urlType 1 and 2 are handled, and any other value changes nothing. Visibility 0 is
-        // View.VISIBLE and 8 is View.GONE.
+        // Only urlType 1 and 2 are handled, and any other value changes nothing.
         when (item.urlType) {
             1 -> {
-                holder.gameImageView?.visibility = 8
+                holder.gameImageView?.visibility = View.GONE
                 // Type 1 cover-only hides the player and makes the cover and action view
                 // clickable. Both open the room.
                 if (coverOnly) {
-                    holder.liveVideoView?.visibility = 8
-                    holder.coverLayout?.visibility = 0
-                    holder.actionView?.visibility = 0
+                    holder.liveVideoView?.visibility = View.GONE
+                    holder.coverLayout?.visibility = View.VISIBLE
+                    holder.actionView?.visibility = View.VISIBLE
                     holder.coverImageView?.let { ImageLoader.loadImage(it, item.gameImageUrl) }
                     holder.actionView?.setOnClickListener { onPrimaryClick(this, item, it) }
                     holder.coverLayout?.setOnClickListener { onSecondaryClick(this, item, it) }
                 } else {
-                    holder.liveVideoView?.visibility = 0
+                    holder.liveVideoView?.visibility = View.VISIBLE
                     val localItem = LiveVideoSource(item.previewUrl, 1, item.roomId, item.gameImageUrl)
                     // The source is bound only when autoPlay is set. Otherwise the action view
                     // stays visible.
                     if (autoPlay) {
                         liveItemHolder.liveVideoView?.bindSource(localItem)
                     }
-                    holder.actionView?.visibility = if (autoPlay) 8 else 0
+                    holder.actionView?.visibility = if (autoPlay) View.GONE else View.VISIBLE
                     refreshCover(true)
                 }
             }
             2 -> {
-                holder.gameImageView?.visibility = 0
-                holder.liveVideoView?.visibility = 0
+                holder.gameImageView?.visibility = View.VISIBLE
+                holder.liveVideoView?.visibility = View.VISIBLE
                 // Type 2 cover-only shows the game image and hides the cover and action view.
                 if (coverOnly) {
                     holder.gameImageView?.let { ImageLoader.loadImage(it, item.gameImageUrl) }
-                    holder.coverLayout?.visibility = 8
-                    holder.actionView?.visibility = 8
+                    holder.coverLayout?.visibility = View.GONE
+                    holder.actionView?.visibility = View.GONE
                 } else {
                     val localItem = LiveVideoSource(item.previewUrl, 2, item.roomId, item.gameImageUrl)
                     if (autoPlay) {
                         liveItemHolder.liveVideoView?.bindSource(localItem)
                     }
-                    holder.actionView?.visibility = if (autoPlay) 8 else 0
+                    holder.actionView?.visibility = if (autoPlay) View.GONE else View.VISIBLE
                     refreshCover(true)
                 }
             }
@@ -289,7 +288,7 @@ class LiveItemVideoTemplate(
         AppMethodBeat.i(111398)
         val holder = liveItemHolder
         if (show) {
-            holder.coverLayout?.visibility = 0
+            holder.coverLayout?.visibility = View.VISIBLE
             val item = holder.liveItemState.liveData
             val coverUrl = item?.gameImageUrl.orEmpty()
             Logger.debug("LiveItemVideoTemplate", "showCoverBg coverUrl: $coverUrl", 177, "_LiveItemVideoTemplate.kt")
@@ -313,7 +312,7 @@ class LiveItemVideoTemplate(
                 }
             }
         } else {
-            holder.coverLayout?.visibility = 8
+            holder.coverLayout?.visibility = View.GONE
         }
         AppMethodBeat.o(111398)
     }
@@ -335,7 +334,7 @@ class LiveItemVideoTemplate(
         holder.extraView?.let { extra ->
             val isUrlTypeOne = holder.liveItemState.liveData?.urlType == 1
             val shouldShow = isUrlTypeOne && code == 1
-            extra.visibility = if (shouldShow) 0 else 8
+            extra.visibility = if (shouldShow) View.VISIBLE else View.GONE
         }
         AppMethodBeat.o(111404)
     }
@@ -420,7 +419,7 @@ class LiveItemVideoTemplate(
             listenerOf(this@LiveItemVideoTemplate)?.onStartResult(code, msg)
             // The game image is hidden after any start result, then the error view follows the
             // code.
-            liveItemHolder.gameImageView?.visibility = 8
+            liveItemHolder.gameImageView?.visibility = View.GONE
             applyErrorState(this@LiveItemVideoTemplate, code)
             AppMethodBeat.o(111302)
         }
