@@ -1,8 +1,10 @@
 package com.talmero.pcgo.common.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -78,14 +80,14 @@ public class ScreenShotDialogFragment extends MVPBaseDialogFragment implements S
         super.onActivityCreated(bundle);
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // 17 is Gravity.CENTER. The window takes 80% of the screen width and 90% of its height.
-        attributes.gravity = 17;
+        // The window takes 80% of the screen width and 90% of its height.
+        attributes.gravity = Gravity.CENTER;
         attributes.width = (int) (DensityUtil.getScreenWidth(getActivity()) * 0.8d);
         attributes.height = (int) (DensityUtil.getScreenHeight(getActivity()) * 0.9d);
         attributes.windowAnimations = R.style.Widget_NoBackgroundDialog;
         window.setAttributes(attributes);
         // A transparent background leaves only the layout's own content visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override
@@ -105,8 +107,8 @@ public class ScreenShotDialogFragment extends MVPBaseDialogFragment implements S
         initLayoutSize();
         loadScreenShot();
         if (!ServiceRegistry.isChatEnabled()) {
-            // 8 is View.GONE; the chat entry is hidden when chat is disabled.
-            this.chatLayout.setVisibility(8);
+            // The chat entry is hidden when chat is disabled.
+            this.chatLayout.setVisibility(View.GONE);
         }
     }
 
