@@ -2,6 +2,7 @@ package com.talmero.pcgo.room.livegame.pk
 
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -106,10 +107,10 @@ class GamePkGuideDialog : BaseDialogFragment() {
         AppMethodBeat.i(138009)
         super.onActivityCreated(savedInstanceState)
         dialog?.window?.attributes?.apply {
-            // 17 is Gravity.CENTER and -1 is MATCH_PARENT, so the window fills the screen.
-            gravity = 17
+            // The window fills the screen.
+            gravity = Gravity.CENTER
             width = ScreenUtils.getScreenWidth()
-            height = -1
+            height = ViewGroup.LayoutParams.MATCH_PARENT
         }
         AppMethodBeat.o(138009)
     }
