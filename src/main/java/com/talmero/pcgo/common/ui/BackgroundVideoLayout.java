@@ -43,11 +43,11 @@ public class BackgroundVideoLayout extends RelativeLayout {
     private boolean autoPlay;
 
     public interface CompletionListener {
-        void onCompletion2();
+        void onCompletion();
     }
 
     public interface PreparedListener {
-        void onPrepared2();
+        void onPrepared();
     }
 
     public BackgroundVideoLayout(@NonNull Context context, @Nullable AttributeSet attributeSet) {
@@ -83,8 +83,8 @@ public class BackgroundVideoLayout extends RelativeLayout {
     private void bindViews() {
         this.videoView = (VideoView) findViewById(R.id.video_splash);
         this.backgroundImage = (ImageView) findViewById(R.id.img_bg);
-        Uri parse = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + this.videoResId);
-        this.videoView.setVideoURI(parse);
+        Uri videoUri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + this.videoResId);
+        this.videoView.setVideoURI(videoUri);
         if (this.autoPlay) {
             this.videoView.start();
         }
@@ -92,7 +92,7 @@ public class BackgroundVideoLayout extends RelativeLayout {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
                 if (BackgroundVideoLayout.this.preparedListener != null) {
-                    BackgroundVideoLayout.this.preparedListener.onPrepared2();
+                    BackgroundVideoLayout.this.preparedListener.onPrepared();
                 }
                 // Storing the size enables the cover scaling in onMeasure. Until preparation both
                 // values are 0 and measuring is left unchanged.
@@ -115,7 +115,7 @@ public class BackgroundVideoLayout extends RelativeLayout {
             if (this.firstFrameResId > 0) {
                 this.backgroundImage.setImageResource(this.firstFrameResId);
             } else {
-                setFirstFrame(parse);
+                setFirstFrame(videoUri);
             }
             this.videoView.setOnInfoListener(new MediaPlayer.OnInfoListener() {
                 @Override
@@ -136,7 +136,7 @@ public class BackgroundVideoLayout extends RelativeLayout {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 if (BackgroundVideoLayout.this.completionListener != null) {
-                    BackgroundVideoLayout.this.completionListener.onCompletion2();
+                    BackgroundVideoLayout.this.completionListener.onCompletion();
                 }
             }
         });
@@ -176,8 +176,8 @@ public class BackgroundVideoLayout extends RelativeLayout {
         // The display size is used instead of the incoming spec sizes, while the spec modes are
         // kept.
         if (this.videoWidth > 0 && this.videoHeight > 0) {
-            int mode = View.MeasureSpec.getMode(widthMeasureSpec);
-            int mode2 = View.MeasureSpec.getMode(heightMeasureSpec);
+            int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+            int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
             Display display = DisplayUtil.getDisplay(BaseApp.getContext());
             int width = display.getWidth();
             int height = display.getHeight();
@@ -192,8 +192,8 @@ public class BackgroundVideoLayout extends RelativeLayout {
                 // both sides unchanged.
                 width = (videoWidth * height) / videoHeight;
             }
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, mode);
-            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, mode2);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, widthMode);
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, heightMode);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
