@@ -109,7 +109,7 @@ public class BackgroundVideoLayout extends RelativeLayout {
         });
         // The placeholder is used only when requested and on API 17 or later. Otherwise it is
         // hidden at once.
-        if (this.needFirstFrame && Build.VERSION.SDK_INT >= 17) {
+        if (this.needFirstFrame && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // A configured frame resource takes priority. Without one, a frame is pulled from the
             // video itself, synchronously on this thread.
             if (this.firstFrameResId > 0) {
@@ -120,8 +120,8 @@ public class BackgroundVideoLayout extends RelativeLayout {
             this.videoView.setOnInfoListener(new MediaPlayer.OnInfoListener() {
                 @Override
                 public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
-                    // 3: video rendering started, the placeholder frame is no longer needed
-                    if (what == 3) {
+                    // Video rendering started, the placeholder frame is no longer needed
+                    if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         BackgroundVideoLayout.this.backgroundImage.setVisibility(GONE);
                         // The event is never consumed; false is returned in every case.
                         return false;
