@@ -99,7 +99,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
             @Override
             public void onGameClick(CommonSearchResultData.GameData game, boolean isJoinGameRoom) {
                 ((ReportService) ServiceContainer.get(ReportService.class)).getGameCompassReport().report("search", "", "result", game.getName(), -1);
-                joinGame3(game, isJoinGameRoom);
+                joinGame(game, isJoinGameRoom);
             }
 
             @Override
@@ -109,7 +109,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
 
             @Override
             public void onRoomClick(long roomId) {
-                enterRoom2(roomId);
+                enterRoom(roomId);
             }
 
             @Override
@@ -231,7 +231,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
     }
 
     //加入游戏房
-    private void joinGame3(final CommonSearchResultData.GameData gameData, final boolean isJoinGameRoom) {
+    private void joinGame(final CommonSearchResultData.GameData gameData, final boolean isJoinGameRoom) {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
@@ -254,7 +254,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         }, this);
     }
 
-    private void enterRoom2(final long roomId) {
+    private void enterRoom(final long roomId) {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
