@@ -98,7 +98,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         adapter = new SearchResultAdapter(this, new SearchResultAdapter.OnResultListener() {
             @Override
             public void onGameClick(CommonSearchResultData.GameData game, boolean isJoinGameRoom) {
-                ((ReportService) ServiceContainer.get(ReportService.class)).getGameCompassReport().report("search", "", "result", game.getName(), -1);
+                ServiceContainer.get(ReportService.class).getGameCompassReport().report("search", "", "result", game.getName(), -1);
                 joinGame(game, isJoinGameRoom);
             }
 
@@ -239,7 +239,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
                 if (1 == result && gameData != null) {
                     // isJoinGameRoom comes from the tapped result and is passed through unchanged.
                     GameEntry item = GameBeanConverter.convert(gameData.getGameNode());
-                    ((GameService) ServiceContainer.get(GameService.class)).joinGame(item);
+                    ServiceContainer.get(GameService.class).joinGame(item);
                 }
             }
         }, this);
@@ -258,7 +258,7 @@ public class SearchResultForTypeActivity extends MVPBaseActivity {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
-                ((RoomModuleService) ServiceContainer.get(RoomModuleService.class)).enterRoom(roomId);
+                ServiceContainer.get(RoomModuleService.class).enterRoom(roomId);
             }
         }, this);
     }
