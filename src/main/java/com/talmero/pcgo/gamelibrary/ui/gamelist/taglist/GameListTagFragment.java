@@ -225,7 +225,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
                 }
                 //来源为2或3时直接进入游戏
                 if (sourceFrom == 2 || sourceFrom == 3) {
-                    joinGame2(item);
+                    joinGame(item);
                     return;
                 }
 
@@ -236,7 +236,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
         });
     }
 
-    private void joinGame2(GameDetailProto.GameInfo gameDetail) {
+    private void joinGame(GameDetailProto.GameInfo gameDetail) {
         ConditionChecker.getInstance().check(new ConditionChecker.Callback() {
             @Override
             public void onResult(int result) {
