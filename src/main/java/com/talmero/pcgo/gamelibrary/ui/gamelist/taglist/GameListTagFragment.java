@@ -97,7 +97,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
     //初始化
     @Override
     public void initData() {
-        ((GameListTagPresenter) presenter).setSourceFrom(sourceFrom);
+        presenter.setSourceFrom(sourceFrom);
 
         // Created before setupRecyclerView attaches it. setItemListener also dereferences it, so
         // it must exist before setListener runs.
@@ -146,7 +146,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
                 super.onLoadMore(layout);
                 // A null presenter drops the load-more request.
                 if (presenter != null) {
-                    ((GameListTagPresenter) presenter).loadMore();
+                    presenter.loadMore();
                 }
             }
 
@@ -156,7 +156,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
                 refreshLayout.finishLoadMore(false);
                 // A null presenter drops the refresh request.
                 if (presenter != null) {
-                    ((GameListTagPresenter) presenter).refresh();
+                    presenter.refresh();
                 }
             }
         });
@@ -229,7 +229,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
                     return;
                 }
 
-                ((GameListTagPresenter) GameListTagFragment.this.presenter).selectGame(item);
+                GameListTagFragment.this.presenter.selectGame(item);
                 // Runs after selectGame so the selection is handed over before the screen closes.
                 getActivity().finish();
             }
@@ -247,7 +247,7 @@ public class GameListTagFragment extends MVPBaseFragment<GameListTagView, GameLi
                     if (getActivity() == null) return;
 
                     GameEntry item = GameBeanConverter.convert(gameDetail);
-                    ((GameService) ServiceContainer.get(GameService.class)).joinGame(item);
+                    ServiceContainer.get(GameService.class).joinGame(item);
                 }
             }
         }, getActivity());
