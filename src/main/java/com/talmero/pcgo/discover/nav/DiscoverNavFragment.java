@@ -161,7 +161,7 @@ public class DiscoverNavFragment extends MVPBaseFragment<DiscoverNavView, Discov
                 DiscoverNavFragment.this.refreshLayout.setNoMoreData(false);
                 // With no presenter, a pull does nothing further.
                 if (presenter != null) {
-                    ((DiscoverNavPresenter) presenter).refreshData(getNavType());
+                    presenter.refreshData(getNavType());
                 }
             }
 
@@ -171,10 +171,10 @@ public class DiscoverNavFragment extends MVPBaseFragment<DiscoverNavView, Discov
                 Log2.info(TAG, "onLoadMore");
                 if (presenter != null) {
                     // Nothing left to load: just end the load-more state
-                    if (((DiscoverNavPresenter) presenter).hasNoMoreData()) {
+                    if (presenter.hasNoMoreData()) {
                         finishLoadMore();
                     } else {
-                        ((DiscoverNavPresenter) presenter).loadMoreData(getNavType());
+                        presenter.loadMoreData(getNavType());
                     }
                 }
             }
@@ -317,7 +317,7 @@ public class DiscoverNavFragment extends MVPBaseFragment<DiscoverNavView, Discov
     public void onRefreshClick() {
         needRefresh = false;
         if (presenter != null) {
-            ((DiscoverNavPresenter) presenter).refreshData(getNavType());
+            presenter.refreshData(getNavType());
         }
     }
 
