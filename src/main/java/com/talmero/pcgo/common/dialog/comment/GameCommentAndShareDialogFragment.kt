@@ -120,11 +120,11 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
         mIvDelete.setOnClickListener {
             mIvDelete.visibility = View.GONE
             mIvScreenShot.visibility = View.GONE
-            (mPresenter as GameCommentAndSharePresenter?)?.reportEvent("dy_article_screenshot_close_click")
+            mPresenter?.reportEvent("dy_article_screenshot_close_click")
         }
 
         mBtnPublish.setOnClickListener {
-            (mPresenter as GameCommentAndSharePresenter?)?.reportEvent("dy_article_publish_click")
+            mPresenter?.reportEvent("dy_article_publish_click")
             val chatService = ServiceLocator.get(ImModuleApi::class.java)
             // The chat limit is checked before the form. When it trips, the user is sent to the
             // exam and nothing is validated or published.
@@ -150,7 +150,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
             // Once the screenshot is hidden, by the delete button or a type other than 1, the
             // comment goes out with an empty image URL even if imageUrl still holds a path.
             val imgUrl = if (isScreenShotShown()) imageUrl else ""
-            (mPresenter as GameCommentAndSharePresenter?)!!.publishComment(
+            mPresenter!!.publishComment(
                 gameId,
                 grade,
                 rating,
@@ -184,7 +184,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
                 mEtContent.setHint(ResUtil.getString(R.string.game_dialog_comment_approval))
                 mRatingBar.progressTintList =
                     resources.getColorStateList(R.color.c_ffff8c3b)
-                (mPresenter as GameCommentAndSharePresenter?)?.reportEventWithType("dy_article_type_click", 1)
+                mPresenter?.reportEventWithType("dy_article_type_click", 1)
             }
         }
         mIvTease.setOnClickListener {
@@ -194,7 +194,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
                 mEtContent.setHint(ResUtil.getString(R.string.game_dialog_comment_tease))
                 mRatingBar.progressTintList =
                     resources.getColorStateList(R.color.c_75a7f8)
-                (mPresenter as GameCommentAndSharePresenter?)?.reportEventWithType("dy_article_type_click", 2)
+                mPresenter?.reportEventWithType("dy_article_type_click", 2)
             }
         }
         mEtContent.addTextChangedListener(object : TextWatcher {
@@ -220,13 +220,13 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
             override fun afterTextChanged(s: Editable?) {
                 if (!contentInputReported) {
                     contentInputReported = true
-                    (mPresenter as GameCommentAndSharePresenter?)?.reportEvent("dy_article_content_input")
+                    mPresenter?.reportEvent("dy_article_content_input")
                 }
             }
         })
         mRatingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             if (fromUser) {
-                (mPresenter as GameCommentAndSharePresenter?)?.reportEvent("dy_article_score")
+                mPresenter?.reportEvent("dy_article_score")
             }
         }
 
@@ -350,7 +350,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
         sharePlatform: SharePlatform?,
         platformName: String
     ): ShareAction {
-        (mPresenter as GameCommentAndSharePresenter?)?.reportShareClick(platformName)
+        mPresenter?.reportShareClick(platformName)
         var shareActionWx: ShareAction
         // The image-only share (type 2) needs a visible screenshot and a shareFromType other than
         // 0, and a null shareFromType also qualifies. Otherwise the share is a web link with
