@@ -171,7 +171,7 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
             dismissAllowingStateLoss()
         }
         mCopyLink.setOnClickListener {
-            reportEvent2("dy_copy_link_event_id")
+            reportEvent("dy_copy_link_event_id")
             copyLinkToClipboard()
             dismissAllowingStateLoss()
         }
@@ -247,9 +247,9 @@ class GameCommentAndShareDialogFragment : MVPBaseDialogFragment<GameCommentView,
         ToastUtil.showText("链接已复制到剪贴板")
     }
 
-    private fun reportEvent2(iEvent: String) {
+    private fun reportEvent(eventId: String) {
         val mUserTrackService = ServiceLocator.get(ReportService::class.java)
-        mUserTrackService!!.reportEvent(iEvent)
+        mUserTrackService!!.reportEvent(eventId)
     }
 
     override fun bindViews() {
