@@ -419,10 +419,10 @@ class DailysignDialogFragment : MVPBaseDialogFragment<DailysignView, BasePresent
         lotteryAdapter = context?.let { DailysignLotteryAdapter(it) }
         // The lottery grid mirrors the goods grid column for column, so a lottery position maps to
         // the same goods index.
-        val layoutManager2 = GridLayoutManager(context, goodsArray.size)
+        val lotteryLayoutManager = GridLayoutManager(context, goodsArray.size)
         spacing = DensityUtil.dp2px(context, 5f)
         mLotteryRecycler.addItemDecoration(SpaceItemDecoration(0, spacing, false))
-        mLotteryRecycler.layoutManager = layoutManager2
+        mLotteryRecycler.layoutManager = lotteryLayoutManager
         mLotteryRecycler.isNestedScrollingEnabled = false
         mLotteryRecycler.adapter = lotteryAdapter
         lotteryAdapter?.setData(goodsArray.toList())
