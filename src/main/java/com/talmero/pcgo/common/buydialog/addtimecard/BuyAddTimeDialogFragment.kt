@@ -1,5 +1,6 @@
 package com.talmero.pcgo.common.buydialog.addtimecard
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -43,7 +44,7 @@ class BuyAddTimeDialogFragment : MVPBaseDialogFragment<BuyAddTimeView, BuyAddTim
         mCancelView = findViewById(R.id.btn_cancel)
         mHintView = findViewById(R.id.hint_text) as TextView
 
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     override fun initData() {

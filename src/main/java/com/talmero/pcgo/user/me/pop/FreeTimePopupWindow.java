@@ -1,6 +1,7 @@
 package com.talmero.pcgo.user.me.pop;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,8 +34,8 @@ public class FreeTimePopupWindow extends RelativePopupWindow {
         ButterKnife.bind(this, contentView);
         setContentView(contentView);
         setFocusable(true);
-        // Color 0 is fully transparent, so only the inflated layout is visible.
-        setBackgroundDrawable(new ColorDrawable(0));
+        // The background is fully transparent, so only the inflated layout is visible.
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     public void setFreeTimeText(CharSequence charSequence) {
