@@ -3,7 +3,7 @@ package com.talmero.pcgo.home.home.homemodule.itemview.vlayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper as m
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.talmero.pcgo.common.adapter.vlayout.VLayoutDelegate
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
 import com.talmero.pcgo.common.recyclerview.CommonViewHolder
@@ -80,9 +80,9 @@ public class OrderGameDelegate(module: HomeModuleBaseListData) : VLayoutDelegate
         return 1
     }
 
-    fun createLayoutHelper(): m {
+    fun createLayoutHelper(): SingleLayoutHelper {
         AppMethodBeat.i(141925)
-        val layoutHelper = m()
+        val layoutHelper = SingleLayoutHelper()
         AppMethodBeat.o(141925)
         return layoutHelper
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.LayoutHelper
-import com.alibaba.android.vlayout.layout.SingleLayoutHelper as m
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper
 import com.talmero.pcgo.common.adapter.vlayout.VLayoutDelegate
 import com.talmero.pcgo.common.data.HomeModuleBaseListData
 import com.talmero.pcgo.common.deeprouter.DeepRouter
@@ -153,8 +153,8 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
         Logger.info("HomeRecommendModule", itemData.game.gameName + " " + itemData.urlType)
     }
 
-    private fun createLayoutHelper(): m {
-        return m()
+    private fun createLayoutHelper(): SingleLayoutHelper {
+        return SingleLayoutHelper()
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
