@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.talmero.pcgo.common.R
-import com.talmero.pcgo.common.utils.ResUtil as ResourceUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.dalvenix.core.util.DensityUtil
 
 class GameNewTagView @JvmOverloads constructor(
@@ -54,17 +54,17 @@ class GameNewTagView @JvmOverloads constructor(
 
     private fun getTagBackground(isNewGame: Boolean?, isPriority: Boolean?): Drawable {
         return if (isNewGame == true) {
-            ResourceUtil.getDrawable(R.drawable.common_new_game_home_bg)
+            ResUtil.getDrawable(R.drawable.common_new_game_home_bg)
         } else {
-            ResourceUtil.getDrawable(R.drawable.common_priority_home_bg)
+            ResUtil.getDrawable(R.drawable.common_priority_home_bg)
         }
     }
 
     private fun getTagText(isNewGame: Boolean?, isPriority: Boolean?): String {
         return if (isNewGame == true) {
-            ResourceUtil.getString(R.string.common_vip_new_game_tip)
+            ResUtil.getString(R.string.common_vip_new_game_tip)
         } else {
-            ResourceUtil.getString(R.string.common_vip_priority_tip)
+            ResUtil.getString(R.string.common_vip_priority_tip)
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.bumptech.glide.load.Transformation
 import com.talmero.pcgo.common.R
 import com.talmero.pcgo.common.image.ImageLoader
-import com.talmero.pcgo.common.utils.ResUtil as ResourceUtil
+import com.talmero.pcgo.common.utils.ResUtil
 import com.talmero.pcgo.common.ui.widget.RoundedRectangleImageView
 import com.talmero.pcgo.service.api.landmarket.LandMarketService
 import com.dalvenix.core.service.ServiceContainer
@@ -154,8 +154,8 @@ class GameTagView @JvmOverloads constructor(
             }
 
             videoWatchNum?.visibility = View.VISIBLE
-            videoWatchNum?.text = ResourceUtil.getString(R.string.video_tag_watch_num, videoWatchTag!!.num)
-            videoWatchNum?.background = ResourceUtil.getDrawable(R.drawable.common_play_video_bg)
+            videoWatchNum?.text = ResUtil.getString(R.string.video_tag_watch_num, videoWatchTag!!.num)
+            videoWatchNum?.background = ResUtil.getDrawable(R.drawable.common_play_video_bg)
         } else {
             videoWatchNum?.visibility = View.GONE
         }
