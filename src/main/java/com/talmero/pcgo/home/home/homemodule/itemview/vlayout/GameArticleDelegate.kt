@@ -21,7 +21,7 @@ import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.ui.widget.CommonListTitleView
 import com.talmero.pcgo.common.ui.widget.StarView
 import com.talmero.pcgo.home.R
-import com.talmero.pcgo.service.api.home.IHomeService as HomeService
+import com.talmero.pcgo.service.api.home.IHomeService
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.service.ServiceManager
@@ -142,7 +142,7 @@ public class GameArticleDelegate(module: HomeModuleBaseListData) : VLayoutListAd
         // The click is reported even when moreDeepLink is empty and nothing opens.
         titleView.setOnClickListener {
             AppMethodBeat.i(139911)
-            ServiceManager.getService(HomeService::class.java).homeReport.reportEvent("dy_article_title_click_event", module.uiType)
+            ServiceManager.getService(IHomeService::class.java).homeReport.reportEvent("dy_article_title_click_event", module.uiType)
             openDeepLink(module.moreDeepLink)
             AppMethodBeat.o(139911)
         }

@@ -20,7 +20,7 @@ import com.talmero.pcgo.common.ui.widget.AvatarView
 import com.talmero.pcgo.common.utils.ScreenUtils
 import com.talmero.pcgo.common.view.VisibleGroup
 import com.talmero.pcgo.home.R
-import com.talmero.pcgo.service.api.home.IHomeService as HomeService
+import com.talmero.pcgo.service.api.home.IHomeService
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
 import com.talmero.pcgo.common.widgets.DyTagView
 import com.talmero.pcgo.widgets.italic.ItalicUtils
@@ -69,7 +69,7 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
                 .build()
                 .toString()
         DeepRouter.route(url)
-        ServiceCenter.getService(HomeService::class.java).getHomeReport()
+        ServiceCenter.getService(IHomeService::class.java).getHomeReport()
                 .reportHomeRecommendModuleRouter(module.navName, "recommend_game", 0L, itemData.deepLink, module.position, 0)
     }
 
