@@ -27,8 +27,8 @@ import com.talmero.pcgo.widgets.italic.ItalicUtils
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Logger
 import com.dalvenix.core.service.ServiceCenter
-import com.talmero.pcgo.common.utils.Md5Util as Md5Utils
-import com.dalvenix.core.util.DensityUtil as ViewUtil
+import com.talmero.pcgo.common.utils.Md5Util
+import com.dalvenix.core.util.DensityUtil
 import pelbevio.nano.Common
 
 /**
@@ -43,8 +43,8 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
     private val background = ItalicUtils.createItalicDrawable(R.color.dy_td3_A4A4A4)
 
     // 玩过该游戏的好友图标大小
-    private val friendAvatarSize = ViewUtil.dp2px(BaseApp.getContext(), 22f)
-    private val friendBorderWidth = ViewUtil.dp2px(BaseApp.getContext(), 1f)
+    private val friendAvatarSize = DensityUtil.dp2px(BaseApp.getContext(), 22f)
+    private val friendBorderWidth = DensityUtil.dp2px(BaseApp.getContext(), 1f)
 
     /**
      * One instance is reused across binds. Only the five fields set in bindRecommendGame are
@@ -64,7 +64,7 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
     private val clickListener = View.OnClickListener { v ->
         val liveItemView = v.findViewById<LiveItemView>(R.id.live_item_view)
         val url = Uri.parse(itemData.deepLink).buildUpon()
-                .appendQueryParameter("video_url_md5", Md5Utils.md5(itemData.previewUrl))
+                .appendQueryParameter("video_url_md5", Md5Util.md5(itemData.previewUrl))
                 .appendQueryParameter("video_duration", liveItemView.getDuration().toString())
                 .build()
                 .toString()
@@ -96,7 +96,7 @@ class RecommendGameModule(private val module: HomeModuleBaseListData) : VLayoutD
     override fun buildImageItems(position: Int): List<PreviewImageItem>? {
         // For urlType 3 the preview shows previewUrl; any other type shows the game image.
         val url = if (itemData.urlType == 3) itemData.previewUrl else itemData.game.gameImage
-        val w = ScreenUtils.getScreenWidth() - ViewUtil.dp2px(BaseApp.gContext, 32f)
+        val w = ScreenUtils.getScreenWidth() - DensityUtil.dp2px(BaseApp.gContext, 32f)
         // Example: on a 1080 px wide screen at density 3, w = 1080 - 96 = 984, and h = (984 *
         // 0.577).toInt() = 567.
         val h = (w * 0.577).toInt()

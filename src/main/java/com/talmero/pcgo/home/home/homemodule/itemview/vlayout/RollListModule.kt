@@ -19,7 +19,7 @@ import com.talmero.pcgo.home.R
 import com.talmero.pcgo.home.home.homemodule.carouse.OverFlyingLayoutManager
 import com.talmero.pcgo.home.home.homemodule.itemview.util.HomeModuleUtils
 import com.dalvenix.core.log.Logger
-import com.dalvenix.core.util.DensityUtil as ViewUtil
+import com.dalvenix.core.util.DensityUtil
 import pelbevio.nano.WebExt
 
 class RollListModule(val module: HomeModuleBaseListData) : VLayoutListAdapter<Any>() {
@@ -56,7 +56,7 @@ class RollListModule(val module: HomeModuleBaseListData) : VLayoutListAdapter<An
     override fun setupRecyclerView(view: RecyclerView) {
         // This needs the RecyclerView's layout params to be MarginLayoutParams, or the cast below
         // throws.
-        val layoutManager = OverFlyingLayoutManager(0.75f, ViewUtil.dp2px(view.context, 46f), RecyclerView.HORIZONTAL).apply {
+        val layoutManager = OverFlyingLayoutManager(0.75f, DensityUtil.dp2px(view.context, 46f), RecyclerView.HORIZONTAL).apply {
             setVisibleCount(5)
         }
         view.layoutManager = layoutManager
