@@ -1,6 +1,7 @@
 package com.talmero.pcgo.family.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -59,7 +60,7 @@ public class SelectGameDialogment extends BaseDialogFragment {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.windowAnimations = R.style.Widget_NoBackgroundDialog;
         window.setAttributes(params);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talmero.pcgo.room.livegame.pk
 import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.Paint
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -144,7 +145,7 @@ class GamePkChallengeDialog : MVPBaseDialogFragment<GamePkJudgePresenter>(), Gam
         AppMethodBeat.i(137843)
         // requestWindowFeature must run before the dialog sets its content view, so it stays ahead
         // of super.onCreateView.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val onCreateView: View? = super.onCreateView(inflater, container, savedInstanceState)
         AppMethodBeat.o(137843)

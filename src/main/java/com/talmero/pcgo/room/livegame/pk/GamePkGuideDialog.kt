@@ -1,5 +1,6 @@
 package com.talmero.pcgo.room.livegame.pk
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -120,7 +121,7 @@ class GamePkGuideDialog : BaseDialogFragment() {
         // Paired with unregister in onDestroyView, so events are handled only while the view
         // exists.
         EventBusUtil.register(this)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val onCreateView: View? = super.onCreateView(inflater, container, savedInstanceState)
         AppMethodBeat.o(138008)

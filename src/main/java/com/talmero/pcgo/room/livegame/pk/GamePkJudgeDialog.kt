@@ -2,6 +2,7 @@ package com.talmero.pcgo.room.livegame.pk
 
 import android.app.Activity
 import android.graphics.Paint
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -242,7 +243,7 @@ class GamePkJudgeDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePres
     ): View? {
         dialog?.window?.run {
             // A transparent window lets the layout's own background shape show.
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         dialog?.apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)

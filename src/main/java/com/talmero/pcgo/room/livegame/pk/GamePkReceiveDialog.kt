@@ -2,6 +2,7 @@ package com.talmero.pcgo.room.livegame.pk
 
 import android.app.Activity
 import android.graphics.Paint
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Base64
@@ -218,7 +219,7 @@ class GamePkReceiveDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePr
     ): View? {
         AppMethodBeat.i(138129)
         // Clears the default window background so that only the layout's own background shows.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.requestWindowFeature(1)
         // The back button and outside touches cannot close the dialog. Only the reply and callback
         // paths dismiss it.

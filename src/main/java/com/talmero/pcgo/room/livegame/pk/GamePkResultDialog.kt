@@ -2,6 +2,7 @@ package com.talmero.pcgo.room.livegame.pk
 
 import android.app.Activity
 import android.graphics.Paint
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -265,7 +266,7 @@ class GamePkResultDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePre
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         AppMethodBeat.i(138193)
         // A transparent window lets the layout's own background and rounded shapes show through.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back and outside taps cannot close the dialog. Only confirm, the timer or
         // dismissAndConfirm do.
