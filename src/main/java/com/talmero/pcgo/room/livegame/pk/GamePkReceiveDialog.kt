@@ -9,6 +9,7 @@ import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.TextView
 import b4.ReportEvent
 import b4.ReportService
@@ -220,7 +221,7 @@ class GamePkReceiveDialog : MVPBaseDialogFragment<GamePkJudgeView, GamePkJudgePr
         AppMethodBeat.i(138129)
         // Clears the default window background so that only the layout's own background shows.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog?.requestWindowFeature(1)
+        dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The back button and outside touches cannot close the dialog. Only the reply and callback
         // paths dismiss it.
         isCancelable = false
