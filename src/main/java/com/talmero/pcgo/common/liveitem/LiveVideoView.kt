@@ -442,13 +442,13 @@ open class LiveVideoView : FrameLayout {
             val second: String
             minute = if (duration > 3600) {
                 hour = padTwoDigits(duration / 3600)
-                val t = duration % 3600 / 60
-                val m = duration % 60
-                second = padTwoDigits(m)
-                padTwoDigits(t)
+                val minutes = duration % 3600 / 60
+                val seconds = duration % 60
+                second = padTwoDigits(seconds)
+                padTwoDigits(minutes)
             } else if (duration > 60) {
-                val m = duration % 60
-                second = padTwoDigits(m)
+                val seconds = duration % 60
+                second = padTwoDigits(seconds)
                 padTwoDigits(duration / 60)
             } else {
                 second = padTwoDigits(duration)
