@@ -117,11 +117,11 @@ public class WebViewFragment extends BaseFragment {
             // 增加过滤处理，禁止加载其他地址.
             this.webViewLayout.getWebView().setWebViewClient(Objects.requireNonNull(this.webViewLayout).new WebViewLayoutClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView www, String u) {
-                    boolean deal = super.shouldOverrideUrlLoading(www, u);
+                public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    boolean deal = super.shouldOverrideUrlLoading(view, url);
                     if (!deal) {
-                        if (!TextUtils.isEmpty(u) && !u.startsWith("http") && !u.startsWith("https")) {
-                            Log2.info("WebViewFragment", "webview can not deal this url : " + u);
+                        if (!TextUtils.isEmpty(url) && !url.startsWith("http") && !url.startsWith("https")) {
+                            Log2.info("WebViewFragment", "webview can not deal this url : " + url);
                             deal = true;
                         }
                     }
