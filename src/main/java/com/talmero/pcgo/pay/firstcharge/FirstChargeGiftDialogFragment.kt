@@ -80,7 +80,7 @@ class FirstChargeGiftDialogFragment : MVPBaseDialogFragment<FirstChargeGiftView,
             val closeCancel = requireView().findViewById<ImageView>(R.id.ivFirstGiftCancel)
             closeCancel.visibility = View.GONE
         }
-        (mPresenter as FirstChargeGiftPresenter?)!!.queryGift(10300)
+        mPresenter!!.queryGift(10300)
     }
 
     override fun initListener() {
@@ -93,7 +93,7 @@ class FirstChargeGiftDialogFragment : MVPBaseDialogFragment<FirstChargeGiftView,
         }
         requireView().findViewById<ImageView>(R.id.ivFirstGiftPay).setOnClickListener {
             // A missing presenter skips the purchase, but the buy event is still reported.
-            val presenter = mPresenter as FirstChargeGiftPresenter?
+            val presenter = mPresenter
             presenter?.buy()
             ServiceLocator.get(ReportService::class.java)
                 .reportEvent("dy_pay_first_charge_gift_buy")
