@@ -93,8 +93,7 @@ class FirstChargeGiftDialogFragment : MVPBaseDialogFragment<FirstChargeGiftView,
         }
         requireView().findViewById<ImageView>(R.id.ivFirstGiftPay).setOnClickListener {
             // A missing presenter skips the purchase, but the buy event is still reported.
-            val presenter = mPresenter
-            presenter?.buy()
+            mPresenter?.buy()
             ServiceLocator.get(ReportService::class.java)
                 .reportEvent("dy_pay_first_charge_gift_buy")
         }
