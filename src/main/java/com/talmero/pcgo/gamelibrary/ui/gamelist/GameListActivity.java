@@ -1,6 +1,7 @@
 package com.talmero.pcgo.gamelibrary.ui.gamelist;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
@@ -113,7 +114,7 @@ public class GameListActivity extends MVPBaseActivity implements GameListView {
         AppMethodBeat.i(67447);
         initTypefaces();
         //设置沉浸式状态栏
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         StatusBarUtil.setTransparent(this);
         initNavigator();
         setKeyWord();
