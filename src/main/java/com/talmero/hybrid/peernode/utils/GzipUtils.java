@@ -17,9 +17,9 @@ public class GzipUtils {
     public static byte[] compress(String str) {
         AppMethodBeat.i(115778);
         if (str == null || str.length() == 0) {
-            byte[] bArr = new byte[0];
+            byte[] empty = new byte[0];
             AppMethodBeat.o(115778);
-            return bArr;
+            return empty;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         GZIPOutputStream   gzip = null;
