@@ -88,7 +88,7 @@ public class GameArticleDelegate(module: HomeModuleBaseListData) : VLayoutListAd
         }
         recyclerView.addItemDecoration(SpacesItemDecoration(DensityUtil.dip2px(recyclerView.getContext(), 10.0f), DensityUtil.dip2px(recyclerView.getContext(), 10.0f)))
         // Orientation 0 is LinearLayoutManager.HORIZONTAL. Spacing is 10dp on both sides.
-        recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.getContext(), 0, false))
+        recyclerView.setLayoutManager(LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false))
         LinearSnapHelper().attachToRecyclerView(recyclerView)
         AppMethodBeat.o(139902)
     }
