@@ -185,16 +185,16 @@ public class GiftNormalDisplayFragment extends MVPBaseFragment
 
     private void showGifts(List<GiftsBean> list) {
         AppMethodBeat.i(63123);
-        // 0 is View.VISIBLE and 8 is View.GONE. On a null or empty list the adapter is left
+        // On a null or empty list the adapter is left
         // unchanged, so its old pages stay behind the hidden pager.
         if (list == null || list.isEmpty()) {
-            this.emptyView.setVisibility(0);
-            this.viewPager.setVisibility(8);
-            this.pageIndicator.setVisibility(8);
+            this.emptyView.setVisibility(View.VISIBLE);
+            this.viewPager.setVisibility(View.GONE);
+            this.pageIndicator.setVisibility(View.GONE);
         } else {
-            this.emptyView.setVisibility(8);
-            this.viewPager.setVisibility(0);
-            this.pageIndicator.setVisibility(0);
+            this.emptyView.setVisibility(View.GONE);
+            this.viewPager.setVisibility(View.VISIBLE);
+            this.pageIndicator.setVisibility(View.VISIBLE);
             this.pagerAdapter.setGiftList(list);
         }
         AppMethodBeat.o(63123);
