@@ -109,7 +109,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
         // ends, so it stays visible until then.
         outTopAnim.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationEnd(animation: Animation?) {
-                clOptions.visibility = 8
+                clOptions.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animation?) {
@@ -209,14 +209,14 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
         // A null configuration is treated like landscape. Only ORIENTATION_PORTRAIT (1) hides this
         // view and brings the system bars back.
         if (configuration == null || configuration.orientation != 1) {
-            visibility = 0
-            vBullet.visibility = 0
+            visibility = View.VISIBLE
+            vBullet.visibility = View.VISIBLE
             hideSystemUi()
         } else {
-            visibility = 8
-            vPlayerContainer.visibility = 8
-            vPlayersView.visibility = 8
-            vBullet.visibility = 8
+            visibility = View.GONE
+            vPlayerContainer.visibility = View.GONE
+            vPlayersView.visibility = View.GONE
+            vBullet.visibility = View.GONE
             unregisterGiftView()
             showSystemUi()
         }
@@ -249,18 +249,18 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
         val multiPlayer = mPresenter.isMultiPlayer()
         val immersive = mPresenter.isImmersive()
         if (multiPlayer || immersive) {
-            clOptions.visibility = 8
+            clOptions.visibility = View.GONE
         }
         if (immersive) {
-            vBullet.visibility = 8
+            vBullet.visibility = View.GONE
         }
         // The float bar shows only in landscape, in a multi-player room that is not immersive.
-        // Every other combination sets it to GONE (8).
-        vFloatBarView.visibility = if (!isLandscape() || immersive || !multiPlayer) 8 else 0
+        // Every other combination sets it to GONE.
+        vFloatBarView.visibility = if (!isLandscape() || immersive || !multiPlayer) View.GONE else View.VISIBLE
     }
 
     override fun hideOptions() {
-        clOptions.visibility = 8
+        clOptions.visibility = View.GONE
         hideSystemUi()
     }
 
@@ -273,12 +273,12 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     override fun setMicVisible(visible: Boolean) {
-        ivToggleMic.visibility = if (visible) 0 else 8
+        ivToggleMic.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setViewNum(num: Long) {
         // Zero or negative counts hide the viewer label, but its text is still updated.
-        tvRoomViewer?.visibility = if (num > 0) 0 else 8
+        tvRoomViewer?.visibility = if (num > 0) View.VISIBLE else View.GONE
         tvRoomViewer?.text = num.toString()
     }
 
@@ -287,7 +287,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     fun setOptionsShown(shown: Boolean) {
-        val visibility = if (shown) 0 else 8
+        val visibility = if (shown) View.VISIBLE else View.GONE
         // Outside landscape, or when options are not allowed, this does nothing, even for shown =
         // false.
         if (isLandscape() && isOptionsAllowed()) {
@@ -297,7 +297,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     override fun setFreeGiftTipsVisible(visible: Boolean) {
-        tvFreeGiftTips?.visibility = if (visible) 0 else 8
+        tvFreeGiftTips?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun updateGiftView(userInfo: UserInfo?) {
@@ -315,8 +315,8 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     private fun animateOptions(visibility: Int) {
         // clOptions must be VISIBLE before the in-animations start, or they would play on a hidden
         // panel.
-        if (visibility == 0) {
-            clOptions.visibility = 0
+        if (visibility == View.VISIBLE) {
+            clOptions.visibility = View.VISIBLE
             animateOptionsIn()
         } else {
             animateOptionsOut()
@@ -324,7 +324,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     private fun animateOptionsIn() {
-        if (vControlBall.visibility == 0) {
+        if (vControlBall.visibility == View.VISIBLE) {
             vControlBall.startAnimation(inRightAnim)
         }
         bottomGroup.startAnimation(inBottomAnim)
@@ -332,7 +332,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     private fun animateOptionsOut() {
-        if (vControlBall.visibility == 0) {
+        if (vControlBall.visibility == View.VISIBLE) {
             vControlBall.startAnimation(outRightAnim)
         }
         bottomGroup.startAnimation(outBottomAnim)
@@ -342,7 +342,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
         super.onWindowFocusChanged(hasWindowFocus)
         // Focus events are not posted while this view is GONE, as it is in portrait.
-        if (visibility != 8) {
+        if (visibility != View.GONE) {
             Log2.info("hasWindowFocus = $hasWindowFocus")
             if (hasWindowFocus) {
                 EventBus.post(RoomEvents.WindowFocusGained())
