@@ -1,6 +1,7 @@
 package com.velrino.app.room.livegame.view.land
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.text.Editable
 import android.text.TextUtils
@@ -9,6 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.inputmethod.EditorInfo
 
 import com.talmero.pcgo.common.popupwindow.CommonPopupWindow
 import com.talmero.pcgo.common.utils.ViewUtils
@@ -64,7 +66,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     override fun bindClickListeners() {
         ivBack.setOnClickListener {
             // back to sensor portrait
-            activity.requestedOrientation = 7
+            activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         }
         ivBulletSetting.setOnClickListener {
             // Created on the first tap and reused afterwards.
@@ -132,8 +134,8 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
             if (ServiceLocator.get(ImModuleApi::class.java).checkChatLimitAndJumpExam(14004)) {
                 return@setOnEditorActionListener false
             }
-            // 4: send action of the soft keyboard
-            if (actionId == 4) {
+            // send action of the soft keyboard
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
                 val text: CharSequence = editText.text.toString()
                 if (TextUtils.isEmpty(text)) {
                     ToastUtil.show(context.getString(R.string.room_send_text_not_be_null))
@@ -184,8 +186,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
 
     override fun onShown() {
         super.onShown()
-        // 2 is SCREEN_ORIENTATION_USER.
-        if (activity.requestedOrientation == 2) {
+        if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_USER) {
             hideSystemUi()
         }
     }
@@ -197,18 +198,17 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     private fun isLandscape(): Boolean {
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE and 6 is SENSOR_LANDSCAPE. Any other requested
-        // orientation counts as not landscape.
-        if (activity.requestedOrientation == 0 || activity.requestedOrientation == 6) {
+        // Any other requested orientation counts as not landscape.
+        if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
             return true
         }
         return false
     }
 
     private fun applyOrientation(configuration: Configuration?) {
-        // A null configuration is treated like landscape. Only ORIENTATION_PORTRAIT (1) hides this
+        // A null configuration is treated like landscape. Only ORIENTATION_PORTRAIT hides this
         // view and brings the system bars back.
-        if (configuration == null || configuration.orientation != 1) {
+        if (configuration == null || configuration.orientation != Configuration.ORIENTATION_PORTRAIT) {
             visibility = View.VISIBLE
             vBullet.visibility = View.VISIBLE
             hideSystemUi()
@@ -233,16 +233,16 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
 
     private fun showSystemUi() {
         val systemUiVisibility = activity.window.decorView.systemUiVisibility
-        // Clears only HIDE_NAVIGATION (2) and IMMERSIVE_STICKY (4096) and keeps every other flag
+        // Clears only HIDE_NAVIGATION and IMMERSIVE_STICKY and keeps every other flag
         // already set on the decor view.
-        activity.window.decorView.systemUiVisibility = systemUiVisibility and 2.inv() and 4096.inv()
+        activity.window.decorView.systemUiVisibility = systemUiVisibility and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION.inv() and View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY.inv()
     }
 
     private fun hideSystemUi() {
         val systemUiVisibility = activity.window.decorView.systemUiVisibility
         // Sets the same two bits that showSystemUi clears. OR keeps the other flags, so calling it
         // again changes nothing.
-        activity.window.decorView.systemUiVisibility = systemUiVisibility or 2 or 4096
+        activity.window.decorView.systemUiVisibility = systemUiVisibility or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
     }
 
     override fun refreshControls() {
