@@ -237,14 +237,14 @@ public class RoomEntOwnerView extends MVPBaseLinearLayout<RoomOwnerViewCallback,
     @Override
     public void setBanMicVisibility(int visibility) {
         // Only View.VISIBLE (0) shows the icon. INVISIBLE and GONE both hide it.
-        headerView.getDecor(BanMicIconView.class).setIconVisible(visibility == 0);
+        headerView.getDecor(BanMicIconView.class).setIconVisible(visibility == View.VISIBLE);
     }
 
     @Override
     public void setSoundBgVisibility(int visibility) {
         // The sound background is drawn by OwnerCrownDecor. As with the ban-mic icon, any value
         // other than VISIBLE hides it.
-        headerView.getDecor(OwnerCrownDecor.class).setIconVisible(visibility == 0);
+        headerView.getDecor(OwnerCrownDecor.class).setIconVisible(visibility == View.VISIBLE);
     }
 
     public void setHeaderAlpha(boolean onLine) {
