@@ -129,11 +129,11 @@ public class ImFragmentDialog extends BaseDialogFragment {
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
                                          @Override
                                          public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                                             // Key code 4 is KeyEvent.KEYCODE_BACK; only the key
+                                             // Only the key
                                              // release is handled. The first child (ImFragment)
                                              // is never popped. With one entry left, false lets
                                              // the dialog handle back itself.
-                                             if (event.getAction() == KeyEvent.ACTION_UP && keyCode == 4) {
+                                             if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                                                  if (keyboardShowing) {
                                                      return true;
                                                  }
