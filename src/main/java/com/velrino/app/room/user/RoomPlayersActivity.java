@@ -177,7 +177,7 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserView, RoomUserP
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //event 判断点击事件，避免重复执行
-                if (event == null || (event.getAction() == actionId && event.getKeyCode() == 66)) {
+                if (event == null || (event.getAction() == actionId && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     KeyboardUtil.setSoftInputVisible(searchEdit, false);
                     searchEdit.setCursorVisible(false);
 
