@@ -1,6 +1,7 @@
 package com.velrino.app.room.plugin.vote;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -310,7 +311,7 @@ public class StartVoteFragment extends BaseDialogFragment {
         } else {
             Glide.with(context).load(Integer.valueOf(R.mipmap.vote_chair)).centerCrop()
                     .transform(new CircleCrop()).diskCacheStrategy(DiskCacheStrategy.NONE).into(gvHeadImg);
-            gvHeadName.setBackgroundColor(0);
+            gvHeadName.setBackgroundColor(Color.TRANSPARENT);
             selectFlag.setVisibility(View.GONE);
         }
 

@@ -43,9 +43,9 @@ class RoomHeartPickTipsDialog : BaseDialogFragment() {
 
     override fun initView() {
         with(requireView().findViewById<WebView>(R.id.webLayout)){
-            // Colour 0 is fully transparent, so the dialog's background shows behind and around
+            // Fully transparent, so the dialog's background shows behind and around
             // the page.
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             loadUrl("https://m.app-portal.example/cms/page/xindongwanfa.html")
         }
     }
