@@ -209,8 +209,8 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
         this.gameAdapter = new GameAdapter(getContext());
         this.gameAdapter.setOnItemClickListener(new BaseRecyclerAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(Object obj, int i) {
-                ((RoomStartPresenter) RoomStartDialogFragment.this.presenter).onGameSelected(RoomStartDialogFragment.this.gameAdapter.getDataList(), i);
+            public void onItemClick(Object item, int position) {
+                ((RoomStartPresenter) RoomStartDialogFragment.this.presenter).onGameSelected(RoomStartDialogFragment.this.gameAdapter.getDataList(), position);
             }
         });
         this.recyclerView.setAdapter(this.gameAdapter);
@@ -237,16 +237,16 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
         this.cancelButton.setOnClickListener(this);
         this.modeSelectView.setOnModeChangeListener(new RoomModeSelectView.ModeChangeListener() {
             @Override
-            public void onModeChanged(int i) {
-                RoomStartDialogFragment.this.switchMode(i);
+            public void onModeChanged(int mode) {
+                RoomStartDialogFragment.this.switchMode(mode);
             }
         });
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         CommonProto.GameNode gameNode;
-        if (i == 333 && -1 == i2 && (gameNode = IntentUtil.getMessage(intent, "key_game_info", CommonProto.GameNode.class)) != null) {
+        if (requestCode == 333 && -1 == resultCode && (gameNode = IntentUtil.getMessage(intent, "key_game_info", CommonProto.GameNode.class)) != null) {
             RoomProto.RoomGameItem game = new RoomProto.RoomGameItem();
             game.gameInfo = GameInfoConverter.convert(gameNode);
             addSelectedGame(game);
@@ -345,20 +345,20 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
     }
 
     @Override
-    public void showGameList(List<RoomProto.RoomGameItem> list, int i) {
+    public void showGameList(List<RoomProto.RoomGameItem> list, int pattern) {
         if (list == null || list.isEmpty()) {
             this.gameAdapter.notifyDataSetChanged();
-        } else if (i == this.roomPattern) {
+        } else if (pattern == this.roomPattern) {
             this.gameAdapter.setSelectedPosition(-1);
             this.gameAdapter.setRoomPattern(this.roomPattern);
             this.gameAdapter.setData(list);
             this.selectedGame = list.get(0);
             TextView textView = this.selectGameText;
-            String str = "";
+            String gameName = "";
             if (this.selectedGame != null) {
-                str = this.selectedGame.gameInfo.name;
+                gameName = this.selectedGame.gameInfo.name;
             }
-            textView.setText(str);
+            textView.setText(gameName);
         }
     }
 
@@ -373,7 +373,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
     }
 
     @Override
-    public void onGameItemChanged(int position, int i2) {
+    public void onGameItemChanged(int position, int pattern) {
         this.gameAdapter.setSelectedPosition(position);
         if (this.gameAdapter.getItem(position) != null) {
             setSelectedGame((RoomProto.RoomGameItem) this.gameAdapter.getItem(position));
@@ -433,17 +433,17 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
             Logger.info(TAG, "useRoomPattern..");
             return ((RoomStartPresenter) presenter).getRoomPattern();
         }
-        int intValue = (int) ServiceLocator.get(AppService.class).getDyConfigCtrl().getValue("room_pattern_default", -1);
-        Logger.info(TAG, "getConfigInt: " + intValue);
+        int defaultPattern = (int) ServiceLocator.get(AppService.class).getDyConfigCtrl().getValue("room_pattern_default", -1);
+        Logger.info(TAG, "getConfigInt: " + defaultPattern);
         boolean featureEnabled = ServiceLocator.get(AppService.class).getAppSession().isFeatureEnabled(14010);
-        if (intValue == 3 || intValue == 1 || intValue == 0 || intValue == 4) {
-            if (intValue == 3 && !featureEnabled) {
-                intValue = ((RoomStartPresenter) presenter).getRoomPattern();
+        if (defaultPattern == 3 || defaultPattern == 1 || defaultPattern == 0 || defaultPattern == 4) {
+            if (defaultPattern == 3 && !featureEnabled) {
+                defaultPattern = ((RoomStartPresenter) presenter).getRoomPattern();
             }
         } else {
-            intValue = ((RoomStartPresenter) presenter).getRoomPattern();
+            defaultPattern = ((RoomStartPresenter) presenter).getRoomPattern();
         }
-        Logger.info(TAG, "initDefaultPattern: " + intValue);
-        return intValue;
+        Logger.info(TAG, "initDefaultPattern: " + defaultPattern);
+        return defaultPattern;
     }
 }
