@@ -147,7 +147,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
         if (((RoomStartPresenter) presenter).isGameMode(pattern)) {
             ((RoomStartPresenter) presenter).saveSelectedGame(this.selectedGame);
         }
-        String title = (String) this.modeTitles.get(Integer.valueOf(pattern));
+        String title = this.modeTitles.get(Integer.valueOf(pattern));
         ToastUtil.show(title + "");
         hideKeyboard();
         dismiss();
@@ -278,7 +278,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
                 return;
             } else if (this.selectedGame != null && this.selectedGame.gameInfo != null && GameStrategyUtil.isVipRequired(GameBeanConverter.convert(this.selectedGame.gameInfo)) && !VipUtil.hasVipLevel(2) && this.roomPattern == 3) {
                 Logger.debug(TAG, "showVipDialog");
-                new NormalAlertDialogFragment.Builder().setContent((CharSequence) "该游戏高级会员以上方可发起接力，是否成为高级会员？").setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
+                new NormalAlertDialogFragment.Builder().setContent("该游戏高级会员以上方可发起接力，是否成为高级会员？").setOnConfirmListener(new NormalAlertDialogFragment.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         Logger.debug(RoomStartDialogFragment.TAG, "showVipDialog onConfirmClicked");
@@ -383,8 +383,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
 
     private void setSelectedGame(RoomProto.RoomGameItem game) {
         this.selectedGame = game;
-        String str = game.gameInfo.name;
-        this.selectGameText.setText(str);
+        this.selectGameText.setText(game.gameInfo.name);
     }
 
     private void hideKeyboard() {
