@@ -1,5 +1,6 @@
 package com.velrino.app.room.home.mode;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -246,7 +247,7 @@ public class RoomStartDialogFragment extends MVPBaseDialogFragment implements Vi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         CommonProto.GameNode gameNode;
-        if (requestCode == 333 && -1 == resultCode && (gameNode = IntentUtil.getMessage(intent, "key_game_info", CommonProto.GameNode.class)) != null) {
+        if (requestCode == 333 && Activity.RESULT_OK == resultCode && (gameNode = IntentUtil.getMessage(intent, "key_game_info", CommonProto.GameNode.class)) != null) {
             RoomProto.RoomGameItem game = new RoomProto.RoomGameItem();
             game.gameInfo = GameInfoConverter.convert(gameNode);
             addSelectedGame(game);
