@@ -19,8 +19,8 @@ class RoomLiveChairAreaContainer : MVPBaseFrameLayout<RoomLiveChairAreaContainer
     private var onLayoutFinishListener: OnLayoutFinishListener? = null
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, set: AttributeSet?) : super(context, set)
-    constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun findView() {
     }
@@ -41,8 +41,8 @@ class RoomLiveChairAreaContainer : MVPBaseFrameLayout<RoomLiveChairAreaContainer
         return R.layout.room_live_chair_area_container_layout
     }
 
-    override fun onLayout(z: Boolean, i: Int, i2: Int, i3: Int, i4: Int) {
-        super.onLayout(z, i, i2, i3, i4)
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
         // Runs on every layout pass, not only the first, and does nothing until a listener is set.
         onLayoutFinishListener?.onLayoutFinished()
     }

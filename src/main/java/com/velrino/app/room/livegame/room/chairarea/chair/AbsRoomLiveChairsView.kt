@@ -44,8 +44,8 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
     private var enterRoomSuccess = false
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, set: AttributeSet?) : super(context, set)
-    constructor(context: Context, set: AttributeSet?, i: Int) : super(context, set, i)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun initViews() {
         super<MVPBaseFrameLayout>.initViews()
@@ -271,9 +271,9 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
         }
     }
 
-    override fun onLayout(z: Boolean, i: Int, i2: Int, i3: Int, i4: Int) {
-        super.onLayout(z, i, i2, i3, i4)
-        Log2.debug(TAG, "onLayout changed=%b, mIsEnterRoomSuccess=%b", z, enterRoomSuccess)
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        Log2.debug(TAG, "onLayout changed=%b, mIsEnterRoomSuccess=%b", changed, enterRoomSuccess)
         if (enterRoomSuccess) {
             // Every layout pass after entering the room posts its own runnable, 200 ms later.
             // Several quick layouts therefore queue several relayouts.
