@@ -32,8 +32,8 @@ public class MateMatchResultView extends MVPBaseLinearLayout {
         super(context, attributeSet);
     }
 
-    public MateMatchResultView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MateMatchResultView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @NonNull
