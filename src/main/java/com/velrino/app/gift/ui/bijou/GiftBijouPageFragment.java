@@ -23,7 +23,7 @@ import java.util.List;
  * selected one.
  */
 public class GiftBijouPageFragment extends MVPBaseFragment
-        implements GiftBijouView2 {
+        implements GiftBijouPageView {
     private ArrayList<GiftsBean> giftList;
     private ArrayList<GiftsBean> extraGiftList;
     private RecyclerView recyclerView;
@@ -43,9 +43,9 @@ public class GiftBijouPageFragment extends MVPBaseFragment
     }
 
     @Override
-    protected GiftBijouPresenter2 createPresenter() {
+    protected GiftBijouPagePresenter createPresenter() {
         AppMethodBeat.i(63050);
-        GiftBijouPresenter2 presenter = new GiftBijouPresenter2();
+        GiftBijouPagePresenter presenter = new GiftBijouPagePresenter();
         presenter.setGiftList(this.giftList, this.extraGiftList);
         AppMethodBeat.o(63050);
         return presenter;
@@ -90,7 +90,7 @@ public class GiftBijouPageFragment extends MVPBaseFragment
             @Override
             public void onItemClick(Object item, int position, View view) {
                 AppMethodBeat.i(63048);
-                GiftsBean bean = ((GiftBijouPresenter2) mPresenter).getGift(position);
+                GiftsBean bean = ((GiftBijouPagePresenter) mPresenter).getGift(position);
                 if (bean != null) {
                     DebugLog.debug("GiftBijouPageFragment", "onItemClick position=%d giftId=%d", Integer.valueOf(position), Integer.valueOf(bean.getGiftId()));
                     // Read the old selection before overwriting it, so both the old and the new
@@ -100,7 +100,7 @@ public class GiftBijouPageFragment extends MVPBaseFragment
                     GiftBijouPageFragment.this.adapter.setSelectedPosition(position);
                     GiftBijouPageFragment.this.adapter.notifyItemChanged(preSelectIndex);
                     GiftBijouPageFragment.this.adapter.notifyItemChanged(position);
-                    ((GiftBijouPresenter2) GiftBijouPageFragment.this.mPresenter).setSelectedGiftId(bean.getGiftId());
+                    ((GiftBijouPagePresenter) GiftBijouPageFragment.this.mPresenter).setSelectedGiftId(bean.getGiftId());
                     EventBus.post(new GiftSelectEvent(1, bean));
                 }
                 AppMethodBeat.o(63048);
@@ -123,13 +123,13 @@ public class GiftBijouPageFragment extends MVPBaseFragment
     @Override
     public void initSelectGift(int giftId) {
         AppMethodBeat.i(63055);
-        int giftIndex = ((GiftBijouPresenter2) this.mPresenter).getGiftIndex((long) giftId);
+        int giftIndex = ((GiftBijouPagePresenter) this.mPresenter).getGiftIndex((long) giftId);
         DebugLog.info("GiftBijouPageFragment", "initSelectGift giftId=%d, index=%d", Integer.valueOf(giftId), Integer.valueOf(giftIndex));
         // The index comes from the presenter but is checked against the adapter's item count, so
         // both must hold the same list. A gift id that is not found gives an index outside this
         // range and selects nothing.
         if (!(this.adapter == null || giftIndex >= this.adapter.getItemCount() || giftIndex < 0)) {
-            GiftsBean giftsBean = ((GiftBijouPresenter2) this.mPresenter).getGift(giftIndex);
+            GiftsBean giftsBean = ((GiftBijouPagePresenter) this.mPresenter).getGift(giftIndex);
             if (giftsBean == null) {
                 DebugLog.error("GiftBijouPageFragment", "initSelectGift giftId=%d, giftsBean is null", Integer.valueOf(giftId));
                 AppMethodBeat.o(63055);
@@ -140,7 +140,7 @@ public class GiftBijouPageFragment extends MVPBaseFragment
             this.adapter.setSelectedPosition(giftIndex);
             this.adapter.notifyItemChanged(preSelectIndex);
             this.adapter.notifyItemChanged(giftIndex);
-            ((GiftBijouPresenter2) this.mPresenter).setSelectedGiftId(giftId);
+            ((GiftBijouPagePresenter) this.mPresenter).setSelectedGiftId(giftId);
             // The trailing true marks this event as coming from initSelectGift, not from a click.
             EventBus.post(new GiftSelectEvent(1, giftsBean, true));
         }

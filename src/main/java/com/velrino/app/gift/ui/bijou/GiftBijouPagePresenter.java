@@ -6,9 +6,9 @@ import com.velrino.app.gift.ui.GiftPagePresenter;
 import java.util.List;
 
 /** One page of the gems. */
-public class GiftBijouPresenter2 extends GiftPagePresenter<GiftBijouView2> {
+public class GiftBijouPagePresenter extends GiftPagePresenter<GiftBijouPageView> {
     @Override
-    protected void showGifts(GiftBijouView2 view, List<GiftsBean> list) {
+    protected void showGifts(GiftBijouPageView view, List<GiftsBean> list) {
         view.refreshBijouView(list);
     }
 }

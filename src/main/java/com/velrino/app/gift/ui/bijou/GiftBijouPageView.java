@@ -5,7 +5,7 @@ import com.galdador.xhx.serviceapi.gift.data.GiftsBean;
 import java.util.List;
 
 /** One page of the gems. */
-public interface GiftBijouView2 {
+public interface GiftBijouPageView {
     void refreshBijouView(List<GiftsBean> giftsBeanList);
 
     void initSelectGift(int giftId);
