@@ -201,11 +201,11 @@ public class GiftNormalPageFragment extends MVPBaseFragment
     }
 
     @Override
-    public void refreshGift(long delayTime) {
+    public void refreshGift(long giftId) {
         AppMethodBeat.i(63160);
         // The argument is looked up as a gift index. An index outside 0..itemCount-1 leaves the
         // list untouched.
-        int index = ((GiftNormalPagePresenter) this.mPresenter).getGiftIndex(delayTime);
+        int index = ((GiftNormalPagePresenter) this.mPresenter).getGiftIndex(giftId);
         if (!(this.adapter == null || index >= this.adapter.getItemCount() || index < 0)) {
             this.adapter.notifyItemChanged(index);
         }
