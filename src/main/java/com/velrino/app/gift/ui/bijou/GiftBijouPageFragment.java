@@ -123,7 +123,7 @@ public class GiftBijouPageFragment extends MVPBaseFragment
     @Override
     public void initSelectGift(int giftId) {
         AppMethodBeat.i(63055);
-        int giftIndex = ((GiftBijouPagePresenter) this.mPresenter).getGiftIndex((long) giftId);
+        int giftIndex = ((GiftBijouPagePresenter) this.mPresenter).getGiftIndex(giftId);
         DebugLog.info("GiftBijouPageFragment", "initSelectGift giftId=%d, index=%d", Integer.valueOf(giftId), Integer.valueOf(giftIndex));
         // The index comes from the presenter but is checked against the adapter's item count, so
         // both must hold the same list. A gift id that is not found gives an index outside this

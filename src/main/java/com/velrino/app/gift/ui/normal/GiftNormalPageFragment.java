@@ -119,7 +119,7 @@ public class GiftNormalPageFragment extends MVPBaseFragment
     @Override
     public void initSelectGift(int giftId) {
         AppMethodBeat.i(63155);
-        int giftIndex = ((GiftNormalPagePresenter) this.mPresenter).getGiftIndex((long) giftId);
+        int giftIndex = ((GiftNormalPagePresenter) this.mPresenter).getGiftIndex(giftId);
         DebugLog.info("GiftNormalPageFragment", "initSelectGift giftId=%d, index=%d", Integer.valueOf(giftId), Integer.valueOf(giftIndex));
         // The presenter's index is checked against the adapter's item count, so both must hold the
         // same list. An id that is not found selects nothing.
