@@ -240,8 +240,7 @@ public class EmojiView extends RelativeLayout {
 
 
     private String getSvgaPath(EmojiConfigData.EmojiBean emoji) {
-        String path = "emoji/" + emoji.getPath() + ".svga";
-        return path;
+        return "emoji/" + emoji.getPath() + ".svga";
     }
 
     /**
