@@ -829,8 +829,7 @@ public class RoomSettingActivity extends MVPBaseActivity implements RoomSettingV
     public ChairBean getIntimateChair() {
         List<ChairBean> seats = ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().getChairList();
         if (seats.size() > 1) {
-            ChairBean chair = seats.get(1);
-            return chair;
+            return seats.get(1);
         } else {
             return null;
         }
