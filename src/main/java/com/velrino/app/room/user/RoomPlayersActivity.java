@@ -63,8 +63,7 @@ public class RoomPlayersActivity extends MVPBaseActivity<RoomUserView, RoomUserP
     @Override
     @NonNull
     protected RoomUserPresenter createPresenter() {
-        RoomUserPresenter presenter = createRoomPresenter();
-        return presenter;
+        return createRoomPresenter();
     }
 
     @NonNull
