@@ -11,7 +11,7 @@ import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import com.galdador.xhx.serviceapi.user.UserInfo
 import com.qualara.lib.compass.api.CompassBean
 import com.velrino.app.egg.serviceapi.EggModuleApi
-import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi
 import com.velrino.app.gift.api.IGiftModuleService
 import com.velrino.app.modules.room.R
 
@@ -73,7 +73,7 @@ object LiveGameHelper {
             activity.mGiftView = SC.get(IGiftModuleService::class.java)
                     .createGiftView(activity, activity.findViewById<BaseViewStub>(R.id.gift_board), 0)
         }
-        val giftView = activity.mGiftView as IGiftDisplayView
+        val giftView = activity.mGiftView as GiftShowApi
         LiveGiftManager.register(giftView)
         if (userInfo == null) {
             giftView.show()
@@ -86,7 +86,7 @@ object LiveGameHelper {
         }
     }
 
-    fun hideGiftView(giftView: IGiftDisplayView) {
+    fun hideGiftView(giftView: GiftShowApi) {
         giftView.hide()
     }
 

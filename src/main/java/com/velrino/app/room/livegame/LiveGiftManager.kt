@@ -3,16 +3,16 @@ package com.velrino.app.room.livegame
 import android.view.View
 import com.galdador.xhx.serviceapi.room.bean.PlayerBean
 import com.galdador.xhx.serviceapi.user.UserInfo
-import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi
 
 /**
  * The gift board the live game room shows now (the portrait or the landscape one): a new board
  * takes the place of the last one.
  */
 object LiveGiftManager {
-    private var giftView: IGiftDisplayView? = null
+    private var giftView: GiftShowApi? = null
 
-    fun register(view: IGiftDisplayView) {
+    fun register(view: GiftShowApi) {
         giftView = view
     }
 
@@ -24,7 +24,7 @@ object LiveGiftManager {
     fun isGiftBoardReady(): Boolean = (giftView as? View)?.isShown == true
 
     /** Opens the board for the player, or with no recipient. */
-    fun update(view: IGiftDisplayView, userInfo: UserInfo?) {
+    fun update(view: GiftShowApi, userInfo: UserInfo?) {
         register(view)
         if (userInfo == null) {
             view.show()

@@ -30,7 +30,7 @@ import com.talmero.pcgo.service.api.home.IHomeService
 import com.talmero.pcgo.service.api.report.ReportEntry
 import com.talmero.pcgo.service.api.report.ReportService
 import com.qualara.lib.compass.api.CompassBean
-import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.common.store.RoomCommonStore
 import com.velrino.app.room.event.RoomEvent
@@ -731,7 +731,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePrese
     }
 
     fun hideGiftView() {
-        LiveGameHelper.hideGiftView(mGiftView as IGiftDisplayView)
+        LiveGameHelper.hideGiftView(mGiftView as GiftShowApi)
     }
 
     override fun showGameControlChangeAnimation(masterId: Long) {

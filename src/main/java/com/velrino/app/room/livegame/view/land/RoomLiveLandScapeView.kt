@@ -17,7 +17,7 @@ import com.talmero.pcgo.common.utils.ViewUtils
 import com.talmero.pcgo.common.share.CommonShareDialog
 import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.im.api.ImModuleApi
-import com.velrino.app.gift.api.GiftShowApi as IGiftDisplayView
+import com.velrino.app.gift.api.GiftShowApi
 import com.velrino.app.gift.api.IGiftModuleService
 import com.velrino.app.modules.room.R
 import com.galdador.xhx.serviceapi.user.event.GamePkJudgePresenter
@@ -226,7 +226,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
     }
 
     private fun unregisterGiftView() {
-        if (giftView is IGiftDisplayView) {
+        if (giftView is GiftShowApi) {
             LiveGiftManager.unregister()
         }
     }
@@ -308,7 +308,7 @@ class RoomLiveLandScapeView @JvmOverloads constructor(
                 giftView = ServiceLocator.get(IGiftModuleService::class.java)
                     .createGiftView(activity, findViewById<BaseViewStub>(R.id.gift_land_board), 1)
             }
-            LiveGiftManager.update(giftView as IGiftDisplayView, userInfo)
+            LiveGiftManager.update(giftView as GiftShowApi, userInfo)
         }
     }
 
