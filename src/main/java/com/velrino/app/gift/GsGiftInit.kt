@@ -4,13 +4,13 @@ import com.talmero.pcgo.service.registry.ServiceRegistry
 import com.velrino.app.gift.api.IGiftModuleService
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
-import com.dalvenix.core.module.ModuleInit as ModuleLifecycle
+import com.dalvenix.core.module.ModuleInit
 import com.galdador.xhx.serviceapi.gift.GiftService
 
 /**
  * Lifecycle hooks for the gift module; it registers no routes or router actions.
  */
-class GsGiftInit : ModuleLifecycle {
+class GsGiftInit : ModuleInit {
     private val TAG = "GiftInit"
 
     override fun init() {

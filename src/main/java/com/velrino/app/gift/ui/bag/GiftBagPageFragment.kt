@@ -3,7 +3,7 @@ package com.velrino.app.gift.ui.bag
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import com.talmero.pcgo.common.decoration.SpaceItemDecoration as ItemSpaceDecoration
+import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.velrino.app.gift.R
 import com.galdador.xhx.serviceapi.gift.GiftEvent
 import com.velrino.app.gift.ui.normal.GiftAdapter
@@ -42,7 +42,7 @@ class GiftBagPageFragment : MVPBaseFragment<GiftBagPageView, GiftBagPagePresente
 
     override fun initView() {
         requireView().findViewById<RecyclerView>(R.id.rv_gift_list).layoutManager = GridLayoutManager(context, 4)
-        requireView().findViewById<RecyclerView>(R.id.rv_gift_list).addItemDecoration(ItemSpaceDecoration(0, false))
+        requireView().findViewById<RecyclerView>(R.id.rv_gift_list).addItemDecoration(SpaceItemDecoration(0, false))
         adapter = GiftAdapter(context)
         requireView().findViewById<RecyclerView>(R.id.rv_gift_list).adapter = adapter
         // With no item animator, the selection's notifyItemChanged calls redraw without a change

@@ -1,7 +1,7 @@
 package com.velrino.app.gift.ui.board
 
 import com.dalvenix.core.service.SC
-import com.dalvenix.core.ui.mvp.Presenter as MVPBasePresenter
+import com.dalvenix.core.ui.mvp.Presenter
 import com.galdador.xhx.serviceapi.gift.GiftDataManager
 import com.galdador.xhx.serviceapi.gift.GiftService
 import com.galdador.xhx.serviceapi.gift.data.GiftsBean
@@ -10,7 +10,7 @@ import com.galdador.xhx.serviceapi.gift.data.GiftsBean
  * The gifts of one category page, taken from the gift service's data manager when the page is
  * made. No loaded gift list gives an empty page.
  */
-abstract class GiftBoard(private val category: Int) : MVPBasePresenter<GiftBoardCallback>() {
+abstract class GiftBoard(private val category: Int) : Presenter<GiftBoardCallback>() {
     private var gifts: List<GiftsBean> = emptyList()
 
     override fun onCreateView() {
