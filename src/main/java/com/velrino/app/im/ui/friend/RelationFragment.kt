@@ -23,14 +23,13 @@ import com.dalvenix.core.EventBus
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.baseview.BaseFragment
-import com.dalvenix.core.ui.baseview.BaseFragment as BaseFragmentation
 import com.galdador.xhx.serviceapi.im.event.ImEvents
 import kotlinx.android.synthetic.main.im_fragment_relation.*
 
 /**
  * 关注、粉丝、好友关系Fragment
  */
-class RelationFragment : BaseFragmentation() {
+class RelationFragment : BaseFragment() {
 
     override fun onCreateView(layoutInflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return layoutInflater.inflate(R.layout.im_fragment_relation, container, false)
