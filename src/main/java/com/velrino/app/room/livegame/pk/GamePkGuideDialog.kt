@@ -15,7 +15,7 @@ import com.talmero.pcgo.common.utils.DialogUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.web.Jsbridge.JSApi
 import com.talmero.pcgo.common.web.Jsbridge.JsApiRegistry
-import com.talmero.pcgo.common.web.Jsbridge.WebChromeFactory as JsChromeClientFactory
+import com.talmero.pcgo.common.web.Jsbridge.WebChromeFactory
 import com.talmero.pcgo.common.web.WebEvent
 import com.talmero.pcgo.service.api.user.IUserSvr
 import com.velrino.app.modules.room.R
@@ -95,7 +95,7 @@ class GamePkGuideDialog : BaseDialogFragment() {
         s.userAgentString = "${s.userAgentString} APP/CaiJi"
         // Lets guide media play without a user tap.
         s.mediaPlaybackRequiresUserGesture = false
-        webLayout.webView.webChromeClient = JsChromeClientFactory.create()
+        webLayout.webView.webChromeClient = WebChromeFactory.create()
         if (arguments?.getBoolean(KEY_IS_UP_MIC) == true) {
             webLayout.webView.loadUrl(GamePkGuideUrls.getUpMicGuideUrl())
 

@@ -21,7 +21,7 @@ import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.ClickThrottle as ClickIntervalChecker
+import com.dalvenix.core.util.ClickThrottle
 import com.galdador.xhx.serviceapi.room.IRoomService
 
 /**
@@ -38,7 +38,7 @@ class RoomLiveToolBarView : MVPBaseFrameLayout<RoomLiveToolBarView, RoomLiveTool
     private var quitIcon: ImageView? = null
     private var lockIcon: ImageView? = null
     private var viewerNumView: TextView? = null
-    private var clickFilter: ClickIntervalChecker? = null
+    private var clickFilter: ClickThrottle? = null
     private var gameAreaView: TextView? = null
     private var titleTagView: DyTagView? = null
 
@@ -57,7 +57,7 @@ class RoomLiveToolBarView : MVPBaseFrameLayout<RoomLiveToolBarView, RoomLiveTool
     }
 
     override fun initView() {
-        clickFilter = ClickIntervalChecker()
+        clickFilter = ClickThrottle()
         backLayout = findViewById(R.id.ll_room_back)
         roomNameView = findViewById(R.id.tv_room_name)
         roomNameEditIcon = findViewById(R.id.iv_room_name_edit)

@@ -12,7 +12,7 @@ import com.velrino.app.room.livegame.room.chair.layout.ChairViewUtil
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.baseview.SupportActivity
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.ClickThrottle as TimeThrottle
+import com.dalvenix.core.util.ClickThrottle
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
 import com.galdador.xhx.serviceapi.room.bean.EmojiConfigData
 import proto.data.EffectProto
@@ -32,7 +32,7 @@ open class RoomLiveChairListView : MVPBaseFrameLayout<RoomLiveChairListView, Roo
     /**
      * updateChairInfo uses this to log a player at most once every 3000 ms.
      */
-    private val throttle = TimeThrottle() // 降低日志频率
+    private val throttle = ClickThrottle() // 降低日志频率
     private val chairLayout: ChairLayout
 
     override fun createPresenter(): RoomLiveChairListPresenter? {

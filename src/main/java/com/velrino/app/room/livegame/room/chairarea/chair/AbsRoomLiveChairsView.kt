@@ -17,7 +17,7 @@ import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.SC
 import com.dalvenix.core.ui.baseview.SupportActivity
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
-import com.dalvenix.core.util.ClickThrottle as IntervalChecker
+import com.dalvenix.core.util.ClickThrottle
 import com.galdador.xhx.serviceapi.room.IRoomService
 import com.galdador.xhx.serviceapi.room.event.RoomEvents
 import com.galdador.xhx.serviceapi.room.bean.ChairBean
@@ -35,7 +35,7 @@ abstract class AbsRoomLiveChairsView : MVPBaseFrameLayout<AbsRoomLiveChairsView,
     }
 
     private val chairViews = mutableListOf<View>()
-    private var soundThrottle = IntervalChecker()
+    private var soundThrottle = ClickThrottle()
 
     /**
      * Set only in onEnterRoom and never cleared here. Until it is true, onLayout skips the delayed
