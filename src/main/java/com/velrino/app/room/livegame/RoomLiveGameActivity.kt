@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.launcher.ARouter
-import com.talmero.pcgo.common.activity.FloatActivityParam as FloatActivityInfo
+import com.talmero.pcgo.common.activity.FloatActivityParam
 import com.talmero.pcgo.common.activity.FloatActivityView
 import com.talmero.pcgo.common.dialog.normal.NormalAlertDialogFragment
 import com.talmero.pcgo.common.view.click.ClickHelper
@@ -22,7 +22,7 @@ import com.talmero.pcgo.common.ui.widget.ToastUtil
 import com.talmero.pcgo.common.utils.ScreenUtil
 import com.talmero.pcgo.common.utils.StatusBarUtil
 import com.talmero.pcgo.game.api.IPlayGameOpeate
-import com.talmero.pcgo.game.api.bean.GameEntry as BaseGameEntry
+import com.talmero.pcgo.game.api.bean.GameEntry
 import com.talmero.pcgo.game.api.callback.IWindowFocusChangedCallback
 import com.talmero.pcgo.game.api.diy.DiyStatusManager
 import com.talmero.pcgo.game.api.util.GameApi
@@ -278,7 +278,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePrese
             if (resultCode == Activity.RESULT_OK) {
                 // A RESULT_OK result must carry key_game_entry. The non-null cast throws if data
                 // or the extra is missing.
-                val gameEntry = data?.getSerializableExtra("key_game_entry") as BaseGameEntry
+                val gameEntry = data?.getSerializableExtra("key_game_entry") as GameEntry
                 Log2.info(TAG, "select game : ${gameEntry.getName()}")
                 val roomService = SC.get(IRoomService::class.java)
                 roomService.roomBasicMgr.getGameCtrl().changeGame(gameEntry)
@@ -315,7 +315,7 @@ class RoomLiveGameActivity : MVPBaseActivity<RoomLiveGameView, RoomLiveGamePrese
 
         val roomService = SC.get(IRoomService::class.java)
         val roomBaseInfo = roomService.roomSession.roomBaseInfo
-        findViewById<FloatActivityView>(R.id.float_activity_view).setActivityInfo(FloatActivityInfo(
+        findViewById<FloatActivityView>(R.id.float_activity_view).setActivityInfo(FloatActivityParam(
                 1,
                 roomBaseInfo.getRoomPattern(),
                 roomBaseInfo.getRoomId(),
