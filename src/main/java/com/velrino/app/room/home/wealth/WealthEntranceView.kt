@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.velrino.app.modules.room.R
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
 import kotlinx.android.synthetic.main.room_wealth_entrance_layout.view.*
-import proto.data.EffectProto.RankItem as Player
+import proto.data.EffectProto.RankItem
 
 class WealthEntranceView : MVPBaseFrameLayout<WealthEntranceDisplay, WealthEntrancePresenter>, WealthEntranceDisplay {
 
@@ -46,7 +46,7 @@ class WealthEntranceView : MVPBaseFrameLayout<WealthEntranceDisplay, WealthEntra
         ARouter.getInstance().build("/room/rank/RoomRankActivity").navigation(context)
     }
 
-    override fun showAvatars(infos: List<Player>?) {
+    override fun showAvatars(infos: List<RankItem>?) {
         // A null or empty list falls back to the single entrance icon and hides the avatar strip.
         if (infos.isNullOrEmpty()) {
             ivEntrance?.visibility = View.VISIBLE
