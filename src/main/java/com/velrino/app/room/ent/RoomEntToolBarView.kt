@@ -14,7 +14,7 @@ import com.velrino.app.modules.room.R
 import com.velrino.app.room.home.operation.menu.RoomTopOperateDialogFragment
 import com.velrino.app.room.home.toolbar.RoomToolBarPresenter
 import com.velrino.app.room.home.toolbar.RoomToolBarViewContract
-import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment as EditRoomNameDialogFragment
+import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
@@ -196,7 +196,7 @@ class RoomEntToolBarView : MVPBaseFrameLayout<RoomToolBarViewContract, RoomToolB
             if (mPresenter.isOwner() || mPresenter.isAdmin())
             {
                 // Requires the view's context to be an Activity.
-                DialogUtil.showDialog("EditRoomNameDialogFragment", context as Activity, EditRoomNameDialogFragment::class.java)
+                DialogUtil.showDialog("EditRoomNameDialogFragment", context as Activity, EditMameRoomNameDialogFragment::class.java)
             }
         } else if (R.id.room_more_icon == v.id)
         {

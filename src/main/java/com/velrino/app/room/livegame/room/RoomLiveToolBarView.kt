@@ -16,7 +16,7 @@ import com.talmero.pcgo.common.widgets.DyTagView
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.home.toolbar.RoomToolBarViewContract
 import com.talmero.pcgo.common.share.CommonShareDialogFragment
-import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment as EditRoomNameDialogFragment
+import com.talmero.pcgo.mame.ui.dialog.editroomname.EditMameRoomNameDialogFragment
 import com.dalvenix.core.app.BaseApp
 import com.dalvenix.core.log.Log2
 import com.dalvenix.core.service.ServiceLocator
@@ -225,7 +225,7 @@ class RoomLiveToolBarView : MVPBaseFrameLayout<RoomLiveToolBarView, RoomLiveTool
         } else if (R.id.tv_room_name == v.id || R.id.iv_room_name_edit == v.id) {
             //房间名称修改房管和房主可以
             if (mPresenter.isOwner() || mPresenter.isAdmin()) {
-                DialogUtil.show("EditRoomNameDialogFragment", context as Activity, EditRoomNameDialogFragment::class.java)
+                DialogUtil.show("EditRoomNameDialogFragment", context as Activity, EditMameRoomNameDialogFragment::class.java)
             }
         } else if (R.id.room_setting_icon == v.id) {
             if (mPresenter.isOwner() || mPresenter.isAdmin()) {
