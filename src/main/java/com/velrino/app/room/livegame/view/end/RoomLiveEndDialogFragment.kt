@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talmero.pcgo.common.decoration.DividerItemDecoration
 import com.talmero.pcgo.common.utils.BitRateUtil
 import com.talmero.pcgo.common.utils.DialogUtil
-import com.talmero.pcgo.common.utils.TimeUtil2 as TimeUtil
+import com.talmero.pcgo.common.utils.TimeUtil2
 import com.google.protobuf.nano.MessageNano
 import com.velrino.app.modules.room.R
 import com.velrino.app.room.livegame.RoomLiveGameActivity
@@ -94,7 +94,7 @@ class RoomLiveEndDialogFragment : BaseDialogFragment(), DialogInterface.OnKeyLis
             dismiss()
         }
 
-        tvLiveTime.text = liveEndData?.let { TimeUtil.formatDuration(it.time) }
+        tvLiveTime.text = liveEndData?.let { TimeUtil2.formatDuration(it.time) }
         tvWatchNum.text = liveEndData?.let { BitRateUtil.formatNumber(0, it.watchNum) }
         tvMicronNum.text = liveEndData?.let { BitRateUtil.formatNumber(0, it.sitNum) }
         tvAllIncome.text = liveEndData?.let { BitRateUtil.formatNumber(0, it.income) }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.talmero.pcgo.home.R
-import com.talmero.pcgo.common.utils.TimeUtil2 as TimeUtil
+import com.talmero.pcgo.common.utils.TimeUtil2
 import proto.app.QualityProto
 
 /**
@@ -36,7 +36,7 @@ class GameOrderItemView:FrameLayout {
     private fun formatOrderTime(orderStatus: Int, time:Long):String{
         var stateName = ""
         when(orderStatus){
-            1->stateName = TimeUtil.DATE_FORMAT_YMD.format(time * 1000L)
+            1->stateName = TimeUtil2.DATE_FORMAT_YMD.format(time * 1000L)
             2->stateName = ""
             3->stateName = ""
             4->stateName = ""
