@@ -96,8 +96,8 @@ public class CommonTagView extends LinearLayout {
      * 添加小气泡
      */
     public void setTagView(List<String> tagImageList) {
+        removeAllViews();
         if (isValidList(tagImageList)) {
-            removeAllViews();
             addTagViews(tagImageList);
         }else{
             Log2.e(TAG,"setTagView tagImageList is null");
