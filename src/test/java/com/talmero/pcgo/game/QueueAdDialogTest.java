@@ -70,6 +70,18 @@ public class QueueAdDialogTest {
         assertEquals(Boolean.FALSE, choice[0]);
     }
 
+    /** An ad answer with nothing set (no cards, no text) gives the dialog nothing to show: it closes. */
+    @Test
+    public void closesWithAnEmptyAd() throws Exception {
+        StandIn.start();
+        SupportActivity activity = Robolectric.buildActivity(SupportActivity.class).setup().get();
+
+        QueueAdDialog.Companion.show(activity, new StoreExt.IsShowAdRes(), "");
+        ShadowLooper.idleMainLooper();
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("QueueAdDialog"));
+    }
+
     @Test
     public void addTimeWithoutACardOrdersItAndResumesTheAdWhenUnpaid() throws Exception {
         StandIn.start();

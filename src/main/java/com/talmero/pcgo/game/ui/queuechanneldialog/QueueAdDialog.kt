@@ -105,7 +105,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
         AppMethodBeat.i(186923)
         // Reads showAdRes set in onCreate and lastViewBinding set in initView, so both must run
         // before bindListeners.
-        if (showAdRes!!.hasAddTimeCard) {
+        if (showAdRes?.hasAddTimeCard == true) {
             lastViewBinding!!.addTimeLayout.setOnClickListener {
                 listener?.onItemSelected(true)
             }
@@ -144,7 +144,7 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
      */
     private fun initPriorityButton() {
         AppMethodBeat.i(186920)
-        if (showAdRes!!.hasPriorityCard) {
+        if (showAdRes?.hasPriorityCard == true) {
             lastViewBinding!!.priorityLayout.setOnClickListener {
                 listener?.onItemSelected(false)
             }
@@ -209,11 +209,12 @@ class QueueAdDialog : MVPBaseDialogFragment<QueueAdView, QueueAdPresenter>(), Qu
 
     /**
      * Reports through the same callback and value (false) that the priority item uses, so the
-     * listener sees a dismissal the same way as a priority choice.
+     * listener sees a dismissal the same way as a priority choice, and closes the dialog.
      */
     override fun onQueueDismissed() {
         AppMethodBeat.i(186917)
         listener?.onItemSelected(false)
+        dismissAllowingStateLoss()
         AppMethodBeat.o(186917)
     }
 
