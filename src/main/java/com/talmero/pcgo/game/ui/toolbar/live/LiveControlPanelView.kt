@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 class LiveControlPanelView : MVPBaseFrameLayout<ControlPanelHost, ControlPanelPresenter>, ControlPanelHost {
 
     /** VIEWS */
-    @BindView(R2.id.out_side)
+    @BindView(R2.id.v_out_placeholder)
     lateinit var mOutsideView: View
     @BindView(R2.id.rg_check)
     lateinit var mRgCheck: RadioGroup
