@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,12 +24,14 @@ import com.talmero.pcgo.common.ui.SimpleFragmentWrapActivity;
 import com.talmero.pcgo.game.api.bean.GameEntry;
 import com.talmero.pcgo.gameinfo.api.GameInfoService;
 import com.talmero.pcgo.gameinfo.ui.ArticleActionHandler;
+import com.talmero.pcgo.gameinfo.ui.GameArticleAdapter;
 import com.talmero.pcgo.gameinfo.ui.GameDetailFragment;
 import com.talmero.pcgo.gameinfo.ui.article.ArticleBanDialogFragment;
 import com.talmero.pcgo.gameinfo.ui.page.GameArticlePresenter;
 import com.talmero.pcgo.gameinfo.ui.GameDetailPresenter;
 import com.talmero.pcgo.gameinfo.ui.ScrollTracker;
 import com.talmero.pcgo.home.HomeActivity;
+import com.talmero.pcgo.testing.StandIn;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameArticleModule;
 import com.talmero.pcgo.gameinfo.view.mainmodule.GameInfoModule;
@@ -195,6 +199,51 @@ public class GameDetailTest {
         assertEquals("玩家", ((TextView) dialog.requireView().findViewById(R.id.userName)).getText().toString());
         assertEquals("好玩", ((TextView) dialog.requireView().findViewById(R.id.content)).getText().toString());
         assertFalse(dialog.requireView().findViewById(R.id.tvConfirm).isEnabled());
+    }
+
+    /** A reader's report from an article's menu names the article's row, not the menu entry's. */
+    @Test
+    public void articleMenuReportsTheArticlesRow() throws Exception {
+        StandIn.start("src/test/resources/standin/article-menu");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            GameArticleAdapter adapter = new GameArticleAdapter(activity);
+            int[] row = {-1};
+            adapter.setActionListener(new GameArticleAdapter.ArticleActionListener() {
+                @Override
+                public void onMenuItemSelected(View view, int pos, int menuId, GameModuleProto.Article article) {
+                    row[0] = pos;
+                }
+
+                @Override
+                public void onLikeClicked(View view, int pos, GameModuleProto.Article article) {
+                }
+
+                @Override
+                public void onBanToggled(View view, GameModuleProto.Article article, boolean isDisable) {
+                }
+
+                @Override
+                public void onOwnerAction(View view, int pos, int actionId, GameModuleProto.Article article) {
+                }
+            });
+            FrameLayout parent = new FrameLayout(activity);
+            activity.setContentView(parent);
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+            parent.addView(holder.itemView);
+            GameModuleProto.Article article = new GameModuleProto.Article();
+            article.userId = 42;
+            article.content = "好玩";
+            adapter.onBindViewHolder(holder, 3, article);
+
+            holder.itemView.findViewById(R.id.iv_setting).performClick();
+            StandIn.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((ViewGroup) menu).getChildAt(0).performClick();
+            assertEquals(3, row[0]);
+        } finally {
+            StandIn.stop();
+        }
     }
 
     /** The queue panel hides for a game without an Android offer; type 3 offers the download. */

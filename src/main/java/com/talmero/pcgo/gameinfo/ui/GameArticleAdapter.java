@@ -542,7 +542,7 @@ public class GameArticleAdapter extends BaseRecyclerAdapter<Article, RecyclerVie
 					{
 						if (actionListener != null)
 						{
-							actionListener.onMenuItemSelected(anchorView, index, (int) item.getKey(), article);
+							actionListener.onMenuItemSelected(anchorView, pos, (int) item.getKey(), article);
 						}
 					}
 				}
