@@ -2,6 +2,7 @@ package com.talmero.pcgo.home.home.homemodule.itemview.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,6 +18,13 @@ class GameOrderItemView:FrameLayout {
     constructor(context: Context):this(context,null)
     constructor(context: Context,attrs:AttributeSet?):this(context,attrs,0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr:Int):super(context, attrs, defStyleAttr)
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.home_order_item_view, this)
+        stateTv = findViewById(R.id.home_order_time_tv)
+        cycleImg = findViewById(R.id.home_order_cycle_img)
+        gameName = findViewById(R.id.home_order_game_name)
+    }
 
     fun setSelect(isSelect:Boolean){
         stateTv.isSelected = isSelect
