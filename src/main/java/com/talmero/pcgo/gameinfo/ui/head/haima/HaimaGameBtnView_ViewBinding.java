@@ -21,7 +21,7 @@ public final class HaimaGameBtnView_ViewBinding implements Unbinder {
     AppMethodBeat.i(53603);
     this.target = target;
 
-    target.mTvQueue = Utils.findRequiredViewAsType(source, R.id.game_queue, "field 'mTvQueue'", TextView.class);
+    target.mTvQueue = Utils.findRequiredViewAsType(source, R.id.tv_queue, "field 'mTvQueue'", TextView.class);
     AppMethodBeat.o(53603);
   }
 
