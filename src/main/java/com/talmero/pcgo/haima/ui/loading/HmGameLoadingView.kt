@@ -264,9 +264,9 @@ class HmGameLoadingView :
         queueTipsLayout?.visibility = View.VISIBLE
         queueView?.startAnimation()
 
-        // A zero position or zero wait time means no queue figures, so the given msg is shown as
-        // plain text.
-        if (queuePosition == 0 || queueTimeSec == 0) {
+        // A negative position or zero wait time means no queue figures, so the given msg is shown
+        // as plain text. Positions count from 0, so 0 is the front of the queue.
+        if (queuePosition < 0 || queueTimeSec == 0) {
             queueText?.text = msg
         } else {
             val content = buildQueueText(queuePosition, queueTimeSec)
