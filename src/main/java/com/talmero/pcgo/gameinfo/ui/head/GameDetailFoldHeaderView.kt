@@ -31,7 +31,7 @@ import com.dalvenix.core.log.Log
 import com.dalvenix.core.service.ServiceCenter
 import com.dalvenix.core.ui.baseview.BaseFrameLayout
 import com.dalvenix.core.util.ClickThrottle as ClickFilter
-import proto.game.GameDetailData
+import proto.game.GameDetailProto
 
 class GameDetailFoldHeaderView : BaseFrameLayout {
     /**
@@ -63,7 +63,7 @@ class GameDetailFoldHeaderView : BaseFrameLayout {
     private var scale = 0f
     private var status = 0
     private var viewModel: GameInfoViewModel? = null
-    private var gameInfo: GameDetailData.GameInfo? = null
+    private var gameInfo: GameDetailProto.GameInfo? = null
     private var presenter: GameDetailFoldPresenter? = null
 
     override fun onConfigurationChanged(configuration: Configuration?) {
@@ -132,6 +132,7 @@ class GameDetailFoldHeaderView : BaseFrameLayout {
         // Throws unless the view is hosted in a FragmentActivity. The view model is scoped to that
         // activity, so the scale value is shared with its other views.
         viewModel = ViewModelUtil.get(activity!! as FragmentActivity, GameInfoViewModel::class.java)
+        viewModel?.getDetailLiveData()?.observe(activity as FragmentActivity) { gameInfo = it?.gameInfo }
     }
 
     fun bindViews() {
