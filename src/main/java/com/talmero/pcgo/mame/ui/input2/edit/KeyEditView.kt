@@ -97,12 +97,12 @@ class KeyEditView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     .show<MameNormalAlertDialogFragment>(context as Activity)
         }
         saveButton?.setOnClickListener {
-            // Mode 1 uploads and reports the submit. Every other mode saves through saveKeyMap.
+            // Mode 1 saves through saveKeyMap and reports the submit. Every other mode uploads.
             if (DiyStatusManager.getInstance().mode == 1) {
-                MameCore.getInstance().keyMapController.uploadKeyMap()
+                MameCore.getInstance().keyMapController.saveKeyMap()
                 StatsReporter.track("dy_game_key_edit_submit")
             } else {
-                MameCore.getInstance().keyMapController.saveKeyMap()
+                MameCore.getInstance().keyMapController.uploadKeyMap()
             }
         }
         componentButton?.setOnClickListener {

@@ -1,17 +1,20 @@
 package com.talmero.pcgo.mame.main.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 
 import com.talmero.pcgo.mame.R;
 import com.talmero.pcgo.mame.core.LocalEmulator;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.input2.edit.DiyStatusManager;
+import com.dalvenix.core.util.SharedPrefsUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,37 @@ public class MameMainActivityTest {
 
         activity.findViewById(R.id.mame_oper_exit).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop();
+    }
+
+    /**
+     * In key editing the editor's button reads "save" and keeps the keys on this device.
+     */
+    @Test
+    public void keyEditingSavesTheKeysOnTheDevice() {
+        ArcadeProto.ArcadeGame game = new ArcadeProto.ArcadeGame();
+        game.gameInfo = new ArcadeProto.GameInfo();
+        game.gameInfo.gameId = 13;
+        game.gameInfo.mameGameKeyNum = 4;
+        MameSession session = new MameSession();
+        session.updateMameSession(game, 0);
+        session.setRomPath("/data/mame/roms/game13.zip");
+        Intent intent = new Intent().putExtra("mame_session", session)
+                .putExtra("pcgo_session", "{\"userBaseInfo\":{\"mId\":5},\"mameKeyWhiteListValue\":\"5\"}");
+        ActivityController<MameMainActivity> controller = Robolectric.buildActivity(MameMainActivity.class, intent).setup();
+        MameMainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        activity.findViewById(R.id.mame_oper_edit_key).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Button save = activity.findViewById(R.id.btn_save);
+        assertEquals("保存", save.getText().toString());
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("", SharedPrefsUtil.getInstance(activity).getString("mame_key_map_13", ""));
+        DiyStatusManager.getInstance().setMode(0);
+
+        activity.findViewById(R.id.mame_oper_exit).performClick();
         controller.pause().stop();
     }
 }
