@@ -300,7 +300,7 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
                     " ---showDisConnectDialog  doReJoinRoom---enterRoom----"
                 )
 
-                presenter.leaveRoom()
+                presenter.onViewCreated()
                 dialog.dismiss()
             }
             .create()

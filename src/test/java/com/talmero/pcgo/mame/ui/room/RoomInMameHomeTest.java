@@ -2,6 +2,9 @@ package com.talmero.pcgo.mame.ui.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
 
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -22,6 +25,7 @@ import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerBarView;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerContainerView;
+import com.talmero.pcgo.service.protocol.AgentManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,5 +102,39 @@ public class RoomInMameHomeTest {
         assertEquals(4, grid.getNumColumns());
         assertEquals("Ann", ((TextView) grid.getChildAt(0).findViewById(R.id.tv_gv_head_name)).getText().toString());
         assertEquals("2", ((TextView) grid.getChildAt(1).findViewById(R.id.tv_gv_head_name)).getText().toString());
+    }
+
+    /** The panel's room entry fails to reach the server: "retry" enters the room again, it does not leave it. */
+    @Test
+    public void retryAfterAFailedEntryEntersTheRoomAgain() {
+        RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
+        roomSession.getRoomBaseInfo().setRoomId(7L);
+        roomSession.setIsEnterRoom(true);
+        MameSession session = new MameSession();
+        session.setRoomId(7L);
+        MameCore.getInstance().setMameSession(session);
+
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        MultiPlayerContainerView container = new MultiPlayerContainerView(activity);
+        container.setId(R.id.mpcv_container);
+        container.setVisibility(View.GONE);
+        root.addView(container);
+        activity.setContentView(root);
+        MultiPlayerBarView bar = new MultiPlayerBarView(activity);
+        root.addView(bar);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        bar.findViewById(R.id.fl_room).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        RoomInMameFragment room = (RoomInMameFragment) activity.getSupportFragmentManager().findFragmentByTag("mame_room");
+        room.onEnterRoomResult(-1, "");
+        assertEquals(View.INVISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AgentManager.getInstance().isMameAgent());
+        assertEquals(View.VISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
+        AgentManager.getInstance().setMameAgent(false);
     }
 }
