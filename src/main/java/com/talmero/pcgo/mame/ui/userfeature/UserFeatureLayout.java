@@ -61,6 +61,21 @@ public class UserFeatureLayout extends LinearLayout implements View.OnClickListe
     }
 
     @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        managerIcon = findViewById(R.id.iv_nameplate);
+        charmView = findViewById(R.id.tv_charm);
+        wealthView = findViewById(R.id.tv_wealth);
+        featureBadgeView = findViewById(R.id.feature_badge_view);
+        if (wealthView != null) {
+            wealthView.setOnClickListener(this);
+            charmView.setOnClickListener(this);
+            managerIcon.setOnClickListener(this);
+            featureBadgeView.setOnClickListener(this);
+        }
+    }
+
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (sizeListener != null) {
