@@ -79,9 +79,9 @@ class ArticleAdapter protected constructor() : BaseRecyclerAdapter<ArticleAdapte
                 holder.tvReadNum.setTextColor(ResUtil.getColor(R.color.c_ee6001))
                 holder.scoreProgress?.visibility = View.VISIBLE
                 holder.tvReadNum.visibility = View.GONE
-                // For types 1 and 2 the play-time view is shown even when playedTime is 0,
-                // overriding the earlier check.
-                holder.tvPlayTime.visibility = View.VISIBLE
+                // For types 1 and 2 the play-time view shows only with a positive playedTime, as
+                // in the earlier check.
+                holder.tvPlayTime.visibility = if (item.playedTime > 0L) View.VISIBLE else View.GONE
                 holder.tvSubType.visibility = View.GONE
             }
             2 -> {
@@ -91,7 +91,7 @@ class ArticleAdapter protected constructor() : BaseRecyclerAdapter<ArticleAdapte
                 holder.tvReadNum.setTextColor(ResUtil.getColor(R.color.c_3278e5))
                 holder.scoreProgress?.visibility = View.VISIBLE
                 holder.tvReadNum.visibility = View.GONE
-                holder.tvPlayTime.visibility = View.VISIBLE
+                holder.tvPlayTime.visibility = if (item.playedTime > 0L) View.VISIBLE else View.GONE
                 holder.tvSubType.visibility = View.GONE
             }
             3 -> {
