@@ -228,8 +228,8 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
                 && intimateResp?.intimateConf?.get(0)?.subConfig?.size == 1)
 
     private fun buildHintText(select: String?): SpannableStringBuilder {
-        val name = intimateResp?.receiver?.nickName
-        val prefix = intimateResp?.gem?.prefix
+        val name = intimateResp?.receiver?.nickName ?: ""
+        val prefix = intimateResp?.gem?.prefix ?: ""
         return if (hasIntimateType()) buildChangeText(name, prefix, select) else buildWishText(name, prefix, select)
     }
 
@@ -289,17 +289,17 @@ class IntimateRelationDialogFragment : BaseDialogFragment() {
         })
 
         confirmView?.setOnClickListener(View.OnClickListener {
-            // The request carries the whole response plus receiver and gem ids. The selected ids
-            // are added after construction.
-            val request = ApplyIntimateRequest(intimateResp!!, intimateResp?.receiver?.playerId!!, intimateResp?.gem?.goodsId!!)
-            request.setIntimateTypeId(selectedTypeId)
-            request.setIntimateSubId(selectedSubId)
             // Both ids at 0 means nothing has been chosen yet. They are set only by onSelect or
             // updateSelectedIds.
             if (selectedTypeId == 0 && selectedSubId == 0) {
                 ToastUtil.showToast("还没有选择关系哦~")
                 return@OnClickListener
             }
+            // The request carries the whole response plus receiver and gem ids. The selected ids
+            // are added after construction.
+            val request = ApplyIntimateRequest(intimateResp!!, intimateResp?.receiver?.playerId!!, intimateResp?.gem?.goodsId!!)
+            request.setIntimateTypeId(selectedTypeId)
+            request.setIntimateSubId(selectedSubId)
             // Dismisses before applying, so the dialog is gone whatever applyIntimate does next.
             removeFromStack()
             ServiceLocator.get(IntimateService::class.java).applyIntimate(request)

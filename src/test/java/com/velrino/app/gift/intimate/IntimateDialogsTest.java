@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -190,6 +191,21 @@ public class IntimateDialogsTest {
                 .onPush(1600002, answer, null);
         activity.getSupportFragmentManager().executePendingTransactions();
         assertNull("the answer ends the wait", activity.getSupportFragmentManager().findFragmentByTag("IntimateApplyWaitDialogFragment_"));
+        GiftBoardTest.drop(IntimateService.class);
+        new com.velrino.app.CommonInit().registerServices();
+    }
+
+    /** An empty query (no receiver, no gem, no types): confirm only says that nothing is chosen. */
+    @Test
+    public void confirmOnAnEmptyQueryAsksForAChoice() throws Exception {
+        FragmentActivity activity = useAnsweringService();
+        IntimateRelationDialogFragment.Companion.show(activity, new IntimateProto.QueryIntimateRes());
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("IntimateRelationDialogFragment_");
+        dialog.getView().findViewById(R.id.tv_conform).performClick();
+        assertEquals("还没有选择关系哦~", ShadowToast.getTextOfLatestToast());
+        assertNull(AnsweringIntimateService.applied);
         GiftBoardTest.drop(IntimateService.class);
         new com.velrino.app.CommonInit().registerServices();
     }
