@@ -18,9 +18,11 @@ import com.galdador.xhx.serviceapi.im.bean.TMessage;
 import com.talmero.pcgo.im.R;
 import com.talmero.pcgo.service.api.user.IUserSvr;
 import com.talmero.pcgo.testing.StandIn;
+import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessageStatus;
 import com.velrino.app.im.ui.chat.ChatActivity;
+import com.velrino.app.im.ui.chat.fragment.ChatFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -99,6 +101,18 @@ public class ChatScreenTest {
         ListView reopened = openChat(friend).get().findViewById(R.id.list);
         StandIn.await(() -> reopened.getAdapter().getCount() > 0);
         assertEquals("你好", ((TMessage) reopened.getAdapter().getItem(reopened.getAdapter().getCount() - 1)).getSummary());
+    }
+
+    /** A conversation opened by its route keeps the type the route gives. */
+    @Test
+    public void routedChatKeepsTheConversationType() throws Exception {
+        login();
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/im/ui/ChatActivity")
+                .withSerializable("FriendBean", ImManager.getInstance().findFriend(42))
+                .withSerializable("type", TIMConversationType.Group).navigation(app);
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(TIMConversationType.Group, activity.findFragment(ChatFragment.class).getArguments().getSerializable("mType"));
     }
 
     /** The conversation with that peer in the message list, or null. */

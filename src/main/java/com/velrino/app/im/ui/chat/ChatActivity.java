@@ -20,10 +20,12 @@ public class ChatActivity extends SupportActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.im_activity_tchat);
 		ActivityHelper.init(this);
-		// friend may already be injected by the ARouter syringe; the intent is read only when it
-		// is still null.
+		// friend may already be injected by the ARouter syringe; it is read from the intent only
+		// when it is still null. The type is always read from the intent.
 		if (friend == null && getIntent() != null) {
 			friend = (FriendBean) getIntent().getSerializableExtra("FriendBean");
+		}
+		if (getIntent() != null) {
 			mConversationType = (TIMConversationType) getIntent().getSerializableExtra("type");
 			// A missing "type" extra falls back to a one-to-one conversation.
 			if (mConversationType == null) {
