@@ -37,7 +37,8 @@ public class MusicPlayerViewTest {
 
         Music music = new Music();
         music.setSongId(7);
-        music.setAlbum("晴天");
+        music.setName("晴天");
+        music.setAlbum("叶惠美");
         music.setArtist("歌手");
         music.setPath("/sdcard/music/qingtian.mp3");
         music.setDuration(125400);

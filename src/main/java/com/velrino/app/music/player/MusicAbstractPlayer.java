@@ -107,7 +107,7 @@ public abstract class MusicAbstractPlayer extends MVPBaseFrameLayout implements 
 
         showEndTime(music.getDuration());
 
-        showSongName(music.getAlbum());
+        showSongName(music.getName());
 
         showSongCreator(music.getArtist());
 
