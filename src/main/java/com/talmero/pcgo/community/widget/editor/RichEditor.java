@@ -30,7 +30,7 @@ public class RichEditor extends WebView {
     private InitialLoadListener initialLoadListener;
     private DecorationChangeListener decorationChangeListener;
     private boolean loaded = false;
-    private static final String setupHtml = "http://203.0.113.28:8000/";
+    private static final String setupHtml = "file:///android_asset/editor.html";
 
     public enum EditorStyle {
         BOLD,
