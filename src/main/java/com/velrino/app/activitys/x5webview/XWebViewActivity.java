@@ -56,9 +56,10 @@ public class XWebViewActivity extends MVPBaseActivity {
      */
     public class JSWebClient extends WebViewClient {
         /**
-         * Any URL not starting with "http" runs the router action its host names, or else (for
-         * example another app's scheme) goes to an external app via ACTION_VIEW; either is reported
-         * as handled. A URL such as "httpx:" still counts as web because only the prefix is checked.
+         * Any URL not starting with "http" runs the router action its host names when the current
+         * page is on the site of the screen's "url" extra, or else (for example another app's
+         * scheme) goes to an external app via a browsable ACTION_VIEW; either is reported as handled.
+         * A URL such as "httpx:" still counts as web because only the prefix is checked.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -71,7 +72,9 @@ public class XWebViewActivity extends MVPBaseActivity {
                     // 打开本地其他应用
                     if (mWebViewLayout.getActivity() != null) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        if (!com.dalvenix.core.router.action.RouterActions.dispatch(mWebViewLayout.getActivity(), intent.getData())) {
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        boolean ownSite = TextUtils.equals(Uri.parse(String.valueOf(webView.getUrl())).getHost(), Uri.parse(String.valueOf(XWebViewActivity.this.url)).getHost());
+                        if (!ownSite || !com.dalvenix.core.router.action.RouterActions.dispatch(mWebViewLayout.getActivity(), intent.getData())) {
                             mWebViewLayout.getActivity().startActivity(intent);
                         }
                         AppMethodBeat.o(87896);
