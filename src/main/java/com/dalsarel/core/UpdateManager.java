@@ -70,7 +70,7 @@ public class UpdateManager {
     }
 
     public UpdateManager() {
-        this(BaseApp.getContext());
+        this(BaseApp.gStack.getTopActivity());
     }
 
     public void checkUpdate() {
@@ -219,7 +219,7 @@ public class UpdateManager {
                 // 判断SD卡是否存在
                 if (Environment.getExternalStorageState().equals(
                         Environment.MEDIA_MOUNTED)) {
-                    String root = Environment.getExternalStorageDirectory() + "/";
+                    String root = BaseApp.getContext().getCacheDir() + "/";
                     mSavePath = root + "download";
                     URL url = new URL(version.url);
                     // 创建连接
@@ -316,9 +316,12 @@ public class UpdateManager {
         File apkfile = new File(mSavePath, version.apk);
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {
-            uri = FileProvider.getUriForFile(mContext.get(), "com.talmero.pcgo.common.fileprovider", apkfile);
+            uri = FileProvider.getUriForFile(mContext.get(), mContext.get().getPackageName() + ".provider", apkfile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
+            // 安装器读不到私有目录：只放开读，不放开写
+            apkfile.getParentFile().setExecutable(true, false);
+            apkfile.setReadable(true, false);
             uri = Uri.fromFile(apkfile);
         }
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
