@@ -14,12 +14,12 @@ public class XWebView extends WebView {
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        // notifies the listener once each time the scroll offset comes back to zero
-        if (this.getHeight() + this.getScrollY() == getHeight()) {
-            // Counts consecutive callbacks at that offset; any other offset resets the count.
+        // notifies the listener once each time the page is scrolled to the end of its content
+        if ((int) (this.getContentHeight() * this.getScale()) <= this.getHeight() + this.getScrollY()) {
+            // Counts consecutive callbacks at the end; any other offset resets the count.
             bottomHits++;
 
-            // Only the first of a run fires, so repeated callbacks at zero notify once.
+            // Only the first of a run fires, so repeated callbacks at the end notify once.
             if (bottomHits == 1 && scrollListener != null) {
                 scrollListener.onBottom();
             }
