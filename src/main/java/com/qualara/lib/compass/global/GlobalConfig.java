@@ -85,8 +85,8 @@ public class GlobalConfig {
         this.statAdapter = compassReportConfig.getStatAdapter();
         this.trackerConfig = compassReportConfig.getTrackerConfig();
 
-        setImageUrl(compassReportConfig.getAppKey());
-        params.put("appkey", this.context.getPackageName());
+        String appKey = compassReportConfig.getAppKey();
+        params.put("appkey", StringUtils.isEmpty(appKey) ? this.context.getPackageName() : appKey);
 
         String channel = compassReportConfig.getChannel();
         // Empty channel and version fall back to the manifest meta-data COMPASS_FROM and to the
