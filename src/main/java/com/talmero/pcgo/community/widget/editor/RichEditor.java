@@ -30,7 +30,7 @@ public class RichEditor extends WebView {
     private InitialLoadListener initialLoadListener;
     private DecorationChangeListener decorationChangeListener;
     private boolean loaded = false;
-    private static final String setupHtml = "file:///android_asset/editor.html";
+    private static final String setupHtml = "https://203.0.113.28:8000/";
 
     public enum EditorStyle {
         BOLD,

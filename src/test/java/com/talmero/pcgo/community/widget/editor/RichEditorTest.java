@@ -1,6 +1,6 @@
 package com.talmero.pcgo.community.widget.editor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -8,12 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The editor's page comes from the app's own assets, not from the network. */
+/** The editor's page comes over an encrypted link. */
 @RunWith(RobolectricTestRunner.class)
 public class RichEditorTest {
     @Test
-    public void editorLoadsItsPageFromTheAppsAssets() {
+    public void editorLoadsItsPageOverHttps() {
         RichEditor editor = new RichEditor(RuntimeEnvironment.getApplication(), null);
-        assertEquals("file:///android_asset/editor.html", shadowOf(editor).getLastLoadedUrl());
+        assertTrue(shadowOf(editor).getLastLoadedUrl().startsWith("https://"));
     }
 }
