@@ -71,27 +71,8 @@ public class RoomInMameHomeTest {
             }
             chairs.add(new ChairBean(chair));
         }
-        RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
-        roomSession.getChairsInfo().setChairList(chairs);
-        roomSession.getRoomBaseInfo().setRoomId(7L);
-        roomSession.setIsEnterRoom(true);
-        MameSession session = new MameSession();
-        session.setRoomId(7L);
-        MameCore.getInstance().setMameSession(session);
-
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        MultiPlayerContainerView container = new MultiPlayerContainerView(activity);
-        container.setId(R.id.mpcv_container);
-        container.setVisibility(View.GONE);
-        root.addView(container);
-        activity.setContentView(root);
-        MultiPlayerBarView bar = new MultiPlayerBarView(activity);
-        root.addView(bar);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        bar.findViewById(R.id.fl_room).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ServiceLocator.getService(IRoomService.class).getRoomSession().getChairsInfo().setChairList(chairs);
+        openRoomPanelFromTheBar();
 
         Fragment home = activity.getSupportFragmentManager().findFragmentByTag("mame_room_home");
         assertNotNull(home);
@@ -107,6 +88,21 @@ public class RoomInMameHomeTest {
     /** The panel's room entry fails to reach the server: "retry" enters the room again, it does not leave it. */
     @Test
     public void retryAfterAFailedEntryEntersTheRoomAgain() {
+        openRoomPanelFromTheBar();
+
+        RoomInMameFragment room = (RoomInMameFragment) activity.getSupportFragmentManager().findFragmentByTag("mame_room");
+        room.onEnterRoomResult(-1, "");
+        assertEquals(View.INVISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AgentManager.getInstance().isMameAgent());
+        assertEquals(View.VISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
+        AgentManager.getInstance().setMameAgent(false);
+    }
+
+    /** Puts the user in room 7 and taps the room entry of the multiplayer bar. */
+    private void openRoomPanelFromTheBar() {
         RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
         roomSession.getRoomBaseInfo().setRoomId(7L);
         roomSession.setIsEnterRoom(true);
@@ -124,17 +120,8 @@ public class RoomInMameHomeTest {
         MultiPlayerBarView bar = new MultiPlayerBarView(activity);
         root.addView(bar);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+
         bar.findViewById(R.id.fl_room).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        RoomInMameFragment room = (RoomInMameFragment) activity.getSupportFragmentManager().findFragmentByTag("mame_room");
-        room.onEnterRoomResult(-1, "");
-        assertEquals(View.INVISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(AgentManager.getInstance().isMameAgent());
-        assertEquals(View.VISIBLE, room.getView().findViewById(R.id.ll_room).getVisibility());
-        AgentManager.getInstance().setMameAgent(false);
     }
 }

@@ -30,8 +30,8 @@ import proto.arcade.ArcadeProto;
 public class MameMainActivityTest {
     /**
      * Opened for a game with the start's extras, the emulator screen runs that game's rom in the
-     * core; its bar's key entry puts the screen into key editing (the bar hides, the editor shows)
-     * and its exit leaves the game and closes the screen.
+     * core; its bar's key entry puts the screen into key editing (the bar hides, the editor shows,
+     * its "save" keeps the keys on this device) and its exit leaves the game and closes the screen.
      */
     @Test
     public void theScreenRunsTheGameAndItsBarEditsKeysAndExits() {
@@ -58,41 +58,15 @@ public class MameMainActivityTest {
         assertEquals(1, DiyStatusManager.getInstance().getMode());
         assertEquals(View.GONE, activity.findViewById(R.id.mame_operation_bar).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.game_edit_key_layout).getVisibility());
-        DiyStatusManager.getInstance().setMode(0);
-
-        activity.findViewById(R.id.mame_oper_exit).performClick();
-        assertTrue(activity.isFinishing());
-        controller.pause().stop();
-    }
-
-    /**
-     * In key editing the editor's button reads "save" and keeps the keys on this device.
-     */
-    @Test
-    public void keyEditingSavesTheKeysOnTheDevice() {
-        ArcadeProto.ArcadeGame game = new ArcadeProto.ArcadeGame();
-        game.gameInfo = new ArcadeProto.GameInfo();
-        game.gameInfo.gameId = 13;
-        game.gameInfo.mameGameKeyNum = 4;
-        MameSession session = new MameSession();
-        session.updateMameSession(game, 0);
-        session.setRomPath("/data/mame/roms/game13.zip");
-        Intent intent = new Intent().putExtra("mame_session", session)
-                .putExtra("pcgo_session", "{\"userBaseInfo\":{\"mId\":5},\"mameKeyWhiteListValue\":\"5\"}");
-        ActivityController<MameMainActivity> controller = Robolectric.buildActivity(MameMainActivity.class, intent).setup();
-        MameMainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        activity.findViewById(R.id.mame_oper_edit_key).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         Button save = activity.findViewById(R.id.btn_save);
         assertEquals("保存", save.getText().toString());
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals("", SharedPrefsUtil.getInstance(activity).getString("mame_key_map_13", ""));
+        assertNotEquals("", SharedPrefsUtil.getInstance(activity).getString("mame_key_map_12", ""));
         DiyStatusManager.getInstance().setMode(0);
 
         activity.findViewById(R.id.mame_oper_exit).performClick();
+        assertTrue(activity.isFinishing());
         controller.pause().stop();
     }
 }
