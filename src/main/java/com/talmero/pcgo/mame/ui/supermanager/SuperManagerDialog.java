@@ -252,7 +252,7 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
 
     public void banBroadcastFriendForever() {
         if (userInfo != null) {
-            superManagerService.banBroadcastFriend(userInfo.getId(), 5256000, 0);
+            superManagerService.banBroadcastFriend(userInfo.getId(), 5256000, 1);
         }
     }
 
