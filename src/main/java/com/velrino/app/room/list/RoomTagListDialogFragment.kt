@@ -29,14 +29,13 @@ import proto.nano.RoomExt
  */
 class RoomTagListDialogFragment : BaseDialogFragment() {
     var navigationType: Int = 0
-        private set
-    private var initialTag: RoomExt.ChildTagItem? = null
+    var initialTag: RoomExt.ChildTagItem? = null
     private var selectedTag: RoomExt.ChildTagItem? = null
     private var spanCount: Int = 0
 
     private val adapters = ArrayList<RoomTagAdapter>()
 
-    private var tagSelectListener: ResultCallback<RoomExt.ChildTagItem>? = null
+    var tagSelectListener: ResultCallback<RoomExt.ChildTagItem>? = null
 
     override fun getLayoutId() = R.layout.room_dialog_roomtag_list
 

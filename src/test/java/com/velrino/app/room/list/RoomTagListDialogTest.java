@@ -2,6 +2,7 @@ package com.velrino.app.room.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import proto.nano.RoomExt;
+
 /** The tag panel asks the stand-in for the tags, shows them as chips and closes on a pick. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTagListDialogTest {
@@ -32,6 +38,15 @@ public class RoomTagListDialogTest {
         StandIn.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RoomTagListDialogFragment dialog = new RoomTagListDialogFragment();
+        // The opener's tag is marked and handed over; a pick goes to the listener.
+        List<String> picked = new ArrayList<>();
+        dialog.setTagSelectListener(tag -> picked.add(tag.name));
+        RoomExt.ChildTagItem initial = new RoomExt.ChildTagItem();
+        initial.objectId = 12;
+        initial.objectType = 1;
+        dialog.setInitialTag(initial);
+        dialog.setNavigationType(3);
+        assertEquals(3, dialog.getNavigationType());
         dialog.show(activity.getSupportFragmentManager(), "tags");
         ShadowLooper.idleMainLooper();
 
@@ -45,9 +60,11 @@ public class RoomTagListDialogTest {
         assertEquals("Chat", ((TextView) tags.getChildAt(1)).getText().toString());
         // Both chips fit on one line.
         assertEquals(tags.getChildAt(0).getTop(), tags.getChildAt(1).getTop());
+        assertTrue(tags.getChildAt(0).isSelected());
 
         tags.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
+        assertEquals("[Racing, Chat]", picked.toString());
     }
 }
