@@ -2,6 +2,7 @@ package dyun.devrel.easypermissions;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Build;
@@ -16,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleRes;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -80,7 +80,7 @@ public class RationaleDialogFragment extends DialogFragment {
                     RationaleDialogFragment.this.rationaleCallbacks.onRationaleAccepted(requestCode);
                 }
                 if (host instanceof Fragment) {
-                    PermissionRequestHelper.forFragment((Fragment) host).requestPermissions(requestCode, rationalArgs);
+                    ((Fragment) host).requestPermissions(rationalArgs, requestCode);
                 } else if (host instanceof Activity) {
                     PermissionRequestHelper.forActivity((Activity) host).requestPermissions(requestCode, rationalArgs);
                 } else {
