@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -104,7 +105,10 @@ public class GiftTabsTest {
         }
     }
 
-    /** The gem tab shows the gems (category 1) of the gift list, the first page's gem chosen. */
+    /**
+     * The gem tab shows the gems (category 1) of the gift list, the first page's gem chosen, also
+     * once the system has made it again.
+     */
     @Test
     public void gemTabShowsTheGems() throws Exception {
         GiftWallProto.GiftConfigItem gem = GiftBoardTest.gift(7, 50).getGiftConfigItem();
@@ -116,6 +120,17 @@ public class GiftTabsTest {
         assertEquals(1, list.getChildCount());
         assertEquals("gift7", name(list, 0));
         assertEquals("one page: no indicator", View.GONE, tab.findViewById(R.id.line_indicator).getVisibility());
+
+        // Made again by the system (after a turn of the screen), the tab's page still shows the gem.
+        ActivityController<SupportActivity> turned = Robolectric.buildActivity(SupportActivity.class).setup();
+        turned.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new GiftBijouDisplayFragment(), "gems").commitNow();
+        ShadowLooper.idleMainLooper();
+        turned.recreate();
+        ShadowLooper.idleMainLooper();
+        list = page(turned.get().getSupportFragmentManager().findFragmentByTag("gems").requireView());
+        assertEquals(1, list.getChildCount());
+        assertEquals("gift7", name(list, 0));
     }
 
     /** The bag tab shows only the gifts the user holds. */

@@ -1,5 +1,6 @@
 package com.velrino.app.gift.ui.bijou;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -30,14 +31,19 @@ public class GiftBijouPageFragment extends MVPBaseFragment
     private GiftAdapter adapter;
 
     /**
-     * The lists are kept in fields and handed to the presenter in createPresenter, so this factory
-     * must be used before the presenter is created.
+     * The lists are kept in fields and in the arguments (so a page the system makes again still
+     * has them) and handed to the presenter in createPresenter, so this factory must be used
+     * before the presenter is created.
      */
     public static GiftBijouPageFragment newInstance(ArrayList<GiftsBean> list, ArrayList<GiftsBean> extraList) {
         AppMethodBeat.i(63049);
         GiftBijouPageFragment pageFragment = new GiftBijouPageFragment();
         pageFragment.giftList = list;
         pageFragment.extraGiftList = extraList;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("gift_list", list);
+        args.putParcelableArrayList("extra_gift_list", extraList);
+        pageFragment.setArguments(args);
         AppMethodBeat.o(63049);
         return pageFragment;
     }
@@ -46,6 +52,11 @@ public class GiftBijouPageFragment extends MVPBaseFragment
     protected GiftBijouPagePresenter createPresenter() {
         AppMethodBeat.i(63050);
         GiftBijouPagePresenter presenter = new GiftBijouPagePresenter();
+        Bundle args = getArguments();
+        if (args != null) {
+            this.giftList = args.getParcelableArrayList("gift_list");
+            this.extraGiftList = args.getParcelableArrayList("extra_gift_list");
+        }
         presenter.setGiftList(this.giftList, this.extraGiftList);
         AppMethodBeat.o(63050);
         return presenter;
