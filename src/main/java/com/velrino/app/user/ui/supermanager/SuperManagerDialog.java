@@ -76,8 +76,8 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
 
     @Override
     public void loadData() {
-        // If there is no user or no presenter, no query is sent and the pin controls are shown as
-        // unpinned, type 0.
+        // If there is no user or no presenter, no query is sent and the pin state is unpinned,
+        // type 0.
         if ((this.user != null) && presenter != null) {
             ((SuperManagerPresenter) this.presenter).queryTopState(this.user.getId());
             ((SuperManagerPresenter) this.presenter).queryUserState(this.user.getId());
@@ -99,8 +99,8 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
         IRoomService roomService = ServiceLocator.getService(IRoomService.class);
         long mySelfId = roomService.getRoomSession().getRoomBaseInfo().getOwnerId();
         // The pin controls appear only when the room owner id equals both the user's id and the
-        // user's room id.
-        if (mySelfId == user.getId() && mySelfId == user.getRoomId()) {
+        // user's room id; with no user they are hidden.
+        if (user != null && mySelfId == user.getId() && mySelfId == user.getRoomId()) {
             setTopLayout.setVisibility(View.VISIBLE);
             if (topType == 1) {
                 top10Btn.setVisibility(View.GONE);

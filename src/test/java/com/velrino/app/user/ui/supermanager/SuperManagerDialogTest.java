@@ -47,4 +47,16 @@ public class SuperManagerDialogTest {
             StandIn.stop();
         }
     }
+
+    /**
+     * Shown with no user (as when the system brings it back), the dialog hides the pin controls.
+     */
+    @Test
+    public void noUserHidesPinning() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SuperManagerDialog dialog = new SuperManagerDialog();
+        dialog.show(host.getSupportFragmentManager(), "manager");
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(View.GONE, dialog.findView(R.id.ll_set_top).getVisibility());
+    }
 }
