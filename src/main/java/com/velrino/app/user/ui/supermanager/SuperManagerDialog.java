@@ -27,7 +27,7 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
 
 
     /**
-     * May be null. Every action except pinning then returns without doing anything.
+     * May be null. Every action then returns without doing anything.
      */
     UserInfo user;
     private RoomUserManager roomUserManager;
@@ -278,13 +278,13 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
      * 置顶10分钟
      */
     public void topTenMins() {
+        if (this.user == null) {
+            return;
+        }
         IRoomService roomService = ServiceLocator.getService(IRoomService.class);
         long mySelfId = roomService.getRoomSession().getRoomBaseInfo().getOwnerId();
         // Pinning goes ahead only when the room owner is the target user.
         if (mySelfId != user.getId()) return;
-        if (this.user == null) {
-            return;
-        }
         roomUserManager.setTop(user.getId(), 10, 1);
     }
 
@@ -292,12 +292,12 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
      * 置顶30分钟
      */
     public void topThirtyMins() {
-        IRoomService roomService = ServiceLocator.getService(IRoomService.class);
-        long mySelfId = roomService.getRoomSession().getRoomBaseInfo().getOwnerId();
-        if (mySelfId != user.getId()) return;
         if (this.user == null) {
             return;
         }
+        IRoomService roomService = ServiceLocator.getService(IRoomService.class);
+        long mySelfId = roomService.getRoomSession().getRoomBaseInfo().getOwnerId();
+        if (mySelfId != user.getId()) return;
         roomUserManager.setTop(user.getId(), 30, 1);
     }
 

@@ -49,14 +49,17 @@ public class SuperManagerDialogTest {
     }
 
     /**
-     * Shown with no user (as when the system brings it back), the dialog hides the pin controls.
+     * Shown with no user (as when the system brings it back), the dialog hides the pin controls
+     * and a pin tap does nothing.
      */
     @Test
-    public void noUserHidesPinning() {
+    public void noUserHidesPinningAndPinTapsDoNothing() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SuperManagerDialog dialog = new SuperManagerDialog();
         dialog.show(host.getSupportFragmentManager(), "manager");
         host.getSupportFragmentManager().executePendingTransactions();
         assertEquals(View.GONE, dialog.findView(R.id.ll_set_top).getVisibility());
+        dialog.findView(R.id.top_10_mins).performClick();
+        dialog.findView(R.id.top_30_mins).performClick();
     }
 }
