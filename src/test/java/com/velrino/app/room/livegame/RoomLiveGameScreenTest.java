@@ -99,6 +99,31 @@ public class RoomLiveGameScreenTest {
         assertEquals(null, activity.getCurrentModule());
     }
 
+    /** The soft keyboard's show lifts the chat above it and hides the seats; its close puts them back. */
+    @Test
+    public void keyboardMovesTheChat() throws Exception {
+        RoomLiveGameActivity activity = enterGameRelayRoom(88, OWN_ROOM);
+        RoomLiveHomeFragment home = activity.findFragment(RoomLiveHomeFragment.class);
+        java.lang.reflect.Field field = com.dalvenix.core.util.SoftKeyboardHelper.class.getDeclaredField("mListener");
+        field.setAccessible(true);
+        com.dalvenix.core.util.SoftKeyboardHelper.OnKeyboardListener keyboard =
+                (com.dalvenix.core.util.SoftKeyboardHelper.OnKeyboardListener) field.get(home.getMSoftKeyBoardUtils());
+        ViewGroup.MarginLayoutParams chat = (ViewGroup.MarginLayoutParams) activity.findViewById(R.id.rtv_room_talk_view).getLayoutParams();
+        int bar = activity.getResources().getDimensionPixelSize(R.dimen.d_55);
+
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        keyboard.onKeyboardShow(700);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.chairAreaContainer).getVisibility());
+        assertEquals(700 + bar, chat.bottomMargin);
+
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        keyboard.onKeyboardHide();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.chairAreaContainer).getVisibility());
+        assertEquals(bar, chat.bottomMargin);
+    }
+
     /**
      * A stream the user does not send himself puts the live video on the top area and hides the
      * home page's game area; the arena entrance is the owner's only.

@@ -289,9 +289,6 @@ class RoomLiveHomeFragment : MVPBaseFragment<RoomLiveHomeView, RoomLiveHomePrese
     }
 
     private fun updateTalkLayout() {
-        if (ScreenUtil.isFastDoubleClick()) {
-            return
-        }
         chairAreaContainer?.post {
             val layoutParams = talkView?.layoutParams as ViewGroup.MarginLayoutParams
             var addTopHeight = ResUtil.getDimen(R.dimen.dy_margin_10).toInt()
