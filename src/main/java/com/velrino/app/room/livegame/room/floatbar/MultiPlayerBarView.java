@@ -316,7 +316,7 @@ public class MultiPlayerBarView extends MVPBaseLinearLayout<MultiPlayerBarView, 
 
     @Override
     public void hideRoomPlayers() {
-        showRoomPlayers();
+        playerContainer.hideRoomPlayers();
         setBarShown(false);
     }
 
