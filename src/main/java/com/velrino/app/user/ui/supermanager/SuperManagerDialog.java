@@ -329,9 +329,8 @@ public class SuperManagerDialog extends MVPBaseDialogFragment implements View.On
         if (this.user == null) {
             return;
         }
-        // Uses the same ten-year span as banForever, but the last argument is 0, where the timed
-        // variants pass 1.
-        roomUserManager.banBroadcastFriend(user.getId(), 60 * 24 * 365 * 10, 0);
+        // Uses the same ten-year span as banForever.
+        roomUserManager.banBroadcastFriend(user.getId(), 60 * 24 * 365 * 10, 1);
     }
 
     /**
