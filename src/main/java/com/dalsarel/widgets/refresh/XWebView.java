@@ -12,6 +12,10 @@ public class XWebView extends WebView {
         super(context, attrs);
     }
 
+    public void setScrollBottomListener(ScrollBottomListener scrollListener) {
+        this.scrollListener = scrollListener;
+    }
+
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         // notifies the listener once each time the page is scrolled to the end of its content

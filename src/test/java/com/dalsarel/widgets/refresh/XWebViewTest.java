@@ -6,9 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-/** The bottom listener hears the page reach the end of its content, not its top. */
+/** The bottom listener that a caller sets hears the page reach the end of its content, not its top. */
 @RunWith(RobolectricTestRunner.class)
 public class XWebViewTest {
     @Test
@@ -26,7 +25,7 @@ public class XWebViewTest {
         };
         webView.setBottom(400);
         final int[] bottoms = {0};
-        ReflectionHelpers.setField(webView, "scrollListener", (XWebView.ScrollBottomListener) () -> bottoms[0]++);
+        webView.setScrollBottomListener(() -> bottoms[0]++);
 
         webView.scrollTo(0, 300);
         webView.scrollTo(0, 0);
