@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 class StartActivityForResultFragment : Fragment() {
-  private var listener: ActivityResultListener? = null
+  var listener: ActivityResultListener? = null
 
   interface ActivityResultListener {
     fun onResult(requestCode: Int, resultCode: Int, data: Intent?)
