@@ -1,6 +1,7 @@
 package com.velrino.app.room.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.dalvenix.core.app.BaseApp;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.room.IRoomService;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
+import com.talmero.pcgo.common.ui.widget.TagsView;
 import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
@@ -58,5 +60,18 @@ public class RoomSearchResultTest {
         first.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoomEntActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void hotWordsFitTheMeasuredHeight() throws Exception {
+        StandIn.start("src/test/resources/standin/room-hot-words");
+        activity = Robolectric.buildActivity(RoomSearchResultActivity.class).setup().get();
+        TagsView tags = activity.findViewById(R.id.hot_search_view);
+        StandIn.await(() -> tags.getChildCount() == 12);
+        // three lines of tags in a view 100 px wide (a letter is a pixel wide on this host)
+        tags.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        tags.layout(0, 0, 100, tags.getMeasuredHeight());
+        assertTrue(tags.getChildAt(11).getBottom() <= tags.getHeight() - tags.getPaddingBottom());
     }
 }

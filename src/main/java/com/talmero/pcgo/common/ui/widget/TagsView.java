@@ -187,7 +187,7 @@ public class TagsView extends ViewGroup {
 
         int height = 0;
         int width = 0;
-        int currentWidth = 0;
+        int currentWidth = getPaddingLeft();
         int currentLine = 1;
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -197,12 +197,12 @@ public class TagsView extends ViewGroup {
             int childHeightSize = child.getMeasuredHeight();
             currentWidth += childWidthSize + itemMarginHorizontal;
             width += childWidthSize + itemMarginHorizontal;
-            if (currentWidth - itemMarginHorizontal > widthSize) {
+            if (currentWidth - itemMarginHorizontal > widthSize - getPaddingLeft() - getPaddingRight()) {
                 if (singleLines) {
                     break;
                 }
                 currentLine++;
-                currentWidth = childWidthSize;
+                currentWidth = getPaddingLeft() + childWidthSize + itemMarginHorizontal;
             }
             height = currentLine * childHeightSize + ((currentLine - 1) * itemMarginVertical);
         }
