@@ -19,6 +19,10 @@ import com.talmero.pcgo.testing.StandIn;
 import com.velrino.app.modules.room.R;
 import com.velrino.app.room.ent.RoomEntActivity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +67,7 @@ public class RoomSearchResultTest {
     }
 
     @Test
-    public void hotWordsFitTheMeasuredHeight() throws Exception {
+    public void hotWordsFitTheMeasuredHeightAndNewWordsForgetTheOldSelection() throws Exception {
         StandIn.start("src/test/resources/standin/room-hot-words");
         activity = Robolectric.buildActivity(RoomSearchResultActivity.class).setup().get();
         TagsView tags = activity.findViewById(R.id.hot_search_view);
@@ -73,5 +77,22 @@ public class RoomSearchResultTest {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         tags.layout(0, 0, 100, tags.getMeasuredHeight());
         assertTrue(tags.getChildAt(11).getBottom() <= tags.getHeight() - tags.getPaddingBottom());
+
+        List<String> heard = new ArrayList<>();
+        tags.setOnItemClickListener(new TagsView.TagSelectListener() {
+            @Override
+            public void onItemClick(int oldSelectIndex, int selectIndex) {
+                heard.add(oldSelectIndex + ">" + selectIndex);
+            }
+
+            @Override
+            public void onSelectionChanged(int selectIndex) {
+                heard.add("" + selectIndex);
+            }
+        });
+        tags.getChildAt(2).performClick();
+        tags.setTags(Arrays.asList("Go", "Cards"));
+        tags.getChildAt(0).performClick();
+        assertEquals("[-1>2, 2, -1>0, 0]", heard.toString());
     }
 }

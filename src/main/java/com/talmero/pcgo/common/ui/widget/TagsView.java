@@ -68,6 +68,7 @@ public class TagsView extends ViewGroup {
             return;
         }
         removeAllViews();
+        selectedIndex = -1;
         int size = tags.size();
         Context context = getContext();
         for (int i = 0; i < size; i++) {
@@ -115,6 +116,7 @@ public class TagsView extends ViewGroup {
         }
 
         removeAllViews();
+        selectedIndex = -1;
         int size = tags.size();
         Context context = getContext();
         for (int i = 0; i < size; i++) {
