@@ -185,7 +185,7 @@ open class LiveVideoView : FrameLayout {
         playTimeText.text = formatTime(currentDuration)
         videoTimeText.text = formatTime(duration)
         seekBar.max = if (duration != null) (duration / 1000).toInt() else 0
-        seekBar.progress = if (currentDuration != null) (currentDuration / 1000).toInt() else 0
+        if (!seeking) seekBar.progress = if (currentDuration != null) (currentDuration / 1000).toInt() else 0
         Log2.debug(TAG, "realRefreshSeekDuration currentDuration : $currentDuration ,duration : $duration ")
 
         refreshSeekDuration()
