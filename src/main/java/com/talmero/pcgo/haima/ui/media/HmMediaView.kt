@@ -183,6 +183,8 @@ class HmMediaView : BaseFrameLayout, HmMediaControl {
 
     fun releaseMedia() {
         DebugLog.info(TAG, "releaseMedia")
+        presenter?.stopObserve()
+        presenter?.detachView()
         videoView?.release()
         // Release runs before onDestroy. Nulling the field and removing children turns every later
         // media call into a no-op.
