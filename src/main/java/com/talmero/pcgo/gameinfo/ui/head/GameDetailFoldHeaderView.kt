@@ -186,6 +186,7 @@ class GameDetailFoldHeaderView : BaseFrameLayout {
         val inflate: View = LayoutInflater.from(getContext()).inflate(R.layout.game_view_more_popwindow, null)
         // -2 is WRAP_CONTENT for both width and height, and true makes the popup focusable.
         val relativePopupWindow = RelativePopupWindow(inflate, -2, -2, true)
+        status = ServiceCenter.get(IGameSvr::class.java).gameMgr.state
         Log.i(TAG, "showPopWindow status: $status ")
         // The exit entry and its divider line appear only when status is 4.
         val z = status == 4
