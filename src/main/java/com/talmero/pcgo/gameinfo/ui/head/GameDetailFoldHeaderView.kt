@@ -92,6 +92,7 @@ class GameDetailFoldHeaderView : BaseFrameLayout {
     }
 
     fun initListeners() {
+        presenter = GameDetailFoldPresenter()
         mImgBack.setOnClickListener {
             // This does nothing when the context is not an Activity.
             context.let {
