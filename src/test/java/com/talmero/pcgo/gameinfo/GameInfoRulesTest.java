@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.talmero.pcgo.gameinfo.view.DropDownSelectBox;
 import com.talmero.pcgo.gameinfo.view.GameTabCustomItemView;
+import com.talmero.pcgo.gameinfo.view.NumberView;
 import com.talmero.pcgo.user.me.pop.SortPopupWindow;
 
 import org.junit.Test;
@@ -58,5 +59,13 @@ public class GameInfoRulesTest {
         box.setData(Collections.emptyList(), listener);
         assertSame(hot, box.getCurr());
         assertEquals("最热", ((TextView) box.findViewById(R.id.select_tv)).getText().toString());
+    }
+
+    /** Before any number the digit row takes no width. */
+    @Test
+    public void numberViewMeasuresEmptyAsNothing() {
+        NumberView number = new NumberView(context, null);
+        number.measure(0, 0);
+        assertEquals(0, number.getMeasuredWidthAndState());
     }
 }

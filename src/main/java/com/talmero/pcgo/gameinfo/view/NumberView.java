@@ -65,8 +65,8 @@ public class NumberView extends View {
         }
 
         // n digits take n widths plus n-1 gaps. For example, three 20px digits with 3px spacing
-        // give 66px.
-        setMeasuredDimension(itemWidth * digits.size() + itemSpacing * (digits.size() - 1), itemHeight);
+        // give 66px; no digits take no width.
+        setMeasuredDimension(Math.max(0, itemWidth * digits.size() + itemSpacing * (digits.size() - 1)), itemHeight);
     }
 
     @Override
