@@ -2,6 +2,8 @@ package com.talmero.pcgo.gameinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.talmero.pcgo.user.me.pop.SortPopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,11 +64,18 @@ public class GameInfoRulesTest {
         assertEquals("最热", ((TextView) box.findViewById(R.id.select_tv)).getText().toString());
     }
 
-    /** Before any number the digit row takes no width. */
+    /** Before any number the digit row takes no width; a new number of the same length is drawn anew. */
     @Test
-    public void numberViewMeasuresEmptyAsNothing() {
+    public void numberViewMeasuresEmptyAsNothingAndRedrawsEachNewNumber() {
         NumberView number = new NumberView(context, null);
         number.measure(0, 0);
         assertEquals(0, number.getMeasuredWidthAndState());
+        Robolectric.buildActivity(android.app.Activity.class).setup().get().setContentView(number);
+        number.setNum(12);
+        ShadowLooper.idleMainLooper();
+        shadowOf(number).clearWasInvalidated();
+        number.setNum(34);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(number).wasInvalidated());
     }
 }

@@ -98,7 +98,9 @@ public class NumberView extends View {
             num = num / 10;
         } while (num > 0);
 
-        // Width depends on the digit count, so the view must be measured again.
+        // Width depends on the digit count, so the view must be measured again; the digits are
+        // drawn again even when the width stays the same.
         requestLayout();
+        invalidate();
     }
 }
