@@ -41,6 +41,9 @@ import com.talmero.pcgo.game.ui.gamepad.util.GamepadInput;
 import com.talmero.pcgo.game.ui.gamepad.GamepadView;
 import com.talmero.pcgo.game.ui.gamepad.edit.dialog.ChangeGameAccountDialogFragment;
 import com.talmero.pcgo.game.ui.media.MediaView;
+import com.talmero.pcgo.game.api.event.GameEvents;
+import com.talmero.pcgo.game.util.ScreenCoordinateUtil;
+import com.dalvenix.core.EventBus;
 import com.talmero.pcgo.game.ui.gamepad.key.view.inputpanel.keyboard.KeyboardDialogFragment;
 import com.talmero.pcgo.game.api.bean.GameInfo;
 import com.talmero.pcgo.game.api.bean.GameNode;
@@ -307,6 +310,47 @@ public class PlayGameTest {
         assertEquals("[mouse 201]", sent.toString());
     }
 
+    /** In zoom mode a tap after a pinch and a pan clicks the game at the picture point under the finger. */
+    @Test
+    public void zoomedAndPannedTapClicksThePointUnderTheFinger() {
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/game/play/PlayGameFragment").navigation();
+        PlayGameActivity activity = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MediaView media = fragment.getView().findViewById(R.id.game_media_view);
+        EventBus.post(new GameEvents.ZoomModeEvent(true));
+        ShadowLooper.idleMainLooper();
+        float cx = media.getWidth() / 2f;
+        float cy = media.getHeight() / 2f;
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, cx - 100, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - 100, cy, cx + 100, cy));
+        for (float d : new float[] {120, 160, 200}) {
+            media.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, cx - d, cy, cx + d, cy));
+        }
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), cx - 200, cy, cx + 200, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, cx - 200, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, cx, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, cx + 20, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, cx + 20, cy));
+        float scale = media.mSvrVideoView.getScaleX();
+        assertTrue(scale > 1 && media.mSvrVideoView.getTranslationX() == 20);
+
+        GameSessionImpl session = (GameSessionImpl) ServiceLocator.get(GameService.class).getGameSession();
+        final List<String> sent = new ArrayList<>();
+        session.setSessionApi(new RecordingSession(sent) {
+            @Override
+            public void setMousePosition(float x, float y) {
+                sent.add("at " + x + " " + y);
+            }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, cx + 20, cy));
+        media.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, cx + 20, cy));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        session.setSessionApi(null);
+        android.util.Pair<Float, Float> point = ScreenCoordinateUtil.transformPoint(scale, scale, cx, cy);
+        assertEquals("[at " + point.first + " " + point.second + ", mouse 513, mouse 514]", sent.toString());
+    }
+
     /**
      * A physical keyboard's keys reach the game as Windows key codes; input of a physical device
      * switches the session to the device mode (bit 0 of the opt mode), but not while the keys are
@@ -382,6 +426,21 @@ public class PlayGameTest {
         float y = key.getLayoutParams().height / 2f;
         key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         key.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A touch of one or more fingers at the given x, y pairs, now. */
+    private static MotionEvent touch(int action, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < properties.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, properties.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     private static class RecordingSession implements GameSessionApi {

@@ -247,8 +247,8 @@ public class MediaView extends MVPBaseFrameLayout implements ScaleGestureDetecto
 
     private void handleSingleTap(MotionEvent event) {
         Log2.debug("MediaView", "onSingleTapConfirmed   action=%d, eventX=%f, eventY=%f", event.getAction(), event.getX(), event.getY());
-        // The tap is mapped using the last pinch scale for both axes. Translation is not passed.
-        Pair<Float, Float> point = ScreenCoordinateUtil.transformPoint(this.previousScale, this.previousScale, event.getX(), event.getY());
+        // The tap is mapped using the last pinch scale for both axes, after taking off the pan.
+        Pair<Float, Float> point = ScreenCoordinateUtil.transformPoint(this.previousScale, this.previousScale, event.getX() - this.mSvrVideoView.getTranslationX(), event.getY() - this.mSvrVideoView.getTranslationY());
         GamepadInput.setMousePosition((Float) point.first, (Float) point.second);
         // left button down, then up
         GamepadInput.sendMouseAction(513);
