@@ -53,6 +53,17 @@ public class GiftTabsTest {
         return view;
     }
 
+    /** The tab's view once the system has made its screen again, as after a turn of the screen. */
+    private static View turned(Fragment fragment) {
+        ActivityController<SupportActivity> turned = Robolectric.buildActivity(SupportActivity.class).setup();
+        turned.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, "tab").commitNow();
+        ShadowLooper.idleMainLooper();
+        turned.recreate();
+        ShadowLooper.idleMainLooper();
+        return turned.get().getSupportFragmentManager().findFragmentByTag("tab").requireView();
+    }
+
     private static RecyclerView page(View tab) {
         ViewPager pager = tab.findViewById(R.id.viewPager);
         RecyclerView list = pager.findViewById(R.id.rv_gift_list);
@@ -122,18 +133,12 @@ public class GiftTabsTest {
         assertEquals("one page: no indicator", View.GONE, tab.findViewById(R.id.line_indicator).getVisibility());
 
         // Made again by the system (after a turn of the screen), the tab's page still shows the gem.
-        ActivityController<SupportActivity> turned = Robolectric.buildActivity(SupportActivity.class).setup();
-        turned.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new GiftBijouDisplayFragment(), "gems").commitNow();
-        ShadowLooper.idleMainLooper();
-        turned.recreate();
-        ShadowLooper.idleMainLooper();
-        list = page(turned.get().getSupportFragmentManager().findFragmentByTag("gems").requireView());
+        list = page(turned(new GiftBijouDisplayFragment()));
         assertEquals(1, list.getChildCount());
         assertEquals("gift7", name(list, 0));
     }
 
-    /** The bag tab shows only the gifts the user holds. */
+    /** The bag tab shows only the gifts the user holds, also once the system has made it again. */
     @Test
     public void bagTabShowsTheGiftsHeld() throws Exception {
         GiftBoardTest.useProgramGiftService(GiftBoardTest.gift(1, 0).getGiftConfigItem(),
@@ -145,6 +150,7 @@ public class GiftTabsTest {
         assertEquals(1, list.getChildCount());
         assertEquals("gift2", name(list, 0));
         assertTrue(tab.findViewById(R.id.viewPager).isShown());
+        assertEquals("gift2", name(page(turned(new GiftBagDisplayFragment())), 0));
     }
 
     /**

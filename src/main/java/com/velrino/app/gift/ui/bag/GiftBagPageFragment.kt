@@ -2,6 +2,7 @@ package com.velrino.app.gift.ui.bag
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.os.Bundle
 import android.view.View
 import com.talmero.pcgo.common.decoration.SpaceItemDecoration
 import com.velrino.app.gift.R
@@ -20,13 +21,18 @@ class GiftBagPageFragment : MVPBaseFragment<GiftBagPageView, GiftBagPagePresente
     companion object {
 
         /**
-         * The lists are kept in fields and given to the presenter in newPresenter, so they must be
-         * set before the presenter is created.
+         * The lists are kept in fields and in the arguments (so a page the system makes again
+         * still has them) and given to the presenter in newPresenter, so they must be set before
+         * the presenter is created.
          */
         fun newInstance(gifts: List<GiftsBean>, otherGifts: List<GiftsBean>): GiftBagPageFragment {
             val fragment = GiftBagPageFragment()
             fragment.gifts = gifts
             fragment.otherGifts = otherGifts
+            fragment.arguments = Bundle().apply {
+                putParcelableArrayList("gifts", ArrayList(gifts))
+                putParcelableArrayList("other_gifts", ArrayList(otherGifts))
+            }
             return fragment
         }
     }
@@ -78,6 +84,10 @@ class GiftBagPageFragment : MVPBaseFragment<GiftBagPageView, GiftBagPagePresente
 
     fun newPresenter(): GiftBagPagePresenter {
         val presenter = GiftBagPagePresenter()
+        arguments?.let {
+            gifts = it.getParcelableArrayList("gifts")
+            otherGifts = it.getParcelableArrayList("other_gifts")
+        }
         presenter.setData(gifts, otherGifts)
         return presenter
     }

@@ -33,14 +33,19 @@ public class GiftNormalPageFragment extends MVPBaseFragment
     private ArrayList<GiftsBean> extraGiftList;
 
     /**
-     * The lists are kept in fields and handed to the presenter in createPresenter, so this factory
-     * must be used before the presenter is created.
+     * The lists are kept in fields and in the arguments (so a page the system makes again still
+     * has them) and handed to the presenter in createPresenter, so this factory must be used
+     * before the presenter is created.
      */
     public static GiftNormalPageFragment newInstance(ArrayList<GiftsBean> list, ArrayList<GiftsBean> extraList) {
         AppMethodBeat.i(63149);
         GiftNormalPageFragment giftNormalPageFragment = new GiftNormalPageFragment();
         giftNormalPageFragment.giftList = list;
         giftNormalPageFragment.extraGiftList = extraList;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("gift_list", list);
+        args.putParcelableArrayList("extra_gift_list", extraList);
+        giftNormalPageFragment.setArguments(args);
         AppMethodBeat.o(63149);
         return giftNormalPageFragment;
     }
@@ -49,6 +54,11 @@ public class GiftNormalPageFragment extends MVPBaseFragment
     protected GiftNormalPagePresenter createPresenter() {
         AppMethodBeat.i(63150);
         GiftNormalPagePresenter giftNormalPagePresenter = new GiftNormalPagePresenter();
+        Bundle args = getArguments();
+        if (args != null) {
+            this.giftList = args.getParcelableArrayList("gift_list");
+            this.extraGiftList = args.getParcelableArrayList("extra_gift_list");
+        }
         giftNormalPagePresenter.setGiftList(this.giftList, this.extraGiftList);
         AppMethodBeat.o(63150);
         return giftNormalPagePresenter;
