@@ -20,15 +20,15 @@ import com.dalvenix.core.ui.mvp.MVPBaseFrameLayout
  * Hidden until showPanel; the constructors start it GONE and hidePanel sets GONE again once its
  * slide-out ends.
  */
-class LiveControlPanelView : MVPBaseFrameLayout, ControlPanelContract {
+class LiveControlPanelView : MVPBaseFrameLayout<ControlPanelContract, ControlPanelPresenter>, ControlPanelContract {
     companion object {
         private const val TAG = "LiveControlPanelView"
     }
 
-    @BindView
+    @BindView(R.id.rg_check)
     lateinit var mRgCheck: RadioGroup
 
-    @BindView
+    @BindView(R.id.v_out_placeholder)
     lateinit var mOutsideView: View
 
 
