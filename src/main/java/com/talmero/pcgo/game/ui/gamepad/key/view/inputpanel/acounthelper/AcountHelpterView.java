@@ -45,11 +45,11 @@ import java.util.List;
  */
 public class AcountHelpterView extends MVPBaseRelativeLayout implements AdapterView.OnItemClickListener {
 
-    @BindView
+    @BindView(R.id.game_ll_input_panel_account_layout)
     public LinearLayout mLltAccountLayout;
-    @BindView
+    @BindView(R.id.game_lv_input_panel_account_group)
     public ListView mLvAccountGroup;
-    @BindView
+    @BindView(R.id.game_tv_input_panel_account_empty_layout)
     public RelativeLayout mRltEmptyLayout;
 
     private GameLoginAccount lastInputAccount;
