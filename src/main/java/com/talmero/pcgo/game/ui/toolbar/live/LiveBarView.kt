@@ -109,6 +109,10 @@ class LiveBarView : MVPBaseFrameLayout<LiveBarContract, LiveBarPresenter>, Handl
     lateinit var mFlRemindMsgBR: FrameLayout
     @BindView(R2.id.ll_remind_msg_br)
     lateinit var mLlRemindMsgBR: LinearLayout
+    @BindView(R2.id.ll_remind_msg_left_outside)
+    lateinit var mLlRemindMsgLeftOutside: LinearLayout
+    @BindView(R2.id.ll_remind_msg_right_outside)
+    lateinit var mLlRemindMsgRightOutside: LinearLayout
     @BindView(R2.id.fl_chat_msg_left_outside)
     lateinit var mFlChatMsgLeftOutside: FrameLayout
     @BindView(R2.id.fl_chat_msg_right_outside)
