@@ -40,6 +40,14 @@ class HmGameToolBar : BaseLinearLayout, DragTouchHelper.DragListener {
     companion object {
     }
 
+    lateinit var mIvSpeed: ImageView
+    lateinit var mTvSpeed: TextView
+    lateinit var mTvRepair: TextView
+    lateinit var mTvSetting: TextView
+    lateinit var mTvExit: TextView
+    lateinit var mIvToggle: ImageView
+    lateinit var mTvShare: TextView
+
     private val collapsedWidth = DensityUtil.dp2px(getContext(), 40f) // 收起时的最小宽度
     private var drawerWidth: Int = 0 // 展开时的全宽
     private var selectedTab: Int = 0      // 设置弹窗回传的选中项
