@@ -24,7 +24,7 @@ import com.dalvenix.core.util.ClickThrottle as FastClickChecker
 import proto.game.GameDetailProto
 import java.util.HashMap
 
-class QueueBtnView : MVPBaseFrameLayout<QueueBtnPresenter>,
+class QueueBtnView : MVPBaseFrameLayout<IQueueBtnView, QueueBtnPresenter>,
     IQueueBtnView {
     companion object
 
