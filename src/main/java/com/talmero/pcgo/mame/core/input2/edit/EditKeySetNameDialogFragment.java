@@ -33,9 +33,9 @@ import proto.key.KeyExt;
  * Dialog for renaming the key model at keyIndex in the input manager.
  */
 public class EditKeySetNameDialogFragment extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.et_name)
     EditText mEtName;
-    @BindView
+    @BindView(R.id.tv_submit)
     View mTvSubmit;
 
     private int keyIndex;
@@ -112,14 +112,14 @@ public class EditKeySetNameDialogFragment extends BaseDialogFragment {
     public void initData() {
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.et_name)
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Submit is disabled while the text is empty, so a key cannot be given an empty name
         // through this button.
         mTvSubmit.setEnabled(!TextUtils.isEmpty(s));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_submit)
     public void submit() {
         KeyExt.KeyModel keyModel = MameMediator.getInstance().getInputManager().getKeyModel(keyIndex);
         if (keyModel != null) {
