@@ -16,8 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The bridge between pages and the app. A client class's public static methods taking
- * (HWebView, ArgList) are callable from a page as JSBridge.call("ClassName.method", argsJson);
- * they run on the main thread and answer through callbackJS.
+ * (HWebView, ArgList) are callable from a page of the site the view opened as
+ * JSBridge.call("ClassName.method", argsJson); they run on the main thread and answer through
+ * callbackJS.
  */
 public class JSBridge {
     private static final String TAG = "JSBridge";
@@ -33,7 +34,10 @@ public class JSBridge {
         }
     }
 
-    /** Runs a registered method for the page; false when there is none of that name. */
+    /**
+     * Runs a registered method for a page of the site the view opened; false when there is none of
+     * that name.
+     */
     public static boolean invoke(final HWebView webView, String name, String argsJson) {
         final Method method = sMethods.get(name);
         if (method == null) {
@@ -50,6 +54,9 @@ public class JSBridge {
         TaskExecutor.runTaskOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (!webView.isOnOpenedSite()) {
+                    return;
+                }
                 try {
                     method.invoke(null, webView, args);
                 } catch (ReflectiveOperationException e) {

@@ -55,6 +55,20 @@ public class WebScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** A link takes the live page to another site: that site's page cannot close the screen. */
+    @Test
+    public void anotherSitesPageGetsNoBridgeCall() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveController.class)
+                .putExtra("url", "http://127.0.0.1/event").putExtra("name", "Event");
+        LiveController activity = Robolectric.buildActivity(LiveController.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseWebView page = activity.findViewById(R.id.web_view);
+        shadowOf(page).pushEntryToHistory("http://other.example/page");
+        JSBridge.invoke(page, "LiveApi.finishWebView", "{}");
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+    }
+
     /** Switching away from the live page (it is paused) and back keeps the page open, titled, with no crash. */
     @Test
     public void livePageSurvivesBeingPausedAndResumed() {
