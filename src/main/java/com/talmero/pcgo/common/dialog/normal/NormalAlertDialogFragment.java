@@ -278,6 +278,8 @@ public class NormalAlertDialogFragment extends DialogFragment {
             }
             NormalAlertDialogFragment dialog = new NormalAlertDialogFragment();
             dialog.mBuilder = this;
+            // Kept across the activity being made again (a rotation), builder and listeners with it.
+            dialog.setRetainInstance(true);
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .add(dialog, tag).commitAllowingStateLoss();
             return dialog;

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,24 @@ public class FollowRoomOwnerButtonTest {
         ask.getView().findViewById(com.talmero.pcgo.common.R.id.btn_confirm).performClick();
         assertFalse(session().getRoomBaseInfo().isFollowOwner());
         assertEquals(host.getString(R.string.room_follow), text.getText().toString());
+    }
+
+    /** The question that the system makes again (a rotation) still asks, and confirming it still unfollows. */
+    @Test
+    public void unfollowQuestionStaysWhenTheScreenIsMadeAgain() {
+        session().getRoomBaseInfo().setOwnerId(session().getMasterInfo().getId() + 5);
+        ActivityController<SupportActivity> host = Robolectric.buildActivity(SupportActivity.class).setup();
+        TextView text = show(host.get()).findViewById(R.id.tvFollow);
+        text.performClick();
+        text.performClick();
+        ShadowLooper.idleMainLooper();
+        host.recreate();
+        View ask = host.get().getSupportFragmentManager()
+                .findFragmentByTag(NormalAlertDialogFragment.class.getName()).getView();
+        assertEquals(host.get().getString(R.string.room_alert_unfollow_title),
+                ((TextView) ask.findViewById(com.talmero.pcgo.common.R.id.tv_title)).getText().toString());
+        ask.findViewById(com.talmero.pcgo.common.R.id.btn_confirm).performClick();
+        assertFalse(session().getRoomBaseInfo().isFollowOwner());
     }
 
     /** The owner cannot follow himself: his button is gone. */
