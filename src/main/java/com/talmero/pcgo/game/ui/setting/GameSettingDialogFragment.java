@@ -157,7 +157,7 @@ public class GameSettingDialogFragment extends BaseDialogFragment {
         new GameFunction.GetPlayTime(new GameProto.GetPlayTimeReq()) {
             @Override
             public void onResponse(GameProto.PlayTimeRes res, boolean fromCache) {
-                if (mTvMeAllTime == null) {
+                if (mTvMeAllTime == null || !isAdded()) {
                     return;
                 }
                 if (res.unlimited) {

@@ -23,6 +23,9 @@ import com.talmero.pcgo.game.ui.setting.tab.PictureViewPresenter;
 import com.talmero.pcgo.game.ui.setting.tab.archive.ArchiveView;
 import com.talmero.pcgo.testing.StandIn;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -73,6 +76,26 @@ public class GameSettingTabsTest {
             StandIn.await(() -> "1小时30分钟".equals(total.getText().toString()));
             assertEquals("免费时长 0小时30分钟", ((TextView) root.findViewById(R.id.me_play_time_detail)).getText().toString());
             assertEquals("加时时长 1小时0分钟", ((TextView) root.findViewById(R.id.pay_time_detail)).getText().toString());
+        } finally {
+            StandIn.stop();
+        }
+    }
+
+    /** The settings closed before the play time comes: the late answer is dropped, the game goes on. */
+    @Test
+    public void settingsClosedBeforeThePlayTimeComes() throws Exception {
+        File dir = new File("target/standin-late-play-time");
+        new File(dir, "game").mkdirs();
+        Files.write(new File(dir, "game/GetPlayTime.json").toPath(), ("{\"type\": \"proto.message.GameProto$PlayTimeRes\","
+                + " \"delay\": 2000, \"answer\": {\"totalTime\": 5400}}").getBytes(StandardCharsets.UTF_8));
+        StandIn.start(dir.getPath());
+        try {
+            openSettingsFrom(R.id.game_tv_drawer_setting).findViewById(R.id.iv_close).performClick();
+            StandIn.await(() -> StandIn.server.requests().contains("game.GetPlayTime"));
+            Thread.sleep(2500);
+            ShadowLooper.idleMainLooper();
+            assertEquals(null, ((FragmentActivity) ActivityUtil2.getTopActivity()).getSupportFragmentManager()
+                    .findFragmentByTag("GameSettingDialogFragment"));
         } finally {
             StandIn.stop();
         }
