@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -203,6 +205,24 @@ public class GameSettingTabsTest {
         pickA.performClick();
         assertEquals("已选择：A", ((TextView) page.findViewById(R.id.tv_archive_name)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_default).getVisibility());
+    }
+
+    /** The new-folder dialog that the system makes again (the game screen made anew) still tells how many are left. */
+    @Test
+    public void newFolderDialogStaysWhenTheScreenIsMadeAgain() {
+        ActivityController<PlayGameActivity> game = Robolectric.buildActivity(PlayGameActivity.class).setup();
+        Bundle args = new Bundle();
+        args.putInt(GameSettingDialogFragment.KEY_SELECT_INDEX, 2);
+        GameSettingDialogFragment.show(game.get(), args);
+        ShadowLooper.idleMainLooper();
+        ArchiveView page = archivePage(game.get().getSupportFragmentManager().findFragmentByTag("GameSettingDialogFragment").getView());
+        page.updateData(new ArrayList<>(Arrays.asList(folder(1, "A", true, true))), null, null, 1, 3, null);
+        page.findViewById(R.id.tv_archive_add).performClick();
+        ShadowLooper.idleMainLooper();
+        game.recreate();
+        View ask = game.get().getSupportFragmentManager().findFragmentByTag("EditArchiveNameDialogFragment").getView();
+        assertEquals(game.get().getString(R.string.game_archive_add_limit, 1, 3),
+                ((TextView) ask.findViewById(R.id.tv_limit_tips)).getText().toString());
     }
 
     private static ArchiveExt.ArchiveFolder folder(long id, String name, boolean inUse, boolean isDefault) {

@@ -53,6 +53,7 @@ public class EditArchiveNameDialogFragment extends BaseDialogFragment {
         dialog.mAddCount = addCount;
         dialog.mLimit = limit;
         dialog.mListener = listener;
+        dialog.setRetainInstance(true);
         activity.getSupportFragmentManager().beginTransaction().add(dialog, TAG).commitAllowingStateLoss();
     }
 
@@ -65,6 +66,7 @@ public class EditArchiveNameDialogFragment extends BaseDialogFragment {
         dialog.mFolderId = folderId;
         dialog.mFolderName = name;
         dialog.mListener = listener;
+        dialog.setRetainInstance(true);
         activity.getSupportFragmentManager().beginTransaction().add(dialog, TAG).commitAllowingStateLoss();
     }
 
