@@ -11,6 +11,7 @@ public final class MusicProto {
     public static final class Song {
         public int id;
         public String name = "";
+        public String singer = "";
     }
 
     public static final class GetMyMusicListReq {

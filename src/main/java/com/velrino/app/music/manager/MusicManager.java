@@ -1,9 +1,14 @@
 package com.velrino.app.music.manager;
 
+import com.dalvenix.core.EventBus;
 import com.dalvenix.core.service.ServiceLocator;
 import com.galdador.xhx.serviceapi.music.Music;
 import com.galdador.xhx.serviceapi.music.MusicService;
+import com.galdador.xhx.serviceapi.music.SongEvent;
 import com.velrino.app.music.data.MusicDataManager;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +21,10 @@ import java.util.List;
 public class MusicManager {
     private static final MusicManager INSTANCE = new MusicManager();
     private final List<Integer> pendingAdds = new ArrayList<>();
+
+    private MusicManager() {
+        EventBus.register(this);
+    }
 
     public static MusicManager getInstance() {
         return INSTANCE;
@@ -32,6 +41,14 @@ public class MusicManager {
     public synchronized void addToMySongs(Music music) {
         pendingAdds.add(music.getSongId());
         ServiceLocator.getService(MusicService.class).updateMyMusic(music.getSongId());
+    }
+
+    /** The server answered an add; its answer names no song, and the adds are answered in order. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public synchronized void onSongEvent(SongEvent event) {
+        if (event.getEventId() == SongEvent.UPDATE_SONG && !pendingAdds.isEmpty()) {
+            pendingAdds.remove(0);
+        }
     }
 
     public synchronized boolean isAdding(int songId) {

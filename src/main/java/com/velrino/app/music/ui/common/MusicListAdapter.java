@@ -42,7 +42,7 @@ public class MusicListAdapter extends RecyclerAdapter<Music> {
                 Music music = new Music();
                 music.setSongId(song.id);
                 music.setName(song.name);
-                music.setAlbum(song.name);
+                music.setArtist(song.singer);
                 list.add(music);
             }
         }
