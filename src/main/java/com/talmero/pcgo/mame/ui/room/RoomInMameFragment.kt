@@ -47,6 +47,7 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
         // lateinit would throw if it were unset.
         presenter = RoomInMamePresenter()
         presenter.attachView(this)
+        presenter.onCreate()
         presenter.start()
     }
 
@@ -350,6 +351,7 @@ class RoomInMameFragment : Fragment(), RoomInMameView {
 
     override fun onDestroy() {
         super.onDestroy()
+        presenter.onDestroy()
         Log2.info(TAG, "房间退出onWillDestroy ...")
     }
 

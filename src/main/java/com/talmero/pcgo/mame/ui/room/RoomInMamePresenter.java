@@ -4,6 +4,7 @@ import com.dalvenix.core.log.Log2;
 import com.dalvenix.core.service.ServiceLocator;
 import com.dalvenix.core.ui.mvp.Presenter;
 import com.galdador.xhx.serviceapi.room.IRoomService;
+import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomBaseInfo;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.galdador.xhx.serviceapi.room.session.RoomTicket;
@@ -11,6 +12,9 @@ import com.talmero.pcgo.mame.core.MameCore;
 import com.talmero.pcgo.service.protocol.AgentManager;
 import com.velrino.app.room.api.RoomModuleService;
 import com.velrino.app.room.common.RoomLogTag;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Enters the room of the arcade game being played (the room id of the mame session), with a
@@ -49,6 +53,14 @@ public class RoomInMamePresenter extends Presenter<RoomInMameView> {
             ticket.setPassword(password);
         }
         ServiceLocator.getService(RoomModuleService.class).enterRoomRequestOnly(ticket);
+    }
+
+    /** The room module's join answered: the view is told it is in the room. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomJoinSuccess(RoomEvents.RoomJoinSuccess event) {
+        if (mView != null) {
+            mView.onEnterRoomResult(0, "");
+        }
     }
 
     public void inputPassword(String password) {

@@ -26,6 +26,7 @@ import com.talmero.pcgo.mame.core.service.MameSession;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerBarView;
 import com.talmero.pcgo.mame.ui.multiplayer.MultiPlayerContainerView;
 import com.talmero.pcgo.service.protocol.AgentManager;
+import com.talmero.pcgo.testing.StandIn;
 
 import org.junit.After;
 import org.junit.Test;
@@ -101,11 +102,30 @@ public class RoomInMameHomeTest {
         AgentManager.getInstance().setMameAgent(false);
     }
 
-    /** Puts the user in room 7 and taps the room entry of the multiplayer bar. */
+    /** A game whose room the player is not in yet: the panel joins room 7 and shows it once the server lets the player in. */
+    @Test
+    public void roomPanelShowsTheRoomOnceTheJoinIsAnswered() throws Exception {
+        StandIn.start();
+        try {
+            openRoomPanelFromTheBar(false);
+            final RoomInMameFragment room = (RoomInMameFragment) activity.getSupportFragmentManager().findFragmentByTag("mame_room");
+            StandIn.await(() -> room.getView().findViewById(R.id.ll_room).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, room.getView().findViewById(R.id.tv_placeholder).getVisibility());
+        } finally {
+            StandIn.stop();
+            AgentManager.getInstance().setMameAgent(false);
+        }
+    }
+
     private void openRoomPanelFromTheBar() {
+        openRoomPanelFromTheBar(true);
+    }
+
+    /** Puts the user in room 7 (or not) and taps the room entry of the multiplayer bar. */
+    private void openRoomPanelFromTheBar(boolean inRoom) {
         RoomSession roomSession = ServiceLocator.getService(IRoomService.class).getRoomSession();
         roomSession.getRoomBaseInfo().setRoomId(7L);
-        roomSession.setIsEnterRoom(true);
+        roomSession.setIsEnterRoom(inRoom);
         MameSession session = new MameSession();
         session.setRoomId(7L);
         MameCore.getInstance().setMameSession(session);
