@@ -39,8 +39,10 @@ public class HWebView extends WebView {
         super.loadUrl(url);
     }
 
-    /** False once a link has led the view to a page of another site. */
+    /** False once a link has led the view to a page of another site; a script run in the page stays on it. */
     public boolean isOnOpenedSite() {
-        return TextUtils.equals(Uri.parse(String.valueOf(getUrl())).getHost(), Uri.parse(String.valueOf(mOpenedUrl)).getHost());
+        String url = String.valueOf(getUrl());
+        return url.startsWith("javascript:")
+                || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(mOpenedUrl)).getHost());
     }
 }
