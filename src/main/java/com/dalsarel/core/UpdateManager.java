@@ -44,6 +44,8 @@ public class UpdateManager {
     private static final int APK_ALREADY_EXIST = 3;
     /* 包总大小 */
     private final static int APK_LENGTH = 4;
+    /* 下载失败 */
+    private static final int DOWNLOAD_FAIL = 5;
     /* code调起应用安装界面 */
     public static final int INSTALL_APK_CODE = 11;
     /* 版本信息 */
@@ -272,8 +274,10 @@ public class UpdateManager {
                 }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(DOWNLOAD_FAIL);
             } catch (IOException e) {
                 e.printStackTrace();
+                mHandler.sendEmptyMessage(DOWNLOAD_FAIL);
             }
         }
     }
@@ -297,6 +301,11 @@ public class UpdateManager {
                 case DOWNLOAD_FINISH:
                     // 安装文件
                     installApk();
+                    mDownloadDialog.dismiss();
+                    break;
+                case DOWNLOAD_FAIL:
+                    mDownloadDialog.dismiss();
+                    ToastUtil.show(R.string.soft_update_fail);
                     break;
                 case APK_ALREADY_EXIST:
                     installApk();
