@@ -67,10 +67,18 @@ public abstract class LoadMoreListRecyclerAdapter<T> extends ListRecyclerAdapter
     }
 
     public void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        if (this.loadMoreEnabled == loadMoreEnabled) {
+            return;
+        }
         this.loadMoreEnabled = loadMoreEnabled;
 
-        if (data != null)
-            notifyItemChanged(data.size());
+        if (data != null) {
+            if (loadMoreEnabled) {
+                notifyItemInserted(data.size());
+            } else {
+                notifyItemRemoved(data.size());
+            }
+        }
     }
 
     public OnLoadMoreListener getOnLoadMoreListener() {

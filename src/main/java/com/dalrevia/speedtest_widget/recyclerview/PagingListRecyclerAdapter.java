@@ -119,10 +119,18 @@ public abstract class PagingListRecyclerAdapter<T> extends ListRecyclerAdapter<T
     }
 
     public void setLoadMoreEnabled(boolean loadMoreEnabled) {
+        if (this.loadMoreEnabled == loadMoreEnabled) {
+            return;
+        }
         this.loadMoreEnabled = loadMoreEnabled;
 
-        if (data != null)
-            notifyItemChanged(data.size());
+        if (data != null) {
+            if (loadMoreEnabled) {
+                notifyItemInserted(data.size());
+            } else {
+                notifyItemRemoved(data.size());
+            }
+        }
     }
 
     public OnPagingListener getOnPagingListener() {
