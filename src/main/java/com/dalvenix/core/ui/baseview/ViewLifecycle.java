@@ -3,6 +3,8 @@ package com.dalvenix.core.ui.baseview;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +72,8 @@ public interface ViewLifecycle {
 
     /**
      * A base view's hold on its screen: registered with its activity while attached, onCreate on
-     * the first attach, onDestroyView and onDestroy when taken off the window.
+     * the first attach (then onStart and onResume if the activity is already that far),
+     * onDestroyView and onDestroy when taken off the window.
      */
     class Attachment {
         private boolean mCreated;
@@ -82,6 +85,12 @@ public interface ViewLifecycle {
             if (!mCreated) {
                 mCreated = true;
                 view.onCreate();
+                if (activity != null && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    view.onStart();
+                }
+                if (activity != null && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    view.onResume();
+                }
             }
         }
 

@@ -69,8 +69,9 @@ public class MvpLayoutTest {
         root.addView(view);
         EventBus.post(3);
         assertEquals(3, view.count);
+        assertEquals("added to a resumed screen", 1, presenter.resumed);
         controller.pause().resume();
-        assertEquals(1, presenter.resumed);
+        assertEquals(2, presenter.resumed);
 
         root.removeView(view);
         assertNull(presenter.getView());
@@ -79,6 +80,15 @@ public class MvpLayoutTest {
         assertTrue(EventBus.isRegistered(presenter));
         assertEquals("views are set once", 1, view.viewsSet);
         root.removeView(view);
+    }
+
+    @Test
+    public void layoutInTheScreensContentIsResumedWithIt() {
+        ActivityController<SupportActivity> controller = Robolectric.buildActivity(SupportActivity.class).create();
+        CountView view = new CountView(controller.get());
+        controller.get().setContentView(view);
+        controller.start().resume().visible();
+        assertEquals(1, view.getPresenter().resumed);
     }
 
     @Test
