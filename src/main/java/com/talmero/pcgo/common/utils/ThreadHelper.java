@@ -1,13 +1,11 @@
 package com.talmero.pcgo.common.utils;
 
-import android.os.Handler;
-
 /**
  * Posts work on one of ThreadUtil's threads (1 is the main thread).
  */
 public class ThreadHelper {
     public static void postDelayed(int type, Runnable task, long delayMillis) {
-        new Handler(ThreadUtil.getLooper(type)).postDelayed(task, delayMillis);
+        ThreadUtil.postDelayed(type, task, delayMillis);
     }
 
     public static void runOnUiThread(Runnable task) {
