@@ -82,6 +82,19 @@ public class QueueAdDialogTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("QueueAdDialog"));
     }
 
+    /** A play-time request that fails leaves the dialog nothing to show: it closes. */
+    @Test
+    public void closesWhenThePlayTimeFails() throws Exception {
+        StandIn.start("src/test/resources/standin/queue-time-refused");
+        SupportActivity activity = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        StoreExt.IsShowAdRes ad = new StoreExt.IsShowAdRes();
+        ad.adDesc = "看广告免排队";
+
+        QueueAdDialog.Companion.show(activity, ad, "");
+        StandIn.await(() -> StandIn.server.requests().contains("game.GetPlayTime"));
+        StandIn.await(() -> activity.getSupportFragmentManager().findFragmentByTag("QueueAdDialog") == null);
+    }
+
     @Test
     public void addTimeWithoutACardOrdersItAndResumesTheAdWhenUnpaid() throws Exception {
         StandIn.start();

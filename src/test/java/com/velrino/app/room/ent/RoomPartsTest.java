@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,9 +50,14 @@ import java.util.concurrent.TimeUnit;
 public class RoomPartsTest {
     private Activity hall;
     private Activity room;
+    private ActivityController<RoomEntActivity> roomScreen;
 
     @After
     public void close() throws Exception {
+        // The room screen goes, so its parts hear no later test's room.
+        if (roomScreen != null) {
+            roomScreen.pause().stop().destroy();
+        }
         ServiceLocator.get(IUserSvr.class).getUserMgr().getLoginCtrl().logout(0);
         StandIn.stop();
         ServiceLocator.getService(AppService.class).getAppSession().setAppSwitch(1, 0);
@@ -85,7 +91,8 @@ public class RoomPartsTest {
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        room = Robolectric.buildActivity(RoomEntActivity.class, started).setup().get();
+        roomScreen = Robolectric.buildActivity(RoomEntActivity.class, started).setup();
+        room = roomScreen.get();
         StandIn.await(() -> ServiceLocator.getService(IRoomService.class).getRoomSession().isEnterRoom());
         return room;
     }
@@ -111,6 +118,21 @@ public class RoomPartsTest {
             }
         }
         return null;
+    }
+
+    /** The owner's mutual-choice round (of 1 s here) ends after its countdown; a tap then starts a new round. */
+    @Test
+    public void ownerStartsANewMutualChoiceRoundAfterTheLastEnds() throws Exception {
+        Activity activity = enterRoom("src/test/resources/standin/room-mating");
+        View start = activity.findViewById(R.id.date_start_select_icon);
+        View countDown = activity.findViewById(R.id.flt_dating_countDown);
+        start.performClick();
+        StandIn.await(() -> countDown.getVisibility() == View.VISIBLE);
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, countDown.getVisibility());
+        start.performClick();
+        StandIn.await(() -> StandIn.server.requests().stream().filter("room.StartMating"::equals).count() == 2);
     }
 
     /** A line sent from the chat input frees the input when the room pushes it back; a second line goes too. */

@@ -24,6 +24,7 @@ class QueueAdPresenter : Presenter<QueueAdView>() {
 
             override fun onError(error: DataException, fromCache: Boolean) {
                 Log2.error(TAG, "loadQueueData failed: %s", error.message)
+                view?.onQueueDismissed()
             }
         }.execute()
     }

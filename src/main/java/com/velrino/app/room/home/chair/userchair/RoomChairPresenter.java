@@ -14,6 +14,7 @@ import com.galdador.xhx.serviceapi.room.bean.ChairBean;
 import com.galdador.xhx.serviceapi.room.event.RoomEvents;
 import com.galdador.xhx.serviceapi.room.session.RoomSession;
 import com.talmero.pcgo.common.ui.widget.ToastUtil;
+import com.talmero.pcgo.common.utils.ThreadUtil;
 import com.talmero.pcgo.service.protocol.RoomFunction;
 import com.velrino.app.modules.room.R;
 
@@ -169,7 +170,7 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
         }.execute();
     }
 
-    /** The owner starts a round; during a round the icon shows the round's choices again. */
+    /** The owner starts a round, which ends after its countdown; during a round the icon shows the round's choices again. */
     public void onDatingStartClick() {
         if (mView == null) {
             return;
@@ -198,6 +199,12 @@ public class RoomChairPresenter extends Presenter<RoomChairsViewCallback> {
                     mView.showDatingCountDown(0);
                     mView.onLargeCountDownFinish();
                 }
+                ThreadUtil.runOnUiThreadDelay(() -> {
+                    mDatingState = DATING_NONE;
+                    if (mView != null) {
+                        mView.cancelDating();
+                    }
+                }, response.countDown * 1000L);
             }
 
             @Override
